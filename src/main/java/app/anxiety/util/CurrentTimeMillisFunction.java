@@ -1,0 +1,21 @@
+/*
+ * Function reference to System.currentTimeMillis: invoke returns the current time in milliseconds
+ * boxed as a Long, and INSTANCE carries the zero arity, name and JVM signature of that method.
+ */
+package app.anxiety.util;
+
+import y3.Function0;
+import z3.FunctionReferenceImpl;
+
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
+   public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+   @Override
+   public final Object invoke() {
+      return System.currentTimeMillis();
+   }
+
+   public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

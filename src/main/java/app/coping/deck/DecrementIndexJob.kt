@@ -1,0 +1,14 @@
+/*
+ * Moves the pager back one page, e.g. from page 3 to page 2, through scrollToPage on pagerState.
+ */
+package app.coping.deck
+
+import app.pager.PagerController
+import app.pager.scrollToPage
+import kotlinx.coroutines.CoroutineScope
+
+class DecrementIndexJob(val pagerState: PagerController, val currentPage: Int) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        scrollToPage(pagerState, currentPage - 1)
+    }
+}

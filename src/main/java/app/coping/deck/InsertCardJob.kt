@@ -1,0 +1,16 @@
+/*
+ * Saves text untrimmed as a new card stamped with the current time in milliseconds, the same
+ * insert as InsertCopingCardJob.
+ */
+package app.coping.deck
+
+import app.data.dao.CopingCardDaoImpl
+import de.melromex.app.core.data.db.CopingCardEntity
+import kotlinx.coroutines.CoroutineScope
+
+class InsertCardJob(val db: CopingCardDaoImpl, val text: String) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val cardEntity = CopingCardEntity(createdAt = System.currentTimeMillis(), text = text)
+        db.insert(cardEntity)
+    }
+}

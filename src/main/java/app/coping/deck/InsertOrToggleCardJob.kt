@@ -1,0 +1,22 @@
+/*
+ * Favorites a source item: without a stored card, a new favorite card is made from its text and
+ * the current time; otherwise the stored card's favorite flag is flipped and saved again.
+ */
+package app.coping.deck
+
+import app.data.dao.CopingCardDaoImpl
+import de.melromex.app.core.data.db.CopingCardEntity
+import kotlinx.coroutines.CoroutineScope
+
+class InsertOrToggleCardJob(val sourceCard: CopingCardItem, val db: CopingCardDaoImpl) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        if (sourceCard.card == null) {
+            // Die Karte muss eingefügt werden
+            db.insert(CopingCardEntity(createdAt = System.currentTimeMillis(), text = sourceCard.text, favorite = true))
+        } else {
+            val card = sourceCard.card
+            // Toggle the state of the existing card
+            db.insert(card.copy(favorite = !card.favorite))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Creates a new stored card from the item's text and the current time, leaving favorite at the
+ * entity default.
+ */
+package app.coping.deck
+
+import app.data.dao.CopingCardDaoImpl
+import de.melromex.app.core.data.db.CopingCardEntity
+import kotlinx.coroutines.CoroutineScope
+
+class InsertSourceCardJob(val item: CopingCardItem, val db: CopingCardDaoImpl) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        db.insert(CopingCardEntity(createdAt = System.currentTimeMillis(), text = item.text))
+    }
+}

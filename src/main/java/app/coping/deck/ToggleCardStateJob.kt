@@ -1,0 +1,15 @@
+/*
+ * Flips item's favorite flag and saves the copy, e.g. false becomes true; all other fields stay as
+ * in item.
+ */
+package app.coping.deck
+
+import app.data.dao.CopingCardDaoImpl
+import de.melromex.app.core.data.db.CopingCardEntity
+import kotlinx.coroutines.CoroutineScope
+
+class ToggleCardStateJob(val db: CopingCardDaoImpl, val item: CopingCardEntity) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        db.insert(item.copy(favorite = !item.favorite))
+    }
+}

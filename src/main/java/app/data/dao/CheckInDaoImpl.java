@@ -1,0 +1,48 @@
+/*
+ * Holds the check_ins access objects on one database handle and exposes observeSince. observeSince
+ * fills a lower timestamp bound into its query and wraps a kind 4 CheckInQuery in E2.q_2, tied to
+ * the check_ins table. updateAdapter and deleteAdapter are both DeleteStatement instances, told
+ * apart only by the kind number they receive.
+ */
+package app.data.dao;
+
+import app.breathing.BreathingScreens;
+import app.focus.dao.EntityInsertAdapter;
+import app.study.card.DeleteStatement;
+import converters.Converters;
+import java.util.TreeMap;
+import java.util.concurrent.Callable;
+
+public final class CheckInDaoImpl {
+    public static final SessionStoreCompanion Companion = new SessionStoreCompanion();
+    public final E1.u_2 database;
+    public final EntityInsertAdapter insertionAdapter;
+    public final Converters converters;
+    public final DeleteStatement deleteAdapter;
+    public final DeleteStatement updateAdapter;
+
+    public CheckInDaoImpl(E1.u_2 roomDatabaseHandle) {
+        z3.j_2.g(roomDatabaseHandle, "__db");
+        this.converters = new Converters();
+        this.database = roomDatabaseHandle;
+        // The insertion adapter receives this DAO along with the handle, so converters is assigned
+        // first.
+        this.insertionAdapter = new EntityInsertAdapter(this.database, this, 2);
+        new EntityDeletionAdapter(this.database, 1);
+        this.updateAdapter = new DeleteStatement(this.database, 8);
+        this.deleteAdapter = new DeleteStatement(this.database, 9);
+    }
+
+    public final E2.q_2 observeSince(long since) {
+        TreeMap treeMap = E1.A_2.l;
+        // The bound is inclusive and results are ascending. For example, since = 1000 includes a
+        // row at 1000 and excludes one at 999.
+        E1.A_2 query = BreathingScreens.obtainQuery("SELECT * FROM check_ins WHERE timestamp >= ? ORDER BY timestamp ASC", 1);
+        // The bound is passed with position 1, matching the single placeholder; the query is kept
+        // for repeated runs by kind 4.
+        query.A(since, 1);
+        Callable callable = new CheckInQuery(this, query, 4);
+        E2.q_2 flowAdapter = new E2.q_2(new E1.d_2(false, this.database, new String[]{"check_ins"}, callable, null));
+        return flowAdapter;
+    }
+}

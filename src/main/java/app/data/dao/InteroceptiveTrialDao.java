@@ -1,0 +1,48 @@
+/*
+ * Gives access to the interoceptive_trials table. It builds the insert, delete and DeleteStatement
+ * adapters on one database handle, and InteroceptiveTrialInsertTask reads those adapters directly.
+ * getAll returns a FlowAdapter over an ObservableQuery. That query watches the table and runs an
+ * InteroceptiveTrialQueryTask in mode 1, so the list is mapped newest first on each run.
+ */
+package app.data.dao;
+
+import java.util.TreeMap;
+
+import app.focus.dao.MultiEntityInsertAdapter;
+import app.breathing.BreathingScreens;
+import app.ui2.FlowAdapter;
+import app.study.card.DeleteStatement;
+import storage.ObservableQuery;
+import storage.QueryStatement;
+import storage.RoomDatabaseHandle;
+
+public final class InteroceptiveTrialDao {
+   public static final InteroceptiveTrialDaoCompanion Companion = new InteroceptiveTrialDaoCompanion();
+   public final RoomDatabaseHandle database;
+   public final MultiEntityInsertAdapter insertionAdapter;
+   public final EntityDeletionAdapter deletionAdapter;
+   public final DeleteStatement updateAdapter;
+
+   public InteroceptiveTrialDao(RoomDatabaseHandle __db) {
+      this.database = __db;
+      this.insertionAdapter = new MultiEntityInsertAdapter(__db, 22);
+      this.deletionAdapter = new EntityDeletionAdapter(__db, 7);
+      this.updateAdapter = new DeleteStatement(__db, 19);
+   }
+
+   public final FlowAdapter getAll() {
+      // Touches the shared statement pool; the value is unused.
+      TreeMap queryPool = QueryStatement.queryPool;
+      // The second argument is 0 here, and the query has no ? placeholder. PracticeLogDao.getSince
+      // passes 1 for its single placeholder.
+      QueryStatement statement = BreathingScreens.acquireQuery("SELECT * FROM interoceptive_trials ORDER BY timestamp DESC", 0);
+      // This table list goes to the ObservableQuery together with the task. Only
+      // interoceptive_trials is named.
+      String[] tableNames = {"interoceptive_trials"};
+      // Mode 1 keeps the statement open after each call, so repeated runs of the observable query
+      // reuse it. It is released only when the task is finalized.
+      InteroceptiveTrialQueryTask task = new InteroceptiveTrialQueryTask(this, statement, 1);
+      ObservableQuery observableQuery = new ObservableQuery(false, database, tableNames, task, null);
+      return new FlowAdapter(observableQuery);
+   }
+}

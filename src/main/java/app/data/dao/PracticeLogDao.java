@@ -1,0 +1,51 @@
+/*
+ * Gives access to the practice_logs table. It builds the insert, delete and DeleteStatement
+ * adapters on one database handle, and PracticeLogInsertTask reads those adapters directly.
+ * getSince returns a FlowAdapter over an ObservableQuery that watches practice_logs. That query
+ * runs a PracticeLogQueryTask in mode 2 with the lower time bound bound into its statement.
+ */
+package app.data.dao;
+
+import java.util.TreeMap;
+
+import app.focus.dao.MultiEntityInsertAdapter;
+import app.breathing.BreathingScreens;
+import app.ui2.FlowAdapter;
+import app.study.card.DeleteStatement;
+import storage.ObservableQuery;
+import storage.QueryStatement;
+import storage.RoomDatabaseHandle;
+
+public final class PracticeLogDao {
+   public static final PracticeLogDaoCompanion Companion = new PracticeLogDaoCompanion();
+   public final RoomDatabaseHandle database;
+   public final MultiEntityInsertAdapter insertionAdapter;
+   public final EntityDeletionAdapter deletionAdapter;
+   public final DeleteStatement updateAdapter;
+
+   public PracticeLogDao(RoomDatabaseHandle __db) {
+      this.database = __db;
+      this.insertionAdapter = new MultiEntityInsertAdapter(__db, 24);
+      this.deletionAdapter = new EntityDeletionAdapter(__db, 9);
+      this.updateAdapter = new DeleteStatement(__db, 21);
+   }
+
+   public final FlowAdapter getSince(long sinceTimestamp) {
+      // Touches the shared statement pool; the value is unused.
+      TreeMap queryPool = QueryStatement.queryPool;
+      // The comparison is inclusive and oldest first. For example, getSince(1000) returns rows
+      // stamped 1000, 1500 and 2000 in that order and skips 999. The 1 matches the single ?
+      // placeholder.
+      QueryStatement statement = BreathingScreens.acquireQuery("SELECT * FROM practice_logs WHERE timestamp >= ? ORDER BY timestamp ASC", 1);
+      // The value comes first and the placeholder index second; index 1 is the only placeholder.
+      // The value is bound once here, before the statement is handed to the task for every later
+      // run.
+      statement.bindLong(sinceTimestamp, 1);
+      String[] tableNames = {"practice_logs"};
+      // Mode 2 keeps the bound statement alive across the observable query's runs. It is released
+      // only in finalize.
+      PracticeLogQueryTask task = new PracticeLogQueryTask(this, statement, 2);
+      ObservableQuery observableQuery = new ObservableQuery(false, database, tableNames, task, null);
+      return new FlowAdapter(observableQuery);
+   }
+}

@@ -1,0 +1,23 @@
+/*
+ * Keeps the E1.u_2 handle and three adapters built on it. ReflectionWriteTask reaches __db,
+ * insertionAdapter and updateAdapter through this object.
+ */
+package app.data.dao;
+
+import app.focus.dao.MultiEntityInsertAdapter;
+import app.study.card.DeleteStatement;
+
+public final class ReflectionDao {
+    public static final ReflectionDaoCompanion Companion = new ReflectionDaoCompanion();
+    public final E1.u_2 __db;
+    public final MultiEntityInsertAdapter insertionAdapter;
+    public final EntityDeletionAdapter updateAdapter;
+    public final DeleteStatement deleteAdapter;
+
+    public ReflectionDao(E1.u_2 __db) {
+        this.__db = __db;
+        this.insertionAdapter = new MultiEntityInsertAdapter(__db, 26);
+        this.updateAdapter = new EntityDeletionAdapter(__db, 10);
+        this.deleteAdapter = new DeleteStatement(__db, 24);
+    }
+}

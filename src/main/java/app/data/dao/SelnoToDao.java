@@ -1,0 +1,40 @@
+/*
+ * Data access for thought_records. observeAll builds a SELECT ordered by timestamp, newest first,
+ * and passes it to a SelnoToQuery with variant 2 inside an E1.d_2 watching thought_records,
+ * returned as an E2.q_2. The constructor creates a Converters instance and builds the adapters on
+ * the shared __db handle; the insert adapter also receives this DAO itself.
+ */
+package app.data.dao;
+
+import app.converters.Converters;
+import app.focus.dao.EntityInsertAdapter;
+import app.study.card.DeleteStatement;
+
+import java.util.TreeMap;
+
+public final class SelnoToDao {
+    public static final SelnoToDaoCompanion Companion = new SelnoToDaoCompanion();
+    public final Converters __converters;
+    public final E1.u_2 __db;
+    public final EntityInsertAdapter insertionAdapter;
+    public final DeleteStatement deleteAdapter;
+    public final DeleteStatement deleteStatement;
+
+    public SelnoToDao(E1.u_2 __db) {
+        Converters converters = new Converters();
+        this.__converters = converters;
+        this.__db = __db;
+        this.insertionAdapter = new EntityInsertAdapter(__db, this, 4);
+        new EntityDeletionAdapter(__db, 11);
+        this.deleteAdapter = new DeleteStatement(__db, 25);
+        this.deleteStatement = new DeleteStatement(__db, 26);
+    }
+
+    public final E2.q_2 observeAll() {
+        TreeMap treeMap = E1.A_2.l;
+        E1.A_2 _statement = B3.a_2.r("SELECT * FROM thought_records ORDER BY timestamp DESC", 0);
+        String[] tableNames = {"thought_records"};
+        E1.d_2 flowBody = new E1.d_2(false, this.__db, tableNames, new SelnoToQuery(this, _statement, 2), null);
+        return new E2.q_2(flowBody);
+    }
+}

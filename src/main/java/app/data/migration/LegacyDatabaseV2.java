@@ -1,0 +1,9 @@
+/*
+ * Declares a second empty final subclass of DatabaseBase that adds no members.
+ */
+package app.data.migration;
+
+import base.DatabaseBase;
+
+public final class LegacyDatabaseV2 extends DatabaseBase {
+}

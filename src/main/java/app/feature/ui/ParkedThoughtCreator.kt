@@ -1,0 +1,17 @@
+/*
+ * Inserts a new parked thought from the text, stamped with the current milliseconds, just as the
+ * inserter does.
+ */
+package app.feature.ui
+
+import de.melromex.app.feature.focus.data.FocusDatabase
+import de.melromex.app.feature.focus.data.ParkedThoughtEntity
+
+private class ParkedThoughtCreator(
+    private val database: FocusDatabase,
+    private val text: String,
+) {
+    suspend fun create() {
+        database.parkedThoughtDao().insert(ParkedThoughtEntity(System.currentTimeMillis(), text))
+    }
+}

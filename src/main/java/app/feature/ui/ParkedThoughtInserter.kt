@@ -1,0 +1,17 @@
+/*
+ * Stores a new parked thought built from the given text and the current wall-clock time in
+ * milliseconds.
+ */
+package app.feature.ui
+
+import de.melromex.app.feature.focus.data.FocusDatabase
+import de.melromex.app.feature.focus.data.ParkedThoughtEntity
+
+private class ParkedThoughtInserter(
+    private val database: FocusDatabase,
+    private val text: String,
+) {
+    suspend fun insert() {
+        database.parkedThoughtDao().insert(ParkedThoughtEntity(System.currentTimeMillis(), text))
+    }
+}

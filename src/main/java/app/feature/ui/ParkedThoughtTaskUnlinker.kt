@@ -1,0 +1,17 @@
+/*
+ * Clears a parked thought's done time by passing null to setDoneAt, undoing what the refresher and
+ * step creator set.
+ */
+package app.feature.ui
+
+import de.melromex.app.feature.focus.data.FocusDatabase
+import de.melromex.app.feature.focus.data.ParkedThoughtEntity
+
+private class ParkedThoughtTaskUnlinker(
+    private val database: FocusDatabase,
+    private val entity: ParkedThoughtEntity,
+) {
+    suspend fun unlink() {
+        database.parkedThoughtDao().setDoneAt(entity.id, null)
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Saves a finished focus result as a session row and logs its focus seconds as a practice entry.
+ * It then writes the new row id into the published finished state and returns that id.
+ */
+package app.feature.ui
+
+import android.content.Context
+import app.anxiety.util.AppUtils
+import app.di.AppContainerProvider
+import de.melromex.app.feature.focus.data.FocusDatabase
+import de.melromex.app.feature.focus.data.FocusSessionEntity
+import de.melromex.app.feature.focus.timer.FocusResult
+import de.melromex.app.feature.focus.timer.FocusRun
+import de.melromex.app.feature.focus.timer.FocusTimerManager
+
+suspend fun saveFocusResult(context: Context, result: FocusResult, run: FocusRun): Long {
+    val dao = FocusDatabase.getInstance(context).parkedThoughtDao()
+    // The value returned by saveSession becomes the session id that is published below and
+    // returned.
+    val sessionId = dao.saveSession(
+        FocusSessionEntity(
+            id = 0L,
+            startedAt = result.startedAt,
+            endedAt = result.endedAt,
+            goal = result.goal,
+            focusMinutes = run.focusMinutes,
+            breakMinutes = run.breakMinutes,
+            focusSeconds = result.focusSeconds,
+            rounds = result.rounds,
+            note = "",
+            taskId = result.taskId,
+            stepId = result.stepId
+        )
+    )
+
+    // Log additional practice entry
+    runCatching {
+        val container = AppContainerProvider.get(context)
+        AppUtils.savePracticeLog(container, "focus_timer", result.focusSeconds)
+    }
+
+    val cur = FocusTimerManager.stateFlow.value
+    // Only a finished state from this same run, matched by startedAt, gets the id. If the state
+    // has moved on, it stays as it is and the id is only returned.
+    if (cur is FinishedState && cur.result.startedAt == result.startedAt) {
+        FocusTimerManager.publishState(
+            FinishedState(cur.result.copy(sessionId = sessionId))
+        )
+    }
+    return sessionId
+}

@@ -1,0 +1,52 @@
+/*
+ * Zero-argument callback that calls QuizScreensKt.handleAnswer with the captured flag, question
+ * state, haptics, session and two counters, then returns Unit. seed is passed last, although the
+ * constructor takes it first.
+ */
+package app.quiz3;
+
+import Q.MutableIntState;
+import app.distract.game.GameSession;
+import app.ui.Haptics;
+import l3.Unit;
+import y3.Function0;
+
+public final class ClearBoardAction implements Function0 {
+    public final /* synthetic */ int mode;
+    public final /* synthetic */ int seed;
+    public final /* synthetic */ boolean shuffleFlag;
+    public final /* synthetic */ QuestionState tilesSource;
+    public final /* synthetic */ Haptics scope;
+    public final /* synthetic */ GameSession host;
+    public final /* synthetic */ MutableIntState counterA;
+    public final /* synthetic */ MutableIntState counterB;
+    /**
+     * mode is the last constructor argument but is read only by the switch in invoke, never passed
+     * on.
+     */
+    public ClearBoardAction(int seed, boolean shuffleFlag, QuestionState tilesSource, Haptics scope, GameSession host, MutableIntState counterA, MutableIntState counterB, int mode) {
+        this.mode = mode;
+        this.seed = seed;
+        this.shuffleFlag = shuffleFlag;
+        this.tilesSource = tilesSource;
+        this.scope = scope;
+        this.host = host;
+        this.counterA = counterA;
+        this.counterB = counterB;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches pass the same arguments in the same order, so every mode value behaves
+        // alike.
+        switch (this.mode) {
+            case 0:
+                QuizScreensKt.handleAnswer(this.shuffleFlag,this.tilesSource, this.scope, this.host, this.counterA, this.counterB, this.seed);
+                break;
+            default:
+                QuizScreensKt.handleAnswer(this.shuffleFlag, this.tilesSource, this.scope, this.host, this.counterA, this.counterB, this.seed);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

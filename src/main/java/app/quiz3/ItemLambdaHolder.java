@@ -1,0 +1,13 @@
+/*
+ * Holds one Y.b_2, created once at class initialization from CardDao.item.
+ */
+package app.quiz3;
+
+public abstract class ItemLambdaHolder {
+    public static final Y.b_2 itemLambda;
+
+    static {
+        CardDao item = CardDao.item;
+        itemLambda = new Y.b_2(683909102, item, false);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Holds one Y.b_2, created once at class initialization from CardDao.page.
+ */
+package app.quiz3;
+
+public abstract class PageLambdaHolder {
+    public static final Y.b_2 pageLambda;
+
+    static {
+        CardDao page = CardDao.page;
+        pageLambda = new Y.b_2(-2046871435, page, false);
+    }
+}

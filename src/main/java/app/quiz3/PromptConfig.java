@@ -1,0 +1,43 @@
+/*
+ * Immutable value object whose constructor first applies the defaults selected by a bit mask, then
+ * assigns every field once.
+ */
+package app.quiz3;
+
+import java.util.List;
+
+public final class PromptConfig {
+    public final String label;
+    public final String prompt;
+    public final List choices;
+    public final int maxLength;
+    public final String placeholder;
+    public final String helperText;
+    public final boolean multiline;
+    public final List tags;
+    public final String errorText;
+    public final boolean required;
+
+    public PromptConfig(String label, String prompt, List choices, int maxLength, String placeholder, String helperText, boolean multiline, List tags, String errorText, boolean required, int defaultsMask) {
+        // label and prompt are passed to z3.j_2.g with their names. choices, maxLength and
+        // placeholder are stored as given, whatever the mask holds.
+        z3.j_2.g(label, "label");
+        z3.j_2.g(prompt, "prompt");
+        // Bits of defaultsMask mark the optional arguments that fall back to their defaults.
+        helperText = (defaultsMask & 32) != 0 ? null : helperText;
+        multiline = (defaultsMask & 64) != 0 ? false : multiline;
+        tags = (defaultsMask & 128) != 0 ? null : tags;
+        errorText = (defaultsMask & 256) != 0 ? null : errorText;
+        required = (defaultsMask & 512) != 0 ? false : required;
+        this.label = label;
+        this.prompt = prompt;
+        this.choices = choices;
+        this.maxLength = maxLength;
+        this.placeholder = placeholder;
+        this.helperText = helperText;
+        this.multiline = multiline;
+        this.tags = tags;
+        this.errorText = errorText;
+        this.required = required;
+    }
+}

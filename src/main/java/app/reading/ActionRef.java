@@ -1,0 +1,305 @@
+/*
+ * Backs many zero-argument callbacks with one class. The id fixed at construction picks a branch
+ * of b, and the object held in e is cast to whatever that branch acts on. The branches change the
+ * phase of the reading trial, comprehension, search and trainer view models, and many only call
+ * navigateHome on a TabNavigator. Some branches depend on each other through the view model: the
+ * comprehension quiz step stores the elapsed time, and the result step later reads it.
+ */
+package app.reading;
+
+import app.data.SearchTask;
+import app.navigation.TabNavigator;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ActionRef extends z3.h_2 implements y3.a_2 {
+    /**
+     * Picks the branch of b; any value without its own case, such as 29 and above, runs the
+     * trainer branch under default.
+     */
+    public final int id;
+
+    public ActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        // The super call takes flags second and receiver fourth, an order that differs from this
+        // constructor's parameters, where receiver is second and flags sixth.
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public final Object b() {
+        // Each branch casts e to its own type, so an id paired with the wrong receiver throws
+        // ClassCastException.
+        switch (this.id) {
+            case 0:
+                {
+                    ReadingTrialViewModel session = (ReadingTrialViewModel) this.e;
+                    // In RSVP mode nothing happens; otherwise SPRINT switches to RECOVERY, and any
+                    // other phase, RECOVERY included, switches to SPRINT.
+                    if (session.mode != PacerMode.RSVP) {
+                        SpeedPhase current = session.getSubPhase();
+                        SpeedPhase sprint = SpeedPhase.SPRINT;
+                        if (current == sprint) {
+                            session.setSpeedPhase(SpeedPhase.RECOVERY);
+                        } else {
+                            session.setSpeedPhase(sprint);
+                        }
+                    }
+                    return l3.y_2.a;
+                }
+            case 1:
+                ((ReadingTrialViewModel) this.e).togglePause();
+                return l3.y_2.a;
+            // Ids 2 to 9, 11, 12, 18 to 20, 23, 26 and 27 all do the same thing: call
+            // navigateHome.
+            case 2:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 3:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 4:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 5:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 6:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 7:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 8:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 9:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 10:
+                {
+                    ComprehensionViewModel model = (ComprehensionViewModel) this.e;
+                    PracticeText text = (PracticeText) model.selectedText.getValue();
+                    // Both a selected text and a quiz are required; if either is missing the call
+                    // returns without changing anything.
+                    if (text != null) {
+                        QuizSession quiz = (QuizSession) model.quiz.getValue();
+                        if (quiz != null) {
+                            model.setPhase(ScreenState.RESULT);
+                            // loaded is set before the work is done, so later calls still set
+                            // RESULT but do not rebuild the goal or start another SpeedCalculator.
+                            if (!model.loaded) {
+                                model.loaded = true;
+                                List history = (List) ((N3.Z_2) model.database.history.entries).getValue();
+                                // A null history is replaced with m3.u_2.d before WpmGoal is built
+                                // from it.
+                                List list = history == null ? m3.u_2.d : history;
+                                WpmGoal goal = new WpmGoal(list);
+                                ArrayList items = goal.items;
+                                model.items.setValue(items);
+                                int performance = model.computePerformance();
+                                // True only from 60 to 1200 inclusive: 59 and 1201 give false, 60
+                                // and 1200 give true.
+                                Boolean active = 60 <= performance && performance < 1201;
+                                model.active.setValue(active);
+                                // Milliseconds are cut down to whole seconds: 90500 gives 90.
+                                int seconds = (int) (((Number) model.elapsedMillis.getValue()).longValue() / 1000);
+                                // SpeedCalculator receives the model, seconds, text, quiz and goal
+                                // together and is passed to K3.y_2.r along with
+                                // androidx.lifecycle.M_2.k(model).
+                                K3.y_2.r(androidx.lifecycle.M_2.k(model), null, null,
+                                        new SpeedCalculator(model, seconds, text, quiz, goal, null), 3);
+                            }
+                        }
+                    }
+                    return l3.y_2.a;
+                }
+            case 11:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 12:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 13:
+                {
+                    ComprehensionViewModel model = (ComprehensionViewModel) this.e;
+                    model.selectedText.setValue(null);
+                    // Clearing the selection before PICK means a later quiz or result step finds
+                    // no text and does nothing.
+                    model.setPhase(ScreenState.PICK);
+                    return l3.y_2.a;
+                }
+            case 14:
+                {
+                    ComprehensionViewModel model = (ComprehensionViewModel) this.e;
+                    PracticeText text = (PracticeText) model.selectedText.getValue();
+                    if (text != null) {
+                        ElapsedTimer stopwatch = model.stopwatch;
+                        // The stopwatch is paused and its value stored before the quiz starts;
+                        // this is the elapsedMillis that the result branch turns into seconds.
+                        stopwatch.pause();
+                        Long elapsed = stopwatch.elapsed();
+                        model.elapsedMillis.setValue(elapsed);
+                        QuizQuestions companion = QuizQuestion.Companion;
+                        List questions = text.getQuestions();
+                        companion.getClass();
+                        ArrayList built = QuizQuestions.buildQuestions(questions);
+                        QuizSession quizSession = new QuizSession(built);
+                        model.quiz.setValue(quizSession);
+                        model.setPhase(ScreenState.QUIZ);
+                    }
+                    return l3.y_2.a;
+                }
+            case 15:
+                {
+                    ComprehensionViewModel model = (ComprehensionViewModel) this.e;
+                    model.stopwatch.reset();
+                    // INTRO leaves the stopwatch reset but not running.
+                    model.setPhase(ScreenState.INTRO);
+                    return l3.y_2.a;
+                }
+            case 16:
+                {
+                    ComprehensionViewModel model = (ComprehensionViewModel) this.e;
+                    ElapsedTimer elapsedTimer = model.stopwatch;
+                    // Reset comes before start, so time from an earlier read is not carried into
+                    // READ.
+                    elapsedTimer.reset();
+                    elapsedTimer.start();
+                    model.setPhase(ScreenState.READ);
+                    return l3.y_2.a;
+                }
+            case 17:
+                {
+                    SearchViewModel searchState = (SearchViewModel) this.e;
+                    // Ids 17 and 22 do the same thing: clear the result and go back to PICK.
+                    searchState.result.setValue(null);
+                    searchState.setPhase(SearchState.PICK);
+                    return l3.y_2.a;
+                }
+            case 18:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 19:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 20:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 21:
+                {
+                    SearchViewModel search = (SearchViewModel) this.e;
+                    PracticeText text = (PracticeText) search.result.getValue();
+                    if (text != null) {
+                        C3.d_2.d.getClass();
+                        // One seed is drawn per call and XORed with each task id's hash, so tasks
+                        // in the same call get their own option orders.
+                        int seed = C3.d_2.e.e();
+                        Iterable tasks = m3.m_2.W0(text.getSearchTasks(), 5);
+                        int capacity = m3.o_2.i0(tasks, 10);
+                        ArrayList items = new ArrayList<>(capacity);
+                        Iterator iterator = tasks.iterator();
+                        while (iterator.hasNext()) {
+                            int answerIndex = 0;
+                            SearchTask task = (SearchTask) iterator.next();
+                            ScanItem.Companion.getClass();
+                            z3.j_2.g(task, "task");
+                            List options = task.options;
+                            E3.g_2 indices = m3.n_2.Y(options);
+                            // Shuffle the options with a seed derived from the task id
+                            int taskSeed = task.id.hashCode() ^ seed;
+                            List order = m3.n_2.f0(indices, new C3.e_2(taskSeed, taskSeed >> 31));
+                            int optionCount = m3.o_2.i0(order, 10);
+                            ArrayList values = new ArrayList<>(optionCount);
+                            ArrayList orderList = (ArrayList) order;
+                            for (Number number : (ArrayList<Number>) orderList) {
+                                values.add((String) options.get(number.intValue()));
+                            }
+                            // Example: options A, B, C with answer 2 and order 2, 0, 1 give values
+                            // C, A, B and answerIndex 0; an answer not found in order leaves
+                            // answerIndex at 0.
+                            int indexOf = orderList.indexOf(task.answer);
+                            if (indexOf >= 0) {
+                                answerIndex = indexOf;
+                            }
+                            String prompt = task.prompt;
+                            items.add(new ScanItem(prompt, values, answerIndex));
+                        }
+                        // Questions, index, timings, correctness and selected answer are reset
+                        // together, so a new round carries no state from an earlier one.
+                        search.questions.setValue(items);
+                        search.questionIndex.h(0);
+                        search.answerTimes.clear();
+                        search.answerCorrect.clear();
+                        search.selectedAnswer.setValue(null);
+                        search.setPhase(SearchState.PROMPT);
+                    }
+                    return l3.y_2.a;
+                }
+            case 22:
+                {
+                    SearchViewModel answer = (SearchViewModel) this.e;
+                    answer.result.setValue(null);
+                    answer.setPhase(SearchState.PICK);
+                    return l3.y_2.a;
+                }
+            case 23:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 24:
+                {
+                    SearchViewModel answer2 = (SearchViewModel) this.e;
+                    answer2.selectedAnswer.setValue(null);
+                    ElapsedTimer elapsedTimer4 = answer2.stopwatch;
+                    // The stopwatch is reset and started as SEARCH begins, so the timing covers
+                    // only this question's search.
+                    elapsedTimer4.reset();
+                    elapsedTimer4.start();
+                    answer2.setPhase(SearchState.SEARCH);
+                    return l3.y_2.a;
+                }
+            case 25:
+                {
+                    SearchViewModel search = (SearchViewModel) this.e;
+                    // Example with 5 questions: index 3 moves to 4 and returns to PROMPT; at index
+                    // 4, 5 is not below 5, so submitResult runs instead.
+                    if (search.questionIndex.g() + 1 < ((List) search.questions.getValue()).size()) {
+                        Q.b0_2 questionIndex = search.questionIndex;
+                        questionIndex.h(questionIndex.g() + 1);
+                        search.setPhase(SearchState.PROMPT);
+                    } else {
+                        search.submitResult();
+                    }
+                    return l3.y_2.a;
+                }
+            case 26:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 27:
+                ((TabNavigator) this.e).navigateHome();
+                return l3.y_2.a;
+            case 28:
+                {
+                    ReadingTrainerViewModel trainer = (ReadingTrainerViewModel) this.e;
+                    trainer.getClass();
+                    TrainerStage setup = TrainerStage.SETUP;
+                    // Only the stage changes; round counts and trial state are left as they are.
+                    trainer.stage.setValue(setup);
+                    return l3.y_2.a;
+                }
+            default:
+                {
+                    ReadingTrainerViewModel trainer = (ReadingTrainerViewModel) this.e;
+                    // Only READY moves to FIX and counts a round; a call in any other state
+                    // changes nothing, so repeated calls do not raise roundCount.
+                    if (trainer.state() == TrialPhase.READY) {
+                        trainer.setState(TrialPhase.FIX);
+                        Q.b0_2 roundCount = trainer.roundCount;
+                        roundCount.h(roundCount.g() + 1);
+                    }
+                    return l3.y_2.a;
+                }
+        }
+    }
+}

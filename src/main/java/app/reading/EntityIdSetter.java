@@ -1,0 +1,35 @@
+/*
+ * Holds an entity and a mutable state and, when invoked, stores the entity's id into that state.
+ * Both variants do the same thing, and the id is read at call time, not when the setter is built.
+ */
+package app.reading;
+
+import de.melromex.app.feature.reading.OwnTextEntity;
+
+import l3.Unit;
+import Q.MutableState;
+import y3.Function0;
+
+public final class EntityIdSetter implements Function0 {
+    public final int variant;
+    public final OwnTextEntity entity;
+    public final MutableState state;
+
+    public EntityIdSetter(OwnTextEntity ownTextEntity, MutableState mutableState, int i) {
+        this.variant = i;
+        this.entity = ownTextEntity;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(this.entity.id);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(this.entity.id);
+                return Unit.INSTANCE;
+        }
+    }
+}

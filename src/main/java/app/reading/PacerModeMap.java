@@ -1,0 +1,16 @@
+/*
+ * Maps PacerMode ordinals to switch cases: PACER gets 1, and every other mode stays 0.
+ */
+package app.reading;
+
+public abstract class PacerModeMap {
+    public static final int[] $SwitchMap$app$reading$PacerMode;
+
+    static {
+        int[] is = new int[PacerMode.values().length];
+        try {
+            is[PacerMode.PACER.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$reading$PacerMode = is;
+    }
+}

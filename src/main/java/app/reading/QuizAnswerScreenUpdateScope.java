@@ -1,0 +1,55 @@
+/*
+ * Recomposition callback that redraws the progress view of ExposureUiKt for a ReadingViewModel
+ * with two actions. Every variant, whether 0, 1 or any other value, makes the same call, so the
+ * variant does not change what is drawn. The stored changedFlags, with its lowest bit set, goes
+ * through updateChangedFlags, while the integer argument passed to invoke is unboxed and ignored.
+ */
+package app.reading;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.quiz2.ExposureUiKt;
+import app.runtime.Composer;
+import app.runtime.ComposerHelpers;
+
+public final class QuizAnswerScreenUpdateScope implements Function2 {
+    public final int variant;
+    public final ReadingViewModel viewModel;
+    /**
+     * primaryAction is passed before secondaryAction in every call to showProgress.
+     */
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final int changedFlags;
+
+    public QuizAnswerScreenUpdateScope(ReadingViewModel readingViewModel, Function0 function0, Function0 function02, int i, int i2) {
+        this.variant = i2;
+        this.viewModel = readingViewModel;
+        this.primaryAction = function0;
+        this.secondaryAction = function02;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A first argument that is not a Composer, or a second that is not an Integer, throws on
+        // the cast.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                ExposureUiKt.showProgress(this.viewModel, this.primaryAction, this.secondaryAction, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int updateChangedFlags2 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                ExposureUiKt.showProgress(this.viewModel, this.primaryAction, this.secondaryAction, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+            default:
+                int updateChangedFlags3 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                ExposureUiKt.showProgress(this.viewModel, this.primaryAction, this.secondaryAction, composer, updateChangedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Carries the state of a suspended ComposeStateHolder.saveResults call: the pending repository,
+ * the iterator, the result and the label. When resumed through t, it stores the result and calls
+ * saveResults again with this object.
+ */
+package app.reading;
+
+import java.util.Iterator;
+
+public final class QuizStepContinuation extends r3.c_2 {
+    public ReadingSessionRepository pending;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final ComposeStateHolder owner;
+
+    public QuizStepContinuation(ComposeStateHolder composeStateHolder, r3.c_2 completion) {
+        super(completion);
+        this.owner = composeStateHolder;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveResults(null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Bundles DAO calls behind three private suspend extensions: syncReading makes one call each on
+ * the session, own-text and setting DAOs, syncStudy runs its deletes and clears in sequence across
+ * five DAOs, and loadStudy forwards to loadAll.
+ */
+package app.reading
+
+import de.melromex.app.feature.reading.ReadingDatabase
+import de.melromex.app.feature.study.data.StudyRepository
+import app.study.sync.StudyLoader
+
+private suspend fun ReadingDatabase.syncReading() {
+    sessionDao().withReadingTransaction()
+    ownTextDao().withTransaction()
+    settingDao().withTransaction()
+}
+
+private suspend fun StudyRepository.syncStudy() {
+    examDao.deleteExamById("teachdash")
+    examDao.deleteExam("teachdash")
+    topicDao.withTransaction()
+    cardDao.clearReviewQueue()
+    cardDao.deleteCardSetById("teachdash")
+    cardDao.deleteExamTopicsBySource("teachdash")
+    cardDao.deleteExamsBySource("teachdash")
+    cardDao.clearSyncMeta()
+    reviewDao.clearAttempts()
+    historyDao.deleteAll()
+}
+
+private suspend fun StudyLoader.loadStudy() = loadAll()

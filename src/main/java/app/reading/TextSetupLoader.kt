@@ -1,0 +1,16 @@
+/*
+ * Loads the text stored under textId into currentTrial, builds its word list and moves to SETUP;
+ * if no text is found, nothing changes.
+ */
+package app.reading
+
+class TextSetupLoader(private val owner: ReadingTrialViewModel, private val textId: String) {
+    suspend fun load() {
+        val local = owner.repository.loadTextByKey(textId)
+        if (local != null) {
+            owner.currentTrial.value = local
+            owner.buildWordList()
+            owner.setState(ReadingPhase3.SETUP)
+        }
+    }
+}

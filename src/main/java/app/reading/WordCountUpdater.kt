@@ -1,0 +1,21 @@
+/*
+ * Restores the font step into a ReadingViewModel, then shows the text stored under its category at
+ * INTRO, or falls back to PICK.
+ */
+package app.reading
+
+class WordCountUpdater(private val owner: ReadingViewModel) {
+    suspend fun update() {
+        val settings = owner.database.loadSettings()
+        owner.fontStep.value = settings.fontStep
+        val textId = owner.category ?: return
+        val saved = owner.database.loadTextByKey(textId)
+        // A stored text with an empty library word list is handled the same as a missing one.
+        if (saved != null && saved.getLibraryWords().isNotEmpty()) {
+            owner.result.value = saved
+            owner.setPhase(ScreenState.INTRO)
+        } else {
+            owner.setPhase(ScreenState.PICK)
+        }
+    }
+}

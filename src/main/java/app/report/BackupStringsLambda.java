@@ -1,0 +1,38 @@
+/*
+ * Builds a no-argument action that calls the launcher's X with an input chosen by id. Id 0 passes
+ * the JSON backup file name from BackupFiles, id 1 passes BackupManager.MIME_TYPES, and any other
+ * id passes the PDF file name.
+ */
+package app.report;
+
+import app.backup.BackupFiles;
+import de.melromex.app.core.data.backup.BackupManager;
+import l3.Unit;
+import y3.Function0;
+
+public final class BackupStringsLambda implements Function0 {
+    public final int id;
+    public final d.h_2 launcher;
+
+    public BackupStringsLambda(d.h_2 launcher, int id) {
+        this.id = id;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                // The file name is computed on each invoke instead of being stored, so every
+                // launch asks BackupFiles again.
+                this.launcher.X(BackupFiles.jsonFileName(BackupManager.Companion));
+                return Unit.INSTANCE;
+            case 1:
+                this.launcher.X(BackupManager.MIME_TYPES);
+                return Unit.INSTANCE;
+            default:
+                this.launcher.X(BackupFiles.pdfFileName(BackupManager.Companion));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Returns Q.d_2.P called with whether date is null and Q.S_2.i; both kind values make the
+ * identical call, so kind never changes the arguments.
+ */
+package app.report;
+
+import kotlin.jvm.functions.Function0;
+
+/** Builds the value for whether {@link #date} is unset; both kinds do the same. */
+public final class EmptyDateSupplier implements Function0 {
+  public final int kind;
+  public final Long date;
+
+  public EmptyDateSupplier(Long l, int i) {
+    kind = i;
+    date = l;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+      case 0:
+        return Q.d_2.P(date == null, Q.S_2.i);
+      default:
+        return Q.d_2.P(date == null, Q.S_2.i);
+    }
+  }
+}

@@ -1,0 +1,59 @@
+/*
+ * Deferred call to one of three journal editor composables, chosen by kind, with the captured
+ * draft and callback. When invoked with a Composer, it forwards both, plus its stored changed
+ * flags with the lowest bit set, passed through Q.d_2.b0.
+ */
+package app.report;
+
+import androidx.compose.runtime.Composer;
+import app.quiz2.AbstractValueDecoder;
+import de.melromex.app.feature.journal.EpisodeDraft;
+import de.melromex.app.feature.journal.JournalEditorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Composable lambda that renders one journal editor section for the draft.
+public final class JournalEditorAction implements Function2 {
+
+    public final int kind;
+    public final EpisodeDraft draft;
+    public final Function1 callback;
+    /**
+     * Captured at creation; the invocation's own flags argument is not used for the forwarded
+     * call.
+     */
+    public final int changed;
+
+    public JournalEditorAction(EpisodeDraft draft, Function1 callback, int changed, int kind) {
+        this.kind = kind;
+        this.draft = draft;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                JournalEditorKt.EpisodeDurationSection(this.draft, this.callback, composer, Q.d_2.b0(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                AbstractValueDecoder.EpisodeDraftEditor(this.draft, this.callback, composer, Q.d_2.b0(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 and 1 renders showEpisodeSection.
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                AbstractValueDecoder.showEpisodeSection(this.draft, this.callback, composer, Q.d_2.b0(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+/*
+ * Builds an EpisodeEntity from the draft state and the previously loaded entity, saves it through
+ * the DAO, and then navigates. The timestamp, intensity, symptom order and safety text are worked
+ * out first. When an entity already exists, its id and fearedOutcomeHappened are kept, so an edit
+ * updates that same row. After saving, edit mode shows a toast and goes home, while a new entry
+ * opens its view route using the id that save returned.
+ */
+package app.report
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.data.dao.EpisodeDao
+import app.navigation.TabNavigator
+import app.quiz3.LabelOrderComparator
+import de.melromex.app.core.data.db.EpisodeEntity
+import de.melromex.app.feature.journal.EpisodeDraft
+import kotlinx.coroutines.CoroutineScope
+
+class SaveEpisodeContinuation(
+    private val isLiveEntry: Boolean,
+    private val repository: EpisodeDao,
+    private val isEditMode: Boolean,
+    private val context: Context,
+    private val navigator: TabNavigator,
+    private val draft: MutableState<EpisodeDraft>,
+    private val existing: MutableState<EpisodeEntity?>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val currentDraft = draft.value
+        val original = existing.value
+
+        // Starts as now and only changes for a non-live entry or when an existing episode is being
+        // edited.
+        var timestamp = System.currentTimeMillis()
+        // Eine neue, gerade erfasste Episode behaelt die aktuelle Zeit.
+        if (!isLiveEntry || original != null) {
+            // A custom time falls back to now when it is unset and is capped at now, so it never
+            // lies in the future; any other choice is looked up as an offset.
+            timestamp = when (currentDraft.timeChoice) {
+                "custom" -> (currentDraft.customTimestamp ?: timestamp).coerceAtMost(timestamp)
+                else -> {
+                    // The third element of the matching option is used as minutes, and an unknown
+                    // choice gives 0; for example, an offset of 30 moves the time back by
+                    // 1,800,000 ms.
+                    val offsetMinutes = TimeAgoOptions.options
+                        .firstOrNull { it.first == currentDraft.timeChoice }
+                        ?.third ?: 0
+                    timestamp - (offsetMinutes * 60_000L)
+                }
+            }
+        }
+
+        // Gespeicherte Dauer bleibt nur, solange sie noch zur gewaehlten Stufe passt.
+        val intensityMinutes = original?.intensity
+            ?.takeIf { CheckInOptions.durationBucketFor(it)?.bucketId == currentDraft.durationChoice }
+            ?: CheckInOptions.durationBuckets.firstOrNull { it.bucketId == currentDraft.durationChoice }?.minutes
+
+        // The catalogue's key order is handed to LabelOrderComparator, so the stored symptom list
+        // does not depend on the order in which symptoms were picked.
+        val symptomOrder = CheckInOptions.symptoms.map { it.key }
+        val usedStrategies = currentDraft.safetySelected.toSet()
+        // Chosen strategies come first, in catalogue order, followed by each non-blank line of the
+        // free text, trimmed; for example, a selection plus "  walk \n\n" gives the strategies and
+        // then "walk", all joined by newlines.
+        val safetyUsedText = (CheckInOptions.strategies.filter { it in usedStrategies } +
+            currentDraft.safetyOther.lines().map { it.trim() }.filter { it.isNotEmpty() })
+            .joinToString("\n")
+
+        // A new episode is saved with id 0, and the returned id is used in the route below. The
+        // slider bucket defaults to 0 and is clamped to 0..10, and unexpected maps "yes" to true,
+        // "no" to false and anything else to null.
+        val savedId = repository.save(
+            EpisodeEntity(
+                id = original?.id ?: 0L,
+                timestamp = timestamp,
+                kind = currentDraft.kind,
+                durationMinutesSlider = (currentDraft.durationBucket ?: 0).coerceIn(0, 10),
+                intensity = intensityMinutes,
+                situation = currentDraft.situation.trim(),
+                unexpected = when (currentDraft.unexpected) {
+                    "yes" -> true
+                    "no" -> false
+                    else -> null
+                },
+                symptoms = currentDraft.symptoms.sortedWith(
+                    LabelOrderComparator(orderedKeys = symptomOrder)
+                ),
+                fearedOutcome = currentDraft.fearedOutcome.trim(),
+                unexpectedDetail = currentDraft.unexpectedDetail,
+                tags = currentDraft.tags,
+                safetyUsed = safetyUsedText,
+                whatHelped = currentDraft.whatHelped.trim(),
+                note = currentDraft.note.trim(),
+                fearedOutcomeHappened = original?.fearedOutcomeHappened ?: isLiveEntry,
+            )
+        )
+
+        if (isEditMode) {
+            Toast.makeText(context, "Änderungen gespeichert.", Toast.LENGTH_SHORT).show()
+            navigator.navigateHome()
+        } else {
+            navigator.navigateToRoute("episode/view/$savedId")
+        }
+    }
+}

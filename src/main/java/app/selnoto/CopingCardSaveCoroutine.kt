@@ -1,0 +1,18 @@
+/*
+ * Inserts one coping card that holds the thought record's alternative thought, trimmed of
+ * surrounding whitespace and stamped with the current wall-clock time in milliseconds.
+ */
+package app.selnoto
+
+import de.melromex.app.core.data.db.CopingCardEntity
+import de.melromex.app.core.data.db.SelnoToEntity
+import di.AppContainer
+
+suspend fun saveCopingCard(container: AppContainer, selnoTo: SelnoToEntity) {
+    container.database.copingCardDao().insert(
+        CopingCardEntity(
+            createdAt = System.currentTimeMillis(),
+            text = selnoTo.alternativeThought.trim(),
+        ),
+    )
+}

@@ -1,0 +1,36 @@
+/*
+ * Supplies one of five study DAOs over a shared StudyDatabase_Impl; the kind fixed at construction
+ * decides which class invoke() builds.
+ */
+package app.study.card;
+
+import de.melromex.app.feature.study.data.StudyDatabase_Impl;
+import kotlin.jvm.functions.Function0;
+
+public final class StudyDaoFactory implements Function0 {
+    public final int kind;
+    public final StudyDatabase_Impl database;
+
+    public StudyDaoFactory(StudyDatabase_Impl studyDatabase_Impl, int i) {
+        this.kind = i;
+        this.database = studyDatabase_Impl;
+    }
+
+    // Creates the DAO selected by kind.
+    @Override
+    public final Object invoke() {
+        // Every call builds a new instance, and any kind outside 0 to 3 yields StudyPlanDao.
+        switch (this.kind) {
+            case 0:
+                return new StudyExamDao(this.database);
+            case 1:
+                return new StudyReviewDao(this.database);
+            case 2:
+                return new StudyDao(this.database);
+            case 3:
+                return new StudySyncDao(this.database);
+            default:
+                return new StudyPlanDao(this.database);
+        }
+    }
+}

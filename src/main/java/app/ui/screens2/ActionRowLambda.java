@@ -1,0 +1,47 @@
+/*
+ * Stores one ExerciseUiKt.showChip call: label, click handler, icon, enabled state, weight and
+ * content. invoke replays it with whatever composer it receives, so the chip can be redrawn from
+ * the captured values alone.
+ */
+package app.ui.screens2;
+
+import l3.Unit;
+import y3.Function0;
+import y3.Function2;
+import y3.Function3;
+
+public final class ActionRowLambda implements Function2 {
+    public final String label;
+    public final Function0 onClick;
+    public final Function3 icon;
+    public final boolean enabled;
+    public final float weight;
+    public final Y.b_2 content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ActionRowLambda(String label, Function0 onClick, Function3 icon, boolean enabled, float weight, Y.b_2 content, int changedFlags, int defaultFlags) {
+        this.label = label;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.weight = weight;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Q.p_2 composer = (Q.p_2) obj;
+        ((Integer) changed).intValue();
+        // Flags are rebuilt from the captured changedFlags with the lowest bit set, and the
+        // incoming changed value is unboxed and dropped. defaultFlags is forwarded unchanged.
+        int updateChangedFlags = Q.d_2.updateChangedFlags(this.changedFlags | 1);
+        String str = this.label;
+        Y.b_2 content = this.content;
+        int defaultFlags = this.defaultFlags;
+        ExerciseUiKt.showChip(str, this.onClick, this.icon, this.enabled, this.weight, content, composer, updateChangedFlags, defaultFlags);
+        return Unit.a;
+    }
+}

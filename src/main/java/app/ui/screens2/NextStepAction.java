@@ -1,0 +1,39 @@
+/*
+ * Click handler that passes the id of a program step to a selection callback.
+ */
+package app.ui.screens2;
+
+import base.BackupEntry;
+import base.Unit;
+import app.lesson.content.ProgramStep;
+import functions.Function0;
+import functions.Function1;
+
+public final class NextStepAction implements Function0 {
+    public final int variant;
+    public final Function1 onSelect;
+    public final BackupEntry step;
+
+    public NextStepAction(Function1 onSelect, BackupEntry step, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.step = step;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.onSelect;
+        switch (this.variant) {
+            case 0:
+                // Reads step.value when clicked, so it reports the step the entry holds at that
+                // moment. The value must be a ProgramStep or the cast throws.
+                function1.invoke(((ProgramStep) this.step.value).id);
+                break;
+            default:
+                function1.invoke(((ProgramStep) this.step.value).id);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * After a 1.5 s delay, adds the url to the settings' read-article ids unless it is already there.
+ */
+package app.ui.screens2
+
+import app.di.AppContainer
+import kotlinx.coroutines.delay
+
+/**
+ * Через 1,5 с отметить статью как прочитанную, если её ещё нет в настройках.
+ */
+private suspend fun prefetchIfMissing(
+    container: AppContainer,
+    url: String,
+) {
+    delay(1500L)
+    val cached = container.settingsRepository.getAppSettings().readArticleIds
+    // When the url is already present, no edit is made. The edit then appends to the settings as
+    // they are at edit time.
+    if (url !in cached) {
+        container.settingsRepository.edit { s ->
+            s.copy(readArticleIds = s.readArticleIds + url)
+        }
+    }
+}

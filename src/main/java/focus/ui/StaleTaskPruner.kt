@@ -1,0 +1,14 @@
+/*
+ * Runs DeleteTaskSuspend in a transaction with the caller's now value instead of reading the
+ * clock.
+ */
+package focus.ui
+
+import app.exposure.ui.runInTransaction
+import app.focus.dao.DeleteTaskSuspend
+import de.melromex.app.feature.focus.data.FocusDatabase
+
+internal suspend fun staleTaskPruner(database: FocusDatabase, now: Long) {
+    val dao = database.dayPlanDao()
+    runInTransaction(dao.roomDatabase, DeleteTaskSuspend(dao, now, null))
+}
