@@ -32,16 +32,16 @@ public final class ResetAction implements Function0 {
                 break;
             case 1:
                 LoginStep loginStep = LoginStep.CREDENTIALS;
-                loginViewModel.step.setValue(loginStep);
-                loginViewModel.username.setValue("");
+                loginViewModel.loginStep.setValue(loginStep);
                 loginViewModel.password.setValue("");
-                loginViewModel.loginError.setValue(null);
+                loginViewModel.confirmPassword.setValue("");
+                loginViewModel.errorMessage.setValue(null);
                 break;
             default:
                 // getClass works as a null check on apiConfig before the fixed base URL is
                 // assigned.
                 loginViewModel.module.apiConfig.getClass();
-                loginViewModel.baseUrl = "https://www.school-service.example";
+                loginViewModel.baseUrl = loginViewModel.module.apiConfig.getBaseUrl();
                 // Loading is set and the error cleared before the launch call, so both values are
                 // already in place when ResetLambda starts.
                 loginViewModel.setSchoolsLoading(true);

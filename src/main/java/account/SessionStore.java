@@ -34,7 +34,7 @@ import session.GlobalState;
 /** Keeps the account profile in preferences and the token AES-GCM encrypted with an Android Keystore key. */
 public final class SessionStore {
     private static final SessionStoreCompanion Companion = new SessionStoreCompanion();
-    public static final String DEFAULT_BASE_URL = "https://www.portal.example";
+    public static volatile String DEFAULT_BASE_URL = "https://www.portal.example";
 
     public final SharedPreferences prefs;
     public final TokenCipher tokenCipher;
@@ -70,6 +70,21 @@ public final class SessionStore {
         // Falls back to DEFAULT_BASE_URL when no host has been saved, which holds until saveToken
         // stores one.
         return base == null ? DEFAULT_BASE_URL : base;
+    }
+
+    /** The stored server address; the same as getBaseUrl. */
+    public final String baseUrl() {
+        return getBaseUrl();
+    }
+
+    /**
+     * Ends the session from the server's side (the token is no longer valid): the token is
+     * dropped, notice keeps the text the user sees, the profile stays until the next sign-in.
+     */
+    public final void signOutWithNotice(String notice) {
+        this.cachedToken = null;
+        this.prefs.edit().remove("token_enc").putString("notice", notice).apply();
+        refreshState();
     }
 
     public final AccountState currentState() {
@@ -118,7 +133,7 @@ public final class SessionStore {
         SharedPreferences.Editor apply = this.prefs.edit()
                 .putString("person_name", H3.q_2.q0(me.person.personName) ? null : me.person.personName)
                 .putString("class_name", me.person.schoolClass == null || H3.q_2.q0(me.person.schoolClass) ? null : me.person.schoolClass)
-                .putString("school_name", H3.q_2.q0(me.institution.institutionName) ? null : me.institution.institutionName)
+                .putString("school_name", H3.q_2.q0(me.school.name) ? null : me.school.name)
                 .putString("device_name", H3.q_2.q0(me.device.name) ? null : me.device.name)
                 .putString("device_created", me.device.angelegt)
                 .putBoolean("module_exams", me.modules.examsEnabled)

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Compose runtime's Composer: the calls that the Compose compiler plugin emits
- * into composable functions. The one implementation is in the composer stand-in.
+ * into composable functions. The engine is ComposerCore; every composer name extends it (see
+ * StubTypes).
  */
 package androidx.compose.runtime
 
@@ -55,11 +56,14 @@ interface Composer {
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String)
     fun sourceInformationMarkerEnd()
 
+    /** Short names some callers use on this type: end a group (p), read a local (consume). */
+    fun p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+
+    fun <T> consume(local: CompositionLocal<T>): T = (this as ComposerCore).consumeLocal(local)
+
     companion object {
         /** The value rememberedValue() returns for a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = StubTypes.EMPTY
     }
 }
 

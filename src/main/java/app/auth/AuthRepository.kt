@@ -27,23 +27,29 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.study.ImageCacheHolder
 import app.study.sync.StudySyncManager
+import app.settings.AppSettings
+import app.settings.setActiveAreas
 
 /**
  * Einloggen beim Lernportal und Zurücksetzen der lokalen Lerndaten; pflegt die
  * aktiven Lernbereiche.
  */
-class AuthRepository(val context: Context) {
+class AuthRepository(@JvmField val context: Context) {
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    val database: StudyDatabase =
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val database: StudyDatabase =
         Room.databaseBuilder(context.applicationContext, StudyDatabase::class.java, "study.db").build()
-    val localDataSource = StudyLocalDataSource(database)
-    val sessionStore = SessionStore(context)
-    val api = StudyApi()
+    @JvmField val localDataSource = StudyLocalDataSource(database)
+    @JvmField val sessionStore = SessionStore(context)
+    @JvmField val api = StudyApi()
 
-    val syncManager = StudySyncManager(this)
+    @JvmField val syncManager = StudySyncManager(this)
 
-    val scheduler = ImageCacheHolder(this)
+    @JvmField val scheduler = ImageCacheHolder(this)
+
+    @JvmField val apiConfig = ApiConfig
+    @JvmField val network = AppNetwork()
+    @JvmField val sessionSync = SessionSync(this)
 
     /**
      * Adds featureIds to the stored active areas and then removes visibleAreaIds, so an id found
@@ -53,7 +59,7 @@ class AuthRepository(val context: Context) {
         // Fehler beim Lesen oder Speichern der Einstellungen werden ignoriert.
         runCatching {
             val settings = AppContainerProvider.get(context).settings
-            val active = settings.settingsFlow.first().activeAreaIds
+            val active = (settings.settingsFlow.first() as AppSettings).activeAreaIds
 
             // Example: active {a, b}, featureIds {c} and visibleAreaIds {b} give {a, c}.
             val neu = active + featureIds - visibleAreaIds
@@ -72,9 +78,9 @@ class AuthRepository(val context: Context) {
      * Meldet mit E‑Mail‑Adresse, Passwort und Schulname an. Verlangt der Server
      * eine Passwortänderung, ergibt das [LoginResult.NeedsPasswordChange].
      */
-    suspend fun login(institution: String, email: String, password: String, language: String): LoginResult {
+    suspend fun login(institution: String, email: String, password: String, language: String?): LoginResult {
         return try {
-            val baseUrl: String = "https://www.learning-portal.example"
+            val baseUrl: String = apiConfig.baseUrl
             val user = api.login(
                 baseUrl,
                 LoginRequestDto(email.trim(), password, institution, language),

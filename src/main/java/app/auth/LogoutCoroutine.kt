@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun AuthRepository.logoutCoroutine() {
     // Alle lokalen Daten leeren und das Gerätetoken verwerfen.
     localDataSource.database.clearAllTables()
-    sessionStore.cachedSession = null
+    sessionStore.cachedToken = null
     sessionStore.prefs.edit().clear().apply()
     val tokenCipher = sessionStore.tokenCipher
     // Schlüssel im Android-Keystore entfernen; Fehler werden ignoriert.
@@ -21,8 +21,8 @@ internal suspend fun AuthRepository.logoutCoroutine() {
         keyStore.deleteEntry(tokenCipher.keyAlias)
     }
     // Published only after every store is cleared, so listeners see an empty session.
-    sessionStore.publishState()
+    sessionStore.refreshState()
     withContext(Dispatchers.IO) {
-        scheduler.clear()
+        app.study.ClearCacheAction(scheduler, null).invokeSuspend(Unit)
     }
 }

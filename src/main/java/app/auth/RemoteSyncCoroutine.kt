@@ -9,5 +9,5 @@ package app.auth
  */
 internal suspend fun AuthRepository.remoteSyncCoroutine(t: String, d: String): Result<Unit> =
     runCatching {
-        api.unpairDevice(t, d)
+        api.unpairDevice(d, t)
     }

@@ -41,13 +41,19 @@ object BackupFiles {
      * Both savers move the blocking write onto Dispatchers.IO and return whatever the coordinator
      * call returns.
      */
-    suspend fun saveReportToUri(context: Context, uri: Uri) =
+    suspend fun saveReportToUri(context: Context, uri: Uri, bytes: ByteArray) =
         withContext(Dispatchers.IO) {
-            BackupCoordinator.writeReport(context, uri)
+            BackupCoordinator.writeReport(context, uri, bytes)
         }
 
     suspend fun saveFileToUri(context: Context, fileName: String, bytes: ByteArray) =
         withContext(Dispatchers.IO) {
             BackupCoordinator.writeFile(context, fileName, bytes)
+        }
+
+    /** Reads a picked file (a backup to restore) whole, on Dispatchers.IO. */
+    suspend fun readFromUri(context: Context, uri: Uri): ByteArray =
+        withContext(Dispatchers.IO) {
+            BackupCoordinator.readFromUri(context, uri)
         }
 }

@@ -1,7 +1,7 @@
 /*
  * Builds a figure outline once per draw cache: a head oval at the top, a central body, two thin
  * side pieces and two legs, combined into one path. It also picks the fill, band, glow and outline
- * colours from the accent colours and the dark flag. A WaveDrawer receives all of this through the
+ * colours from the accent colours and the dark flag. A FigureDrawer receives all of this through the
  * cache scope and reads the animated sources on every draw. Arguments are forwarded by position:
  * bodyColor becomes positionSource, haloColor sizeSource, animated reducedMotion, guideColor
  * timeSource and contentColor intensitySource.
@@ -110,7 +110,7 @@ public final class RingDrawer implements y3.c_2 {
         long bandColor = this.dark ? u_2.b(0.62f, this.colors.content) : u_2.b(0.95f, this.inactiveColor);
         long glowColor = u_2.b(this.dark ? 0.16f : 0.14f, this.colors.content);
         long outlineColor = u_2.b(this.dark ? 0.42f : 0.32f, this.colors.content);
-        // height is passed as WaveDrawer's centerX, and the merged path first becomes its outline.
-        return cacheDrawScope.a(new G_2(3, new WaveDrawer(margin, figureSize, this.bodyColor, this.haloColor, this.animated, this.guideColor, this.contentColor, height, first, fillColor, outlineColor, strokeStyle, glowColor, bandColor)));
+        // height is passed as FigureDrawer's centerX, and the merged path first becomes its outline.
+        return cacheDrawScope.a(new G_2(3, new FigureDrawer(margin, figureSize, this.bodyColor, this.haloColor, this.animated, this.guideColor, this.contentColor, height, first, fillColor, outlineColor, strokeStyle, glowColor, bandColor)));
     }
 }

@@ -67,7 +67,7 @@ import callbacks.Function2;
 import checks.Intrinsics;
 import common.Category;
 import common.LazyValue;
-import container.AppContainer;
+import app.di.AppContainer;
 import dates.DateFormats;
 import icons.IconSet;
 import lists.ArrayLists;

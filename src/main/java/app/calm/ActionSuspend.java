@@ -46,7 +46,7 @@ import de.melromex.app.feature.focus.data.TaskEntity;
 import de.melromex.app.feature.focus.timer.FocusRun;
 import de.melromex.app.feature.focus.timer.FocusTimerManager;
 import de.melromex.app.feature.study.data.ExamEntity;
-import di.AppContainer;
+import app.di.AppContainer;
 import focus.ui.StaleTaskPruner;
 import repository.StudyRepository;
 import writer.IntStateWriter;

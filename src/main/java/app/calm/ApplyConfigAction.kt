@@ -4,7 +4,7 @@
  */
 package app.calm
 
-import app.data.AppContainer
+import app.di.AppContainer
 import app.ui.screens.IndexedValueLambda
 
 public final class ApplyConfigAction(

@@ -13,7 +13,7 @@ import app.breathing2.BreathPhase;
 import app.breathing2.BreathingRingColors;
 import app.breathing2.PhaseFrame;
 import app.breathing2.PhaseSchedule;
-import app.data.AppContainer;
+import app.di.AppContainer;
 import app.reading.PacingMode;
 import app.reading.ReadingViewModel;
 import app.util.UiKt;

@@ -96,7 +96,7 @@ public final class DeferredAction implements y3.a_2 {
                 }
                 if (id == null) {
                     BreathPattern breathPattern = BreathPatterns.slowPattern;
-                    id = BreathPatterns.findPattern(((app.AppContainer) payload).settings.current().patternId).title;
+                    id = BreathPatterns.findPattern(((app.di.AppContainer) payload).settings.current().patternId).title;
                 }
                 return Q.d_2.P(id, Q.S_2.i);
             case 2:
@@ -132,11 +132,11 @@ public final class DeferredAction implements y3.a_2 {
                 // The copy negates mastered, and the update task gets this copy together with the
                 // container.
                 ExposureItemEntity toggledItem = ExposureItemEntity.copy$default(exposureItem, null, null, 0, null, !exposureItem.mastered, 191);
-                app.AppContainer container = (app.AppContainer) payload;
+                app.di.AppContainer container = (app.di.AppContainer) payload;
                 K3.y_2.r(container.sessionController, null, null, new exposure.UpdateExposureItemTask(container, toggledItem, null), 3);
                 break;
             case 9:
-                app.data.dao.InteroceptiveTrialDao interoceptiveDao = ((app.AppContainer) target).database.interoceptiveDao();
+                app.data.dao.InteroceptiveTrialDao interoceptiveDao = ((app.di.AppContainer) target).database.interoceptiveDao();
                 String str5 = ((app.intero.InteroExercise) payload).id;
                 // getClass fails with a NullPointerException if the dao is null, before the query
                 // is built.
@@ -153,7 +153,7 @@ public final class DeferredAction implements y3.a_2 {
                 ((navigation.Navigator) target).navigateToRoute("interoceptive/exercise/".concat(exerciseId));
                 break;
             case 11:
-                app.AppContainer container2 = (app.AppContainer) target;
+                app.di.AppContainer container2 = (app.di.AppContainer) target;
                 K3.y_2.r(container2.sessionController, null, null, new thoughts.SaveSelnoToTask(container2, (SelnoToEntity) payload, null), 3);
                 break;
             case 12:

@@ -31,7 +31,7 @@ import de.melromex.app.feature.focus.data.TaskEntity;
 import de.melromex.app.feature.focus.data.TaskStepEntity;
 import de.melromex.app.feature.focus.timer.FocusRun;
 import de.melromex.app.feature.journal.EpisodeDraft;
-import di.AppContainer;
+import app.di.AppContainer;
 import app.distract.ExposureCatalogItem;
 import app.ui.screens.DeactivateExposureItem;
 import app.ui.screens.ExposureScreens;

@@ -4,7 +4,7 @@
  */
 package app.calm;
 
-import app.data.AppContainer;
+import app.di.AppContainer;
 import app.home.RenameTask;
 
 public final class ExerciseEditCallback implements y3.c_2 {

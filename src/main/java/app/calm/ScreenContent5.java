@@ -32,7 +32,7 @@ import app.home.NotificationPermissions;
 import app.home.OpenSettingsAction;
 import app.home.OssComponent;
 import app.intero.InteroExercise;
-import app.intro.AppContainer;
+import app.di.AppContainer;
 import app.lesson.content.Article;
 import app.reading.BestResult;
 import app.reading.PacingMode;

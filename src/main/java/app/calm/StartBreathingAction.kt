@@ -5,7 +5,7 @@
 package app.calm
 
 import app.anxiety.util.AppUtils
-import app.data.AppContainer
+import app.di.AppContainer
 
 class StartBreathingAction(
     private val repository: AppContainer,

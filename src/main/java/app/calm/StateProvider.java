@@ -8,15 +8,15 @@
 package app.calm;
 
 import app.intero.SyncJob;
-import app.quiz2.AppContainer;
+import app.di.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateProvider implements Function0 {
 		
 		public final int type;
-		public final app.quiz2.AppContainer host;
-		public  StateProvider(app.quiz2.AppContainer appContainer, int which) {
+		public final app.di.AppContainer host;
+		public  StateProvider(app.di.AppContainer appContainer, int which) {
 			type = which;
 			host = appContainer;
 		}

@@ -23,7 +23,7 @@ import app.selnoto.ThoughtActionRunner;
 import app.ui.Haptics;
 import app.ui4.FormComponents;
 import base.Unit;
-import container.AppContainer;
+import app.di.AppContainer;
 import functions.Function0;
 import functions.Function3;
 import graphics.CacheStore;

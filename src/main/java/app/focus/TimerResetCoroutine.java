@@ -30,7 +30,7 @@ public final class TimerResetCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh copy through create, so the same lambda can be launched more
         // than once without shared label state.
-        return ((TimerResetCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((TimerResetCoroutine) q((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

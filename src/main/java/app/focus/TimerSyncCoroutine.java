@@ -27,7 +27,7 @@ public final class TimerSyncCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // create returns a new instance bound to the same Context, so repeated launches each start
         // with fresh state.
-        return ((TimerSyncCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((TimerSyncCoroutine) q((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

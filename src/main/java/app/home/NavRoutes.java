@@ -67,7 +67,7 @@ public final class NavRoutes implements y3.g_2 {
                 return l3.y_2.a;
             case 5:
                 HashUtils.checkArgs((Number) changedArg, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-                ExposureUiKt.showRangeScreen(0, composer);
+                ExposureUiKt.AreasScreen(0, composer);
                 return l3.y_2.a;
             case 6:
                 HashUtils.checkArgs((Number) changedArg, animatedContentScope, "$this$composable", navBackStackEntry, "it");

@@ -18,7 +18,7 @@ import M.n4_2;
 import app.anxiety.util.ComposeUtils;
 import app.calm.ValueParser;
 import app.components.TextComposables;
-import app.container.AppContainer;
+import app.di.AppContainer;
 import app.container.AppContainerProvider;
 import app.feature.Feature;
 import app.navigation.AppIcons;

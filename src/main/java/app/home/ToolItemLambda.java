@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyComposerValue;
 import runtime.MutableState;
-import container.AppContainer;
+import app.di.AppContainer;
 import functions.Function0;
 import functions.Function4;
 import internal.Lambda;

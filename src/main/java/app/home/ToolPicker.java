@@ -72,7 +72,7 @@ import collections.ArrayLists;
 import collections.CollectionSets;
 import collections.CollectionsUtil;
 import collections.ListMerger;
-import container.AppContainer;
+import app.di.AppContainer;
 import container.AppContainerProvider;
 import graphics.CacheStore;
 import enums.EnumEntries;

@@ -84,7 +84,7 @@ import app.ui4.FormComponents;
 
 import focus.ui.DialogLambdas;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 
 import app.ui3.ComposeComponentsKt;
 

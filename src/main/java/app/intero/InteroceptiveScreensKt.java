@@ -84,7 +84,7 @@ import composable.ComposableLambdaFactory;
 import de.melromex.app.core.data.db.InteroceptiveTrialEntity;
 import de.melromex.app.feature.cbt.interoceptive.InteroRunState;
 
-import di.AppContainer;
+import app.di.AppContainer;
 import di.AppContainerProvider;
 
 import functions.Function0;

@@ -34,7 +34,7 @@ public final class RouteIntents {
         return intent;
     }
 
-    public static String routeFromIntent(android.content.Intent intent) {
+    public String routeFromIntent(android.content.Intent intent) {
         // A null intent, or an intent with no action, yields null. An open-route intent with no
         // route extra also yields null. For example, ACTION_CHECK_IN gives "checkin".
         String action = intent != null ? intent.getAction() : null;

@@ -10,7 +10,7 @@ import Q.X_2;
 import Q.b0_2;
 
 import app.quiz2.FocusScreensKt;
-import app.session.AppContainer;
+import app.di.AppContainer;
 import app.ui.Haptics;
 
 public final class DismissTask implements y3.a_2 {

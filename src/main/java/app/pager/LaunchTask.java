@@ -9,7 +9,7 @@ import Q.b0_2;
 
 import app.navigation.TabNavigator;
 import app.quiz2.FocusScreensKt;
-import app.session.AppContainer;
+import app.di.AppContainer;
 
 public final class LaunchTask implements y3.a_2 {
     public final b0_2 $anxietyAfter$delegate;

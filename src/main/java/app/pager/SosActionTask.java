@@ -13,7 +13,7 @@ import Q.c0_2;
 
 import app.navigation.TabNavigator;
 import app.quiz2.FocusScreensKt;
-import app.session.AppContainer;
+import app.di.AppContainer;
 
 import java.util.List;
 import java.util.Map;

@@ -18,7 +18,7 @@ import java.util.Map;
 public final class SosBackgroundContent implements y3.f_2 {
     public final long backgroundColor;
     public final X_2 onBack;
-    public final app.core.AppContainer state;
+    public final app.di.AppContainer state;
     public final X_2 onDismiss;
     public final b0_2 phase;
     public final app.navigation.TabNavigator config;
@@ -39,7 +39,7 @@ public final class SosBackgroundContent implements y3.f_2 {
     public final c0_2 scrollState;
     public final X_2 onEmergency;
 
-    public SosBackgroundContent(long backgroundColor, X_2 onBack, app.core.AppContainer appContainer, X_2 onDismiss, b0_2 phase, app.navigation.TabNavigator tabNavigator, app.settings.AppSettings appSettings, TransitionState navHostController, b0_2 sosState, List sentences, app.support.SosFlow sosFlow, X_2 onNext, b0_2 progress, app.ui.Haptics haptics, X_2 onClose, b0_2 isRunning, Map labels, b0_2 count, List options, b0_2 selected, c0_2 scrollState, X_2 onEmergency) {
+    public SosBackgroundContent(long backgroundColor, X_2 onBack, app.di.AppContainer appContainer, X_2 onDismiss, b0_2 phase, app.navigation.TabNavigator tabNavigator, app.settings.AppSettings appSettings, TransitionState navHostController, b0_2 sosState, List sentences, app.support.SosFlow sosFlow, X_2 onNext, b0_2 progress, app.ui.Haptics haptics, X_2 onClose, b0_2 isRunning, Map labels, b0_2 count, List options, b0_2 selected, c0_2 scrollState, X_2 onEmergency) {
         this.backgroundColor = backgroundColor;
         this.onBack = onBack;
         this.state = appContainer;

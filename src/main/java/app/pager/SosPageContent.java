@@ -28,7 +28,7 @@ import u.z0_2;
 public final class SosPageContent implements y3.e_2 {
     public final long backgroundColor;
     public final X_2 onBack;
-    public final app.core.AppContainer state;
+    public final app.di.AppContainer state;
     public final X_2 onDismiss;
     public final b0_2 phase;
     public final app.navigation.TabNavigator config;
@@ -54,7 +54,7 @@ public final class SosPageContent implements y3.e_2 {
      * SosBackgroundContent, since many neighbouring parameters share a type and a swap would still
      * compile.
      */
-    public SosPageContent(long backgroundColor, X_2 onBack, app.core.AppContainer appContainer, X_2 onDismiss, b0_2 phase, app.navigation.TabNavigator tabNavigator, app.settings.AppSettings appSettings, TransitionState navHostController, b0_2 sosState, List sentences, app.support.SosFlow sosFlow, X_2 onNext, b0_2 progress, app.ui.Haptics haptics, X_2 onClose, b0_2 isRunning, Map labels, b0_2 count, List options, b0_2 selected, c0_2 scrollState, X_2 onEmergency) {
+    public SosPageContent(long backgroundColor, X_2 onBack, app.di.AppContainer appContainer, X_2 onDismiss, b0_2 phase, app.navigation.TabNavigator tabNavigator, app.settings.AppSettings appSettings, TransitionState navHostController, b0_2 sosState, List sentences, app.support.SosFlow sosFlow, X_2 onNext, b0_2 progress, app.ui.Haptics haptics, X_2 onClose, b0_2 isRunning, Map labels, b0_2 count, List options, b0_2 selected, c0_2 scrollState, X_2 onEmergency) {
         this.backgroundColor = backgroundColor;
         this.onBack = onBack;
         this.state = appContainer;
@@ -128,7 +128,7 @@ public final class SosPageContent implements y3.e_2 {
             // each pass. Short-circuiting would skip the later checks whenever an earlier one
             // reported a change.
             boolean backChanged = colorChanged | composer.f(onBack);
-            app.core.AppContainer state = this.state;
+            app.di.AppContainer state = this.state;
             boolean stateChanged = backChanged | composer.h(state);
             X_2 onDismiss = this.onDismiss;
             boolean dismissChanged = stateChanged | composer.f(onDismiss);

@@ -4,18 +4,20 @@
  */
 package app.preferences
 
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
 
 internal class CreatePreferencesContinuation(
     private val transform: suspend (MutablePreferences) -> Unit
 ) : suspend (Preferences) -> Preferences {
 
+    constructor(transform: suspend (MutablePreferences) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(transform)
+
     override suspend fun invoke(preferences: Preferences): Preferences {
-        // toMutableMap copies the entries, so changes made by transform never reach the input
-        // preferences.
-        val mutablePreferences = MutablePreferences(preferences.asMap().toMutableMap(), false)
-        transform(mutablePreferences)
+        // toMutablePreferences copies the entries, so changes made by transform never reach the
+        // input preferences.
+        val mutablePreferences = preferences.toMutablePreferences()
+        transform(MutablePreferences(mutablePreferences))
         return mutablePreferences
     }
 }

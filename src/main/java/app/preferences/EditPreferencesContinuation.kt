@@ -15,8 +15,8 @@ internal class EditPreferencesContinuation(
         // The cast below requires transform to return a MutablePreferences; any other Preferences
         // type throws ClassCastException.
         val transformed = transform(preferences)
-        // The stored result must not be changed after the update.
-        (transformed as MutablePreferences).freeze()
-        return transformed
+        // The stored result must not be changed after the update: a frozen copy is handed back
+        // (freeze itself is internal to DataStore).
+        return (transformed as MutablePreferences).toPreferences()
     }
 }

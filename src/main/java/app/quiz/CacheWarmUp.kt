@@ -5,8 +5,8 @@
 package app.quiz
 
 import android.content.Context
-import app.core.di.AppContainer
-import app.core.di.AppContainerProvider
+import app.di.AppContainer
+import di.AppContainerProvider
 import app.navigation.StartupTask
 import kotlinx.coroutines.launch
 

@@ -7,7 +7,7 @@ package app.quiz;
 
 import android.content.Context;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 
 public final class SaveWorryTimeAction extends z3.h_2 implements y3.f_2 {
     public final AppContainer container;

@@ -9,7 +9,7 @@ package app.quiz;
 import android.content.Context;
 import android.os.Build;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.settings.AppSettings;
 
 import java.util.List;

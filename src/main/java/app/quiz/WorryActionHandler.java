@@ -15,7 +15,7 @@ import de.melromex.app.core.data.db.WorryEntity;
 import de.melromex.app.feature.cbt.worry.WorrySessionState;
 import l3.Unit;
 import m3.CollectionsKt___CollectionsKt;
-import o2.AppContainer;
+import app.di.AppContainer;
 import y3.Function0;
 
 import java.util.List;

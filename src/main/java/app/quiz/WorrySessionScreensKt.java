@@ -19,7 +19,7 @@ import app.calm.ContentComposableWrapper;
 import app.calm.ExerciseLambda;
 import app.calm.SessionComposableWrapper;
 
-import app.container.AppContainer;
+import app.di.AppContainer;
 import app.container.AppContainerProvider;
 
 import app.coping.deck.EntityRenderer;

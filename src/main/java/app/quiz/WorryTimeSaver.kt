@@ -6,7 +6,7 @@ package app.quiz
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import di.AppContainer
+import app.di.AppContainer
 import app.anxiety.util.AppUtils
 
 @Composable

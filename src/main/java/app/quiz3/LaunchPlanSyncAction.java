@@ -6,7 +6,7 @@
  */
 package app.quiz3;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.dayplan.ui.SavePlanCoroutine;
 import app.distract.game.GameSession;
 import de.melromex.app.feature.focus.data.DayPlanEntity;

@@ -7,7 +7,7 @@
  */
 package app.quiz3;
 
-import app.data.AppContainer;
+import app.di.AppContainer;
 import app.distract.game.GameSessionHolder;
 import app.quiz2.QuizComposables;
 import app.ui.CallbackDispatcher;

@@ -22,7 +22,7 @@ import m3.EmptyLists;
 import m3.ListMerger;
 import n2.Level;
 import n2.ReadingText;
-import o2.AppContainer;
+import app.di.AppContainer;
 import Q.ComposerHelpers;
 import Q.EmptyComposerValue;
 import Q.MutableIntState;

@@ -6,6 +6,7 @@
  */
 package app.reading
 
+import app.di.AppContainer
 import de.melromex.app.feature.reading.OwnTextEntity
 import de.melromex.app.feature.reading.ReadingDatabase
 import de.melromex.app.feature.reading.ReadingSettingEntity

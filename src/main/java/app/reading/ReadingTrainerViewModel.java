@@ -10,7 +10,7 @@ package app.reading;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import di.AppContainer;
+import app.di.AppContainer;
 import app.quiz2.AbstractValueDecoder;
 import tracking.PickTracker;
 

@@ -11,7 +11,7 @@
 package app.reading;
 
 import de.melromex.app.feature.reading.ReadingSessionEntity;
-import di.AppContainer;
+import app.di.AppContainer;
 import timing.TokenTiming;
 import util.ListLambda;
 

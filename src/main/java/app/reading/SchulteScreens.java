@@ -332,7 +332,7 @@ public abstract class SchulteScreens {
       if (changed == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         o2.AppContainer container = (o2.AppContainer)composer.consume(o2.AppContainerProvider.LOCAL);
+         app.di.AppContainer container = (app.di.AppContainer)composer.consume(o2.AppContainerProvider.LOCAL);
          TabNavigator navigator = (TabNavigator)composer.consume(AppIcons.icons);
          composer.startReplaceGroup(-1271113331);
          // The factory is keyed on the container, so a new container yields a new factory, while

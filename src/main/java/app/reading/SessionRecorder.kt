@@ -19,7 +19,7 @@ import java.util.UUID
  */
 val sessionIdPattern = Regex("^[A-Za-z0-9_-]{8,64}$")
 
-suspend fun recordSession(container: app.container.AppContainer, draft: app.reading.SessionDraft): de.melromex.app.feature.reading.ReadingSessionEntity {
+suspend fun recordSession(container: app.di.AppContainer, draft: app.reading.SessionDraft): de.melromex.app.feature.reading.ReadingSessionEntity {
     // Truncated to whole seconds; stored both as ISO-8601 text and as epoch millis.
     val now = OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS)
 

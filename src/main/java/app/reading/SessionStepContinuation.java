@@ -7,7 +7,7 @@ package app.reading;
 import de.melromex.app.feature.reading.ReadingSessionEntity;
 
 public final class SessionStepContinuation extends r3.c_2 {
-    public di.AppContainer dataSource;
+    public app.di.AppContainer dataSource;
     public ReadingSessionEntity session;
     public Object result;
     public int label;

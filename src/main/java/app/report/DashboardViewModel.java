@@ -7,7 +7,7 @@
  */
 package app.report;
 
-import N3.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.data.dao.CheckInDaoImpl;
 import app.data.dao.CheckInQuery;
 import app.data.dao.EpisodeDao;

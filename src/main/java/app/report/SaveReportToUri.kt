@@ -6,7 +6,7 @@ package app.report
 
 import android.content.Context
 import android.net.Uri
-import app.AppContainer
+import app.di.AppContainer
 import app.backup.BackupFiles
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

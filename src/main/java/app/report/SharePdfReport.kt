@@ -5,7 +5,7 @@
 package app.report
 
 import android.content.Context
-import app.AppContainer
+import app.di.AppContainer
 import app.backup.BackupFiles
 import app.backup.ShareException
 

@@ -40,7 +40,7 @@ import melromex.exposure.ui.ExposureUiKt;
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;
 
-import json.JsonSettings;
+import Y3.f_2;
 
 import navigation.Routes;
 
@@ -70,7 +70,7 @@ import app.auth.SwitchLambda;
 /**
  * Shared implementation of several small lambdas; {@code variant} selects which one runs.
  */
-public final class NavGraphBuilder implements Function1 {
+public class NavGraphBuilder implements Function1 {
     /**
      * Set once in the constructor and never changed; it alone decides which branch every invoke
      * call runs.
@@ -113,9 +113,9 @@ public final class NavGraphBuilder implements Function1 {
             case 4:
                 // Only unknown-key tolerance is switched on. Variant 15 applies the same single
                 // setting.
-                JsonSettings Json = (JsonSettings) obj;
+                f_2 Json = (f_2) obj;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.ignoreUnknownKeys = true;
+                Json.c = true;
                 return unit;
             case 5:
                 // Accepts the progress indicator scope and leaves it unchanged.
@@ -167,26 +167,26 @@ public final class NavGraphBuilder implements Function1 {
                 // Most permissive setup: pretty printing, default values encoded, unknown keys
                 // ignored, input values coerced and lenient parsing. Variant 14 is the same
                 // without prettyPrint.
-                JsonSettings Json2 = (JsonSettings) obj;
+                f_2 Json2 = (f_2) obj;
                 Intrinsics.checkNotNullParameter(Json2, "$this$Json");
-                Json2.prettyPrint = true;
-                Json2.encodeDefaults = true;
-                Json2.ignoreUnknownKeys = true;
-                Json2.coerceInputValues = true;
-                Json2.isLenient = true;
+                Json2.e = true;
+                Json2.a = true;
+                Json2.c = true;
+                Json2.g = true;
+                Json2.d = true;
                 return unit;
             case 14:
-                JsonSettings Json3 = (JsonSettings) obj;
+                f_2 Json3 = (f_2) obj;
                 Intrinsics.checkNotNullParameter(Json3, "$this$Json");
-                Json3.encodeDefaults = true;
-                Json3.ignoreUnknownKeys = true;
-                Json3.coerceInputValues = true;
-                Json3.isLenient = true;
+                Json3.a = true;
+                Json3.c = true;
+                Json3.g = true;
+                Json3.d = true;
                 return unit;
             case 15:
-                JsonSettings Json4 = (JsonSettings) obj;
+                f_2 Json4 = (f_2) obj;
                 Intrinsics.checkNotNullParameter(Json4, "$this$Json");
-                Json4.ignoreUnknownKeys = true;
+                Json4.c = true;
                 return unit;
             case 16:
                 // Variants 16 and 18 return the same fade-in built with tween(220, 0, null, 6).

@@ -6,7 +6,7 @@ package app.selnoto
 
 import de.melromex.app.core.data.db.CopingCardEntity
 import de.melromex.app.core.data.db.SelnoToEntity
-import di.AppContainer
+import app.di.AppContainer
 
 suspend fun saveCopingCard(container: AppContainer, selnoTo: SelnoToEntity) {
     container.database.copingCardDao().insert(

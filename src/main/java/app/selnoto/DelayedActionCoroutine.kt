@@ -5,7 +5,7 @@
  */
 package app.selnoto
 
-import di.AppContainer
+import app.di.AppContainer
 import kotlinx.coroutines.withContext
 import persistence.DaoCallable
 import kotlin.coroutines.coroutineContext

@@ -7,7 +7,7 @@ package app.selnoto
 
 import androidx.room.CoroutinesRoom
 import app.anxiety.util.AppUtils
-import app.core.di.AppContainer
+import app.di.AppContainer
 import app.data.dao.DaoWriteCallable
 import app.navigation.TabNavigator
 import de.melromex.app.core.data.db.SelnoToEntity

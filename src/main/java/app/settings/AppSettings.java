@@ -21,7 +21,7 @@ import o.i_2;
 
 import app.anxiety.util.AppUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * User-level app settings, persisted as DataStore preferences.

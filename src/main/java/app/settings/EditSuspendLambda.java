@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EditSuspendLambda extends SuspendLambda implements Function2 {
+public final class EditSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Null on an instance built by the constructor; only copies made by create hold the
     * preferences, so invokeSuspend must run on such a copy.

@@ -36,4 +36,33 @@ public abstract class PreferenceKeys {
    public static final PreferenceKey readArticlesKey = new PreferenceKey("read_articles");
    public static final PreferenceKey interoceptiveSafetyKey = new PreferenceKey("interoceptive_safety");
    public static final PreferenceKey sosTimerKey = new PreferenceKey("sos_timer");
+
+   // The same keys under the names the settings reader (TimelineFlowMapper) reads them by; it
+   // fills AppSettings by position, so each of these sits where that reader puts it.
+   public static final PreferenceKey onboardingDone = onboardingDoneKey;
+   public static final PreferenceKey disclaimerAccepted = disclaimerAcceptedKey;
+   public static final PreferenceKey displayName = userNameKey;
+   public static final PreferenceKey focusAreas = activeAreasKey;
+   public static final PreferenceKey themeMode = themeModeKey;
+   public static final PreferenceKey hapticsEnabled = hapticsKey;
+   public static final PreferenceKey checkInReminderEnabled = checkinReminderKey;
+   public static final PreferenceKey checkInReminderMinutes = checkinReminderMinKey;
+   public static final PreferenceKey morningReminderEnabled = practiceReminderKey;
+   public static final PreferenceKey morningReminderMinutes = practiceReminderMinKey;
+   public static final PreferenceKey practiceReminderEnabled = worryTimeKey;
+   public static final PreferenceKey practiceReminderMinutes = worryTimeMinKey;
+   public static final PreferenceKey practiceMinutes = worryTimeDurationKey;
+   public static final PreferenceKey breathingPace = breathingPatternKey;
+   public static final PreferenceKey breathingCycles = breathingMinutesKey;
+   public static final PreferenceKey toolOrder = favoriteToolsKey;
+   public static final PreferenceKey hiddenTools = readArticlesKey;
+   public static final PreferenceKey analyticsEnabled = interoceptiveSafetyKey;
+   public static final PreferenceKey soundEnabled = sosTimerKey;
+   // The keys the text edits (app.reading.ActionHandler) write through the shrunk preference
+   // key type: the read articles (a set), the favourite tools (comma-separated, toggled one at a
+   // time), the user name (trimmed) and the breathing pattern.
+   public static final s1.d_2 addedItems = new s1.d_2("read_articles");
+   public static final s1.d_2 toggledItems = new s1.d_2("favorite_tools");
+   public static final s1.d_2 trimmedText = new s1.d_2("user_name");
+   public static final s1.d_2 plainText = new s1.d_2("breathing_pattern");
 }

@@ -29,7 +29,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class PreferenceWriter implements Function1 {
    public final int type;

@@ -8,7 +8,7 @@ import app.preferences.MutablePreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class ReminderWriter implements Function1 {
    // 0 writes the check-in reminder, anything else the practice reminder.

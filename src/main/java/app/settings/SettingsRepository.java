@@ -42,12 +42,14 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class SettingsRepository {
    public final h_2 dataStore;
    public final FlowAdapter settingsFlow;
    public final F_2 settingsState;
+   /** The settings as a state flow of AppSettings: defaults until the store is read (SettingsFlow). */
+   public final SettingsFlow settings;
 
    public SettingsRepository(Context context, c_2 scope) {
       super();
@@ -60,6 +62,7 @@ public final class SettingsRepository {
       // settingsFlow.
       this.settingsFlow = new FlowAdapter(4, new ExceptionHandlingFlow(this.dataStore.a(), new MigrationHandler(3, null, 1)));
       this.settingsState = K_2.n(this.settingsFlow, scope, O_2.a, null);
+      this.settings = new SettingsFlow(this.settingsState);
    }
 
    public final Object edit(Function1 block, Continuation continuation) {
@@ -117,5 +120,15 @@ public final class SettingsRepository {
          return result;
       }
       return Unit.INSTANCE;
+   }
+
+   /** The current settings snapshot (defaults until the store has been read). */
+   public final AppSettings current() {
+      return getAppSettings();
+   }
+
+   /** The stored settings, read from the store first if that has not happened yet. */
+   public final AppSettings load() {
+      return this.settings.awaitLoaded();
    }
 }

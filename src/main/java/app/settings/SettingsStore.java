@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.reflect.KProperty;
 
-import kotlin.text.StringsKt;
+import H3.q_2;
 
 import r1.b_2;
 
@@ -42,10 +42,10 @@ public abstract class SettingsStore {
       List list;
       // Null input returns the shared EmptyList; any other input yields a new ArrayList.
       if (csv != null) {
-         Iterable parts = StringsKt.D0(csv, new String[]{","});
+         Iterable parts = q_2.D0(csv, new String[]{","});
          ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
          for (String part : (Iterable<String>) parts) {
-            trimmed.add(StringsKt.N0(part).toString());
+            trimmed.add(q_2.N0(part).toString());
          }
          ArrayList nonEmpty = new ArrayList<>();
          list = nonEmpty;

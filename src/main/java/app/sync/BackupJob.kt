@@ -19,14 +19,25 @@ import de.melromex.app.feature.reading.ReadingDatabase
 import o1.J
 import o1.M_2
 import o1.U_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 internal class BackupJob(
     private val caseId: Int,
     private val first: Any?,
     private val second: Any?,
-) {
+) : y3.c_2<Any?, Any?> {
+    /** The compiled-lambda form the Java callers build: (first, second, completion, caseId). */
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
+        this(caseId, first, second)
+
+    /** Runs as the suspend block it is handed as: n(continuation) starts invokeSuspend. */
+    @Suppress("UNCHECKED_CAST")
+    override fun n(a1: Any?): Any? =
+        suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(a1 as Continuation<Any?>)
+
     /**
      * Any caseId outside 0 to 3, including negative values, takes the last branch, so caseId 7
      * runs runCase4 with second cast to J.

@@ -7,6 +7,7 @@
 package app.sync
 
 import android.content.Context
+import app.backup.BackupFiles
 import app.backup.ShareException
 import app.study.card.DeleteCallable
 import app.study.card.UpdateCallable
@@ -15,7 +16,9 @@ import de.melromex.app.core.data.backup.BackupManager
 import de.melromex.app.feature.study.data.ExamEntity
 import de.melromex.app.feature.study.data.ExamTopicEntity
 import de.melromex.app.feature.study.data.StudyRepository
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import o.c0_2
 import o.t0_2
@@ -25,7 +28,19 @@ internal class DataActionJob(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) {
+) : y3.c_2<Any?, Any?> {
+    /** The compiled-lambda form the Java callers build: (second, third, completion, caseId). */
+    constructor(second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
+        this(caseId, null, second, third)
+
+    /** The form DeleteCardJob builds: the study repository and the card id (case 2). */
+    constructor(repository: Any?, cardId: String) : this(2, null, repository, cardId)
+
+    /** Runs as the suspend block it is handed as: n(continuation) starts invokeSuspend. */
+    @Suppress("UNCHECKED_CAST")
+    override fun n(a1: Any?): Any? =
+        suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(a1 as Continuation<Any?>)
+
     suspend fun invokeSuspend(): Any? =
         when (caseId) {
             0 -> runCase0(first as ExerciseType, second, third as SyncEngine)
@@ -46,11 +61,11 @@ internal class DataActionJob(
         // Sections are gathered on the caller's context, and BackupFileWriter produces the bytes
         // inside K3.F_2.a. withContext returns those bytes for saveFileToUri.
         val bytes = withContext(K3.F_2.a, BackupFileWriter(snapshot, null))
-        val name = BackupManager.jsonFileName()
-        val destination = BackupManager.saveFileToUri(context, name, bytes)
+        val name = BackupFiles.jsonFileName()
+        val destination = BackupFiles.saveFileToUri(context, name, bytes)
         // A false result from shareFile becomes a ShareException, and the file that saveFileToUri
         // wrote is not removed here.
-        if (!BackupManager.shareFile(context, destination, "application/json", "Klassenheft-Daten")) {
+        if (!BackupFiles.shareFile(context, destination, "application/json", "Klassenheft-Daten")) {
             throw ShareException("Auf diesem Gerät wurde keine App zum Teilen gefunden.", null)
         }
         return null

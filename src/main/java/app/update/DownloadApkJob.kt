@@ -37,7 +37,7 @@ internal class DownloadApkJob(
             val prefs = store.prefsLazy.value
             // The host of the state's base URL, or of the current version when no base URL is set,
             // goes to fetchWithRedirects; an unparsable value yields an empty host.
-            val baseUrlStr = store.state.baseUrl ?: store.getCurrentVersion()
+            val baseUrlStr = store.snapshot.baseUrl ?: store.getCurrentVersion()
             val baseUrl = baseUrlStr.trim().trimEnd('/').toHttpUrlOrNull()
             val host = baseUrl?.host ?: ""
             // Partial download; moved over the target file only after size and hash match.
@@ -103,7 +103,7 @@ internal class DownloadApkJob(
                             DownloadResult.MISMATCH
                         } else {
                             val calculated = digest.digest()
-                            if (toHex(calculated) == entry.sha256) {
+                            if (UpdateUtils.toHex(calculated) == entry.sha256) {
                                 // If deleting the old target or renaming the temporary file fails,
                                 // the result is FAILED rather than MISMATCH.
                                 if ((!file.exists() || file.delete()) && tmp.renameTo(file)) {

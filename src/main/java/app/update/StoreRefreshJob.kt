@@ -10,12 +10,15 @@ import kotlinx.coroutines.sync.withLock
 internal class StoreRefreshJob(
     private val store: UpdateManager,
     private val clockMillis: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         store.mutex.withLock {
-            store.state = store.state.copy(laterUntil = clockMillis)
+            store.snapshot = store.snapshot.copy(laterUntil = clockMillis)
             // A failure while persisting is ignored; the in-memory state is already updated.
-            runCatching { store.settings.saveLastChecked(clockMillis) }
+            runCatching { store.cache.saveLastChecked(clockMillis) }
         }
     }
 }

@@ -111,7 +111,7 @@ public final class UpdateHttpClients {
                         // object. Every other verdict, including NoReleaseResult.a, is wrapped in
                         // AnsweredResult.
                         if (!manifest.equals(PacerMode.a)) {
-                            updateResult = new AnsweredResult(manifest);
+                            updateResult = new AnsweredResult((LookupResult) manifest);
                         } else {
                             updateResult = none;
                         }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class UpdateManager(private val application: Application) {
+class UpdateManager(@JvmField val application: Application) {
 
     @Volatile
     private var lastCheckTime: Long = 0L
@@ -34,18 +34,18 @@ class UpdateManager(private val application: Application) {
 
     private var downloadJob: Job? = null
 
-    private var retryPending: Int = 0
+    @JvmField var attempts: Int = 0
 
-    private var activityRef: WeakReference<Activity>? = null
+    @JvmField var activityRef: WeakReference<Activity>? = null
 
-    private var downloading: Boolean = false
+    @JvmField var downloading: Boolean = false
 
     /**
      * SupervisorJob keeps a failed check or download from cancelling the other jobs launched here.
      */
-    internal val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val cache: UpdateStore = UpdateStore(application)
+    internal val cache: UpdateStore = UpdateStore(application)
 
     private val updatesDir: File = File(application.cacheDir, "updates")
 
@@ -53,11 +53,12 @@ class UpdateManager(private val application: Application) {
      * Serialises checkForUpdate, so two checks never interleave their reads and writes of
      * snapshot.
      */
-    private val mutex: Mutex = Mutex()
+    internal val mutex: Mutex = Mutex()
 
-    private val client: UpdateClient by lazy { UpdateClient(application) }
+    internal val prefsLazy = lazy { UpdateHttpClients(app.auth.AppContainerProvider.INSTANCE.getContainer(application).network.httpClient.value) }
+    private val client: UpdateHttpClients by prefsLazy
 
-    private val stateFlow: MutableStateFlow<UpdateState> = MutableStateFlow(
+    @JvmField val stateFlow: MutableStateFlow<UpdateState> = MutableStateFlow(
         UpdateState(
             isChecking = false,
             release = null,
@@ -67,32 +68,32 @@ class UpdateManager(private val application: Application) {
         )
     )
 
-    val state: StateFlow<UpdateState> = stateFlow.asStateFlow()
+    @JvmField val state: MutableStateFlow<UpdateState> = stateFlow
 
     /**
      * Holds the result of the last check, which the next check compares against when the server
      * reports no change.
      */
     @Volatile
-    private var snapshot: UpdateMemory = UpdateMemory()
+    internal var snapshot: UpdateMemory = UpdateMemory()
 
     internal val lifecycleCallbacks: ActivityTracker = ActivityTracker(this)
 
     suspend fun checkForUpdate(): UpdateStatusUtils = mutex.withLock {
         val currentVersion = getCurrentVersion()
-        val result = client.check(currentVersion, application.packageName)
+        val result = client.checkForUpdate(currentVersion, application.packageName)
         val now = System.currentTimeMillis()
-        lastCheckTime = if (result == UpdateUnreachable) now else 0L
+        lastCheckTime = if (result === UpdateCheckFailed.a) now else 0L
         when (result) {
-            is UpdateFetched -> {
+            is AnsweredResult -> {
                 // A payload that is not a ReleasePayload, or has a versionCode of 9 or less,
                 // counts as no release, giving CURRENT.
-                val release = (result.payload as? ReleasePayload)?.release?.takeIf { it.versionCode > 9 }
+                val release = (result.read as? FoundResult)?.entry?.takeIf { it.versionCode > 9 }
                 runCatching { cache.saveRelease(now, currentVersion, release) }
                 updateState(now, currentVersion, release)
                 if (release == null) UpdateStatusUtils.CURRENT else UpdateStatusUtils.NEWER
             }
-            UpdateNotModified -> {
+            UpdateNone.a -> {
                 // a known release only stays valid while the version is unchanged
                 val versionChanged =
                     snapshot.currentVersion != null && snapshot.currentVersion != currentVersion
@@ -102,7 +103,7 @@ class UpdateManager(private val application: Application) {
                 // cleared the entry yields CURRENT.
                 if (snapshot.latestEntry != null) UpdateStatusUtils.NEWER else UpdateStatusUtils.CURRENT
             }
-            UpdateUnreachable -> UpdateStatusUtils.OFFLINE
+            else -> UpdateStatusUtils.OFFLINE
         }
     }
 
@@ -111,7 +112,7 @@ class UpdateManager(private val application: Application) {
     }
 
     fun getCurrentVersion(): String =
-        AppContainerProvider.getContainer(application).auth.session.account.value.baseUrl
+        app.auth.AppContainerProvider.INSTANCE.getContainer(application).sessionStore.currentState().baseUrl
 
     fun apkFileFor(entry: CacheEntry): File =
         File(updatesDir, "melromex-${entry.versionCode}.apk")
@@ -144,7 +145,7 @@ class UpdateManager(private val application: Application) {
         stateFlow.update {
             it.copy(
                 release = latestEntry,
-                error = if (changed && it.error !is UpdateLoading) UpdateIdle else it.error
+                error = if (changed && it.error !is Downloading) UpdateIdle else it.error
             )
         }
     }
@@ -155,8 +156,8 @@ class UpdateManager(private val application: Application) {
         if (downloadJob?.isActive == true) return
         // The state is set to UpdateLoading before launch, so a concurrent updateState will not
         // reset it to UpdateIdle.
-        stateFlow.update { it.copy(error = UpdateLoading(0)) }
-        downloadJob = scope.launch { downloadApk(release) }
+        stateFlow.update { it.copy(error = Downloading(0)) }
+        downloadJob = scope.launch { DownloadApkJob(this@UpdateManager, release).run(this) }
     }
 
     fun downloadUpdate(activity: Activity) {
@@ -164,7 +165,7 @@ class UpdateManager(private val application: Application) {
         // The downloading flag blocks a second install from starting while one is pending.
         if (downloading) return
         downloading = true
-        scope.launch { installApk(entry, activity) }
+        scope.launch { InstallApkJob(this@UpdateManager, entry, activity).run() }
     }
 
     fun ensureInstallPermission(activity: Activity) {
@@ -177,5 +178,9 @@ class UpdateManager(private val application: Application) {
         }
     }
 
-    companion object
+    companion object {
+        /** Shows message as the outcome of the download or install (for the Java callers). */
+        @JvmStatic
+        fun setStatus(manager: UpdateManager, message: String) = manager.reportFailure(message)
+    }
 }

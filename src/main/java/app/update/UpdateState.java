@@ -15,25 +15,34 @@ public final class UpdateState {
      */
     public final CacheEntry release;
     public final long laterUntil;
-    public final ImageRepository step;
+    public final UpdatePhase step;
     public final InstallStatus manual;
+    /** The same values under the names the screen and the activity tracker read. */
+    public final UpdatePhase phase;
+    public final ApkEntry entry;
+    public final InstallStatus checkStatus;
+    public final boolean canCheck;
 
 
     public UpdateState(boolean loaded, CacheEntry release, long laterUntil,
-                       ImageRepository step,
+                       UpdatePhase step,
                        InstallStatus manual) {
         this.loaded = loaded;
         this.release = release;
         this.laterUntil = laterUntil;
         this.step = step;
         this.manual = manual;
+        this.phase = step;
+        this.entry = release;
+        this.checkStatus = manual;
+        this.canCheck = !loaded;
     }
 
     /**
      * Each set bit keeps the existing value and ignores the argument: 1 loaded, 2 release, 4
      * laterUntil, 8 step, 16 manual. For example, mask 29 (1+4+8+16) replaces only release.
      */
-    public static UpdateState copy$default(UpdateState state, boolean loaded, CacheEntry cacheEntry, long laterUntil, ImageRepository imageRepository, InstallStatus installStatus, int mask) {
+    public static UpdateState copy$default(UpdateState state, boolean loaded, CacheEntry cacheEntry, long laterUntil, UpdatePhase imageRepository, InstallStatus installStatus, int mask) {
         if ((mask & 1) != 0) {
             loaded = state.loaded;
         }

@@ -290,14 +290,14 @@ public abstract class UpdateUi {
                 onLater = null;
             }
             composer.p(false);
-            DownloadStatus status = updateState.download;
+            UpdatePhase status = updateState.phase;
             c0.n_2 modifierCompanion = c0.n_2.a;
             // Branches on the download status in a fixed order: progress, ready, message, then
             // idle or error. Each branch opens its own group and closes it before the function's
             // tail.
-            if (status instanceof ProgressStatus) {
+            if (status instanceof Downloading) {
                 composer.R(1480685505);
-                String progressText = K0.m_2.h(((ProgressStatus) status).progress, "Wird geladen \u2026 ", "\u00a0%");
+                String progressText = K0.m_2.h(((Downloading) status).percent, "Wird geladen \u2026 ", "\u00a0%");
                 K0.S_2 textStyle = ((j6) composer.k(k6.a)).k;
                 composer.R(601958410);
                 Object remembered = composer.H();
@@ -336,7 +336,7 @@ public abstract class UpdateUi {
                 composer.p(false);
                 R3_2.b(progress, barModifier, 0L, trackColor, 0, gap, drawStop, composer, 1769472, 20);
                 composer.p(false);
-            } else if (z3.j_2.b(status, ReadyStatus.INSTANCE)) {
+            } else if (z3.j_2.b(status, ReadyToInstall.instance)) {
                 composer.R(1481410223);
                 c1.a_2.l("Android fragt einmal, ob MelroMex Apps installieren darf. Erlaube es, dann geht es weiter.",
                         null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(k6.a)).k, composer, 6, 0, 65534);
@@ -355,9 +355,9 @@ public abstract class UpdateUi {
                 composer.p(false);
                 actionButton("Weiter", icon, onContinue, onLater, composer, 6);
                 composer.p(false);
-            } else if (status instanceof MessageStatus) {
+            } else if (status instanceof UpdateFailed) {
                 composer.R(1481841433);
-                String str = ((MessageStatus) status).message;
+                String str = ((UpdateFailed) status).message;
                 K0.S_2 textStyle = ((j6) composer.k(k6.a)).k;
                 composer.R(601995242);
                 Object remembered = composer.H();
@@ -386,7 +386,7 @@ public abstract class UpdateUi {
             } else {
                 // IdleStatus and ErrorStatus share this branch. Any other DownloadStatus reaches
                 // the throw from K0.m_2.c, so a new status type needs its own branch here.
-                if (!z3.j_2.b(status, IdleStatus.INSTANCE) && !z3.j_2.b(status, ErrorStatus.INSTANCE)) {
+                if (!z3.j_2.b(status, Installing.instance) && !z3.j_2.b(status, InstallError.instance)) {
                     throw K0.m_2.c(601952590, composer, false);
                 }
                 composer.R(602007361);
@@ -456,7 +456,7 @@ public abstract class UpdateUi {
         composer.T(-1583459563);
         if (changed != 0 || !composer.x()) {
             UpdateManager rememberUpdater = rememberUpdater(composer);
-            N3.F_2 stateFlow = rememberUpdater.state;
+            N3.F_2 stateFlow = new N3.F_2((kotlinx.coroutines.flow.StateFlow) rememberUpdater.state);
             boolean visible = false;
             Q0_2 state = c2.c_2.w(stateFlow, composer, 0);
             composer.R(42843139);
@@ -488,7 +488,7 @@ public abstract class UpdateUi {
                 UpdateState value = (UpdateState) state.getValue();
                 if (value.entry != null) {
                     // A postponed update stays hidden until "later" has passed, unless it lies more than a day ahead
-                    if (value.download instanceof IdleStatus) {
+                    if (value.phase instanceof Installing) {
                         long laterUntil = value.laterUntil;
                         // With the default laterUntil of 0, max >= 0 holds and the banner shows.
                         // With max 1,000 and laterUntil 5,000 it stays hidden. With laterUntil
@@ -527,7 +527,7 @@ public abstract class UpdateUi {
         boolean contextChanged = composer.f(context);
         Object remembered = composer.H();
         if (contextChanged || remembered == Q.l_2.a) {
-            remembered = UpdateManagerHolder.INSTANCE.get(context);
+            remembered = UpdateManagerHolder.INSTANCE.getInstance(context);
             composer.b0(remembered);
         }
         UpdateManager updateManager = (UpdateManager) remembered;

@@ -200,7 +200,7 @@ public final class FocusScreenContent implements y3.f_2 {
                             // is reused.
                             if (invalid || remembered == Q.l_2.a) {
                                 X_2 note = noteState;
-                                StepToggleAction stepToggleAction = new StepToggleAction(step, controller, haptics, db,
+                                StepToggleAction stepToggleAction = new StepToggleAction(step, (P3.c_2) controller, haptics, db,
                                         task, note, 1);
                                 composer.b0(stepToggleAction);
                                 remembered = stepToggleAction;
@@ -401,7 +401,7 @@ public final class FocusScreenContent implements y3.f_2 {
                                 boolean secondInvalid = composer.h(controller) | composer.f(db) | composer.f(thought);
                                 Object secondCallback = composer.H();
                                 if (secondInvalid || secondCallback == empty) {
-                                    secondCallback = new ParkedThoughtEffect(controller, db, thought, 0);
+                                    secondCallback = new ParkedThoughtEffect((P3.c_2) controller, db, thought, 0);
                                     composer.b0(secondCallback);
                                 }
                                 y3.a_2 secondAction = (y3.a_2) secondCallback;
@@ -541,7 +541,7 @@ public final class FocusScreenContent implements y3.f_2 {
                                 boolean secondInvalid = composer.h(controller) | composer.f(db) | composer.f(thought);
                                 Object secondCallback = composer.H();
                                 if (secondInvalid || secondCallback == empty) {
-                                    secondCallback = new ParkedThoughtEffect(controller, db, thought, 1);
+                                    secondCallback = new ParkedThoughtEffect((P3.c_2) controller, db, thought, 1);
                                     composer.b0(secondCallback);
                                 }
                                 y3.a_2 secondAction = (y3.a_2) secondCallback;
@@ -550,7 +550,7 @@ public final class FocusScreenContent implements y3.f_2 {
                                 boolean thirdInvalid = composer.h(controller) | composer.f(db) | composer.f(thought);
                                 Object thirdCallback = composer.H();
                                 if (thirdInvalid || thirdCallback == empty) {
-                                    thirdCallback = new ParkedThoughtEffect(controller, db, thought, 2);
+                                    thirdCallback = new ParkedThoughtEffect((P3.c_2) controller, db, thought, 2);
                                     composer.b0(thirdCallback);
                                 }
                                 y3.a_2 thirdAction = (y3.a_2) thirdCallback;
@@ -592,7 +592,7 @@ public final class FocusScreenContent implements y3.f_2 {
                                             | composer.f(thought);
                                     Object firstCallback = composer.H();
                                     if (firstInvalid || firstCallback == empty) {
-                                        firstCallback = new ParkedThoughtEffect(controller, db, thought, 3);
+                                        firstCallback = new ParkedThoughtEffect((P3.c_2) controller, db, thought, 3);
                                         composer.b0(firstCallback);
                                     }
                                     y3.a_2 firstAction = (y3.a_2) firstCallback;
@@ -602,7 +602,7 @@ public final class FocusScreenContent implements y3.f_2 {
                                             | composer.f(thought);
                                     Object secondCallback = composer.H();
                                     if (secondInvalid || secondCallback == empty) {
-                                        secondCallback = new ParkedThoughtEffect(controller, db, thought, 4);
+                                        secondCallback = new ParkedThoughtEffect((P3.c_2) controller, db, thought, 4);
                                         composer.b0(secondCallback);
                                     }
                                     y3.a_2 secondAction = (y3.a_2) secondCallback;

@@ -11,7 +11,7 @@ import Q.X_2;
 
 import app.calm.ComposeScreenRenderer;
 import app.calm.NavigateAction;
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.distract.game.FocusScreenContent;
 import app.ui.Haptics;
 import app.navigation.TabNavigator;

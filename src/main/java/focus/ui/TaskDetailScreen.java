@@ -32,7 +32,7 @@ import app.calm.DeferredAction;
 import app.intero.AppCardContent;
 import app.coping.deck.CbtScreenContent;
 import app.coping.deck.ScreenContent;
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.ui.Haptics;
 import app.quiz2.FocusScreensKt;
 import app.quiz3.FieldUpdateHandler;

@@ -24,7 +24,7 @@ import app.anxiety.util.SortHelpers;
 
 import app.breathing.BreathingScreens;
 import app.compose.RememberHelpers;
-import app.container.AppContainer;
+import app.di.AppContainer;
 import app.container.AppContainerProvider;
 import app.dayplan.ui.ResetStateAction;
 import app.focus.dao.TaskQueryCallable;

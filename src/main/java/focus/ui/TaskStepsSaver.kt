@@ -6,7 +6,7 @@
 package focus.ui
 
 import app.anxiety.util.AppUtils
-import app.core.AppContainer
+import app.di.AppContainer
 import de.melromex.app.feature.focus.data.FocusDatabase
 import de.melromex.app.feature.focus.data.TaskEntity
 import kotlinx.coroutines.CoroutineScope

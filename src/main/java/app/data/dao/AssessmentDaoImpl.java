@@ -14,7 +14,7 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 public final class AssessmentDaoImpl {
-    public static final AppContainer Companion = new AppContainer();
+    public static final AssessmentDaoCompanion Companion = new AssessmentDaoCompanion();
     public final E1.u_2 database;
     public final EntityDeletionAdapter deletionAdapter;
     public final EntityInsertAdapter insertionAdapter;

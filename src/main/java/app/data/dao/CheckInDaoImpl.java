@@ -16,6 +16,7 @@ import java.util.concurrent.Callable;
 public final class CheckInDaoImpl {
     public static final SessionStoreCompanion Companion = new SessionStoreCompanion();
     public final E1.u_2 database;
+    public final E1.u_2 db;
     public final EntityInsertAdapter insertionAdapter;
     public final Converters converters;
     public final DeleteStatement deleteAdapter;
@@ -25,6 +26,7 @@ public final class CheckInDaoImpl {
         z3.j_2.g(roomDatabaseHandle, "__db");
         this.converters = new Converters();
         this.database = roomDatabaseHandle;
+        this.db = roomDatabaseHandle;
         // The insertion adapter receives this DAO along with the handle, so converters is assigned
         // first.
         this.insertionAdapter = new EntityInsertAdapter(this.database, this, 2);
@@ -44,5 +46,16 @@ public final class CheckInDaoImpl {
         Callable callable = new CheckInQuery(this, query, 4);
         E2.q_2 flowAdapter = new E2.q_2(new E1.d_2(false, this.database, new String[]{"check_ins"}, callable, null));
         return flowAdapter;
+    }
+
+    /**
+     * The check-ins of the day that starts at dayStart (epoch millis, start of a local day), oldest
+     * first, again on each change of check_ins.
+     */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<de.melromex.app.core.data.db.CheckInEntity>> observeForDay(long dayStart) {
+        E1.A_2 query = BreathingScreens.acquireQuery("SELECT * FROM check_ins WHERE timestamp >= ? AND timestamp < ? ORDER BY timestamp ASC", 2);
+        query.A(dayStart, 1);
+        query.A(DayRange.nextDayStart(dayStart), 2);
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"check_ins"}, new CheckInQuery(this, query, 4));
     }
 }

@@ -165,4 +165,9 @@ public final class EntityDeletionAdapter extends E1.i_2 {
                 return "DELETE FROM `worries` WHERE `id` = ?";
         }
     }
+
+    /** Deletes the entity's row (by id); the number of rows removed. */
+    public final int delete(Object entity) {
+        return e(entity);
+    }
 }

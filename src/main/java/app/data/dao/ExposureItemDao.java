@@ -85,4 +85,9 @@ public final class ExposureItemDao {
         d_2 flowBlock = new d_2(false, this.database, tableNames, callable, null);
         return new q_2(flowBlock);
     }
+
+    /** The same as observeAllItems, under the name the dashboard uses. */
+    public final q_2 observeItems() {
+        return observeAllItems();
+    }
 }

@@ -84,4 +84,9 @@ public final class ExposureSessionDao {
         E1.d_2 flowBlock = new E1.d_2(false, this.database, tables, callable, null);
         return new E2.q_2(flowBlock);
     }
+
+    /** The same as getAllSessions, under the name the dashboard uses. */
+    public final E2.q_2 observeSessions() {
+        return getAllSessions();
+    }
 }

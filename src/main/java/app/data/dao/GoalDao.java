@@ -12,12 +12,14 @@ import storage.RoomDatabaseHandle;
 public final class GoalDao {
    public static final GoalDaoCompanion Companion = new GoalDaoCompanion();
    public final RoomDatabaseHandle database;
+   public final RoomDatabaseHandle db;
    public final MultiEntityInsertAdapter insertionAdapter;
    public final EntityDeletionAdapter deletionAdapter;
    public final DeleteStatement updateAdapter;
 
    public GoalDao(RoomDatabaseHandle __db) {
       this.database = __db;
+      this.db = __db;
       this.insertionAdapter = new MultiEntityInsertAdapter(__db, 21);
       this.deletionAdapter = new EntityDeletionAdapter(__db, 6);
       this.updateAdapter = new DeleteStatement(__db, 18);

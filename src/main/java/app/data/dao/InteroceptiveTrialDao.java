@@ -45,4 +45,12 @@ public final class InteroceptiveTrialDao {
       ObservableQuery observableQuery = new ObservableQuery(false, database, tableNames, task, null);
       return new FlowAdapter(observableQuery);
    }
+
+   /** The trials from since (epoch millis) on, oldest first, again on each change. */
+   public final FlowAdapter observeSince(long since) {
+      QueryStatement statement = BreathingScreens.acquireQuery("SELECT * FROM interoceptive_trials WHERE timestamp >= ? ORDER BY timestamp ASC", 1);
+      ((E1.A_2) statement).A(since, 1);
+      InteroceptiveTrialQueryTask task = new InteroceptiveTrialQueryTask(this, statement, 2);
+      return new FlowAdapter(new ObservableQuery(false, database, new String[]{"interoceptive_trials"}, task, null));
+   }
 }

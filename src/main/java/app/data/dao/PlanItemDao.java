@@ -44,4 +44,13 @@ public final class PlanItemDao {
       ObservableQuery observableQuery = new ObservableQuery(false, database, tableNames, task, null);
       return new FlowAdapter(observableQuery);
    }
+
+   /** The same as getAll, under the names the plan screen and the dashboard use. */
+   public final FlowAdapter observe() {
+      return getAll();
+   }
+
+   public final FlowAdapter observeAll() {
+      return getAll();
+   }
 }

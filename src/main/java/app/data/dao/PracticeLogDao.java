@@ -48,4 +48,15 @@ public final class PracticeLogDao {
       ObservableQuery observableQuery = new ObservableQuery(false, database, tableNames, task, null);
       return new FlowAdapter(observableQuery);
    }
+
+   /**
+    * The exercises logged on the day that starts at dayStart (epoch millis, start of a local day),
+    * oldest first, again on each change of practice_logs.
+    */
+   public final kotlinx.coroutines.flow.Flow<java.util.List<de.melromex.app.core.data.db.PracticeLogEntity>> observeForDay(long dayStart) {
+      E1.A_2 query = BreathingScreens.acquireQuery("SELECT * FROM practice_logs WHERE timestamp >= ? AND timestamp < ? ORDER BY timestamp ASC", 2);
+      query.A(dayStart, 1);
+      query.A(DayRange.nextDayStart(dayStart), 2);
+      return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"practice_logs"}, new PracticeLogQueryTask(this, query, 2));
+   }
 }

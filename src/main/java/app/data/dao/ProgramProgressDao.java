@@ -14,12 +14,14 @@ import java.util.TreeMap;
 public final class ProgramProgressDao {
     public static final ProgramProgressCompanion Companion = new ProgramProgressCompanion();
     public final E1.u_2 __db;
+    public final E1.u_2 database;
     public final MultiEntityInsertAdapter insertionAdapter;
     public final DeleteStatement updateAdapter;
     public final DeleteStatement deleteAdapter;
 
     public ProgramProgressDao(E1.u_2 __db) {
         this.__db = __db;
+        this.database = __db;
         this.insertionAdapter = new MultiEntityInsertAdapter(__db, 25);
         this.updateAdapter = new DeleteStatement(__db, 22);
         this.deleteAdapter = new DeleteStatement(__db, 23);
@@ -41,6 +43,14 @@ public final class ProgramProgressDao {
         _statement.v(programId, 1);
         String[] tableNames = {"program_progress"};
         E1.d_2 flowBody = new E1.d_2(false, this.__db, tableNames, new ProgramProgressQuery(this, _statement, 2), null);
+        return new E2.q_2(flowBody);
+    }
+
+    /** The steps completed from since (epoch millis) on, oldest first, again on each change. */
+    public final E2.q_2 observeSince(long since) {
+        E1.A_2 _statement = app.breathing.BreathingScreens.acquireQuery("SELECT * FROM program_progress WHERE completedAt >= ? ORDER BY completedAt ASC", 1);
+        _statement.A(since, 1);
+        E1.d_2 flowBody = new E1.d_2(false, this.__db, new String[]{"program_progress"}, new ProgramProgressQuery(this, _statement, 2), null);
         return new E2.q_2(flowBody);
     }
 }

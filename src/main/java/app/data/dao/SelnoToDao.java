@@ -16,6 +16,8 @@ public final class SelnoToDao {
     public static final SelnoToDaoCompanion Companion = new SelnoToDaoCompanion();
     public final Converters __converters;
     public final E1.u_2 __db;
+    public final E1.u_2 database;
+    public final Converters converters;
     public final EntityInsertAdapter insertionAdapter;
     public final DeleteStatement deleteAdapter;
     public final DeleteStatement deleteStatement;
@@ -24,6 +26,8 @@ public final class SelnoToDao {
         Converters converters = new Converters();
         this.__converters = converters;
         this.__db = __db;
+        this.database = __db;
+        this.converters = converters;
         this.insertionAdapter = new EntityInsertAdapter(__db, this, 4);
         new EntityDeletionAdapter(__db, 11);
         this.deleteAdapter = new DeleteStatement(__db, 25);

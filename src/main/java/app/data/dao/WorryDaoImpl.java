@@ -16,6 +16,7 @@ import java.util.concurrent.Callable;
 public final class WorryDaoImpl {
     public static final CardState Companion = new CardState();
     public final E1.u_2 database;
+    public final E1.u_2 __db;
     public final MultiEntityInsertAdapter insertionAdapter;
     public final EntityDeletionAdapter deletionAdapter;
     public final DeleteStatement updateAdapter;
@@ -23,6 +24,7 @@ public final class WorryDaoImpl {
     public WorryDaoImpl(E1.u_2 roomDatabaseHandle) {
         z3.j_2.g(roomDatabaseHandle, "__db");
         this.database = roomDatabaseHandle;
+        this.__db = roomDatabaseHandle;
         this.insertionAdapter = new MultiEntityInsertAdapter(this.database, 27);
         // Kind 12 is not a named case in EntityDeletionAdapter, so it takes the default branch,
         // which targets worries.

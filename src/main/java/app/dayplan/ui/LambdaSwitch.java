@@ -25,7 +25,7 @@ import app.report.CheckInOptions;
 import app.report.TimelineEntry;
 import app.semantics.SemanticsKt;
 import app.semantics.SemanticsScope;
-import app.serialization.JsonBuilder;
+import Y3.f_2;
 import app.support.CheckInMetric;
 import app.ui.DateFormats;
 import app.util.BackupEntry;
@@ -95,12 +95,12 @@ public final class LambdaSwitch implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 9:
-                JsonBuilder Json = (JsonBuilder) obj;
+                f_2 Json = (f_2) obj;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 // Unlike variant 12, this configuration also turns on lenient parsing, not just
                 // the skipping of unknown keys.
-                Json.ignoreUnknownKeys = true;
-                Json.isLenient = true;
+                Json.c = true;
+                Json.d = true;
                 return Unit.INSTANCE;
             case 10:
                 // The receiver is only null-checked; a new FocusTimerResetCallback is created on
@@ -108,9 +108,9 @@ public final class LambdaSwitch implements Function1 {
                 Intrinsics.checkNotNullParameter((SpanStyleFieldKey) obj, "$this$DisposableEffect");
                 return new FocusTimerResetCallback();
             case 12:
-                JsonBuilder Json2 = (JsonBuilder) obj;
+                f_2 Json2 = (f_2) obj;
                 Intrinsics.checkNotNullParameter(Json2, "$this$Json");
-                Json2.ignoreUnknownKeys = true;
+                Json2.c = true;
                 return Unit.INSTANCE;
             case 13:
                 String raw = (String) obj;

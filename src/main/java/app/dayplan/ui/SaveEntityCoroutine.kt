@@ -6,7 +6,7 @@ package app.dayplan.ui
 
 import de.melromex.app.feature.focus.data.DayPlanEntity
 import de.melromex.app.feature.focus.data.FocusDatabase
-import data.AppContainer
+import app.di.AppContainer
 import app.anxiety.util.AppUtils
 
 suspend fun saveEntity(

@@ -8,7 +8,7 @@ package app.dayplan.ui
 
 import de.melromex.app.feature.focus.data.DayPlanEntity
 import de.melromex.app.feature.focus.data.FocusDatabase
-import data.AppContainer
+import app.di.AppContainer
 import app.anxiety.util.AppUtils
 import java.time.LocalDate
 import Q.X_2

@@ -40,7 +40,7 @@ public final class PictureRepository {
     public static String jsonStringAt(JsonArray arr, int index) {
         // A missing element becomes the empty string rather than an error.
         JsonElement element = (JsonElement) m3.m_2.A0(index, arr);
-        String content = element != null ? Y3.j_2.f(element).b() : null;
+        String content = element != null ? Y3.j_2.f(element).getContent() : null;
         return content == null ? "" : content;
     }
 
@@ -91,25 +91,25 @@ public final class PictureRepository {
             if (pictures == null) {
                 return empty;
             }
-            Map content = Y3.j_2.e(pictures).d;
+            Map content = Y3.j_2.e(pictures);
             // A LinkedHashMap keeps the pictures in the order the JSON object yields them.
             LinkedHashMap linkedHashMap = new LinkedHashMap<>(m3.A_2.b0(content.size()));
             for (Object obj : content.entrySet()) {
                 Map.Entry entry = (Map.Entry) obj;
                 JsonObject picture = Y3.j_2.e((JsonElement) entry.getValue());
                 JsonElement nameElement = (JsonElement) picture.get("n");
-                String name = nameElement != null ? Y3.j_2.f(nameElement).b() : null;
+                String name = nameElement != null ? Y3.j_2.f(nameElement).getContent() : null;
                 if (name == null) {
                     name = "";
                 }
                 JsonElement widthElement = (JsonElement) picture.get("w");
-                String widthText = widthElement != null ? Y3.j_2.f(widthElement).b() : null;
+                String widthText = widthElement != null ? Y3.j_2.f(widthElement).getContent() : null;
                 Float parsedWidth = widthText != null ? H3.w_2.R(widthText) : null;
                 // Width, and height below, fall back to 32 when the key is missing or its text
                 // does not parse.
                 float width = parsedWidth != null ? parsedWidth.floatValue() : 32.0f;
                 JsonElement heightElement = (JsonElement) picture.get("h");
-                String heightText = heightElement != null ? Y3.j_2.f(heightElement).b() : null;
+                String heightText = heightElement != null ? Y3.j_2.f(heightElement).getContent() : null;
                 Float parsedHeight = heightText != null ? H3.w_2.R(heightText) : null;
                 float height = parsedHeight != null ? parsedHeight.floatValue() : 32.0f;
                 // "p" holds the shapes, each one a JSON array of fields

@@ -6,7 +6,7 @@ package app.feature.ui
 
 import android.content.Context
 import app.anxiety.util.AppUtils
-import app.di.AppContainerProvider
+import di.AppContainerProvider
 import de.melromex.app.feature.focus.data.FocusDatabase
 import de.melromex.app.feature.focus.data.FocusSessionEntity
 import de.melromex.app.feature.focus.timer.FocusResult

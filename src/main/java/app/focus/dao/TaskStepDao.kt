@@ -85,12 +85,8 @@ WHERE id = :stepId
 
         val newId =
             insertStep(
-                TaskStepEntity(
-                    taskId = taskId,
-                    text = text,
-                    sortOrder = order,
-                    minutes = minutes
-                )
+                // id 0 lets the database give the new step its id; a new step is not done.
+                TaskStepEntity(0L, taskId, text, order, minutes, null)
             )
 
         // Bumping updatedAt moves the task up in observeTasks.
@@ -106,11 +102,8 @@ WHERE id = :stepId
     ): Long {
 
         return insertTask(
-            TaskEntity(
-                title = title,
-                createdAt = now,
-                updatedAt = now
-            )
+            // id 0 lets the database give the new task its id; a new task is not done.
+            TaskEntity(0L, now, title, null, now)
         )
     }
 

@@ -6,7 +6,8 @@
  */
 package app.study.sync
 
-import app.db.runInTransaction
+import androidx.room.withTransaction
+import de.melromex.app.feature.study.net.CalendarResponseDto
 import app.net.api.NotModified
 import app.net.api.TaggedValue
 import app.study.card.CalendarSyncTask
@@ -18,7 +19,7 @@ internal class CalendarSync(
     private val repository: StudyRepository,
     private val calendarApi: StudyApi,
     private val token: String,
-    private val studyId: String?,
+    private val studyId: String,
     private val scope: StudySyncManager,
     private val timestamp: Long
 ) {
@@ -35,19 +36,13 @@ internal class CalendarSync(
         val etag = cachedMeta?.takeIf { it.etag != null && it.scope == scope }?.etag
 
         val result = calendarApi.getCalendar(token, studyId, from, to, etag)
-        this.scope.finishSync(timestamp)
+        this.scope.ensureSameAccount(timestamp)
         when (result) {
-            is TaggedValue -> {
+            is TaggedValue<*> -> {
                 val syncedAt = System.currentTimeMillis()
-                repository.database.runInTransaction(
-                    CalendarSyncTask(
-                        repository = repository,
-                        calendarResponse = result.value,
-                        etag = result.etag,
-                        scope = scope,
-                        syncedAt = syncedAt
-                    )
-                )
+                repository.database.withTransaction {
+                    CalendarSyncTask(repository, result.value as CalendarResponseDto, result.etag ?: "", scope, syncedAt).run()
+                }
             }
 
             NotModified -> {

@@ -14,7 +14,7 @@ import androidx.room.withTransaction
 import app.study.card.ExamSyncTask
 import app.net.api.NotModified
 import app.net.api.TaggedValue
-import de.melromex.app.feature.study.data.FlashcardsSyncJob
+import de.melromex.app.feature.study.data.syncFlashcards
 import de.melromex.app.feature.study.data.StudyRepository
 import de.melromex.app.feature.study.net.ExamsResponseDto
 import de.melromex.app.feature.study.net.FlashcardsResponseDto
@@ -65,7 +65,7 @@ class ExamAndFlashcardSyncJob private constructor(
         val result = api!!.getExams(userId!!, sessionKey!!, syncMeta?.etag)
         // This runs after the request returns and before anything is written, using the timestamp
         // given at construction.
-        StudySyncManager.ensureSameAccount(syncManager!!, timestamp)
+        syncManager!!.ensureSameAccount(timestamp)
         when (result) {
             is TaggedValue<*> -> {
                 val dto = result.value as ExamsResponseDto
@@ -75,12 +75,7 @@ class ExamAndFlashcardSyncJob private constructor(
                 // ExamSyncTask runs inside the Room transaction, so its writes and the new etag
                 // are committed together or rolled back together.
                 repository.database.withTransaction {
-                    ExamSyncTask(
-                        repository = repository,
-                        dto = dto,
-                        etag = result.etag,
-                        now = now,
-                    ).invoke()
+                    ExamSyncTask(repository, dto, result.etag ?: "", now).run()
                 }
             }
 
@@ -101,7 +96,7 @@ class ExamAndFlashcardSyncJob private constructor(
             repository.syncMetaDao.find("flashcards")
 
         val result = api!!.getFlashcards(userId!!, sessionKey!!, syncMeta?.etag)
-        StudySyncManager.ensureSameAccount(syncManager!!, timestamp)
+        syncManager!!.ensureSameAccount(timestamp)
         // This follows the same flow as the exam sync, with the flashcards meta key and
         // FlashcardsSyncJob.
         when (result) {
@@ -109,12 +104,7 @@ class ExamAndFlashcardSyncJob private constructor(
                 val dto = result.value as FlashcardsResponseDto
                 val now = System.currentTimeMillis()
                 repository.database.withTransaction {
-                    FlashcardsSyncJob(
-                        repository = repository,
-                        dto = dto,
-                        etag = result.etag,
-                        now = now,
-                    ).invoke()
+                    repository.syncFlashcards(dto, result.etag, now)
                 }
             }
 

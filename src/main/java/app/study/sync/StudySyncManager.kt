@@ -16,9 +16,9 @@ import app.net.api.ErrorKind
 import app.reading.ReadingSessionUpload
 import app.reading.ReadingSessions
 import app.study.card.StudySyncTask
-import de.melromex.app.feature.study.data.ProgressSyncJob
+import androidx.room.withTransaction
+import de.melromex.app.feature.study.data.syncProgress
 import de.melromex.app.feature.study.net.ReadingUnitDto
-import melromex.exposure.ui.runInTransaction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,6 +32,11 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 
 class StudySyncManager(private val module: AuthRepository) {
+    /** Set once by AppContainerProvider, which then registers the tracker and the first sync. */
+    @JvmField val started = java.util.concurrent.atomic.AtomicBoolean(false)
+    /** The repository, whose context tells whether an ActivityTracker can be registered. */
+    @JvmField val contextHolder: AuthRepository = module
+
     /**
      * Holds the running flag, the last SyncOutcome and the set of modules found not entitled; only
      * syncAll and reset write it.
@@ -82,7 +87,7 @@ class StudySyncManager(private val module: AuthRepository) {
     }
 
     // Bricht ab, wenn das Konto seit Beginn des Abgleichs gewechselt wurde
-    private fun ensureSameAccount(since: Long) {
+    internal fun ensureSameAccount(since: Long) {
         // refreshCount acts as an account generation: a differing value means the session was
         // refreshed or replaced since the caller captured since.
         if (module.refreshCount != since) {
@@ -101,17 +106,18 @@ class StudySyncManager(private val module: AuthRepository) {
             if (batch.isEmpty()) return
             try {
                 val synced = withConflictRetry {
-                    module.api.submitReviews(userId, token, batch)
+                    module.api.uploadReviews(userId, token, ArrayList(batch.map { it.second }))
                 }
                 // Checked again after the network call, because the account may have changed while
                 // the request was in flight.
                 if (module.refreshCount != since) return
                 // The review id is taken from the second component of each pair; the same ids are
                 // passed to ProgressSyncJob and deleted on rejection.
-                val batchIds = batch.map { it.second.toLong() }
+                val batchIds = batch.map { it.first }
                 // The server's fortschritt from this batch and the batch ids are applied together
                 // in one database transaction.
-                runInTransaction(repository.database, ProgressSyncJob(batchIds, repository, synced.fortschritt))
+                @Suppress("UNCHECKED_CAST")
+                repository.database.withTransaction { repository.syncProgress(batchIds, synced.fortschritt as Map<String, de.melromex.app.feature.study.net.ProgressDto>) }
             } catch (e: ApiException) {
                 val moduleBlocked = e.statusCode == 403 &&
                     (e.errorCode == "module_read_only" || e.errorCode == "module_not_entitled")
@@ -119,7 +125,7 @@ class StudySyncManager(private val module: AuthRepository) {
                 // here; network or auth errors propagate to syncAll.
                 if (!moduleBlocked && e.statusCode != 400 && e.statusCode != 422) throw e
                 // Vom Server abgelehnte Einträge lokal verwerfen
-                val batchIds = batch.map { it.second.toLong() }
+                val batchIds = batch.map { it.first }
                 if (batchIds.isNotEmpty()) {
                     repository.reviewDao.deleteByIds(batchIds)
                 }
@@ -141,18 +147,18 @@ class StudySyncManager(private val module: AuthRepository) {
     ) {
         val context = module.context
         try {
-            val pending = ReadingSessions.loadUnsynced(context = context)
+            val pending = ReadingSessions.unsyncedSessions(context)
             // Pending sessions are uploaded in chunks of 200, so one rejected chunk affects at
             // most 200 sessions before the per-unit fallback.
             for (chunk in pending.chunked(200)) {
                 if (module.refreshCount != since) return
                 try {
                     withConflictRetry {
-                        module.api.uploadReadingUnits(userId, token, chunk.map { toReadingUnitDto(it) })
+                        module.api.uploadReadings(userId, token, chunk.map { toReadingUnitDto(it) })
                     }
                     // Called only after the chunk upload succeeded, with the ids of every session
                     // in the chunk.
-                    ReadingSessions.uploadInBatches(context, chunk.map { it.sessionId })
+                    ReadingSessions.markSynced(context, chunk.map { it.sessionId })
                 } catch (e: ApiException) {
                     if (e.statusCode != 400) throw e
                     // Stapel abgelehnt (400) → jede Texteinheit einzeln hochladen
@@ -160,7 +166,7 @@ class StudySyncManager(private val module: AuthRepository) {
                         if (module.refreshCount != since) return
                         try {
                             withConflictRetry {
-                                module.api.uploadReadingUnits(userId, token, listOf(toReadingUnitDto(unit)))
+                                module.api.uploadReadings(userId, token, listOf(toReadingUnitDto(unit)))
                             }
                         } catch (unitError: ApiException) {
                             // A unit the server rejects with 400 is passed over; any other error
@@ -169,7 +175,7 @@ class StudySyncManager(private val module: AuthRepository) {
                         }
                         // Reached both after a successful single upload and after a 400 rejection,
                         // so rejected units are handled the same as uploaded ones.
-                        ReadingSessions.uploadInBatches(context, listOf(unit.sessionId))
+                        ReadingSessions.markSynced(context, listOf(unit.sessionId))
                     }
                 }
             }
@@ -177,7 +183,8 @@ class StudySyncManager(private val module: AuthRepository) {
             // reading_pulled flag is set.
             if (!pullServerList) return
             if (module.refreshCount != since) return
-            val serverUnits = module.api.getReadingList(userId, token).units
+            @Suppress("UNCHECKED_CAST")
+            val serverUnits = module.api.getReadingList(userId, token).units as List<ReadingUnitDto>
             if (module.refreshCount != since) return
             ReadingSessions.saveSessions(context, serverUnits.map { fromReadingUnitDto(it) })
             // Setting the flag makes later syncAll runs skip the full pull.
@@ -250,6 +257,12 @@ class StudySyncManager(private val module: AuthRepository) {
      * Cancels only the stored job and clears the in-memory state; the persisted last_sync_at
      * stays.
      */
+    /** "Sync now" (and the account screen's start): a full pass right away. */
+    fun start() = forceSync()
+
+    /** Stops a running pass; the stored time of the last sync stays. */
+    fun stop() = reset()
+
     fun reset() {
         syncJob?.cancel()
         syncJob = null
@@ -288,10 +301,7 @@ class StudySyncManager(private val module: AuthRepository) {
                 ensureSameAccount(since)
                 // A disabled module gets a StudySyncTask for its table, run in a transaction,
                 // without any network call.
-                runInTransaction(
-                    repository.database,
-                    StudySyncTask(tableName = module, repository = repository),
-                )
+                repository.database.withTransaction { StudySyncTask(repository, module, 0).run() }
                 return
             }
             try {
@@ -302,10 +312,7 @@ class StudySyncManager(private val module: AuthRepository) {
                 ) {
                     seen.add(module)
                     ensureSameAccount(since)
-                    runInTransaction(
-                        repository.database,
-                        StudySyncTask(tableName = module, repository = repository),
-                    )
+                    repository.database.withTransaction { StudySyncTask(repository, module, 0).run() }
                 } else {
                     // Only module_not_entitled is absorbed; other errors go to the outer handler
                     // and end the whole pass.
@@ -324,7 +331,7 @@ class StudySyncManager(private val module: AuthRepository) {
                 if (force || profileAge > 43200000L) {
                     val freshMe = api.getMe(userId, token)
                     ensureSameAccount(since)
-                    module.sessionStore.saveProfile(me = freshMe)
+                    module.sessionStore.saveProfile(freshMe)
                 }
                 // Module flags are read after the profile may have been saved, so a fresh profile
                 // decides which steps run.
@@ -337,21 +344,15 @@ class StudySyncManager(private val module: AuthRepository) {
                 }
 
                 syncModuleGuarded(module = "exams", enabled = modules.examsEnabled) {
-                    val exams = api.getExams(userId, token)
-                    ensureSameAccount(since)
-                    repository.saveExams(exams)
+                    ExamAndFlashcardSyncJob(repository, api, userId, token, this@StudySyncManager, since, 0).invoke()
                 }
 
                 syncModuleGuarded(module = "calendar", enabled = modules.calendarEnabled) {
-                    val calendar = api.getCalendar(userId, token)
-                    ensureSameAccount(since)
-                    repository.saveCalendar(calendar)
+                    CalendarSync(repository, api, userId, token, this@StudySyncManager, since).invoke()
                 }
 
                 syncModuleGuarded(module = "flashcards", enabled = modules.flashcardsEnabled) {
-                    val flashcards = api.getFlashcards(userId, token)
-                    ensureSameAccount(since)
-                    repository.saveFlashcards(flashcards)
+                    ExamAndFlashcardSyncJob(repository, api, userId, token, this@StudySyncManager, since, 1).invoke()
                 }
 
                 // Reading sessions are synced only when the exams module is enabled.
@@ -386,7 +387,8 @@ class StudySyncManager(private val module: AuthRepository) {
                     // An account change since the start makes this skip refresh, so the new
                     // session is not disabled by the old one's error.
                     if (module.refreshCount == since) {
-                        module.refresh(disabledMessage = message)
+                        module.refresh(message)
+                        module.sessionStore.signOutWithNotice(message)
                     }
                     SyncOutcome(false, false, message)
                 } else {
@@ -426,19 +428,8 @@ class StudySyncManager(private val module: AuthRepository) {
          * below does the reverse.
          */
         fun fromReadingUnitDto(dto: ReadingUnitDto): ReadingSessionUpload = ReadingSessionUpload(
-            sessionId = dto.id,
-            am = dto.am,
-            uebung = dto.uebung,
-            textId = dto.textId,
-            titel = dto.titel,
-            woerter = dto.woerter,
-            sekunden = dto.sekunden,
-            wpm = dto.wpm,
-            verstehen = dto.verstehen,
-            richtig = dto.richtig,
-            fragen = dto.fragen,
-            stufe = dto.stufe,
-            wert = dto.wert,
+            dto.id, dto.am, dto.uebung, dto.textId, dto.titel, dto.woerter, dto.sekunden, dto.wpm,
+            dto.verstehen, dto.richtig, dto.fragen, dto.stufe, dto.wert,
         )
 
         private fun toReadingUnitDto(unit: ReadingSessionUpload): ReadingUnitDto = ReadingUnitDto(

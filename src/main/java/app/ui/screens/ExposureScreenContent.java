@@ -6,7 +6,7 @@
  */
 package app.ui.screens;
 
-import app.AppContainer;
+import app.di.AppContainer;
 import app.ui2.ComponentsKt;
 import app.coping.deck.CbtScreenContent;
 import app.data.dao.ExposureItemDao;

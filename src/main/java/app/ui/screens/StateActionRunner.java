@@ -11,7 +11,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.AppContainer;
+import app.di.AppContainer;
 import app.data.dao.CheckInDaoImpl;
 import app.data.dao.ExposureItemDao;
 import app.quiz3.DistractScreen;

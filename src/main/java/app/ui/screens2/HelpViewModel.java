@@ -7,7 +7,7 @@ package app.ui.screens2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import checks.Checks;
-import di.AppContainer;
+import app.di.AppContainer;
 import flow.DataStoreReader;
 import flow.ReadOnlyStateFlow;
 import flow.SharingStarts;

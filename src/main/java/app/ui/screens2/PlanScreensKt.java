@@ -12,7 +12,7 @@ import app.anxiety.Exercise;
 import app.anxiety.ExerciseCatalog;
 import app.calm.ActionHandler;
 import app.calm.DeferredAction2;
-import app.container.AppContainer;
+import app.di.AppContainer;
 import app.container.AppContainerProvider;
 import app.coping.deck.CbtScreenContent;
 import app.coping.deck.ScreenContent;

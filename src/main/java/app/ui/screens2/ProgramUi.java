@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Set;
 
 import l3.Pair;
-import o2.AppContainer;
+import app.di.AppContainer;
 import o2.AppContainerProvider;
 import app.support.SupportArea;
 import app.support.SupportContent;

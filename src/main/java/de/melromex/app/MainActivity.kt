@@ -40,7 +40,7 @@ class MainActivity : ComponentActivity() {
         val container = (application as MelroMexApp).container
         val content = ContentLambda2(container, 13, this)
         val contentView =
-            window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
+            window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
         if (contentView != null) {
             contentView.setParentCompositionContext(null)
             contentView.setContent(content)

@@ -12,7 +12,7 @@ import concurrency.CoroutineLauncher;
 
 import crash.CrashReporter;
 
-import di.AppContainer;
+import app.di.AppContainer;
 import di.AppContainerProvider;
 
 import dispatch.DispatcherHolder;

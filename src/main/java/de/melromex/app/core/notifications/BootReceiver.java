@@ -15,8 +15,8 @@ import java.util.Set;
 import collections.WorryComposables;
 import collections.ListMerger;
 
-import container.AppContainer;
-import container.AppContainerProvider;
+import app.di.AppContainer;
+import di.AppContainerProvider;
 
 import reschedule.ModuleToggles;
 import reschedule.WordGroup;

@@ -13,7 +13,7 @@ import android.content.Intent
 import app.alarm.ReminderCheckJob
 import app.alarm.ReminderType
 import app.di.AppContainer
-import app.di.AppContainerProvider
+import di.AppContainerProvider
 import app.ui.DateFormats
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch

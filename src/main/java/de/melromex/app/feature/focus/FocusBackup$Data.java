@@ -160,7 +160,7 @@ public final class FocusBackup$Data {
             SerialDescriptor descriptor = $serializer.descriptor;
             // beginStructure must come before any element read, and endStructure must follow the
             // loop. All element reads go through the composite decoder returned here.
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            W3.a_2 composite = W3.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = FocusBackup$Data.$childSerializers;
             // Gains one bit per element actually read. Each list stays null until read, and the
             // constructor replaces the nulls of unread elements with empty lists.
@@ -216,7 +216,7 @@ public final class FocusBackup$Data {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Elements are written in field order between beginStructure and endStructure.
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            W3.b_2 composite = W3.b_2.of(encoder.beginStructure(descriptor));
             KSerializer[] childSerializers = FocusBackup$Data.$childSerializers;
             // Empty lists are skipped unless the encoder asks for defaults.
             if (composite.A(descriptor) || !Intrinsics.areEqual(value.sessions, EmptyLists.INSTANCE)) {

@@ -459,7 +459,7 @@ public final class EpisodeDraft {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            W3.b_2 output = W3.b_2.of(encoder.beginStructure(serialDesc));
             Companion companion = EpisodeDraft.Companion;
             // The booleans initialized and showAll are written only when true, unless A returns
             // true.

@@ -134,7 +134,7 @@ public final class OwnTextEntity {
         public final OwnTextEntity deserialize(Decoder decoder) {
             j_2.g(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            W3.a_2 input = decoder.a(descriptor);
+            W3.a_2 input = W3.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             long id = 0L;
             long createdAt = 0L;
@@ -185,7 +185,7 @@ public final class OwnTextEntity {
             j_2.g(encoder, "encoder");
             j_2.g(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            W3.b_2 output = encoder.a(descriptor);
+            W3.b_2 output = W3.b_2.of(encoder.beginStructure(descriptor));
             // id nur schreiben, wenn Standardwerte kodiert werden oder sie vom Standardwert abweicht
             boolean encodeDefaults = output.A(descriptor);
             long id = value.id;

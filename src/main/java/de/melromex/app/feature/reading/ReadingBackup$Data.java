@@ -126,7 +126,7 @@ public final class ReadingBackup$Data {
         public final ReadingBackup$Data deserialize(Decoder decoder) {
             j_2.g(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            W3.a_2 input = decoder.a(descriptor);
+            W3.a_2 input = W3.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ReadingBackup$Data.$childSerializers;
             List sessions = null;
             int reading = 1;
@@ -166,7 +166,7 @@ public final class ReadingBackup$Data {
             j_2.g(encoder, "encoder");
             j_2.g(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            W3.b_2 output = encoder.a(descriptor);
+            W3.b_2 output = W3.b_2.of(encoder.beginStructure(descriptor));
             Companion companion = ReadingBackup$Data.Companion;
             // leere Listen nur schreiben, wenn Standardwerte kodiert werden
             boolean encodeSessions = output.A(descriptor);

@@ -283,7 +283,7 @@ public final class ReadingSessionEntity {
         @Override
         public final ReadingSessionEntity deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = this.getDescriptor();
-            W3.a_2 compositeDecoder = decoder.a(descriptor2);
+            W3.a_2 compositeDecoder = W3.a_2.of(decoder.beginStructure(descriptor2));
             // Locals start at null, 0 or false; any element the input lacks keeps that value, and
             // the constructor's mask check decides whether that is allowed.
             String id = null;
@@ -391,7 +391,7 @@ public final class ReadingSessionEntity {
 
         public final void serialize(Encoder encoder, ReadingSessionEntity value) {
             SerialDescriptor descriptor2 = this.getDescriptor();
-            W3.b_2 compositeEncoder = encoder.a(descriptor2);
+            W3.b_2 compositeEncoder = W3.b_2.of(encoder.beginStructure(descriptor2));
             compositeEncoder.D(descriptor2, 0, value.id);
             compositeEncoder.D(descriptor2, 1, value.am);
             // Elements are written in index order: D receives the non-null String elements, v the

@@ -123,7 +123,7 @@ public final class ReadingSettingEntity {
         @Override
         public final ReadingSettingEntity deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = this.getDescriptor();
-            W3.a_2 compositeDecoder = decoder.a(descriptor2);
+            W3.a_2 compositeDecoder = W3.a_2.of(decoder.beginStructure(descriptor2));
             String key = null;
             int seen = 0;
             String value = null;
@@ -154,7 +154,7 @@ public final class ReadingSettingEntity {
 
         public final void serialize(Encoder encoder, ReadingSettingEntity value) {
             SerialDescriptor descriptor2 = this.getDescriptor();
-            W3.b_2 compositeEncoder = encoder.a(descriptor2);
+            W3.b_2 compositeEncoder = W3.b_2.of(encoder.beginStructure(descriptor2));
             // Both elements are written unconditionally in index order, with no default check like
             // the one for synced in ReadingSessionEntity.
             compositeEncoder.D(descriptor2, 0, value.key);

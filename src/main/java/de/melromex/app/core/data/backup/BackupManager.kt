@@ -13,7 +13,7 @@ import androidx.room.withTransaction
 import backup.BackupImportException
 import backup.BackupSectionRegistry
 import app.backup.SettingsBackupWriter
-import di.AppContainer
+import app.di.AppContainer
 import di.appContainerOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first

@@ -23,7 +23,7 @@ import app.data.dao.ReflectionDao;
 import app.data.dao.SelnoToDao;
 import app.data.dao.WorryDaoImpl;
 
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends storage.RoomDatabaseHandle {
    public static final DaoCompanion Companion = new DaoCompanion();
 
    /**
@@ -58,4 +58,32 @@ public abstract class AppDatabase extends RoomDatabase {
    public abstract GoalDao getGoalDao();
 
    public abstract PlanItemDao getPlanItemDao();
+
+   // The same DAOs under the names the screens, the backup and the reports call them by.
+   public final CheckInDaoImpl checkInDao() { return getCheckInDao(); }
+   public final EpisodeDao episodeDao() { return getEpisodeDao(); }
+   public final SelnoToDao selnoToDao() { return getSelnoToDao(); }
+   public final WorryDaoImpl worryDao() { return getWorryDao(); }
+   public final ExposureItemDao exposureItemDao() { return getExposureItemDao(); }
+   public final ExposureItemDao exposureDao() { return getExposureItemDao(); }
+   public final ExposureSessionDao exposureSessionDao() { return getExposureSessionDao(); }
+   public final InteroceptiveTrialDao interoceptiveTrialDao() { return getInteroceptiveTrialDao(); }
+   public final InteroceptiveTrialDao interoceptiveDao() { return getInteroceptiveTrialDao(); }
+   public final InteroceptiveTrialDao getInteroceptiveDao() { return getInteroceptiveTrialDao(); }
+   public final CopingCardDaoImpl copingCardDao() { return getCopingCardDao(); }
+   /** The help screen's cards: the user's own coping cards. */
+   public final CopingCardDaoImpl dao() { return getCopingCardDao(); }
+   public final AssessmentDaoImpl assessmentDao() { return getAssessmentDao(); }
+   public final PracticeLogDao practiceLogDao() { return getPracticeLogDao(); }
+   public final ProgramProgressDao programProgressDao() { return getProgramProgressDao(); }
+   public final ProgramProgressDao progressDao() { return getProgramProgressDao(); }
+   public final ReflectionDao reflectionDao() { return getReflectionDao(); }
+   public final GoalDao goalDao() { return getGoalDao(); }
+   public final PlanItemDao planItemDao() { return getPlanItemDao(); }
+   /** The practice plan on the dashboard: the plan items. */
+   public final PlanItemDao getPracticePlanDao() { return getPlanItemDao(); }
+   /** The reminders' view: the check-in reminder asks for today's check-ins. */
+   public final CheckInDaoImpl reviewDao() { return getCheckInDao(); }
+   /** The reminders' view: the practice reminder asks for today's logged exercises. */
+   public final PracticeLogDao exerciseDao() { return getPracticeLogDao(); }
 }

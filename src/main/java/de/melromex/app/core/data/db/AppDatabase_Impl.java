@@ -179,7 +179,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // When it opens an existing file, Room compares the two hash strings with the identity
       // recorded in that file.
       RoomOpenHelper callback = new RoomOpenHelper(config, new RoomSchemaCallback(this, 3), "c6fe701d95e041fc1c9945850831eec2", "df8e12cc21fc8725887b0fc9c47fdbfd");
-      SupportSQLiteOpenHelper.Configuration sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, callback);
+      SupportSQLiteOpenHelper.Configuration sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, callback, false, false);
       return config.sqliteOpenHelperFactory.create(sqliteConfig);
    }
 

@@ -156,7 +156,7 @@ public final class CopingCardEntity {
         public final CopingCardEntity deserialize(Decoder decoder) {
             j_2.g(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean favorite = false;
             long id = 0L;
@@ -202,7 +202,7 @@ public final class CopingCardEntity {
             j_2.g(encoder, "encoder");
             j_2.g(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor));
             // id is written only when the flag from output.A is set or id differs from the 0 the
             // mask constructor supplies when it is absent.
             boolean encodeIdDefault = output.A(descriptor);

@@ -104,7 +104,7 @@ public final class EmotionRating {
         public final EmotionRating deserialize(Decoder decoder) {
             j_2.g(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(descriptor));
             String name = null;
             int readMore = 1;
             int seen = 0;
@@ -137,7 +137,7 @@ public final class EmotionRating {
             j_2.g(encoder, "encoder");
             j_2.g(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor));
             // Both elements are written every time, name at index 0 and intensity at index 1, in
             // descriptor order.
             output.D(descriptor, 0, value.name);

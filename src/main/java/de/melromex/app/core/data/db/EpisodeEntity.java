@@ -300,7 +300,7 @@ public final class EpisodeEntity {
         public final EpisodeEntity deserialize(Decoder decoder) {
             j_2.g(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = EpisodeEntity.serializers;
             Integer durationMinutes = null;
             List copingUsed = null;
@@ -407,7 +407,7 @@ public final class EpisodeEntity {
             j_2.g(encoder, "encoder");
             j_2.g(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor));
             Companion companion = EpisodeEntity.Companion;
             // Each optional element follows the same rule: it is written when the flag from
             // output.A is set or its value differs from the constructor default. For example, id 0

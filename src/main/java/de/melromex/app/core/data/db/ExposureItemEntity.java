@@ -305,7 +305,7 @@ public final class ExposureItemEntity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(exposureItemEntity, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            W3.b_2 composite = W3.b_2.of(encoder.beginStructure(serialDescriptor));
             if (composite.A(serialDescriptor) || exposureItemEntity.id != 0) {
                 composite.encodeLongElement(serialDescriptor, 0, exposureItemEntity.id);
             }

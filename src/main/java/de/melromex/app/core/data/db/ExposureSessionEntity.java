@@ -410,7 +410,7 @@ public final class ExposureSessionEntity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(exposureSessionEntity, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            W3.b_2 composite = W3.b_2.of(encoder.beginStructure(serialDescriptor));
             if (composite.A(serialDescriptor) || exposureSessionEntity.id != 0) {
                 composite.encodeLongElement(serialDescriptor, 0, exposureSessionEntity.id);
             }

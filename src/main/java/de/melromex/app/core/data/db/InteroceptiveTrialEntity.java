@@ -285,7 +285,7 @@ public final class InteroceptiveTrialEntity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            W3.b_2 compositeEncoder = W3.b_2.of(encoder.beginStructure(serialDesc));
             boolean shouldSave = compositeEncoder.A(serialDesc);
             long id = value.id;
             // Long.signum(id) != 0 is simply id != 0. Example: a trial with id 0 has id written

@@ -218,7 +218,7 @@ public final class PlanItemEntity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            W3.b_2 compositeEncoder = W3.b_2.of(encoder.beginStructure(serialDesc));
             boolean shouldSave = compositeEncoder.A(serialDesc);
             long id = value.id;
             // Long.signum(id) != 0 is simply id != 0. An id of 0 is written only when A returns

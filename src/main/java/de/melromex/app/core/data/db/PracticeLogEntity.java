@@ -194,7 +194,7 @@ public final class PracticeLogEntity {
         @Override
         public final PracticeLogEntity deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             // Locals start at placeholder values; only the seenMask bits tell the constructor
             // which ones were really read.
@@ -254,7 +254,7 @@ public final class PracticeLogEntity {
 
         public final void serialize(Encoder encoder, PracticeLogEntity value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor));
             // Optional fields are written only when they differ from their defaults, unless the format asks for them
             if (output.A(descriptor) || value.id != 0L) {
                 output.v(descriptor, 0, value.id);

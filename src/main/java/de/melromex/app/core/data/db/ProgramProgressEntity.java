@@ -119,7 +119,7 @@ public final class ProgramProgressEntity {
         @Override
         public final ProgramProgressEntity deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String stepId = null;
             String programId = null;
@@ -161,7 +161,7 @@ public final class ProgramProgressEntity {
          */
         public final void serialize(Encoder encoder, ProgramProgressEntity value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor));
             output.D(descriptor, 0, value.stepId);
             output.D(descriptor, 1, value.programId);
             output.v(descriptor, 2, value.completedAt);

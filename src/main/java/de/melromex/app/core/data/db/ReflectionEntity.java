@@ -137,7 +137,7 @@ public final class ReflectionEntity {
         @Override
         public final ReflectionEntity deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             long id = 0L;
             long timestamp = 0L;
@@ -180,7 +180,7 @@ public final class ReflectionEntity {
 
         public final void serialize(Encoder encoder, ReflectionEntity value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor));
             // id is written only when it is not the default, unless the format asks for defaults
             if (output.A(descriptor) || value.id != 0L) {
                 output.v(descriptor, 0, value.id);

@@ -144,7 +144,7 @@ public final class SelnoToEntity {
             // Opens a composite decoder on the descriptor, which must be closed with c after the
             // loop ends.
             SerialDescriptor descriptor = getDescriptor();
-            W3.a_2 compositeDecoder = decoder.a(descriptor);
+            W3.a_2 compositeDecoder = W3.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = SelnoToEntity.$childSerializers;
             // Each placeholder stays in use only if its field's bit stays clear. For optional
             // fields, the bit-aware constructor then replaces it with a default.
@@ -249,7 +249,7 @@ public final class SelnoToEntity {
             SerialDescriptor descriptor = getDescriptor();
             // Fields are written in index order between a and c. The four required ones (1, 2, 4,
             // 5) are written every time.
-            b_2 compositeEncoder = encoder.a(descriptor);
+            b_2 compositeEncoder = b_2.of(encoder.beginStructure(descriptor));
             KSerializer[] childSerializers = SelnoToEntity.$childSerializers;
             // Optional fields are only written when they differ from their defaults
             if (compositeEncoder.A(descriptor) || selnoToEntity.id != 0) {

@@ -92,7 +92,7 @@ public final class WorryEntity {
         public WorryEntity deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            W3.a_2 compositeDecoder = decoder.a(descriptor);
+            W3.a_2 compositeDecoder = W3.a_2.of(decoder.beginStructure(descriptor));
             long id = 0;
             long createdAt = 0;
             Long reviewedAt = null;
@@ -150,7 +150,7 @@ public final class WorryEntity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(worryEntity, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(descriptor);
+            b_2 compositeEncoder = b_2.of(encoder.beginStructure(descriptor));
             // Optional fields are only written when they differ from their defaults
             if (compositeEncoder.A(descriptor) || worryEntity.id != 0) {
                 compositeEncoder.v(descriptor, 0, worryEntity.id);

@@ -196,7 +196,7 @@ public final class ExposureItemDraft {
         public final ExposureItemDraft deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            W3.a_2 compositeDecoder = W3.a_2.of(decoder.beginStructure(serialDescriptor));
             // Locals start at placeholder values; the mask, not these values, decides what the
             // draft receives.
             boolean initialized = false;
@@ -258,28 +258,28 @@ public final class ExposureItemDraft {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            W3.b_2 compositeEncoderBeginStructure = W3.b_2.of(encoder.beginStructure(serialDescriptor));
             // Each element is written only if the encoder asks for defaults or the value differs
             // from its default; with defaults off, a draft built by the one-argument constructor
             // with false encodes as an empty structure.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.initialized) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.initialized) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, value.initialized);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.description, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.description);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.anxiety != 40) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.anxiety != 40) {
                 // Anxiety is skipped only when it equals 40, the same value the mask constructor
                 // restores, so omitting it loses nothing.
-                compositeEncoderBeginStructure.encodeIntElement(3, value.anxiety, serialDescriptor);
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, value.anxiety);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.feared, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.feared, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.feared);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.mastered) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.mastered) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 5, value.mastered);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

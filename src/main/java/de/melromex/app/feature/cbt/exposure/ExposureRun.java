@@ -426,67 +426,67 @@ public final class ExposureRun {
             Companion companion = ExposureRun.Companion;
             // Booleans default to false, so they are written only when true or when defaults are
             // forced.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || exposureRun.initialized) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || exposureRun.initialized) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, exposureRun.initialized);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || exposureRun.step != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(1, exposureRun.step, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || exposureRun.step != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, exposureRun.step);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(exposureRun.prediction, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(exposureRun.prediction, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, exposureRun.prediction);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || exposureRun.confidence != 60) {
-                compositeEncoderBeginStructure.encodeIntElement(3, exposureRun.confidence, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || exposureRun.confidence != 60) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, exposureRun.confidence);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || exposureRun.before != 30) {
-                compositeEncoderBeginStructure.encodeIntElement(4, exposureRun.before, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || exposureRun.before != 30) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 4, exposureRun.before);
             }
             // Compared with the shared empty list, which under List equality matches any empty
             // list, so an empty ArrayList is skipped too.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(exposureRun.safety, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(exposureRun.safety, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, ExposureRun.fieldSerializers[5], exposureRun.safety);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(exposureRun.safetyOther, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(exposureRun.safetyOther, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, exposureRun.safetyOther);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || exposureRun.startedAt != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || exposureRun.startedAt != 0) {
                 compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 7, exposureRun.startedAt);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || exposureRun.elapsed != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(8, exposureRun.elapsed, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || exposureRun.elapsed != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 8, exposureRun.elapsed);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || exposureRun.paused) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || exposureRun.paused) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 9, exposureRun.paused);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(exposureRun.checks, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(exposureRun.checks, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 10, ExposureRun.fieldSerializers[10], exposureRun.checks);
             }
             // Nullable elements are omitted when null. When defaults are forced they go through
             // encodeNullableSerializableElement, which can carry the null.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || exposureRun.peak != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || exposureRun.peak != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, exposureRun.peak);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || exposureRun.after != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || exposureRun.after != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, exposureRun.after);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || exposureRun.happened != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || exposureRun.happened != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, exposureRun.happened);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(exposureRun.outcome, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(exposureRun.outcome, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 14, exposureRun.outcome);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(exposureRun.learned, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(exposureRun.learned, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 15, exposureRun.learned);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || exposureRun.dropped != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || exposureRun.dropped != null) {
                 // dropped uses slot 16 of fieldSerializers, a string list serializer, written as a
                 // nullable element.
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 16, ExposureRun.fieldSerializers[16], exposureRun.dropped);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || exposureRun.saved) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || exposureRun.saved) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 17, exposureRun.saved);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || exposureRun.markedMastered) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || exposureRun.markedMastered) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 18, exposureRun.markedMastered);
             }
             // Closes the structure opened by beginStructure, once all nineteen elements have been

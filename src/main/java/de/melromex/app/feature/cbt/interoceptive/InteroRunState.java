@@ -310,7 +310,7 @@ public final class InteroRunState {
         public final InteroRunState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            W3.a_2 input = W3.a_2.of(decoder.beginStructure(descriptor));
             Integer savedSimilarity = null;
             String note = null;
             Integer savedAnxiety = null;
@@ -392,7 +392,7 @@ public final class InteroRunState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            W3.b_2 output = W3.b_2.of(encoder.beginStructure(descriptor));
             // Each guard compares against the same default the seen-fields constructor uses; if
             // the two ever differ, an omitted field would come back with a different value.
             if (output.A(descriptor) || value.phase != 0) {

@@ -117,7 +117,7 @@ public final class EmotionValue {
         public final EmotionValue deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            W3.a_2 input = W3.a_2.of(decoder.beginStructure(descriptor));
             String name = null;
             boolean reading = true;
             int seenFields = 0;
@@ -151,7 +151,7 @@ public final class EmotionValue {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            W3.b_2 output = W3.b_2.of(encoder.beginStructure(descriptor));
             // No default skipping applies: both elements are always written, which matches the
             // decoder's requirement for both.
             output.encodeStringElement(descriptor, 0, value.name);

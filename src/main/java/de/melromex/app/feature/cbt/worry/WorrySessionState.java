@@ -467,56 +467,56 @@ public final class WorrySessionState {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // shouldEncodeElementDefault lets the format force every field out; otherwise a false
             // initialized is left out, because the reader restores false anyway.
-            if (output.shouldEncodeElementDefault(descriptor) || value.initialized) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.initialized) {
                 output.encodeBooleanElement(descriptor, 0, value.initialized);
             }
             // The comparison goes through equals, and Kotlin's empty list equals any other empty
             // list, so every empty ids list is skipped, not only the shared instance.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.ids, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.ids, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, WorrySessionState.fieldSerializers[1], value.ids);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.index != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.index != 0) {
                 output.encodeIntElement(descriptor, 2, value.index);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.phase != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.phase != 0) {
                 output.encodeIntElement(descriptor, 3, value.phase);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.what, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.what, "")) {
                 output.encodeStringElement(descriptor, 4, value.what);
             }
             // Null is the default here, so whenChoice is written only when it is present, or when
             // the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || value.whenChoice != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.whenChoice != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.whenChoice);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.whenText, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.whenText, "")) {
                 output.encodeStringElement(descriptor, 6, value.whenText);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.elapsed != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.elapsed != 0) {
                 output.encodeIntElement(descriptor, 7, value.elapsed);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.paused) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.paused) {
                 output.encodeBooleanElement(descriptor, 8, value.paused);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.finished) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.finished) {
                 output.encodeBooleanElement(descriptor, 9, value.finished);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.timeUpNotified) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.timeUpNotified) {
                 output.encodeBooleanElement(descriptor, 10, value.timeUpNotified);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.planned != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.planned != 0) {
                 output.encodeIntElement(descriptor, 11, value.planned);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.letGo != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.letGo != 0) {
                 output.encodeIntElement(descriptor, 12, value.letGo);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.done != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.done != 0) {
                 output.encodeIntElement(descriptor, 13, value.done);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.kept != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.kept != 0) {
                 output.encodeIntElement(descriptor, 14, value.kept);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.logged) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.logged) {
                 output.encodeBooleanElement(descriptor, 15, value.logged);
             }
             // Closes the structure opened above; a format may not finish the object without this

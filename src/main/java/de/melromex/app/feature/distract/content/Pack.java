@@ -72,7 +72,7 @@ public final class Pack {
         public final Pack deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            W3.a_2 compositeDecoder = W3.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = Pack.$childSerializers;
             String str = null;
             List list = null;
@@ -117,16 +117,16 @@ public final class Pack {
 
         public final void serialize(Encoder encoder, Pack pack) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            W3.b_2 compositeEncoder = W3.b_2.of(encoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = $childSerializers;
             // Defaults are only written when the format asks for them
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(pack.game, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(pack.game, "")) {
                 // A game equal to "" is omitted unless the format requests defaults, and decoding
                 // restores it from the missing bit.
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, pack.game);
             }
             // An items value equal to the empty-list default is skipped by the same rule.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(pack.items, EmptyLists.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(pack.items, EmptyLists.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], pack.items);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -42,7 +42,7 @@ import m3.o_2;
 
 public abstract class PackLoader {
 
-    public static final Json json = g_2.r(Json.Default, new CallbackSelector(1));
+    public static final Y3.n_2 json = g_2.r(Y3.c_2.d, new CallbackSelector(1));
     /**
      * Keyed by game name, it holds the parsed item list, or an empty list when reading failed.
      * Nothing here removes entries.
@@ -66,7 +66,7 @@ public abstract class PackLoader {
                 Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                 try {
-                    Json jsonParser = json;
+                    Y3.n_2 jsonParser = json;
                     KSerializer serializer = Pack.Companion.serializer();
                     result = ((Pack) jsonParser.b(c2.b_2.O(bufferedReader), serializer)).items;
                 } catch (Throwable readError) {

@@ -38,7 +38,7 @@ import m3.o_2;
 public final class TriviaLoader {
 
     public static final TriviaLoader instance = new TriviaLoader();
-    public static final Json json = g_2.r(Json.Default, new CallbackSelector(2));
+    public static final Y3.n_2 json = g_2.r(Y3.c_2.d, new CallbackSelector(2));
     public static volatile List<TriviaTopic> topicCache;
 
     public static List<TriviaTopic> loadTopics(Context context) {
@@ -76,7 +76,7 @@ public final class TriviaLoader {
                 Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                 try {
-                    Json jsonParser = json;
+                    Y3.n_2 jsonParser = json;
                     KSerializer serializer = TriviaTopic.Companion.serializer();
                     result = (TriviaTopic) jsonParser.b(c2.b_2.O(bufferedReader), serializer);
                 } catch (Throwable readError) {

@@ -200,7 +200,7 @@ public final class TriviaQuestion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(triviaQuestion, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            W3.b_2 compositeEncoder = W3.b_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, triviaQuestion.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, triviaQuestion.question);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, triviaQuestion.answer);

@@ -150,7 +150,7 @@ public final class TriviaTopic {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(triviaTopic, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            W3.b_2 compositeEncoder = W3.b_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, triviaTopic.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, triviaTopic.title);
             // description is written only when A returns true or it is not the empty string, so an

@@ -320,7 +320,7 @@ public final class DayPlanEntity {
         public final DayPlanEntity deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            W3.a_2 composite = W3.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = DayPlanEntity.$childSerializers;
             // Longs start at 0 and references at null. The constructor overrides these for unread
             // optional elements and throws for unread required ones, so the placeholder 0 for
@@ -415,7 +415,7 @@ public final class DayPlanEntity {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Elements go out in field order between beginStructure and endStructure. The decoder
             // does not depend on that order.
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            W3.b_2 composite = W3.b_2.of(encoder.beginStructure(descriptor));
             // Fields holding their default are skipped unless the encoder asks for defaults.
             if (composite.A(descriptor) || value.id != 0L) {
                 composite.encodeLongElement(descriptor, 0, value.id);

@@ -191,7 +191,7 @@ public final class FocusSessionEntity {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // id is omitted when it is 0, unless the encoder asks for defaults. The mask
             // constructor restores 0 for a missing id, so a round trip keeps the value.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.id != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, value.id);
             }
             // Required elements are always written, whatever their value.
@@ -199,22 +199,22 @@ public final class FocusSessionEntity {
             beginStructure.encodeLongElement(serialDescriptor, 2, value.endedAt);
             // goal and accomplished are skipped when empty, which is the same value the
             // constructor supplies when their bits are clear.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.goal, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.goal, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, value.goal);
             }
-            beginStructure.encodeIntElement(4, value.focusMinutes, serialDescriptor);
-            beginStructure.encodeIntElement(5, value.breakMinutes, serialDescriptor);
-            beginStructure.encodeIntElement(6, value.focusSeconds, serialDescriptor);
-            beginStructure.encodeIntElement(7, value.rounds, serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.accomplished, "")) {
+            beginStructure.encodeIntElement(serialDescriptor, 4, value.focusMinutes);
+            beginStructure.encodeIntElement(serialDescriptor, 5, value.breakMinutes);
+            beginStructure.encodeIntElement(serialDescriptor, 6, value.focusSeconds);
+            beginStructure.encodeIntElement(serialDescriptor, 7, value.rounds);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.accomplished, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 8, value.accomplished);
             }
             // Null ids are omitted, and a missing element decodes back to null, so both paths
             // yield the same entity.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.taskId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.taskId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, value.taskId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.stepId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.stepId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, value.stepId);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -123,12 +123,12 @@ public final class ParkedThoughtEntity {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Default values are skipped unless the encoder asks for them. The mask constructor
             // rebuilds the same id 0 or null doneAt when they are absent.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.id != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, value.id);
             }
             beginStructure.encodeLongElement(serialDescriptor, 1, value.createdAt);
             beginStructure.encodeStringElement(serialDescriptor, 2, value.text);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.doneAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.doneAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.doneAt);
             }
             beginStructure.endStructure(serialDescriptor);

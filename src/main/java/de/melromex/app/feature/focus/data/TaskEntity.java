@@ -129,16 +129,16 @@ public final class TaskEntity {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // id is skipped when it is 0 and doneAt when it is null, unless the encoder asks for
             // defaults. The mask constructor restores both.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.id != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, value.id);
             }
             beginStructure.encodeLongElement(serialDescriptor, 1, value.createdAt);
             beginStructure.encodeStringElement(serialDescriptor, 2, value.title);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.doneAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.doneAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.doneAt);
             }
             // updatedAt defaults to createdAt, so it is only written when it differs
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.updatedAt != value.createdAt) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.updatedAt != value.createdAt) {
                 beginStructure.encodeLongElement(serialDescriptor, 4, value.updatedAt);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -341,7 +341,7 @@ public final class FocusResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(focusResult, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final W3.b_2 beginStructure = W3.b_2.of(encoder.beginStructure(descriptor));
             // A zero sessionId is skipped because reading restores 0. For example, with sessionId
             // 0, goal "" and no task or step, only startedAt, endedAt, focusSeconds and rounds are
             // written when the left-hand checks are false.

@@ -415,7 +415,7 @@ public final class FocusRun {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            W3.b_2 compositeEncoder = W3.b_2.of(encoder.beginStructure(serialDescriptor));
             // Required properties are written unconditionally; each optional one below is written
             // only when it differs from the default the bitmask constructor would supply.
             compositeEncoder.encodeLongElement(serialDescriptor, 0, value.startedAt);

@@ -37,7 +37,7 @@ import app.feature.ui.FocusTicker;
 import app.feature.ui.SaveFocusResult;
 
 import json.JsonParser;
-import json.HttpClient;
+import Y3.n_2;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -59,7 +59,7 @@ import app.anxiety.util.BorderStroke;
 import result.CrashReporter;
 import result.Failure;
 
-import container.AppContainerProvider;
+import di.AppContainerProvider;
 
 import app.launch.RouteIntents;
 
@@ -73,7 +73,7 @@ import contexts.DispatcherHolder;
  * All members are static, so the whole process shares one timer.
  */
 public final class FocusTimerManager {
-    public static final HttpClient json;
+    public static final n_2 json;
     public static final SessionController scope;
     public static final MutableStateHolder stateFlow;
     public static final ReadOnlyStateFlow publicState;
@@ -83,7 +83,7 @@ public final class FocusTimerManager {
      * null, state changes are not saved.
      */
     public static volatile Context appContext;
-    public static ExceptionHandlingTask tickJob;
+    public static ResourceItem tickJob;
     public static ExceptionHandlingTask finishJob;
     /**
      * When true, advanceIfElapsed posts no notification, but it still plays the haptic heartbeat.
@@ -132,7 +132,7 @@ public final class FocusTimerManager {
         try {
             // A corrupt or unreadable saved string is reported and then treated like no saved
             // state.
-            value = (PersistedTimer) json.decodeFromString(string, PersistedTimer.Companion.serializer());
+            value = (PersistedTimer) json.decodeFromString(PersistedTimer.Companion.serializer(), string);
         } catch (Throwable error) {
             value = CrashReporter.report(error);
         }
@@ -144,7 +144,7 @@ public final class FocusTimerManager {
         // screen; anything else deletes the stale key.
         if (persistedTimer == null || (run = persistedTimer.run) == null) {
             if ((persistedTimer != null ? persistedTimer.result : null) != null) {
-                stateFlow.compareAndSet(null, new FinishedState(persistedTimer.result));
+                stateFlow.setValue(new FinishedState(persistedTimer.result));
             } else {
                 SharedPreferences sharedPreferences2 = applicationContext.getApplicationContext().getSharedPreferences("focus_prefs", 0);
                 SharedPreferences.Editor edit = sharedPreferences2.edit();
@@ -154,7 +154,7 @@ public final class FocusTimerManager {
         } else {
             // The state is set directly rather than through publishState, so the string just read
             // is not written back.
-            stateFlow.compareAndSet(null, new ActiveState(persistedTimer.run));
+            stateFlow.setValue(new ActiveState(persistedTimer.run));
             // notify is false, so a phase that ran out while the app was closed only moves
             // forward, with no haptics or notification. If it did move forward, publishState has
             // already updated the ticker.
@@ -233,7 +233,7 @@ public final class FocusTimerManager {
                             // The same id, 4201, is used for the PendingIntent and the
                             // notification, so a new alert replaces the old one and reset can
                             // cancel it.
-                            PendingIntent activity = PendingIntent.getActivity(context, 4201, RouteIntents.forRoute(context, "focus/timer"),
+                            PendingIntent activity = PendingIntent.getActivity(context, 4201, RouteIntents.openRouteIntent(context, "focus/timer"),
                                     201326592);
                             ButtonIcon builder = new ButtonIcon(context, "focus_timer");
                             builder.notification.icon = 2130968585;
@@ -345,7 +345,7 @@ public final class FocusTimerManager {
      * updated.
      */
     public static void publishState(FocusState focusState) {
-        stateFlow.compareAndSet(null, focusState);
+        stateFlow.setValue(focusState);
         String encodeToString = null;
         Context context = appContext;
         if (context != null) {

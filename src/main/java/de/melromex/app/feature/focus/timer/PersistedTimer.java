@@ -161,7 +161,7 @@ public final class PersistedTimer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            W3.b_2 compositeEncoder = W3.b_2.of(encoder.beginStructure(serialDescriptor));
             // Null properties are skipped unless A(...) asks for defaults.
             boolean encodeDefaultRun = compositeEncoder.A(serialDescriptor);
             FocusRun focusRun = value.run;

@@ -90,7 +90,7 @@ internal suspend fun StudyRepository.syncFlashcards(
     if (orphanIds.isNotEmpty()) {
         reviewDao.insertAttempts(orphanIds)
     }
-    applyReviewQueue(null)
+    replayQueuedReviews(null)
 
     // Einstellungen als `neuProTag|maxWiederholungenProTag` im Sync-Meta ablegen.
     syncMetaDao.upsertSyncMeta(

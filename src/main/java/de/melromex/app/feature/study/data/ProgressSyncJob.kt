@@ -28,5 +28,5 @@ internal suspend fun StudyRepository.syncProgress(
         cardDao.upsertCardProgress(CardProgressEntity.fromDomain(setId, cardId, StudyRepository.toProgressEntry(dto)))
         presentIds.add(setId to cardId)
     }
-    applyReviewQueue(presentIds)
+    replayQueuedReviews(presentIds)
 }

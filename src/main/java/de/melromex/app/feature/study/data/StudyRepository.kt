@@ -37,7 +37,25 @@ class StudyRepository(val database: StudyDatabase) {
     val calendar = database.calendarDao()
     val cards = database.cardDao()
     val reviews = database.reviewDao()
-    val syncMeta = database.syncMetaDao()
+    val syncMeta = database.syncDao()
+
+    // The same DAOs under the names the sync jobs use.
+    @JvmField val examDao = exams
+    @JvmField val calendarDao = calendar
+    @JvmField val cardDao = cards
+    @JvmField val reviewDao = reviews
+    @JvmField val syncMetaDao = syncMeta
+
+    /**
+     * Empties every study table, for a new sign-in, a sign-out and a session the server ended.
+     * Runs in the caller's transaction; the notice for the user (if any) is kept by SessionStore.
+     */
+    fun resetStudyData(@Suppress("UNUSED_PARAMETER") notice: String?) {
+        val db = database.openHelper.writableDatabase
+        for (table in STUDY_TABLES) {
+            db.execSQL("DELETE FROM `$table`")
+        }
+    }
 
     // --- Review-Queue ------------------------------------------------------
 
@@ -276,8 +294,20 @@ class StudyRepository(val database: StudyDatabase) {
          */
         private const val LOCAL_ID_PREFIX = "lokal-"
         private const val FLASHCARDS_META_KEY = "flashcards"
+        private val STUDY_TABLES = listOf(
+            "study_exams", "study_exam_topics", "study_calendar_events", "study_card_folders",
+            "study_card_sets", "study_cards", "study_card_progress", "study_review_queue",
+            "study_daily", "study_sync_meta",
+        )
 
         val timestampFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+
+        // The helpers the sync jobs call on the repository; StudyMapper holds their bodies.
+        val ts: DateTimeFormatter get() = timestampFormatter
+        fun parseEpochMillis(raw: String?): Long? = app.study.card.StudyMapper.parseEpochMillis(raw)
+        fun matchPattern(raw: String?): String? = app.study.card.StudyMapper.matchPattern(raw)
+        fun toProgressEntry(dto: de.melromex.app.feature.study.net.ProgressDto): app.scheduling.CardProgress =
+            app.study.card.StudyMapper.toProgressEntry(dto)
         val timeOfDayRegex = Regex("^(\\d{1,2}):(\\d{2})")
         val imageSourceRegex = Regex("^(?:/|https://|data:image/(?:png|jpe?g|webp|gif|avif);)")
 

@@ -145,11 +145,11 @@ public final class ApiErrorDto {
             // shouldEncodeElementDefault says defaults should be written. A non-null value is
             // always written. Example: error "x" with code null and defaults off yields only the
             // error element.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.error != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.error != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.error);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || value.code != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.code != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.code);
             }
 

@@ -150,14 +150,14 @@ public final class CalendarResponseDto {
             // The list is compared with u_2.d by equals, not identity. An equal list built
             // elsewhere is therefore also omitted when defaults are off, and decoding then
             // restores u_2.d.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.termine, u_2.d)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.termine, u_2.d)) {
                 KSerializer[] serializers = CalendarResponseDto.$childSerializers;
                 composite.encodeSerializableElement(descriptor, 0, serializers[0], value.termine);
             }
 
             // stand is skipped when null unless defaults are requested, matching its null default
             // in the constructor.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.stand != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.stand != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.stand);
             }
 

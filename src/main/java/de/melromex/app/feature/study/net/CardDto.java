@@ -197,21 +197,21 @@ public final class CardDto {
             composite.encodeStringElement(descriptor, 0, value.id);
             // An empty vorne is omitted when defaults are off, and decoding restores "". A round
             // trip therefore keeps the value; hinten below works the same way.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.vorne, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.vorne, "")) {
                 composite.encodeStringElement(descriptor, 1, value.vorne);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.hinten, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.hinten, "")) {
                 composite.encodeStringElement(descriptor, 2, value.hinten);
             }
 
             // A null image is omitted unless defaults are requested, and the constructor brings
             // back null for it on decode.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.vorneBild != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.vorneBild != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.vorneBild);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || value.hintenBild != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.hintenBild != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.hintenBild);
             }
 

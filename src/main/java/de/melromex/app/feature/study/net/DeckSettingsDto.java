@@ -146,12 +146,12 @@ public final class DeckSettingsDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor = getDescriptor());
             // A limit equal to its default is left out when defaults are off, and decoding
             // restores it. So (15, 80) encodes to an empty structure and reads back equal.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.neuProTag != 15) {
-                composite.encodeIntElement(0, value.neuProTag, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.neuProTag != 15) {
+                composite.encodeIntElement(descriptor, 0, value.neuProTag);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || value.maxWiederholungenProTag != 80) {
-                composite.encodeIntElement(1, value.maxWiederholungenProTag, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.maxWiederholungenProTag != 80) {
+                composite.encodeIntElement(descriptor, 1, value.maxWiederholungenProTag);
             }
 
             composite.endStructure(descriptor);

@@ -182,21 +182,21 @@ public final class DeviceDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor = getDescriptor());
             // Unlike CardDto, id here has a default. An empty id is therefore omitted when
             // defaults are off and comes back as "" on decode.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 composite.encodeStringElement(descriptor, 0, value.id);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeStringElement(descriptor, 1, value.name);
             }
 
             // A null angelegt or zuletzt is skipped unless defaults are requested, matching their
             // null defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.angelegt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.angelegt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.angelegt);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || value.zuletzt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.zuletzt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.zuletzt);
             }
 

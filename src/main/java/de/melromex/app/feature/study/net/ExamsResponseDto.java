@@ -157,14 +157,14 @@ public final class ExamsResponseDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = ExamsResponseDto.Companion;
-            boolean encodeExams = composite.A(descriptor);
+            boolean encodeExams = composite.shouldEncodeElementDefault(descriptor, 0);
             List exams = value.exams;
             // Any empty list equals EmptyList under the List contract, so an empty exam list
             // produces no "pruefungen" key unless composite.A reported true.
             if (encodeExams || !Intrinsics.areEqual(exams, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 0, ExamsResponseDto.serializers[0], exams);
             }
-            boolean encodeAsOf = composite.A(descriptor);
+            boolean encodeAsOf = composite.shouldEncodeElementDefault(descriptor, 1);
             String asOf = value.asOf;
             // A null asOf is written only when composite.A reported true; otherwise the key is
             // left out, and it decodes back to null.

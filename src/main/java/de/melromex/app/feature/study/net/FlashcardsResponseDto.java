@@ -243,7 +243,7 @@ public final class FlashcardsResponseDto {
             // Each part is written only when composite.A reports true or the value differs from
             // its default; the defaults match the constructor's, so omitted parts decode back to
             // equal values.
-            boolean encodeFolders = composite.A(descriptor);
+            boolean encodeFolders = composite.shouldEncodeElementDefault(descriptor, 0);
             // One EmptyList reference serves the comparisons for both lists; any empty List equals
             // it, so empty folder or set lists are dropped.
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -252,26 +252,26 @@ public final class FlashcardsResponseDto {
             if (encodeFolders || !Intrinsics.areEqual(folders, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 0, serializers[0], folders);
             }
-            boolean encodeSets = composite.A(descriptor);
+            boolean encodeSets = composite.shouldEncodeElementDefault(descriptor, 1);
             List sets = value.sets;
             if (encodeSets || !Intrinsics.areEqual(sets, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 1, serializers[1], sets);
             }
-            boolean encodeProgress = composite.A(descriptor);
+            boolean encodeProgress = composite.shouldEncodeElementDefault(descriptor, 2);
             Map progress = value.progress;
             // The progress map is compared against EmptyMaps.EMPTY, the same default the
             // constructor assigns when the key is missing.
             if (encodeProgress || !Intrinsics.areEqual(progress, EmptyMaps.EMPTY)) {
                 composite.encodeSerializableElement(descriptor, 2, serializers[2], progress);
             }
-            boolean encodeSettings = composite.A(descriptor);
+            boolean encodeSettings = composite.shouldEncodeElementDefault(descriptor, 3);
             DeckSettingsDto settings = value.settings;
             // A new DeckSettingsDto is built on every call only for this comparison, so whether
             // default settings are omitted depends on DeckSettingsDto.equals.
             if (encodeSettings || !Intrinsics.areEqual(settings, new DeckSettingsDto())) {
                 composite.encodeSerializableElement(descriptor, 3, DeckSettingsDto.$serializer.INSTANCE, settings);
             }
-            boolean encodeAsOf = composite.A(descriptor);
+            boolean encodeAsOf = composite.shouldEncodeElementDefault(descriptor, 4);
             String asOf = value.asOf;
             // A null asOf is dropped unless composite.A reports true.
             if (encodeAsOf || asOf != null) {

@@ -140,7 +140,7 @@ public final class FolderDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The id has no default, so it is written on every call.
             composite.encodeStringElement(descriptor, 0, value.folderId);
-            boolean encodeName = composite.A(descriptor);
+            boolean encodeName = composite.shouldEncodeElementDefault(descriptor, 1);
             String folderName = value.folderName;
             // The name is omitted when it equals the "" default unless composite.A reports true;
             // an omitted name decodes back to "", so the object round-trips equal.

@@ -145,7 +145,7 @@ public final class InstitutionDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // No default exists for the id, so it is never skipped.
             composite.encodeStringElement(descriptor, 0, value.institutionId);
-            boolean encodeName = composite.A(descriptor);
+            boolean encodeName = composite.shouldEncodeElementDefault(descriptor, 1);
             String institutionName = value.institutionName;
             // Any non-empty name is written; an empty one is written only when composite.A reports
             // true.

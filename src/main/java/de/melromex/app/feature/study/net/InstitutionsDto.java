@@ -124,7 +124,7 @@ public final class InstitutionsDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = InstitutionsDto.Companion;
-            boolean encodeInstitutions = composite.A(descriptor);
+            boolean encodeInstitutions = composite.shouldEncodeElementDefault(descriptor, 0);
             List institutions = value.institutions;
             // Any empty List equals EmptyList, so an empty list is omitted unless composite.A
             // reports true; decoding that output gives back an equal, empty list.

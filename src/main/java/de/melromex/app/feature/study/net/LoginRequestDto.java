@@ -226,14 +226,14 @@ public final class LoginRequestDto {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.password);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.institutionId);
             // Optional fields are skipped while they hold their default, unless the format wants defaults.
-            boolean encodeMode = compositeEncoder.A(serialDescriptor);
+            boolean encodeMode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String mode = value.mode;
             // mode is written when the flag above is set or when it is anything but "institution";
             // a request holding the default omits the key, and decoding restores the same value.
             if (encodeMode || !Intrinsics.areEqual(mode, "institution")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, mode);
             }
-            boolean encodeNewPassword = compositeEncoder.A(serialDescriptor);
+            boolean encodeNewPassword = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String newPassword = value.newPassword;
             // newPassword is left out while null unless the flag is set, in which case an explicit
             // null is written.

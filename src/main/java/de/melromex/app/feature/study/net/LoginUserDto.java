@@ -197,19 +197,19 @@ public final class LoginUserDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields are skipped while they hold their default, unless the format wants defaults.
-            boolean encodeId = compositeEncoder.A(serialDescriptor);
+            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = value.id;
             // id is written when the flag is set or when it is not the empty string; role below
             // follows the same rule.
             if (encodeId || !Intrinsics.areEqual(id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             }
-            boolean encodeRole = compositeEncoder.A(serialDescriptor);
+            boolean encodeRole = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String role = value.role;
             if (encodeRole || !Intrinsics.areEqual(role, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, role);
             }
-            boolean encodeInstitutionId = compositeEncoder.A(serialDescriptor);
+            boolean encodeInstitutionId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String institutionId = value.institutionId;
             // institutionId and name are left out while null unless the flag is set, in which case
             // an explicit null is written.
@@ -217,7 +217,7 @@ public final class LoginUserDto {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2,
                         StringSerializer.INSTANCE, institutionId);
             }
-            boolean encodeName = compositeEncoder.A(serialDescriptor);
+            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String name = value.name;
             if (encodeName || name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3,

@@ -170,7 +170,7 @@ public final class MeResponseDto {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PersonDto.$serializer.INSTANCE, value.person);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, SchoolDto.$serializer.INSTANCE, value.school);
             // Optional fields are skipped while they equal a fresh default, unless the format wants defaults.
-            boolean encodeDevice = compositeEncoder.A(serialDescriptor);
+            boolean encodeDevice = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             DeviceDto device = value.device;
             // A new DeviceDto is built on each call only to compare against; equality follows
             // DeviceDto's equals, and the value is written when the flag is set or when it differs
@@ -178,7 +178,7 @@ public final class MeResponseDto {
             if (encodeDevice || !Intrinsics.areEqual(device, new DeviceDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, DeviceDto.$serializer.INSTANCE, device);
             }
-            boolean encodeModules = compositeEncoder.A(serialDescriptor);
+            boolean encodeModules = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             ModulesDto modules = value.modules;
             if (encodeModules || !Intrinsics.areEqual(modules, new ModulesDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ModulesDto.$serializer.INSTANCE, modules);

@@ -126,7 +126,7 @@ public final class ProgressDto {
         public final ProgressDto deserialize(Decoder decoder) {
             Intrinsics.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // These locals start at Java zero values rather than the real defaults; the
             // constructor replaces any field whose mask bit stays clear.
             String state = null;
@@ -206,7 +206,7 @@ public final class ProgressDto {
             Intrinsics.g(encoder, "encoder");
             Intrinsics.g(progressDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Each field is written only when the A check passes or the value differs from the
             // constructor's default. Keep these defaults in step with the constructor, or a
             // skipped field would decode to a different value; for example, ease 2.4 is skipped

@@ -82,7 +82,7 @@ public final class ReadingListResponseDto {
         public final ReadingListResponseDto deserialize(Decoder decoder) {
             Intrinsics.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ReadingListResponseDto.serializers;
             int mask = 0;
             List list = null;
@@ -115,7 +115,7 @@ public final class ReadingListResponseDto {
             Intrinsics.g(encoder, "encoder");
             Intrinsics.g(readingListResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // The units are skipped unless the A check passes or they differ from EmptyList.d, the
             // value the constructor restores when index 0 is absent.
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.b(readingListResponseDto.units, EmptyList.d)) {

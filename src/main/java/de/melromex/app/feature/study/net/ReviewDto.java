@@ -149,7 +149,7 @@ public final class ReviewDto {
         public ReviewDto deserialize(Decoder decoder) {
             j_2.g(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = a_2.of(decoder.beginStructure(desc));
             int seen = 0;
             String setId = null;
             String cardId = null;
@@ -192,7 +192,7 @@ public final class ReviewDto {
             j_2.g(encoder, "encoder");
             j_2.g(reviewDto, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.a(desc);
+            b_2 composite = b_2.of(encoder.beginStructure(desc));
             // Writes every field unconditionally at its descriptor index, so the encoded form
             // always carries all five elements.
             composite.D(desc, 0, reviewDto.setId);

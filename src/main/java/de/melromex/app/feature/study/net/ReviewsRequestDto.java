@@ -116,7 +116,7 @@ public final class ReviewsRequestDto {
         public ReviewsRequestDto deserialize(Decoder decoder) {
             j_2.g(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = a_2.of(decoder.beginStructure(desc));
             KSerializer[] serializers = ReviewsRequestDto.$childSerializers;
             int seen = 0;
             List bewertungen = null;
@@ -142,7 +142,7 @@ public final class ReviewsRequestDto {
             j_2.g(encoder, "encoder");
             j_2.g(reviewsRequestDto, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.a(desc);
+            b_2 composite = b_2.of(encoder.beginStructure(desc));
             // Always written, even for an empty list, since the element is not marked optional in
             // the descriptor.
             composite.s(desc, 0, ReviewsRequestDto.$childSerializers[0], reviewsRequestDto.bewertungen);

@@ -104,7 +104,7 @@ public final class ReviewsResponseDto {
         public ReviewsResponseDto deserialize(Decoder decoder) {
             j_2.g(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = a_2.of(decoder.beginStructure(desc));
             Map fortschritt = null;
             String stand = null;
             int seen = 0;
@@ -133,7 +133,7 @@ public final class ReviewsResponseDto {
             j_2.g(encoder, "encoder");
             j_2.g(reviewsResponseDto, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.a(desc);
+            b_2 composite = b_2.of(encoder.beginStructure(desc));
             // Example: a response built with seen = 0 holds EmptyMap and null, so both tests fail
             // unless composite.A(desc) is true, and nothing is written between the begin and c
             // calls. Decoding that output leaves seen at 0 and restores the same defaults.

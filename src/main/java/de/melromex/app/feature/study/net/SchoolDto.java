@@ -93,7 +93,7 @@ public final class SchoolDto {
         public SchoolDto deserialize(Decoder decoder) {
             j_2.g(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = a_2.of(decoder.beginStructure(desc));
             String id = null;
             String name = null;
             int seen = 0;
@@ -124,7 +124,7 @@ public final class SchoolDto {
             j_2.g(encoder, "encoder");
             j_2.g(schoolDto, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.a(desc);
+            b_2 composite = b_2.of(encoder.beginStructure(desc));
             // Left out when id equals "", because decoding restores exactly that value when the
             // element is absent; composite.A(desc) returning true forces the write anyway.
             if (composite.A(desc) || !j_2.b(schoolDto.id, "")) {

@@ -131,7 +131,7 @@ public final class SetDto {
         public SetDto deserialize(Decoder decoder) {
             j_2.g(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = a_2.of(decoder.beginStructure(desc));
             KSerializer[] serializers = SetDto.$childSerializers;
             int seen = 0;
             String id = null;
@@ -175,7 +175,7 @@ public final class SetDto {
             j_2.g(encoder, "encoder");
             j_2.g(setDto, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.a(desc);
+            b_2 composite = b_2.of(encoder.beginStructure(desc));
             // id has no default and is written unconditionally; without this write, the encoded
             // set would fail the bit-1 check when decoded.
             composite.D(desc, 0, setDto.id);

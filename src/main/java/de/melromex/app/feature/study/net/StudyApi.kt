@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
@@ -91,7 +92,7 @@ class StudyApi {
             // server sends none, and the caller passes it back as etag on the next call.
             TaggedValue(
                 value = client.decodeFromString(
-                    CalendarResponseDto.serializer(),
+                    serializer<CalendarResponseDto>(),
                     response.title
                 ), etag = response.url
             )
@@ -120,7 +121,7 @@ class StudyApi {
         return try {
             TaggedValue(
                 value = client.decodeFromString(
-                    ExamsResponseDto.serializer(),
+                    serializer<ExamsResponseDto>(),
                     response.title
                 ), etag = response.url
             )
@@ -145,7 +146,7 @@ class StudyApi {
         return try {
             TaggedValue(
                 value = client.decodeFromString(
-                    FlashcardsResponseDto.serializer(),
+                    serializer<FlashcardsResponseDto>(),
                     response.title
                 ), etag = response.url
             )
@@ -172,7 +173,7 @@ class StudyApi {
 
         val parsed = try {
             client.decodeFromString(
-                InstitutionsDto.serializer(),
+                serializer<InstitutionsDto>(),
                 response.title
             )
         } catch (e: SerializationException) {
@@ -182,7 +183,8 @@ class StudyApi {
         }
         // Example: ids "b", "", "A" and "  " keep only "A" and "b", sorted by plain String order
         // into "A", "b". Uppercase sorts before lowercase, and duplicate ids are kept.
-        return parsed.institutions.filter {
+        @Suppress("UNCHECKED_CAST")
+        return (parsed.institutions as List<InstitutionDto>).filter {
             it.institutionId.isNotBlank()
         }
             .sortedWith(compareBy<InstitutionDto> { it.institutionId })
@@ -200,13 +202,13 @@ class StudyApi {
         w.header("Origin", normalizeBaseUrl(baseUrl))
         // No token is sent, since this call is what produces the session cookie. The body is
         // encoded with client, so default-valued fields are omitted.
-        w.method("POST", client.encodeToString(LoginRequestDto.serializer(), body).toRequestBody(MEDIA_TYPE_JSON))
+        w.method("POST", client.encodeToString(serializer<LoginRequestDto>(), body).toRequestBody(MEDIA_TYPE_JSON))
         val request = w.build()
 
         val response = execute(request)
 
         // Ersten nicht-leeren lernplattform-session-Wert aus den Set-Cookie-Headern lesen.
-        val sessionCookie = response.items.firstNotNullOfOrNull { header ->
+        val sessionCookie = (response.items as List<String>).firstNotNullOfOrNull { header ->
             header.substringBefore(';').trim()
                 .takeIf {
                     // Example: the header "name=abc; Path=/" is cut to "name=abc", its key is
@@ -225,7 +227,7 @@ class StudyApi {
         // discarded and only the PARSE exception reaches the caller.
         return try {
             val parsed = client.decodeFromString(
-                LoginResponseDto.serializer(),
+                serializer<LoginResponseDto>(),
                 response.title
             )
             app.net.api.LoginResult(user = parsed.user, sessionCookie = sessionCookie)
@@ -245,7 +247,7 @@ class StudyApi {
         val response = execute(request)
 
         return try {
-            client.decodeFromString(MeResponseDto.serializer(), response.title)
+            client.decodeFromString(serializer<MeResponseDto>(), response.title)
         } catch (e: SerializationException) {
             throw ApiException(ErrorKind.PARSE, cause = e)
         } catch (e: IllegalArgumentException) {
@@ -264,13 +266,13 @@ class StudyApi {
         // before this call.
         w.header("Cookie", "lernplattform-session=$sessionCookie")
         // The request body carries only the given device name.
-        w.method("POST", client.encodeToString(PairRequestDto.serializer(), PairRequestDto(name = deviceName)).toRequestBody(MEDIA_TYPE_JSON))
+        w.method("POST", client.encodeToString(serializer<PairRequestDto>(), PairRequestDto(name = deviceName)).toRequestBody(MEDIA_TYPE_JSON))
         val request = w.build()
 
         val response = execute(request)
 
         return try {
-            client.decodeFromString(PairResponseDto.serializer(), response.title)
+            client.decodeFromString(serializer<PairResponseDto>(), response.title)
         } catch (e: SerializationException) {
             throw ApiException(ErrorKind.PARSE, cause = e)
         } catch (e: IllegalArgumentException) {
@@ -285,7 +287,7 @@ class StudyApi {
         val response = execute(request)
 
         return try {
-            client.decodeFromString(ReadingListResponseDto.serializer(), response.title)
+            client.decodeFromString(serializer<ReadingListResponseDto>(), response.title)
         } catch (e: SerializationException) {
             throw ApiException(ErrorKind.PARSE, cause = e)
         } catch (e: IllegalArgumentException) {
@@ -297,7 +299,7 @@ class StudyApi {
     suspend fun uploadReadings(baseUrl: String, token: String, entries: List<ReadingUploadEntryDto>): ReadingUploadResponseDto {
         // Encoded outside the try block, so an encoding failure here propagates as is rather than
         // as ApiException PARSE.
-        val json = streamingClient.encodeToString(ReadingUploadRequestDto.serializer(), ReadingUploadRequestDto(entries = entries))
+        val json = streamingClient.encodeToString(serializer<ReadingUploadRequestDto>(), ReadingUploadRequestDto(entries = entries))
         val w = buildRequest(baseUrl, token, "/api/exam-prep/lern-app/lesetraining")
         w.header("Origin", normalizeBaseUrl(baseUrl))
         w.method("POST", json.toRequestBody(MEDIA_TYPE_JSON))
@@ -306,7 +308,7 @@ class StudyApi {
         val response = execute(request)
 
         return try {
-            client.decodeFromString(ReadingUploadResponseDto.serializer(), response.title)
+            client.decodeFromString(serializer<ReadingUploadResponseDto>(), response.title)
         } catch (e: SerializationException) {
             throw ApiException(ErrorKind.PARSE, cause = e)
         } catch (e: IllegalArgumentException) {
@@ -320,13 +322,13 @@ class StudyApi {
         w.header("Origin", normalizeBaseUrl(baseUrl))
         // Uses client rather than streamingClient, so default-valued fields are left out, unlike
         // in uploadReadings.
-        w.method("POST", client.encodeToString(ReviewsRequestDto.serializer(), ReviewsRequestDto(reviews = reviews)).toRequestBody(MEDIA_TYPE_JSON))
+        w.method("POST", client.encodeToString(serializer<ReviewsRequestDto>(), ReviewsRequestDto(reviews = reviews)).toRequestBody(MEDIA_TYPE_JSON))
         val request = w.build()
 
         val response = execute(request)
 
         return try {
-            client.decodeFromString(ReviewsResponseDto.serializer(), response.title)
+            client.decodeFromString(serializer<ReviewsResponseDto>(), response.title)
         } catch (e: SerializationException) {
             throw ApiException(ErrorKind.PARSE, cause = e)
         } catch (e: IllegalArgumentException) {
@@ -352,10 +354,23 @@ class StudyApi {
             // body is read fully into a String, with a missing body becoming "". The status code
             // is not checked here, so non-2xx replies still go on to the caller's decoding, and
             // network IOExceptions propagate unchanged.
-            apiService.newCall(request).execute().use { response ->
+            val call = try {
+                apiService.newCall(request).execute()
+            } catch (e: java.net.UnknownServiceException) {
+                throw ApiException(ErrorKind.CLEARTEXT, cause = e)
+            } catch (e: java.io.IOException) {
+                throw ApiException(ErrorKind.NETWORK, cause = e)
+            }
+            call.use { response ->
+                val body = try { response.body?.string().orEmpty() } catch (e: java.io.IOException) { throw ApiException(ErrorKind.NETWORK, cause = e) }
+                // A status other than 2xx or 304 becomes ApiException HTTP with the server's code and message.
+                if (response.code != 304 && !response.isSuccessful) {
+                    val error = runCatching { client.decodeFromString(serializer<ApiErrorDto>(), body) }.getOrNull()
+                    throw ApiException(ErrorKind.HTTP, response.code, error?.code, error?.error?.takeIf { it.isNotBlank() }, response.header("Retry-After")?.trim()?.toLongOrNull())
+                }
                 PagedResponse(
                     response.code,
-                    response.body?.string().orEmpty(),
+                    body,
                     response.header("ETag"),
                     response.headers("Set-Cookie")
                 )

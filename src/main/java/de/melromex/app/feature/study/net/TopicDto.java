@@ -124,7 +124,7 @@ public final class TopicDto {
         @Override
         public final TopicDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean erledigt = false;
             Integer vertrauen = null;
@@ -168,7 +168,7 @@ public final class TopicDto {
 
         public final void serialize(Encoder encoder, TopicDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor));
             // id has no default, so it is written unconditionally.
             output.D(descriptor, 0, value.id);
             // Optional fields are written only when they differ from their defaults, unless the format asks for all

@@ -1,0 +1,7 @@
+/*
+ * Companion of LoginViewModel; the class's constants are its own static fields, so it holds nothing.
+ */
+package account;
+
+public final class LoginViewModelCompanion {
+}

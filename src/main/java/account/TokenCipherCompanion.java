@@ -1,0 +1,7 @@
+/*
+ * Companion of TokenCipher; the class's constants are its own static fields, so it holds nothing.
+ */
+package account;
+
+public final class TokenCipherCompanion {
+}

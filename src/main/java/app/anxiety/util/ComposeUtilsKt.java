@@ -1,0 +1,52 @@
+/*
+ * Foundation modifier helpers the shrinker merged into one holder, under the name
+ * app.anxiety.util.ComposeUtilsKt: clip, border, scroll state and scrolling, Grouping.eachCount.
+ * They hand on to the stand-ins of those library calls (c2.a_2).
+ */
+package app.anxiety.util;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import java.util.Map;
+import kotlin.collections.Grouping;
+
+public class ComposeUtilsKt {
+    protected ComposeUtilsKt() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static c0.q_2 clip(Modifier modifier, Object shape) {
+        return c2.a_2.o(modifier, shape);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static c0.q_2 border(Modifier modifier, float width, long color, Object shape) {
+        return c2.a_2.l(modifier, width, color, shape);
+    }
+
+    /** Modifier.border(width, brush, shape). */
+    public static c0.q_2 borderWithBrush(Modifier modifier, float width, Brush brush, Object shape) {
+        return c2.a_2.m(modifier, width, brush, shape);
+    }
+
+    /** rememberScrollState(0). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return c2.a_2.F(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static c0.q_2 verticalScroll(Modifier modifier, ScrollState state) {
+        return c2.a_2.K(modifier, state);
+    }
+
+    public static c0.q_2 withScroll(Modifier modifier, ScrollState state) {
+        return c2.a_2.K(modifier, state);
+    }
+
+    /** Grouping.eachCount(). */
+    public static <T, K> Map<K, Integer> eachCount(Grouping<T, K> grouping) {
+        return c2.a_2.v(grouping);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * (shell)
+ */
+package app.quiz2;
+
+public class FocusScreensKt {
+}

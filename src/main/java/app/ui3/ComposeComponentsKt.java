@@ -1,0 +1,7 @@
+/*
+ * (shell)
+ */
+package app.ui3;
+
+public class ComposeComponentsKt {
+}

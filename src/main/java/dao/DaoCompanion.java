@@ -1,0 +1,7 @@
+/*
+ * Declares an empty final class used as AppDatabase's static Companion.
+ */
+package dao;
+
+public final class DaoCompanion {
+}

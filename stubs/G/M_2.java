@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's TODO under its shrunk name.
+ */
+package G;
+
+public class M_2 {
+}

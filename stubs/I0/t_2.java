@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's TODO under its shrunk name.
+ */
+package I0;
+
+public class t_2 {
+}

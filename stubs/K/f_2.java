@@ -1,0 +1,46 @@
+/*
+ * Stand-in for an R8-merged holder under its shrunk name (kotlinx.serialization builtins and
+ * material-icons getters): the nullable and collection serializers of the real library, and two
+ * icons. Its app members are not here.
+ */
+package K;
+
+import androidx.compose.material.icons.IconFactory;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class f_2 {
+    /** Cache of Outlined.VoiceOverOff. */
+    public static p0.f_2 e;
+
+    private static p0.f_2 I0_;
+    private static p0.f_2 H0_;
+
+    /** KSerializer.nullable. */
+    public static KSerializer G0(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The nullable serializer as its shrunk class (NullableSerializer). */
+    public static X3.c_2 Y(KSerializer serializer) {
+        return new X3.c_2(serializer);
+    }
+
+    /** ListSerializer(element) as its shrunk class (ArrayListSerializer). */
+    public static X3.D_2 Z(KSerializer serializer) {
+        return new X3.D_2(serializer);
+    }
+
+    /** The day / empty-state icon. */
+    public static p0.f_2 I0() {
+        if (I0_ == null) I0_ = IconFactory.icon("Outlined.WbSunny");
+        return I0_;
+    }
+
+    /** The vibration icon. */
+    public static p0.f_2 H0() {
+        if (H0_ == null) H0_ = IconFactory.icon("Outlined.Vibration");
+        return H0_;
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Stand-in for an R8-merged holder under its shrunk name: TextUnit and DpSize packing (on the
+ * unit stand-ins), Json(from) { } and buildSerialDescriptor of the real kotlinx.serialization,
+ * and icons. Its app members are not here.
+ */
+package K;
+
+import androidx.compose.material.icons.IconFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class g_2 {
+    /** Cache of Outlined.ViewAgenda. */
+    public static p0.f_2 a_3;
+
+    private static p0.f_2 u0_;
+
+    /** TextUnit(value, type): the type bits (upper 32) with the float bits of value. */
+    public static long A0(float value, long type) {
+        return W0.m_2.pack(type & 0xFF00000000L, value);
+    }
+
+    /** n.sp. */
+    public static long t0(int value) {
+        return W0.m_2.pack(W0.m_2.SP, value);
+    }
+
+    /** TextUnit.checkArithmetic: an unspecified TextUnit takes no arithmetic. */
+    public static void m0(long textUnit) {
+        if (W0.m_2.isUnspecified(textUnit)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnit.isUnspecified. */
+    public static boolean z0(long textUnit) {
+        return W0.m_2.isUnspecified(textUnit);
+    }
+
+    /** DpSize(width, height). */
+    public static long j(float width, float height) {
+        return W0.g_2.pack(width, height);
+    }
+
+    /** Json(from) { builderAction } on the shrunk Json names. */
+    public static Y3.n_2 r(Y3.c_2 from, Function1 builderAction) {
+        Y3.f_2 b = new Y3.f_2(from);
+        builderAction.invoke(b);
+        Y3.h_2 c = new Y3.h_2(b.a, b.c, b.d, b.o, b.e, b.b, b.f, b.g, b.p, b.h, b.n, b.j, b.k, b.l, b.m, b.i);
+        return new Y3.n_2(c, b.q);
+    }
+
+    /** Json(from) { builderAction } on the real Json (the builder is the shrunk JsonBuilder). */
+    public static Json r(Json from, Function1 builderAction) {
+        Y3.c_2 shrunk = from == Json.Default ? Y3.c_2.d : new Y3.n_2(Y3.h_2.of(from.getConfiguration()), from.getSerializersModule());
+        return r(shrunk, builderAction).real();
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static SerialDescriptor j0(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, final Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> {
+            builder.invoke(b);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static p0.f_2 u0() {
+        if (u0_ == null) u0_ = IconFactory.icon("K.g_2.u0");
+        return u0_;
+    }
+}

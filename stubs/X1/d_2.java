@@ -1,0 +1,21 @@
+/*
+ * Stand-in for RealStrongMemoryCache.InternalValue under its shrunk name: a = bitmap, b = extras,
+ * c = size in bytes.
+ */
+package X1;
+
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+public final class d_2 {
+    public final Bitmap a;
+    public final Map<String, Object> b;
+    public final int c;
+
+    public d_2(Bitmap bitmap, Map<String, Object> extras, int size) {
+        this.a = bitmap;
+        this.b = extras;
+        this.c = size;
+    }
+}

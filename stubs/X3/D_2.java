@@ -1,0 +1,44 @@
+/*
+ * Stands in for kotlinx.serialization.internal.ArrayListSerializer under its shrunk name: new
+ * D_2(serializer) (a list of the elements). A serializer of its own that hands every call on to a
+ * real ArrayListSerializer made from the same serializer, so its descriptor is the real one.
+ */
+package X3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class D_2 implements KSerializer<Object> {
+    public final KSerializer real;
+
+    public D_2(KSerializer serializer) {
+        this.real = new kotlinx.serialization.internal.ArrayListSerializer(serializer);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof D_2 && real.equals(((D_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

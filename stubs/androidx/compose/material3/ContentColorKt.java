@@ -1,0 +1,8 @@
+/*
+ * Stand-in for material3's ContentColorKt (LocalContentColor) under its real name.
+ */
+package androidx.compose.material3;
+
+public class ContentColorKt extends M.c1_2 {
+    public static final Q.R0_2<Object> LocalContentColor = a;
+}

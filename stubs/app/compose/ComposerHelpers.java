@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Compose runtime's merged top-level functions (Q.d_2) under the made-up
+ * name app.compose.ComposerHelpers; every static is inherited from RuntimeStatics.
+ */
+package app.compose;
+
+public class ComposerHelpers extends androidx.compose.runtime.RuntimeStatics {
+    private ComposerHelpers() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for Kotlin's kotlin.jvm.functions.Function3 under a made-up package name (same thing as
+ * functions.Function3, which it extends). Implementers write invoke or the shrunk name; the shrunk
+ * y3.f_2 extends this, so its values go here too.
+ */
+package app.functions;
+
+public interface Function3<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Kotlin's kotlin.collections functions under the made-up name app.util.ListMerger
+ * (same thing as m3.CollectionsKt, whose members it inherits).
+ */
+package app.util;
+
+public final class ListMerger extends m3.CollectionsKt {
+    private ListMerger() {
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the merged holder c1.a_2 under a made-up name in the same package, with readable
+ * names for some members: l = Text, handleBack and TextAction = BackHandler, confirmationDialog = the confirm
+ * dialog.
+ */
+package c1;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+public class TextComposables extends a_2 {
+    protected TextComposables() {
+    }
+
+    public static void handleBack(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        a(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** BackHandler, under a second made-up name. */
+    public static void TextAction(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        a(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static void confirmationDialog(String title, String text, String confirmLabel, Function0 onConfirm,
+            Function0 onDismiss, String dismissLabel, boolean destructive, Composer composer, int changed, int defaults) {
+        b(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel, destructive, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Kotlin's kotlin.collections functions under the name "CollectionChecks" the
+ * decompiler gave them (same thing as m3.CollectionsKt, whose members it inherits).
+ */
+package collections;
+
+public final class CollectionChecks extends m3.CollectionsKt {
+    private CollectionChecks() {
+    }
+}

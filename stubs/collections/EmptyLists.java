@@ -1,0 +1,14 @@
+/*
+ * Stands in for Kotlin's kotlin.collections.EmptyList under the name "EmptyLists" the decompiler
+ * gave it (same thing as the shrunk m3.u_2, which it extends).
+ */
+package collections;
+
+public final class EmptyLists extends m3.u_2 {
+    public static final EmptyLists INSTANCE = new EmptyLists();
+    public static final EmptyLists instance = INSTANCE;
+    public static final EmptyLists EMPTY = INSTANCE;
+
+    private EmptyLists() {
+    }
+}

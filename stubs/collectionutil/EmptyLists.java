@@ -1,0 +1,12 @@
+/*
+ * Stands in for Kotlin's kotlin.collections.EmptyList under the made-up name
+ * collectionutil.EmptyLists (same thing as the shrunk m3.u_2, which it extends).
+ */
+package collectionutil;
+
+public final class EmptyLists extends m3.u_2 {
+    public static final EmptyLists INSTANCE = new EmptyLists();
+
+    private EmptyLists() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for kotlin.Lazy under the made-up name core.LazyValue (same thing as the shrunk l3.n_2,
+ * which it extends); the lazy values the stand-ins make (lang.LazyValueImpl) are all of these.
+ */
+package core;
+
+public interface LazyValue<T> extends l3.n_2<T> {
+}

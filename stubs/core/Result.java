@@ -1,0 +1,12 @@
+/*
+ * Stands in for kotlin.Result.Failure under the made-up name core.Result (same thing as the shrunk
+ * l3.k_2; it extends result.Failure). The failures the stand-ins make are app.util.Failure, the
+ * last of the chain, so they pass the instanceof test under every name.
+ */
+package core;
+
+public class Result extends result.Failure {
+    public Result(Throwable exception) {
+        super(exception);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for kotlinx.serialization.internal.IntSerializer under a made-up name for the shrunk
+ * X3.B_2 (same thing): INSTANCE is the instance.
+ */
+package generated;
+
+public class IntCodec extends X3.B_2 {
+    public static final IntCodec INSTANCE = new IntCodec();
+
+    protected IntCodec() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose's Brush under the readable name the decompiler gave it (graphics.O_2); the stand-in's
+ * values of that kind implement it.
+ */
+package graphics;
+
+public interface O_2 {
+}

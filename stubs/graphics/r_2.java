@@ -1,0 +1,8 @@
+/*
+ * Stands in for a Compose type under the readable name the decompiler gave it (graphics.r_2); the stand-in's
+ * values of that kind implement it.
+ */
+package graphics;
+
+public interface r_2 {
+}

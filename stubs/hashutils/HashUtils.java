@@ -1,0 +1,11 @@
+/*
+ * Stands in for the hash-combining helpers that R8 outlined from Kotlin data classes' hashCode,
+ * under the made-up name hashutils.HashUtils (same thing as strings.HashUtils, whose members it
+ * inherits).
+ */
+package hashutils;
+
+public final class HashUtils extends strings.HashUtils {
+    private HashUtils() {
+    }
+}

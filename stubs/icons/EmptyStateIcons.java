@@ -1,0 +1,17 @@
+/*
+ * Stand-in for material-icons getters under a made-up name: each builds its icon once (as
+ * materialIcon does) and keeps it; a field is an icon cache the callers fill themselves.
+ */
+package icons;
+
+import androidx.compose.material.icons.IconFactory;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class EmptyStateIcons {
+    private static p0.f_2 textMissingIcon_;
+
+    public static p0.f_2 textMissingIcon() {
+        if (textMissingIcon_ == null) textMissingIcon_ = IconFactory.icon("Outlined.Description", false);
+        return textMissingIcon_;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose's MutableInteractionSource under the readable name the decompiler gave it (interaction.InteractionSource); the stand-in's
+ * values of that kind implement it.
+ */
+package interaction;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for kotlinx.serialization.internal.GeneratedSerializer under a made-up name for the
+ * shrunk X3.w_2 (same thing).
+ */
+package internal;
+
+public interface GeneratedSerializer<T> extends X3.w_2<T> {
+}

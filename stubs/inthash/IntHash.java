@@ -1,0 +1,11 @@
+/*
+ * Stands in for the hash-combining helpers that R8 outlined from Kotlin data classes' hashCode,
+ * under the made-up name inthash.IntHash (same thing as strings.HashUtils, whose members it
+ * inherits).
+ */
+package inthash;
+
+public final class IntHash extends strings.HashUtils {
+    private IntHash() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for kotlin.jvm.internal.Intrinsics under a made-up name (same thing as the shrunk
+ * z3.j_2, whose members it inherits).
+ */
+package intrinsics;
+
+public final class Equality extends z3.j_2 {
+    private Equality() {
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Stand-in for Compose's AndroidPath under its shrunk name: a Compose path over an
+ * android.graphics.Path (a). h = moveTo, g = lineTo, e = cubicTo, f = quadraticTo, d = close,
+ * k = reset, c = relativeLineTo.
+ */
+package j0;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public class i_2 {
+    public final Path a;
+    public RectF b;
+
+    public i_2(Path path) {
+        this.a = path;
+    }
+
+    public i_2() {
+        this(new Path());
+    }
+
+    public void h(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    public void g(float x, float y) {
+        a.lineTo(x, y);
+    }
+
+    public void c(float dx, float dy) {
+        a.rLineTo(dx, dy);
+    }
+
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void f(float x1, float y1, float x2, float y2) {
+        a.quadTo(x1, y1, x2, y2);
+    }
+
+    public void d() {
+        a.close();
+    }
+
+    public void k() {
+        a.reset();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose's MeasurePolicy under the readable name the decompiler gave it (layout.ColumnMeasurePolicy); the stand-in's
+ * values of that kind implement it.
+ */
+package layout;
+
+public interface ColumnMeasurePolicy extends z0.F_2 {
+}

@@ -1,0 +1,21 @@
+/*
+ * Stands in for Compose's ColumnScope (the ColumnScopeInstance implements it) under the readable name the decompiler gave it (layout.ColumnScopeInstance).
+ */
+package layout;
+
+public interface ColumnScopeInstance {
+    ColumnScopeInstance INSTANCE = (ColumnScopeInstance) (Object) u.z_2.a;
+    ColumnScopeInstance instance = INSTANCE;
+
+    default c0.q_2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return androidx.compose.ui.ValueModifier.chain(modifier, "align", alignment);
+    }
+
+    default c0.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.ui.ValueModifier.chain(modifier, "weight", weight, fill);
+    }
+
+    default c0.q_2 fillRemaining(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return weight(modifier, 1f, fill);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands in for Compose's RowScope (the RowScopeInstance implements it) under the readable name the decompiler gave it (layout.RowScope).
+ */
+package layout;
+
+public interface RowScope {
+    RowScope INSTANCE = (RowScope) (Object) u.r0_2.a;
+    RowScope instance = INSTANCE;
+    RowScope a = INSTANCE;
+
+    default c0.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.ui.ValueModifier.chain(modifier, "weight", weight, fill);
+    }
+
+    default c0.q_2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return androidx.compose.ui.ValueModifier.chain(modifier, "align", alignment);
+    }
+}

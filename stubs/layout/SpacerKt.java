@@ -1,0 +1,29 @@
+/*
+ * Stands in for Compose's Spacer (and BoxWithConstraints) under the readable name the decompiler gave it (layout.SpacerKt).
+ */
+package layout;
+
+public class SpacerKt {
+    protected SpacerKt() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        u.g_2.b(composer, modifier);
+    }
+
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        u.g_2.b(composer, modifier);
+    }
+
+    public static void space(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        u.g_2.b(composer, modifier);
+    }
+
+    public static void b(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        u.g_2.b(composer, modifier);
+    }
+
+    public static void Box(androidx.compose.ui.Modifier modifier, c0.i_2 contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        u.g_2.a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Kotlin's kotlin.collections functions under the name "CollectionUtils" the
+ * decompiler gave them (same thing as m3.CollectionsKt, whose members it inherits).
+ */
+package m3;
+
+public final class CollectionUtils extends m3.CollectionsKt {
+    private CollectionUtils() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for material3's ColorSchemeKt under a made-up name: LocalColorScheme.
+ */
+package material;
+
+public class ColorSchemes extends M.P0_2 {
+    public static final Q.R0_2<androidx.compose.material3.ColorScheme> LocalColorScheme = a;
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for material3's ButtonDefaults under a made-up name: the content padding, and the outlined and text button colours.
+ */
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public class SelectionDefaults {
+    public static final u.i0_2 DEFAULT_PADDING = M.U_2.a;
+
+    public static final u.i0_2 contentPadding = M.U_2.a;
+
+    /** The default text button colours of a scheme. */
+    public static M.T_2 contentPadding(androidx.compose.material3.ColorScheme scheme) {
+        return M.U_2.b(scheme);
+    }
+
+    /** textButtonColors(containerColor, contentColor). */
+    public static M.T_2 colors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return M.U_2.d(containerColor, contentColor, composer, defaults);
+    }
+
+    /** outlinedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public static M.T_2 colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int defaults) {
+        return M.U_2.c(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the shrinker's outline class (B0.F_2) under the name node.InlineShortcuts; the statics
+ * are inherited from androidx.compose.ui.node.OutlineStatics.
+ */
+package node;
+
+public class InlineShortcuts extends androidx.compose.ui.node.OutlineStatics {
+    private InlineShortcuts() {}
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Compose runtime's Composer companion under the name runtime.ComposerCompanion: it holds
+ * Composer.Empty, what rememberedValue gives for a slot that holds nothing yet.
+ */
+package runtime;
+
+public final class ComposerCompanion {
+    private ComposerCompanion() {}
+
+    public static final runtime.Sentinel a = androidx.compose.runtime.StubTypes.EMPTY;
+    public static final runtime.Sentinel EMPTY = androidx.compose.runtime.StubTypes.EMPTY;
+    public static final runtime.Sentinel Empty = androidx.compose.runtime.StubTypes.EMPTY;
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for kotlinx.coroutines.internal.ContextScope under a made-up package name (same thing
+ * as P3.c_2).
+ */
+package session;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class SessionController extends scope.SessionController {
+    public SessionController(CoroutineContext context) {
+        super(context);
+    }
+}

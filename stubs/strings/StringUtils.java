@@ -1,0 +1,10 @@
+/*
+ * Stands in for Kotlin's kotlin.text.StringsKt under the name "StringUtils" the decompiler gave it
+ * (same thing as strings.StringFunctions, whose members it inherits).
+ */
+package strings;
+
+public final class StringUtils extends StringFunctions {
+    private StringUtils() {
+    }
+}

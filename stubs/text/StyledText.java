@@ -1,0 +1,8 @@
+/*
+ * Stands in for a Compose type under the readable name the decompiler gave it (text.StyledText);
+ * the stand-in's values of that kind implement it.
+ */
+package text;
+
+public interface StyledText {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose's MeasurePolicy under the readable name the decompiler gave it (u.MeasurePolicy); the stand-in's
+ * values of that kind implement it.
+ */
+package u;
+
+public interface MeasurePolicy extends z0.F_2 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose's Arrangement (horizontal or vertical) under the readable name the decompiler gave it (u.SpacingValue); the stand-in's
+ * values of that kind implement it.
+ */
+package u;
+
+public interface SpacingValue extends u.j_2, u.l_2 {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands in for Compose's Modifier companion (the empty modifier) under the readable name the
+ * decompiler gave it in package ui.
+ */
+package ui;
+
+public class ModifierCompanion extends c0.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion Companion = INSTANCE;
+    public static final ModifierCompanion a = INSTANCE;
+
+    protected ModifierCompanion() {
+    }
+}

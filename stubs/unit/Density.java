@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose's Density under the readable name the decompiler gave it (unit.Density); the stand-in's
+ * values of that kind implement it.
+ */
+package unit;
+
+public interface Density {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Kotlin's kotlin.collections functions under the made-up name util.ListUtils (same
+ * thing as m3.CollectionsKt, whose members it inherits).
+ */
+package util;
+
+public final class ListUtils extends m3.CollectionsKt {
+    private ListUtils() {
+    }
+}

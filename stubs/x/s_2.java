@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's TODO under its shrunk name.
+ */
+package x;
+
+public interface s_2 {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for kotlin.jvm.internal.Ref.BooleanRef under its shrunk name: a mutable box (d =
+ * element) that a lambda and the function around it share.
+ */
+package z3;
+
+public final class q_2 implements java.io.Serializable {
+    public boolean d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}
