@@ -9,4 +9,9 @@ public class NavBackStackEntry extends B1.m_2 {
     public NavBackStackEntry(android.content.Context context, androidx.navigation.NavDestination destination, android.os.Bundle args, String id) {
         super(context, destination, args, id);
     }
+
+    /** arguments. */
+    public android.os.Bundle arguments() {
+        return getArguments();
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Compose's TODO under its shrunk name.
+ * Stand-in for Compose's KeyboardActionScope under its shrunk name (the receiver of keyboard
+ * actions).
  */
 package C;
 
-public class j0_2 {
+public interface j0_2 {
+    default void defaultKeyboardAction(int imeAction) {
+    }
 }

@@ -1,7 +1,11 @@
 /*
- * Stand-in for Compose's TODO under its shrunk name.
+ * Stands in for Compose's Role under the readable name the decompiler gave it (I0.ClickAction):
+ * the same as I0.h_2.
  */
 package I0;
 
-public class ClickAction {
+public class ClickAction extends h_2 {
+    public ClickAction(int value) {
+        super(value);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged holder under its shrunk name: TextUnit and DpSize packing (on the
  * unit stand-ins), Json(from) { } and buildSerialDescriptor of the real kotlinx.serialization,
- * and icons. Its app members are not here.
+ * icons, and the app buttons its callers show (its other app members are not here).
  */
 package K;
 
@@ -72,5 +72,24 @@ public class g_2 {
     public static p0.f_2 u0() {
         if (u0_ == null) u0_ = IconFactory.icon("K.g_2.u0");
         return u0_;
+    }
+
+
+    /** The app's primary button: label and optional icon (R8 order: changed, composer, modifier, label, icon, onClick). */
+    public static void O(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String label, Object icon, kotlin.jvm.functions.Function0 onClick) {
+        AppParts.button(onClick, modifier, label, icon, composer);
+    }
+
+    /** The app's secondary button: label (R8 order: changed, composer, modifier, label, onClick). */
+    public static void R(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String label, kotlin.jvm.functions.Function0 onClick) {
+        AppParts.button(onClick, modifier, label, null, composer);
+    }
+
+    /** The app's button: label, onClick, modifier, icon. */
+    public static void P(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppParts.button(onClick, modifier, label, icon, composer);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged holder under its shrunk name: IntOffset packing, joinToString and
- * icons, and rememberSaveable (handed on to the runtime stand-in's). Its app members are not here.
+ * icons, rememberSaveable (handed on to the runtime stand-in's), and the app tiles its callers
+ * show (its other app members are not here).
  */
 package K;
 
@@ -46,5 +47,24 @@ public class i_2 {
     public static p0.f_2 S0() {
         if (S0_ == null) S0_ = IconFactory.icon("Outlined.Visibility");
         return S0_;
+    }
+
+
+    /** A navigation tile: icon, title, subtitle; a tap calls onClick. */
+    public static void J(Object icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppParts.tile(icon, title, subtitle, onClick, null, composer);
+    }
+
+    /** A row with an icon and a text; a tap calls onClick. */
+    public static void F(Object icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AppParts.tile(icon, text, null, onClick, null, composer);
+    }
+
+    /** A titled paragraph: title, modifier, text. */
+    public static void p(String title, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AppParts.texts(modifier, composer, title, text);
     }
 }

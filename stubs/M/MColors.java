@@ -20,7 +20,7 @@ public final class MColors {
 
     /** A Color in its boxed form (the value of LocalContentColor). */
     public static Object box(long color) {
-        return new j0.u_2(color);
+        return new androidx.compose.ui.graphics.Color(color);
     }
 
     /** The packed value of a boxed Color. */

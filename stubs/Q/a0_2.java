@@ -4,7 +4,7 @@
  */
 package Q;
 
-public interface a0_2 extends androidx.compose.runtime.MutableFloatState, Q.X_2<Float> {
+public interface a0_2 extends androidx.compose.runtime.MutableFloatState, Q.MutableObjectState<Float> {
     /** The value. */
     default float g() {
         return getFloatValue();

@@ -13,14 +13,4 @@ public class l0_2 extends androidx.compose.runtime.RecomposeScopeCore {
         super(owner);
     }
 
-    /** The restart lambda (updateScope's block); d and block are the same thing under two names. */
-    public kotlin.jvm.functions.Function2 d;
-    public kotlin.jvm.functions.Function2 block;
-
-    @Override
-    public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> b) {
-        super.updateScope(b);
-        d = b;
-        block = b;
-    }
 }

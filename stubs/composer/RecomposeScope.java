@@ -3,10 +3,9 @@
  * the name composer.RecomposeScope. Its names form a line of subclasses (Q.h0_2 >
  * runtime.CompositionLocalMap > runtime.PersistentCompositionLocalMap > runtime.LocalsMap >
  * runtime.LocalMap > runtime.LocalsSnapshot > runtime.LocalValues > runtime.LocalValueMap >
- * runtime.CompositionLocals > runtime.RecomposeScope > Q.RecomposeScope > composer.RecomposeScope
- * > app.runtime.LocalsMap > app.runtime.LocalValueMap > androidx.compose.runtime.LocalsMapImpl),
- * so one value passes wherever any of them is asked for; androidx.compose.runtime.LocalsMapImpl is
- * the class that is made.
+ * Q.RecomposeScope > composer.RecomposeScope > app.runtime.LocalsMap > app.runtime.LocalValueMap >
+ * androidx.compose.runtime.LocalsMapImpl), so one map passes wherever any of them is asked for;
+ * androidx.compose.runtime.LocalsMapImpl is the class that is made.
  */
 package composer;
 

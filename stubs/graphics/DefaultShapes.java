@@ -1,7 +1,15 @@
 /*
- * Stand-in for Compose's TODO under its shrunk name.
+ * Stands in for Compose's RectangleShape under the readable name the decompiler gave its holder
+ * (graphics.DefaultShapes).
  */
 package graphics;
 
 public class DefaultShapes {
+    public static final j0.Q_2 INSTANCE = L_2.a;
+    public static final j0.Q_2 RECTANGLE = L_2.a;
+    public static final j0.Q_2 rectangle = L_2.a;
+    public static final j0.Q_2 Rectangle = L_2.a;
+
+    protected DefaultShapes() {
+    }
 }

@@ -31,4 +31,8 @@ public class BoxKt {
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         u.s_2.a(modifier, composer, changed);
     }
+
+    public static androidx.compose.foundation.layout.LayoutPolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
 }

@@ -1,8 +1,19 @@
 /*
- * Stands in for a Compose type under the readable name the decompiler gave it (layout.BoxWithConstraintsScope); the stand-in's
- * values of that kind implement it.
+ * Stands in for Compose's BoxWithConstraintsScope under the readable name the decompiler gave it
+ * (layout.BoxWithConstraintsScope); u.w_2 implements it.
  */
 package layout;
 
 public interface BoxWithConstraintsScope {
+    float maxWidth();
+
+    float maxHeight();
+
+    default float getMaxWidth() {
+        return maxWidth();
+    }
+
+    default float getMaxHeight() {
+        return maxHeight();
+    }
 }

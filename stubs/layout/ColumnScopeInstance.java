@@ -18,4 +18,12 @@ public interface ColumnScopeInstance {
     default c0.q_2 fillRemaining(androidx.compose.ui.Modifier modifier, boolean fill) {
         return weight(modifier, 1f, fill);
     }
+
+    default c0.q_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
+    default c0.q_2 b(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return weight(modifier, 1f, fill);
+    }
 }

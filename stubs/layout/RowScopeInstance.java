@@ -15,4 +15,8 @@ public interface RowScopeInstance {
     default c0.q_2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return androidx.compose.ui.ValueModifier.chain(modifier, "align", alignment);
     }
+
+    default c0.q_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

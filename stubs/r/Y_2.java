@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's TODO under its shrunk name.
+ * Stand-in for Compose's FlingBehavior under its shrunk name (nothing flings here).
  */
 package r;
 
-public class Y_2 {
+public interface Y_2 extends gestures.FlingBehavior {
 }

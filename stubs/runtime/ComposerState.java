@@ -1,9 +1,9 @@
 /*
  * Stand-in for the Compose runtime's MutableState under the name runtime.ComposerState. The
- * mutable state names form one line of interfaces ending in Q.X_2 (Q.e0_2 > runtime.MutableState >
- * Q.MutableState > runtime.SessionState > runtime.ComposerState > app.compose.MutableState >
- * app.runtime.MutableState > app.runtime.MutableValueState > app.runtime.StateHolder >
- * Q.MutableObjectState > Q.X_2), so a state passes from one name to another in most call sites;
+ * mutable state names form one line of interfaces (runtime.MutableState > app.compose.MutableState
+ * > app.runtime.MutableState > runtime.SessionState > runtime.ComposerState > Q.X_2 >
+ * Q.MutableState > Q.e0_2 > app.runtime.MutableValueState > app.runtime.StateHolder >
+ * Q.MutableObjectState), ordered so that most call sites pass a state from one name to another;
  * androidx.compose.runtime.ObjectStateImpl is the class that is made.
  */
 package runtime;

@@ -1,17 +1,14 @@
 /*
- * Stand-in for Compose's PersistentCompositionLocalMap (the composer's locals at one point) under
- * the name runtime.CompositionLocals. Its names form a line of subclasses (Q.h0_2 >
- * runtime.CompositionLocalMap > runtime.PersistentCompositionLocalMap > runtime.LocalsMap >
- * runtime.LocalMap > runtime.LocalsSnapshot > runtime.LocalValues > runtime.LocalValueMap >
- * runtime.CompositionLocals > runtime.RecomposeScope > Q.RecomposeScope > composer.RecomposeScope
- * > app.runtime.LocalsMap > app.runtime.LocalValueMap > androidx.compose.runtime.LocalsMapImpl),
- * so one value passes wherever any of them is asked for; androidx.compose.runtime.LocalsMapImpl is
- * the class that is made.
+ * Stand-in for a name the code gives both to recompose scopes and to composition-local maps
+ * (runtime.CompositionLocals, and below it runtime.RecomposeScope). Both kinds of value extend
+ * this class (androidx.compose.runtime.RecomposeScopeCore and LocalsMapCore), so either passes
+ * under these names.
  */
 package runtime;
 
-public class CompositionLocals extends runtime.LocalValueMap {
-    public CompositionLocals(java.util.Map<androidx.compose.runtime.CompositionLocal<?>, Object> map) {
-        super(map);
-    }
+public class CompositionLocals {
+    /** A recompose scope's restart lambda, under the field names the code uses. */
+    public kotlin.jvm.functions.Function2 d;
+    public kotlin.jvm.functions.Function2 block;
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

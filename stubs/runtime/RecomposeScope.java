@@ -1,17 +1,8 @@
 /*
- * Stand-in for Compose's PersistentCompositionLocalMap (the composer's locals at one point) under
- * the name runtime.RecomposeScope. Its names form a line of subclasses (Q.h0_2 >
- * runtime.CompositionLocalMap > runtime.PersistentCompositionLocalMap > runtime.LocalsMap >
- * runtime.LocalMap > runtime.LocalsSnapshot > runtime.LocalValues > runtime.LocalValueMap >
- * runtime.CompositionLocals > runtime.RecomposeScope > Q.RecomposeScope > composer.RecomposeScope
- * > app.runtime.LocalsMap > app.runtime.LocalValueMap > androidx.compose.runtime.LocalsMapImpl),
- * so one value passes wherever any of them is asked for; androidx.compose.runtime.LocalsMapImpl is
- * the class that is made.
+ * Stand-in for a name the code gives both to recompose scopes (what endRestartGroup returns) and
+ * to composition-local maps; both kinds of value extend it (see runtime.CompositionLocals).
  */
 package runtime;
 
-public class RecomposeScope extends runtime.CompositionLocals {
-    public RecomposeScope(java.util.Map<androidx.compose.runtime.CompositionLocal<?>, Object> map) {
-        super(map);
-    }
+public class RecomposeScope extends CompositionLocals {
 }

@@ -18,4 +18,9 @@ public class r0_2 implements q0_2, layout.RowScope, layout.RowScopeInstance, u.R
     public c0.q_2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return androidx.compose.ui.ValueModifier.chain(modifier, "align", alignment);
     }
+
+    @Override
+    public c0.q_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.ui.ValueModifier.chain(modifier, "weight", weight, fill);
+    }
 }

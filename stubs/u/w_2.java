@@ -5,7 +5,7 @@
  */
 package u;
 
-public class w_2 implements u_2 {
+public class w_2 implements u_2, layout.BoxWithConstraintsScope {
     public final long b;
     private final float density;
 
@@ -41,5 +41,15 @@ public class w_2 implements u_2 {
     /** constraints. */
     public long e() {
         return b;
+    }
+
+    @Override
+    public float maxWidth() {
+        return c();
+    }
+
+    @Override
+    public float maxHeight() {
+        return b();
     }
 }

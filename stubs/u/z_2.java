@@ -48,4 +48,9 @@ public class z_2 implements layout.ColumnScope, layout.ColumnScopeInstance, u.Co
     public c0.q_2 fillRemaining(androidx.compose.ui.Modifier modifier, boolean fill) {
         return a(modifier, 1f, fill);
     }
+
+    @Override
+    public c0.q_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
 }

@@ -12,8 +12,8 @@ public class x_2 {
         public final Q.b0_2 c;
 
         Position(int index, int offset) {
-            this.b = new Q.b0_2(index);
-            this.c = new Q.b0_2(offset);
+            this.b = (Q.b0_2) (Object) androidx.compose.runtime.StubTypes.newIntState(index);
+            this.c = (Q.b0_2) (Object) androidx.compose.runtime.StubTypes.newIntState(offset);
         }
     }
 

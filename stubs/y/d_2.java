@@ -13,7 +13,7 @@ public class d_2 {
     public final androidx.compose.runtime.State<Integer> t;
 
     public d_2(int initialPage, Function0<Integer> pageCount) {
-        this.currentPage = new Q.b0_2(initialPage);
+        this.currentPage = (Q.b0_2) (Object) androidx.compose.runtime.StubTypes.newIntState(initialPage);
         this.pageCount = pageCount;
         this.t = androidx.compose.runtime.StateKt.derivedStateOf(pageCount);
     }

@@ -1,8 +1,17 @@
 /*
- * Stands in for a Compose type under the readable name the decompiler gave it (z0.K_2); the stand-in's
- * values of that kind implement it.
+ * Stand-in for Compose's ContentScale under its shrunk name: a named value.
  */
 package z0;
 
-public interface K_2 {
+public class K_2 {
+    public final String name;
+
+    public K_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Converters {
+public class Converters extends o4.z_2 {
 
     /** Writes a list of strings as the JSON array the list columns hold. */
     public static String fromList(List<String> values) {

@@ -10,7 +10,7 @@ public class ScrollState implements foundation.ScrollState, scroll.ScrollState {
     public final Object interactionSource = new t.k_2();
 
     public ScrollState(int initial) {
-        this.value = new Q.b0_2(initial);
+        this.value = (Q.b0_2) (Object) androidx.compose.runtime.StubTypes.newIntState(initial);
     }
 
     public int getValue() {

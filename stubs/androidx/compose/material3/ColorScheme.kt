@@ -2,8 +2,8 @@
  * Stand-in for material3's ColorScheme: the 36 colour roles in the library's constructor order,
  * kept as packed Color longs in the shrunk field names a..J (what the Java reads), plus the
  * colour sets the library caches on the scheme (K, W, X, chip colours). Readable field names
- * are on the Java subclasses (material.ColorScheme and the other aliases); M.N0_2 is the class
- * the app builds.
+ * are on the Java subclasses (material.ColorScheme and the other aliases); the Kotlin callers get
+ * the roles by name as boxed Colors. M.N0_2 is the class the app builds.
  */
 package androidx.compose.material3
 
@@ -18,6 +18,44 @@ open class ColorScheme(
     @JvmField val C: Long, @JvmField val D: Long, @JvmField val E: Long, @JvmField val F: Long,
     @JvmField val G: Long, @JvmField val H: Long, @JvmField val I: Long, @JvmField val J: Long,
 ) {
+    // The roles as boxed Colors, for the Kotlin callers.
+    val primary: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(a)
+    val onPrimary: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(b)
+    val primaryContainer: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(c)
+    val onPrimaryContainer: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(d)
+    val inversePrimary: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(e)
+    val secondary: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(f)
+    val onSecondary: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(g)
+    val secondaryContainer: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(h)
+    val onSecondaryContainer: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(i)
+    val tertiary: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(j)
+    val onTertiary: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(k)
+    val tertiaryContainer: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(l)
+    val onTertiaryContainer: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(m)
+    val background: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(n)
+    val onBackground: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(o)
+    val surface: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(p)
+    val onSurface: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(q)
+    val surfaceVariant: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(r)
+    val onSurfaceVariant: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(s)
+    val surfaceTint: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(t)
+    val inverseSurface: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(u)
+    val inverseOnSurface: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(v)
+    val error: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(w)
+    val onError: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(x)
+    val errorContainer: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(y)
+    val onErrorContainer: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(z)
+    val outline: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(A)
+    val outlineVariant: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(B)
+    val scrim: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(C)
+    val surfaceBright: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(D)
+    val surfaceContainer: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(E)
+    val surfaceContainerHigh: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(F)
+    val surfaceContainerHighest: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(G)
+    val surfaceContainerLow: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(H)
+    val surfaceContainerLowest: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(I)
+    val surfaceDim: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(J)
+
     /** Cached default ButtonColors. */
     @JvmField var K: M.T_2? = null
     /** Cached default IconToggleButtonColors. */

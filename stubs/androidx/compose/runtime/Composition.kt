@@ -29,11 +29,14 @@ interface RecomposeScope {
 }
 
 /** Kept for each restart group; its block is the restart lambda (not needed: roots restart). */
-open class RecomposeScopeCore(@JvmField val owner: CompositionImpl?) : ScopeUpdateScope, RecomposeScope {
+open class RecomposeScopeCore(@JvmField val owner: CompositionImpl?) : runtime.RecomposeScope(), ScopeUpdateScope, RecomposeScope {
     @JvmField var restart: ((Composer, Int) -> Unit)? = null
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
         restart = block
+        d = block
+        this.block = block
+        updateBlock = block
     }
 
     override fun invalidate() {
@@ -79,13 +82,17 @@ open class CompositionImpl(
             }.toTypedArray())
             composer.composeRoot(root, rootNode, locals) { comp ->
                 @Suppress("UNCHECKED_CAST")
-                (c as Function2<Composer, Int, Unit>).invoke(comp, 1)
+                (c as Function2<Composer, Int, Unit>).invoke(comp, 0)
             }
         } finally {
             composing = false
         }
         afterCompose?.invoke()
-        if (pending) invalidate()
+        // A state written while composing asks for one more pass.
+        if (pending) {
+            pending = false
+            invalidate()
+        }
     }
 
     /** Asks for a composition on the main looper. */

@@ -20,7 +20,7 @@ interface PersistentCompositionLocalMap : CompositionLocalMap
  * The locals map: which value each local has at one point of the composition. Immutable; each
  * provider makes a new one. Shrunk map names extend it; new maps are of the bottom type.
  */
-open class LocalsMapCore(@JvmField val map: Map<CompositionLocal<*>, Any?>) : PersistentCompositionLocalMap {
+open class LocalsMapCore(@JvmField val map: Map<CompositionLocal<*>, Any?>) : runtime.RecomposeScope(), PersistentCompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     fun <T> read(local: CompositionLocal<T>): T =
         if (map.containsKey(local)) map[local] as T else local.defaultValue

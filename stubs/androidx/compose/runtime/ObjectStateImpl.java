@@ -4,7 +4,7 @@
  */
 package androidx.compose.runtime;
 
-public class ObjectStateImpl<T> extends StateCell<T> implements Q.X_2<T> {
+public class ObjectStateImpl<T> extends StateCell<T> implements Q.MutableObjectState<T> {
     public ObjectStateImpl(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

@@ -595,6 +595,29 @@ public abstract class BreathingScreens {
      * Returns one B2.h_2 per composition slot. It is rebuilt only when composer.f(context) or
      * composer.g(flag) returns true, or when the slot still holds the l_2.a marker.
      */
+    /**
+     * The screens' haptics helper (app.ui.Haptics), remembered like rememberSettingsHelper: built
+     * from the context and the haptics flag, and rebuilt only when one of them changes.
+     */
+    public static final app.ui.Haptics rememberHaptics(p_2 composer) {
+        composer.R(-1631988422);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        boolean settingFlag = t0.c_2.y(composer).f;
+        boolean changed = composer.f(context) | composer.g(settingFlag);
+        Object remembered = composer.H();
+        if (changed || remembered == l_2.a) {
+            remembered = new app.ui.Haptics(context, settingFlag);
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        return (app.ui.Haptics) remembered;
+    }
+
+    /** rememberHaptics under the other name the screens call it by. */
+    public static final app.ui.Haptics rememberHelperState(p_2 composer) {
+        return rememberHaptics(composer);
+    }
+
     public static final B2.h_2 rememberSettingsHelper(p_2 composer) {
         composer.R(-1631988421);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -2145,6 +2168,11 @@ public abstract class BreathingScreens {
             destination[position] = (byte) (hexPair >> 8);
             value >>= 8;
         }
+    }
+
+    /** acquireQuery under the other name the DAOs call it by. */
+    public static E1.A_2 obtainQuery(String sql, int argumentCount) {
+        return acquireQuery(sql, argumentCount);
     }
 
     /** Reuses a pooled query with at least {@code argumentCount} slots, or creates a new one. */

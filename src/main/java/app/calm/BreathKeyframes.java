@@ -22,8 +22,8 @@ public abstract class BreathKeyframes {
     public static final List secondaryFrames = BreathKeyframes.exhaleFrames;
     public static final List inhaleFrames = m3.n_2.a0(new PhaseSpec[]{new PhaseSpec(0.6f, 0, 0), new PhaseSpec(0.8f, 180, 0), new PhaseSpec(1.0f, 360, 0)});
 
-    public static List buildKeyframes(BreathPhase2 breathPhase, long phaseDurationMs, long offsetMs, float fromLevel, float toLevel) {
-        if (breathPhase == BreathPhase2.HOLD_FULL || breathPhase == BreathPhase2.HOLD_EMPTY) {
+    public static List buildKeyframes(BreathKind breathPhase, long phaseDurationMs, long offsetMs, float fromLevel, float toLevel) {
+        if (breathPhase == BreathKind.HOLD_FULL || breathPhase == BreathKind.HOLD_EMPTY) {
             // Hold phases get a single soft 0.15 frame only when playback starts within the first
             // 350 ms; any later offset returns m3.u_2.d instead.
             return offsetMs < 350L ? TextComposables.singletonList(new PhaseSpec(0.15f, 0, 0)) : m3.u_2.d;
@@ -47,7 +47,7 @@ public abstract class BreathKeyframes {
         return arrayList;
     }
 
-    public static List framesFor(BreathPhase2 breathPhase) {
+    public static List framesFor(BreathKind breathPhase) {
         int ordinal = breathPhase.ordinal();
         if (ordinal == 0) {
             return holdFrames;

@@ -26,6 +26,11 @@ public final class BreathPattern {
     /** Start and end scale of the breathing curve for each phase. */
     public final ArrayList curvePoints;
     public final l3.n_2 curveAmplitude;
+    // The same values under the names the screens read them by.
+    public final String id, name, vibrationHint;
+    public final long cycleMillis, cycleLength;
+    public final List<BreathPhase> segments;
+    public final ArrayList scaleRanges;
 
     public BreathPattern(String title, String inhaleLabel, String holdLabel, String exhaleLabel, String infoText, List list) {
         this.title = title;
@@ -58,8 +63,8 @@ public final class BreathPattern {
             if (ordinal == 0) {
                 // An inhale followed by a second inhale stops short of the full scale.
                 BreathPhase following = (BreathPhase) m3.m_2.A0(next, this.phases);
-                BreathPhaseKind followingKind = following != null ? following.kind : null;
-                if (followingKind == BreathPhaseKind.INHALE_MORE) {
+                BreathKind followingKind = following != null ? following.kind : null;
+                if (followingKind == BreathKind.INHALE_MORE) {
                     target = 0.8F;
                 }
             } else if (ordinal == 2 || ordinal == 4) {
@@ -77,6 +82,12 @@ public final class BreathPattern {
         }
         this.curvePoints = points;
         this.curveAmplitude = l3.a_2.d(new TaskInvoker(0, this));
+        this.id = title;
+        this.name = inhaleLabel;
+        this.vibrationHint = infoText;
+        this.cycleMillis = this.cycleLength = total;
+        this.segments = this.phases;
+        this.scaleRanges = points;
     }
 
     /**
@@ -110,5 +121,10 @@ public final class BreathPattern {
         // This line runs only if no phase contains the offset. In that case it reports the last
         // phase, at index Z of the list, at its full duration.
         return new BreathPosition(i, m3.n_2.Z(this.phases), (BreathPhase) m3.m_2.F0(this.phases), ((BreathPhase) m3.m_2.F0(this.phases)).durationMillis());
+    }
+
+    /** segmentAt under the name the screens call it by. */
+    public final BreathPosition positionAt(long j) {
+        return segmentAt(j);
     }
 }

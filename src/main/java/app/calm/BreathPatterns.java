@@ -48,4 +48,12 @@ public abstract class BreathPatterns {
         // false. The method never returns null.
         return breathPattern == null ? slowPattern : breathPattern;
     }
+
+    /** slowPattern under the name the screens read it by. */
+    public static final BreathPattern DEFAULT = slowPattern;
+
+    /** findPattern under the name the screens call it by. */
+    public static final BreathPattern byId(String id) {
+        return findPattern(id);
+    }
 }

@@ -24,6 +24,11 @@ public final class BreathPhase {
         return ((long) this.seconds) * 1000;
     }
 
+    /** durationMillis under the name the screens call it by. */
+    public final long durationMs() {
+        return durationMillis();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -11,6 +11,7 @@ public final class BreathPosition {
     public final int phaseIndex;
     public final BreathPhase phase;
     public final long phaseElapsedMs;
+    public final long elapsedInPhase;
 
     public BreathPosition(int cycle, int phaseIndex, BreathPhase phase, long phaseElapsedMs) {
         // Only phase goes through z3.j_2.g. The numeric fields get no check, so negative or
@@ -20,6 +21,7 @@ public final class BreathPosition {
         this.phaseIndex = phaseIndex;
         this.phase = phase;
         this.phaseElapsedMs = phaseElapsedMs;
+        this.elapsedInPhase = phaseElapsedMs;
     }
 
     @Override

@@ -22,6 +22,11 @@ public final class BreathSettings {
     public final Q.e0_2 soundState;
     public final Q.e0_2 exerciseVibrationState;
     public final Q.e0_2 alwaysOnState;
+    // The same values under the names the screens read them by.
+    public final boolean vibrationAvailable, vibrationEnabled;
+    public final VibrationPlayer vibrationPlayer;
+    public final B0.F0_2 toneSlot;
+    public final Q.e0_2 vibration, sound;
 
     public BreathSettings(Context context, boolean vibrationAllowed, boolean soundAllowed) {
         this.context = context;
@@ -31,7 +36,7 @@ public final class BreathSettings {
         this.reminderJob = new B0.F0_2(2);
         // All three conditions must hold; for example, soundAllowed false makes hasVibration false
         // even on a device with haptics.
-        this.hasVibration = vibrationAllowed && soundAllowed && haptics.support != HapticSupport.NONE;
+        this.hasVibration = vibrationAllowed && soundAllowed && haptics.capability != VibrationPattern.NONE;
         VibrationModeCompanion vibrationCompanion = VibrationMode.Companion;
         String storedVibration = context.getSharedPreferences("calm_prefs", 0).getString("breath_vibration", null);
         vibrationCompanion.getClass();
@@ -47,6 +52,29 @@ public final class BreathSettings {
         this.soundState = Q.d_2.P(storedSoundMode == null ? SoundMode.OFF : storedSoundMode, policy);
         this.exerciseVibrationState = Q.d_2.P(context.getSharedPreferences("calm_prefs", 0).getBoolean("exercise_vibration", true), policy);
         this.alwaysOnState = Q.d_2.P(Boolean.TRUE, policy);
+        this.vibrationAvailable = this.vibrationEnabled = hasVibration;
+        this.vibrationPlayer = haptics;
+        this.toneSlot = reminderJob;
+        this.vibration = vibrationState;
+        this.sound = soundState;
+    }
+
+    /** isVibrating under the names the screens call it by. */
+    public final boolean isActive() {
+        return isVibrating();
+    }
+
+    public final boolean isVibrationOn() {
+        return isVibrating();
+    }
+
+    public final boolean isVibrationEnabled() {
+        return isVibrating();
+    }
+
+    /** stopAll under the name the leaving screens call it by. */
+    public final void reset() {
+        stopAll();
     }
 
     public final boolean isVibrating() {

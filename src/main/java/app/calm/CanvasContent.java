@@ -74,7 +74,7 @@ public final class CanvasContent implements Function1 {
                     } else {
                         // Cosine-eased value between the phase's start and end scale
                         BreathPosition current = pattern.positionAt(elapsedState.g());
-                        Pair range = (Pair) pattern.scaleRanges.get(current.phaseIndex);
+                        l3.i_2 range = (l3.i_2) pattern.scaleRanges.get(current.phaseIndex);
                         float start = ((Number) range.getFirst()).floatValue();
                         // With a start scale of 0.2, an end of 1.0 and the phase half over, (1 -
                         // cos(0.5π)) / 2 = 0.5 gives 0.6. A quarter into the phase gives about

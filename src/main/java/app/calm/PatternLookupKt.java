@@ -12,7 +12,7 @@ public final class PatternLookupKt {
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
             // equals is called on the entry's id, so a null argument simply matches nothing.
-            if (((SoundMode) candidate).id.equals(id)) {
+            if (((SoundMode) candidate).key.equals(id)) {
                 return (SoundMode) candidate;
             }
         }

@@ -12,7 +12,7 @@ public final class ThemeLookupKt {
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
             // equals is called on the entry's id, so a null argument simply matches nothing.
-            if (((VibrationMode) candidate).id.equals(id)) {
+            if (((VibrationMode) candidate).key.equals(id)) {
                 return (VibrationMode) candidate;
             }
         }

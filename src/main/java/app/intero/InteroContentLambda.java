@@ -102,7 +102,7 @@ public final class InteroContentLambda implements Function2 {
         // branch sets the lowest bit of the stored mask before passing it through Q.d_2.b0.
         switch (this.variant) {
             case 0:
-                InteroceptiveScreensKt.showFinished((InteroRunState) this.first, this.flag, (Function1) this.second, (Function0) this.third, (Composer) obj, Q.d_2.b0(this.changed | 1));
+                InteroceptiveScreensKt.showFinished((InteroRunState) this.first, this.flag, (functions.Function1) this.second, (functions.Function0) this.third, (Composer) obj, Q.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ComposeComponentsKt.SelnoToSection((String) this.first, this.flag, (Function0) this.third, (Function0) this.second, (Composer) obj, Q.d_2.b0(this.changed | 1));

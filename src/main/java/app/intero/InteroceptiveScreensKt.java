@@ -444,7 +444,7 @@ public abstract class InteroceptiveScreensKt {
             LazyColumnHelper.flowRow(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(-1695638775, new ComposeScreenRenderer(exercise, 6, courage), composer), composer, 1573296, 57);
             // listOfNonNull drops a null safetyTip, so the banner then shows only the fixed
             // stop-on-pain sentence; otherwise the two are joined with a single space.
-            GlassComponentsKt.StatusBanner(ListMerger.joinToString(ArrayLists.listOfNonNull(new String[]{exercise.safetyTip, "Bei Schmerzen einfach aufhören."}), " ", null, null, null, 62), null, CalloutStyle.TIP, null, composer, 384, 10);
+            GlassComponentsKt.StatusBanner(ListMerger.joinToString(ArrayLists.listOfNonNull(new String[]{exercise.caution, "Bei Schmerzen einfach aufhören."}), " ", null, null, null, 62), null, CalloutStyle.TIP, null, composer, 384, 10);
             TextStyle2 hintStyle = ((AppTypography) composer.consume(typographyKey)).hint;
             TextComposables.text("Ziel ist nicht, die Empfindungen zu vermeiden – sondern zu erleben, dass sie unangenehm, aber harmlos sind.", null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, null, null, 0, 0, hintStyle, composer, 6, 0, 65530);
             // Shifting by 3 moves the trials slot (bits 3-5) down to slot 0. Example: trials

@@ -18,4 +18,7 @@ public abstract class AppIcons {
       LocalDefaultLambda defaultValue = new LocalDefaultLambda(3);
       icons = new R0_2(defaultValue);
    }
+
+   /** The same local under the other names its readers use. */
+   public static final R0_2 localNavigator = icons, local = icons;
 }

@@ -1002,7 +1002,7 @@ public final class CountryCatalog implements y3.a_2 {
                 // Tracing the arguments from the innermost calls outward, the groups are passed in
                 // order one through twelve. That order is animals, food, nature, Swiss places,
                 // countries, jobs, clothing, household, vehicles, instruments, colours and sports.
-                return m3.m_2.M0(m3.m_2.M0(m3.m_2.M0(m3.m_2.M0(m3.m_2.M0(tierUndEssen, wortstaemme3), m3.m_2.M0(wortstaemme4, wortstaemme5)), m3.m_2.M0(m3.m_2.M0(wortstaemme6, wortstaemme7), wortstaemme8))), m3.m_2.M0(m3.m_2.M0(m3.m_2.M0(wortstaemme9, wortstaemme10), wortstaemme11), wortstaemme12));
+                return m3.m_2.M0(m3.m_2.M0(m3.m_2.M0(m3.m_2.M0(tierUndEssen, wortstaemme3), m3.m_2.M0(wortstaemme4, wortstaemme5)), m3.m_2.M0(m3.m_2.M0(wortstaemme6, wortstaemme7), wortstaemme8)), m3.m_2.M0(m3.m_2.M0(m3.m_2.M0(wortstaemme9, wortstaemme10), wortstaemme11), wortstaemme12));
         }
     }
 

@@ -3619,7 +3619,7 @@ public abstract class ExposureUiKt {
             boolean anyChanged = (dirtyAll & 0x70) == 32 | (keysChanged | maxChanged | composer.h(bars));
             Object drawSlot = composer.H();
             if (anyChanged || drawSlot == empty) {
-                ChartDrawAction drawAction = new ChartDrawAction(ticks, measurer, chartColors, bars, valueLabel, axisMax, highlightKey);
+                ChartDrawAction drawAction = new ChartDrawAction(ticks, measurer, chartColors, bars, (y3.Function1) valueLabel, axisMax, highlightKey);
                 composer.b0(drawAction);
                 drawSlot = drawAction;
             }
@@ -4634,7 +4634,7 @@ public abstract class ExposureUiKt {
      * `builderAction` change it. It then checks the settings and builds a fresh configuration and
      * instance, leaving the source untouched.
      */
-    public static final Y3.n_2 createJsonConfig(Y3.c_2 $this$from, y3.c_2 builderAction) {
+    public static final Y3.n_2 createJsonConfig(Y3.c_2 $this$from, y3.Function1 builderAction) {
         Y3.f_2 builder = new Y3.f_2();
         Y3.h_2 configuration = $this$from.a;
         builder.a = configuration.a;

@@ -291,7 +291,7 @@ import app.support.BreatheStep;
 import app.support.SosFlow;
 import app.ui4.GlassComponentsKt;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
+import l3.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -525,7 +525,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Comparator;
 import java.util.regex.Pattern;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import m3.CollectionsKt__IterablesKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.text.Charsets;
@@ -5854,7 +5854,7 @@ public abstract class QuizComposables {
             ArrayList minutes = arrayList2;
             // With no days at all the maximum would be null, and it then falls back to 0 before
             // the clamp below.
-            Integer maxOrNull = (Integer) kotlin.collections.CollectionsKt___CollectionsKt.maxOrNull((Iterable) arrayList2);
+            Integer maxOrNull = (Integer) m3.CollectionsKt___CollectionsKt.maxOrNull((Iterable) arrayList2);
             int intValue = maxOrNull != null ? maxOrNull.intValue() : 0;
             // Clamped to at least 1, so a week with no sessions (seven zeros) yields maxMinutes 1,
             // not 0.
@@ -5863,7 +5863,7 @@ public abstract class QuizComposables {
             }
             int maxMinutes = intValue;
             // Pairs each day with its minute total in order, giving seven day/minute pairs.
-            ArrayList dayMinutePairs = kotlin.collections.CollectionsKt___CollectionsKt.zip(days, minutes);
+            ArrayList dayMinutePairs = (ArrayList) m3.CollectionsKt___CollectionsKt.zip(days, minutes);
             startRestartGroup.startReplaceGroup(712977676);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The label function has no keys, so it is created on the first composition and reused
@@ -5874,7 +5874,7 @@ public abstract class QuizComposables {
             }
             Function1 pairLabel = (Function1) rememberedValue;
             startRestartGroup.p(false);
-            String dayMinutesText = kotlin.collections.CollectionsKt___CollectionsKt.E0(dayMinutePairs, ", ", null, null, pairLabel, 30);
+            String dayMinutesText = m3.CollectionsKt___CollectionsKt.E0(dayMinutePairs, ", ", null, null, pairLabel, 30);
             // ScreenContent4 receives the text, the two parallel lists, the clamped maximum, the
             // theme colours and today, and the panel renders it as its content.
             GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1691608313, new ScreenContent4(dayMinutesText, days, minutes, maxMinutes, themeColors, today), startRestartGroup), startRestartGroup, 1572864, 63);
@@ -6062,7 +6062,7 @@ public abstract class QuizComposables {
                     // wraps below zero, throwCountOverflow is called instead of returning a
                     // negative total.
                     if (readIds.contains(((Article) it4.next()).id) && (i2 = i2 + 1) < 0) {
-                        kotlin.collections.CollectionsKt__CollectionsKt.throwCountOverflow();
+                        collections.CollectionsKt__CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -6131,7 +6131,7 @@ public abstract class QuizComposables {
             }
             Function1 areaLabel = (Function1) rememberedAreaLabel;
             startRestartGroup.p(false);
-            final String areaNames = kotlin.collections.CollectionsKt___CollectionsKt.E0(activeAreas, ", ", null, null, areaLabel, 30);
+            final String areaNames = m3.CollectionsKt___CollectionsKt.E0(activeAreas, ", ", null, null, areaLabel, 30);
             // The release comes from the current UpdateStatus that is collected from the updater's
             // updateState, and it is read again on every recomposition.
             ReleaseInfo release = ((UpdateStatus) AppUtils.collectState(UpdateUi.rememberUpdater(startRestartGroup).updateState, startRestartGroup, 0).getValue()).release;

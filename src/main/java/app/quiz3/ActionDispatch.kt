@@ -10,7 +10,7 @@ import androidx.navigation.NavType
 import app.state.SavedSnapshot
 import app.vocab.PictureWord
 import de.melromex.app.feature.focus.data.TaskStepEntity
-import kotlinx.serialization.json.JsonBuilder
+import Y3.f_2 as JsonBuilder
 
 /**
  * Small callbacks chosen by [kind]: semantics blocks, label getters,

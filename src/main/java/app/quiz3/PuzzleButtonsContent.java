@@ -83,7 +83,7 @@ public final class PuzzleButtonsContent implements Function2 {
                 actionSuspend = remembered;
             }
             composer.p(false);
-            GameAction gameAction = new GameAction("Zeigen", showIcon, false, null, (Function0) actionSuspend, 12);
+            GameAction gameAction = new GameAction("Zeigen", showIcon, false, null, (y3.a_2) actionSuspend, 12);
             p0.f_2 shuffleIcon = Gradients.icon();
             composer.startReplaceableGroup(-1922198574);
             // seed and host are keys here, but counterC and counterE are not, although both are
@@ -100,7 +100,7 @@ public final class PuzzleButtonsContent implements Function2 {
             composer.p(false);
             // The actions are handed to itemList in this order, showing first and reshuffling
             // second.
-            AbstractValueDecoder.itemList(m3.n_2.a0(new GameAction[]{gameAction, new GameAction("Neu mischen", shuffleIcon, false, null, (Function0) remembered2, 12)}), null, composer, 0);
+            AbstractValueDecoder.itemList(m3.n_2.a0(new GameAction[]{gameAction, new GameAction("Neu mischen", shuffleIcon, false, null, (y3.a_2) remembered2, 12)}), null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.distract.game.GameSession;
 import l3.Unit;
 import y3.Function0;
 
-public final class ResetBoardAction implements Function0 {
+public final class ResetBoardAction implements y3.a_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ GameSession host;
     public final /* synthetic */ ExposureCatalogItem gameState;
@@ -40,7 +40,7 @@ public final class ResetBoardAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // mode only selects a branch, and both branches make the identical reset call, so every
         // mode value has the same effect.
         switch (this.mode) {

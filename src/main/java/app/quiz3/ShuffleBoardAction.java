@@ -11,7 +11,7 @@ import app.distract.game.GameSession;
 import l3.Unit;
 import y3.Function0;
 
-public final class ShuffleBoardAction implements Function0 {
+public final class ShuffleBoardAction implements y3.a_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ StepClickAction gameState;
     public final /* synthetic */ MutableState tilesState;
@@ -45,7 +45,7 @@ public final class ShuffleBoardAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Both branches make the same call, so the value of mode does not change behaviour.
         switch (this.mode) {
             case 0:

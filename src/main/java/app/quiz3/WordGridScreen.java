@@ -215,7 +215,7 @@ public final class WordGridScreen implements Function3 {
           value6 = new ActionSuspend(grid, theme, foundWords, hintState, message);
           $composer2.b0(value6);
         }
-        Function0 onTip = (Function0) value6;
+        y3.a_2 onTip = (y3.a_2) value6;
         $composer2.p(false);
         GameAction tipAction = new GameAction("Tipp", tipIcon, false, null, onTip, 12);
         p0.f_2 newGridIcon = IconKit.newGridIcon();
@@ -240,7 +240,7 @@ public final class WordGridScreen implements Function3 {
           value7 = new ResetBoardAction(theme, controller, hintedIndex, foundWords, hintState, selectedIndex, message, gridId, 1);
           $composer2.b0(value7);
         }
-        Function0 onNewGrid = (Function0) value7;
+        y3.a_2 onNewGrid = (y3.a_2) value7;
         $composer2.p(false);
         AbstractValueDecoder.itemList(m3.n_2.a0(new GameAction[]{tipAction, new GameAction("Neues Gitter", newGridIcon, false, null, onNewGrid, 12)}), null, $composer2, 0);
         // A null message means there is nothing to show; any text is shown in the GENTLE nudge

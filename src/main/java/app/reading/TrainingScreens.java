@@ -85,7 +85,7 @@ public abstract class TrainingScreens {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.end(false);
-            QuizComposables.ScreenTopBar("Dein Verlauf", (Function0) objRememberedValue2, null, false, ComposableLambdaFactory.composableLambda(746823632, new ScreenContent2(readingStats, tabNavigator, accentColorCurrentContentColor, 29), composer), composer, 24582, 12);
+            QuizComposables.ScreenTopBar("Dein Verlauf", (functions.Function0) objRememberedValue2, null, false, ComposableLambdaFactory.composableLambda(746823632, new ScreenContent2(readingStats, tabNavigator, accentColorCurrentContentColor, 29), composer), composer, 24582, 12);
         }
         // endRestartGroup may return null; when a scope exists, its block is set to a
         // ScreenContentWrapper carrying the same i, with 15 as the second argument here and 14 for

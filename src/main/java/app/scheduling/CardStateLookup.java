@@ -28,4 +28,9 @@ public final class CardStateLookup {
         // A null result from an exhausted scan maps to NEW, so callers never receive null.
         return cardState == null ? CardState.NEW : cardState;
     }
+
+    /** The same lookup under the name the entity mapping uses. */
+    public static CardState fromKey(String key) {
+        return findByKey(key);
+    }
 }

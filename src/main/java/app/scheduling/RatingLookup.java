@@ -26,4 +26,9 @@ public final class RatingLookup {
         }
         return (Rating) obj;
     }
+
+    /** The same lookup under the name the entity mapping uses. */
+    public static Rating fromKey(String key) {
+        return findByKey(key);
+    }
 }

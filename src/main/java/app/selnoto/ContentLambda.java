@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
                 p_2 composer = (p_2)obj;
                 ((Integer)obj2).intValue();
                 int updatedFlags = d_2.b0(changedFlags | 1);
-                ExposureUiKt.CharacterItem((Character)item, firstFlag, secondFlag, action, (String)extra, composer, updatedFlags);
+                ExposureUiKt.CharacterItem((Character)item, firstFlag, secondFlag, (functions.Function0)action, (String)extra, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Reached by type 2 and by any value other than 0 or 1.

@@ -48,6 +48,9 @@ public abstract class AppTheme {
         DefaultStateFactory defaultStateFactory = new DefaultStateFactory(0);
         LocalAppColors = new R0_2(defaultStateFactory);
     }
+    /** The same local under the other names its readers use. */
+    public static final R0_2 LocalExtendedColors = LocalAppColors, localAppColors = LocalAppColors,
+            localExtendedColors = LocalAppColors, localColors = LocalAppColors;
 
     public static final void AppTheme(final ThemeMode themeMode, final b_2 composableLambda, p_2 composer, final int i) {
         int i2;

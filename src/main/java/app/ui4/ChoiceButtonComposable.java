@@ -66,7 +66,7 @@ public final class ChoiceButtonComposable implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // Built before the branch, so both chip kinds share the same leading element.
-            ComposableLambda leadingContent = ComposableLambdaFactory.composableLambda(-1912073468, new BreathUiLambda(this.onClick, 15), $composer);
+            ComposableLambda leadingContent = ComposableLambdaFactory.composableLambda(-1912073468, new BreathUiLambda((y3.a_2) this.onClick, 15), $composer);
             if (this.selected) {
                 $composer.startReplaceableGroup(1263460182);
                 float chipHeight = ChipDefaults.height;

@@ -1151,4 +1151,74 @@ public abstract class FormComponents {
         composer.p(false);
         return colors;
     }
+
+    /*
+     * The names the screens call the three buttons by (ActionButton and PrimaryButton: filled,
+     * SecondaryButton: outlined, TertiaryButton: tonal); same arguments as the methods above.
+     */
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        primaryButton(text, click(onClick), (c0.q_2) modifier, enabled, (p0.f_2) icon, (Q.p_2) composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        primaryButton(text, click(onClick), (c0.q_2) modifier, enabled, (p0.f_2) icon, (Q.p_2) composer, changed, defaults);
+    }
+
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        secondaryButton(text, click(onClick), (c0.q_2) modifier, enabled, (p0.f_2) icon, (Q.p_2) composer, changed, defaults);
+    }
+
+    public static final void TertiaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        accentButton(text, click(onClick), (c0.q_2) modifier, enabled, (p0.f_2) icon, (Q.p_2) composer, changed, defaults);
+    }
+
+    private static y3.a_2 click(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof y3.a_2) return (y3.a_2) onClick;
+        return new y3.a_2() {
+            @Override
+            public Object b() {
+                return onClick.invoke();
+            }
+        };
+    }
+
+    /* The names the screens call formTextField by; same arguments. */
+
+    public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            androidx.compose.ui.Modifier modifier, String placeholder, String supportingText, int minLines, int maxLines,
+            Object keyboardOptions, Object keyboardActions, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        formTextField(value, change(onValueChange), label, (c0.q_2) modifier, placeholder, supportingText, minLines, maxLines,
+                (l0_2) keyboardOptions, (k0_2) keyboardActions, (Q.p_2) composer, changed, defaults);
+    }
+
+    public static final void textInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            androidx.compose.ui.Modifier modifier, String placeholder, String supportingText, int minLines, int maxLines,
+            Object keyboardOptions, Object keyboardActions, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        formTextField(value, change(onValueChange), label, (c0.q_2) modifier, placeholder, supportingText, minLines, maxLines,
+                (l0_2) keyboardOptions, (k0_2) keyboardActions, (Q.p_2) composer, changed, defaults);
+    }
+
+    public static final void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            androidx.compose.ui.Modifier modifier, String placeholder, String supportingText, int minLines, int maxLines,
+            Object keyboardOptions, Object keyboardActions, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        formTextField(value, change(onValueChange), label, (c0.q_2) modifier, placeholder, supportingText, minLines, maxLines,
+                (l0_2) keyboardOptions, (k0_2) keyboardActions, (Q.p_2) composer, changed, defaults);
+    }
+
+    private static y3.c_2 change(kotlin.jvm.functions.Function1 onValueChange) {
+        if (onValueChange == null || onValueChange instanceof y3.c_2) return (y3.c_2) onValueChange;
+        return new y3.c_2() {
+            @Override
+            public Object n(Object value) {
+                return onValueChange.invoke(value);
+            }
+        };
+    }
 }

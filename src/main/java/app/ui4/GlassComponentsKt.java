@@ -944,4 +944,85 @@ public abstract class GlassComponentsKt {
         composer.p(false);
         return glass;
     }
+
+    /*
+     * The names the screens call two of the components above by: glassCard and GlassCard are
+     * GlassPanel; EmptyState, emptyState and showEmptyState are IconTitledMessage. Same arguments.
+     */
+
+    public static final void glassCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long containerColor,
+            long contentColor, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GlassPanel((c0.q_2) modifier, action(onClick), containerColor, contentColor, (p.v_2) border, (g0_2) contentPadding,
+                (y3.f_2) content, (Q.p_2) composer, changed, defaults);
+    }
+
+    public static final void GlassCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long containerColor,
+            long contentColor, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GlassPanel((c0.q_2) modifier, action(onClick), containerColor, contentColor, (p.v_2) border, (g0_2) contentPadding,
+                (y3.f_2) content, (Q.p_2) composer, changed, defaults);
+    }
+
+    public static final void EmptyState(Object icon, String title, String message, androidx.compose.ui.Modifier modifier,
+            String actionLabel, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        IconTitledMessage((p0.f_2) icon, title, message, (c0.q_2) modifier, actionLabel, action(onAction), (Q.p_2) composer,
+                changed, defaults);
+    }
+
+    public static final void emptyState(Object icon, String title, String message, androidx.compose.ui.Modifier modifier,
+            String actionLabel, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        IconTitledMessage((p0.f_2) icon, title, message, (c0.q_2) modifier, actionLabel, action(onAction), (Q.p_2) composer,
+                changed, defaults);
+    }
+
+    public static final void showEmptyState(Object icon, String title, String message, androidx.compose.ui.Modifier modifier,
+            String actionLabel, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        IconTitledMessage((p0.f_2) icon, title, message, (c0.q_2) modifier, actionLabel, action(onAction), (Q.p_2) composer,
+                changed, defaults);
+    }
+
+    private static y3.a_2 action(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof y3.a_2) return (y3.a_2) onClick;
+        return new y3.a_2() {
+            @Override
+            public Object b() {
+                return onClick.invoke();
+            }
+        };
+    }
+
+    /**
+     * A list section's header: the title in the title style and, when given, a line of subtitle
+     * in the small body style beneath; trailing, when given, is a composable shown after them.
+     * defaults bits 2, 4 and 8 mark modifier, subtitle and trailing as not supplied.
+     */
+    public static final void sectionHeader(String title, androidx.compose.ui.Modifier modifier, String subtitle, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1751282764);
+        androidx.compose.material3.Typography typography =
+                (androidx.compose.material3.Typography) composer.consume(M.k6.a);
+        androidx.compose.ui.node.Nodes.start(composer, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+        c1.a_2.l(title, null, 0L, 0L, null, null, null, 0, 0, typography.titleMedium, composer, 0, 0, 65534);
+        composer.startReplaceGroup(-1751282000);
+        if ((defaults & 4) == 0 && subtitle != null) {
+            c1.a_2.l(subtitle, null, 0L, 0L, null, null, null, 0, 0, typography.bodySmall, composer, 0, 0, 65534);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1751281000);
+        if ((defaults & 8) == 0 && trailing instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    public static final void SectionHeader(String title, androidx.compose.ui.Modifier modifier, String subtitle, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        sectionHeader(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
 }

@@ -4,8 +4,6 @@
  */
 package focus.ui
 
-import app.exposure.ui.runInTransaction
-import app.focus.dao.AddTaskSuspend
 import app.navigation.TabNavigator
 import de.melromex.app.feature.focus.data.FocusDatabase
 
@@ -18,7 +16,7 @@ suspend fun focusStepsLoader(
     val ms = System.currentTimeMillis()
 
     // The transaction result must be numeric, or the cast throws before navigation happens.
-    val stepUid = (runInTransaction(dao.roomDatabase, AddTaskSuspend(dao, taskUid, ms, null)) as Number).toLong()
+    val stepUid = dao.addTask(taskUid, ms)
 
     callback.navigateToRoute("focus/steps/task/$stepUid")
 }

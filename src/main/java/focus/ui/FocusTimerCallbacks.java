@@ -79,7 +79,7 @@ public final class FocusTimerCallbacks implements y3.a_2 {
                 return l3.y_2.a;
             case 10:
                 Y3.n_2 json4 = FocusTimerManager.json;
-                FocusRun focusRun = FocusTimerManager.currentRun();
+                FocusRun focusRun = FocusTimerManager.getCurrentRun();
                 if (focusRun != null) {
                     // A copy of the current run with the current time is published only when a run
                     // exists; with none, this case does nothing.
@@ -96,7 +96,7 @@ public final class FocusTimerCallbacks implements y3.a_2 {
                 return l3.y_2.a;
             case 13:
                 Y3.n_2 json7 = FocusTimerManager.json;
-                FocusRun focusRun2 = FocusTimerManager.currentRun();
+                FocusRun focusRun2 = FocusTimerManager.getCurrentRun();
                 // Only a run that is on break is changed, and its copy takes phaseDurationMs()
                 // from that same run.
                 if (focusRun2 != null && focusRun2.onBreak) {

@@ -4,11 +4,9 @@
  */
 package focus.ui
 
-import app.exposure.ui.runInTransaction
-import app.focus.dao.DeleteTaskSuspend
 import de.melromex.app.feature.focus.data.FocusDatabase
 
 internal suspend fun staleTaskPruner(database: FocusDatabase, now: Long) {
     val dao = database.dayPlanDao()
-    runInTransaction(dao.roomDatabase, DeleteTaskSuspend(dao, now, null))
+    dao.deleteTaskById(now)
 }

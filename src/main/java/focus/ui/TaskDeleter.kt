@@ -12,5 +12,5 @@ suspend fun taskDeleter(
     task: TaskEntity
 ) {
     val dao = database.dayPlanDao()
-    dao.updateStep(task.id, null, System.currentTimeMillis())
+    dao.setTaskDone(task.id, null, System.currentTimeMillis())
 }

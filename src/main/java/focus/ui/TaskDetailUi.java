@@ -207,7 +207,7 @@ public abstract class TaskDetailUi {
             boolean invalid$iv = ($i & 14) == 4;
             Object it$iv = composer.H();
             if (invalid$iv || it$iv == Q.l_2.a) {
-                TaskStepDao dao = db.dayPlanDao();
+                app.focus.dao.TaskStepDao_Impl dao = (app.focus.dao.TaskStepDao_Impl) db.dayPlanDao();
                 // The task row is selected by id; its steps reach TaskWithSteps through
                 // TaskQueryCallable, which is why task_steps is listed next to tasks.
                 String sql$iv = "SELECT * FROM tasks WHERE id = ?";
@@ -373,7 +373,7 @@ public abstract class TaskDetailUi {
                     while (element$iv$iv.hasNext()) {
                         Object element$iv = element$iv$iv.next();
                         TaskStepEntity it = (TaskStepEntity) element$iv;
-                        if (it.completedAt == null) pending.add(element$iv);
+                        if (it.doneAt == null) pending.add(element$iv);
                     }
                     Iterable $this$filter$iv2 = steps;
                     ArrayList done = new ArrayList();
@@ -381,7 +381,7 @@ public abstract class TaskDetailUi {
                     while (element$iv$iv2.hasNext()) {
                         Object element$iv2 = element$iv$iv2.next();
                         TaskStepEntity it2 = (TaskStepEntity) element$iv2;
-                        if (it2.completedAt != null) done.add(element$iv2);
+                        if (it2.doneAt != null) done.add(element$iv2);
                     }
                     // nextStep is taken from pending and may be null, as the null check on the
                     // same call over steps below allows.
@@ -396,7 +396,7 @@ public abstract class TaskDetailUi {
                     // allDone comes from the task's own completedAt and not from the step lists,
                     // so a task whose steps are all done but whose completedAt is null is not
                     // treated as done.
-                    boolean allDone = task.completedAt != null;
+                    boolean allDone = task.doneAt != null;
                     boolean allDone2 = allDone;
                     String titleEditValue = (String) editTitle.getValue();
                     composer.R(-1176298748);
@@ -460,7 +460,7 @@ public abstract class TaskDetailUi {
                         y3.a_2 onDismiss2 = (y3.a_2) it$iv11;
                         composer.p(false);
                         showEditDialog(
-                                "Schritt bearbeiten", stepToEdit.title, "Schritt", onConfirm, onDelete, onDismiss2, composer, 196998);
+                                "Schritt bearbeiten", stepToEdit.text, "Schritt", onConfirm, onDelete, onDismiss2, composer, 196998);
                     }
                     composer.p(false);
                     composer.R(-1175968499);

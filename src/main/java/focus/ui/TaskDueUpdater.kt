@@ -15,7 +15,7 @@ suspend fun taskDueUpdater(
     task: TaskEntity
 ) {
     // With checked=true and now=1000, the stored value is 1000; with checked=false, it is null.
-    database.dayPlanDao().setStepDoneAt(step.stepId, if (checked) now else null)
+    database.dayPlanDao().setStepDoneAt(step.id, if (checked) now else null)
     // This call and the one above are separate DAO calls, not one transaction.
-    database.dayPlanDao().moveStep(task.id, now)
+    database.dayPlanDao().touchTask(task.id, now)
 }

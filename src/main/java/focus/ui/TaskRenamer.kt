@@ -14,10 +14,10 @@ suspend fun taskRenamer(
     // The id, doneAt and createdAt values carry over, but sortOrder becomes the current time, so
     // renaming also changes the order value.
     dao.insertTask(TaskEntity(
-        id = task.id,
-        title = text,
-        doneAt = task.doneAt,
-        createdAt = task.createdAt,
-        sortOrder = System.currentTimeMillis()
+        task.id,
+        task.createdAt,
+        text,
+        task.doneAt,
+        System.currentTimeMillis()
     ))
 }

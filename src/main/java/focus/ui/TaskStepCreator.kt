@@ -4,8 +4,6 @@
  */
 package focus.ui
 
-import app.exposure.ui.runInTransaction
-import app.focus.dao.AddStepSuspend
 import de.melromex.app.feature.focus.data.FocusDatabase
 import de.melromex.app.feature.focus.data.TaskEntity
 
@@ -14,5 +12,5 @@ internal suspend fun taskStepCreator(database: FocusDatabase, task: TaskEntity, 
     val taskId = task.id
     val now = System.currentTimeMillis()
     // A null minutes value is passed through unchanged, and the transaction result is ignored.
-    runInTransaction(dao.roomDatabase, AddStepSuspend(dao, taskId, text, minutes, now, null))
+    dao.addStep(taskId, text, minutes, now)
 }

@@ -15,11 +15,11 @@ suspend fun taskStepTextUpdater(
     // Every field except text is copied from step, so id, task, minutes, order and done time stay
     // as they were.
     dao.insertStep(TaskStepEntity(
-        stepId = step.stepId,
-        taskId = step.taskId,
-        text = text,
-        minutes = step.minutes,
-        sortOrder = step.sortOrder,
-        doneAt = step.doneAt
+        step.id,
+        step.taskId,
+        text,
+        step.sortOrder,
+        step.minutes,
+        step.doneAt
     ))
 }

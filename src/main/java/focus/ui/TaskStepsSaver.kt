@@ -21,7 +21,7 @@ internal suspend fun taskStepsSaver(
     val now = System.currentTimeMillis()
     // Passing the one now value keeps both stored times equal; for example, now=5000 writes 5000
     // twice.
-    dao.updateStep(task.id, now, now)
+    dao.setTaskDone(task.id, now, now)
     // A failing log entry must not undo the saved task
     stepsSource.runCatching {
         // Any exception here is caught and its result dropped.

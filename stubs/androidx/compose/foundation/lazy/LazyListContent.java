@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListContent implements v.i_2, v.LazyListScope {
+public class LazyListContent implements v.i_2, v.LazyListScope, lazy.LazyListScope {
     /** One declared run of items (count 1 for item { }). */
     public static final class Interval {
         public final int count;

@@ -82,8 +82,12 @@ public final class Mat {
         return new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                for (Object c : contents) {
-                    if (c != null) ((Function2) c).invoke(composer, 0);
+                Composer cc = (Composer) composer;
+                for (int i = 0; i < contents.length; i++) {
+                    // Each part in its own group, so a part that comes or goes leaves the others' slots alone.
+                    cc.startReplaceGroup(-2000 - i);
+                    if (contents[i] != null) ((Function2) contents[i]).invoke(composer, 0);
+                    cc.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

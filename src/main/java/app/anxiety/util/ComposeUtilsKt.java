@@ -1,7 +1,8 @@
 /*
  * Foundation modifier helpers the shrinker merged into one holder, under the name
- * app.anxiety.util.ComposeUtilsKt: clip, border, scroll state and scrolling, Grouping.eachCount.
- * They hand on to the stand-ins of those library calls (c2.a_2).
+ * app.anxiety.util.ComposeUtilsKt: clip, border, scroll state and scrolling, Grouping.eachCount
+ * (handing on to the stand-ins of those library calls, c2.a_2), and whether the system has
+ * animations switched off.
  */
 package app.anxiety.util;
 
@@ -48,5 +49,36 @@ public class ComposeUtilsKt {
     /** Grouping.eachCount(). */
     public static <T, K> Map<K, Integer> eachCount(Grouping<T, K> grouping) {
         return c2.a_2.v(grouping);
+    }
+
+    /** rememberScrollState(0), under the other name its callers use. */
+    public static ScrollState rememberDefaultState(Composer composer) {
+        return c2.a_2.F(composer);
+    }
+
+    /** Modifier.verticalScroll(state), under the other name its callers use. */
+    public static c0.q_2 applyClickableNoIndication(Modifier modifier, ScrollState state) {
+        return c2.a_2.K(modifier, state);
+    }
+
+    /**
+     * Whether the system has animations switched off (developer option or accessibility "remove
+     * animations": animator duration scale 0); read once per composition place.
+     */
+    public static boolean rememberAnimationsDisabled(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            android.content.Context context = (android.content.Context)
+                    composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            float scale = android.provider.Settings.Global.getFloat(context.getContentResolver(),
+                    android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f);
+            remembered = Boolean.valueOf(scale == 0f);
+            composer.updateRememberedValue(remembered);
+        }
+        return (Boolean) remembered;
+    }
+
+    public static boolean animationsEnabled(Composer composer) {
+        return !rememberAnimationsDisabled(composer);
     }
 }

@@ -5,10 +5,10 @@ package app.feature.ui
 
 import kotlinx.coroutines.delay
 
-private class DelayedCallback(
+class DelayedCallback(
     private val target: h0.n_2,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?) : app.focus.FocusJob() {
+    override suspend fun run() {
         delay(200L)
         // Failures are deliberately ignored.
         runCatching { target.b() }

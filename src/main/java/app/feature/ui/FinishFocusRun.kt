@@ -32,8 +32,8 @@ suspend fun finishFocusRun(context: Context, finishedState: FinishedState, parke
         val step = stepDao.getStepById(parkedStepId)
         // Steps that are already done are left alone.
         if (step != null && step.doneAt == null) {
-            stepDao.setStepDoneAt(step.stepId, now)
-            stepDao.moveStep(step.taskId, now)
+            stepDao.setStepDoneAt(step.id, now)
+            stepDao.touchTask(step.taskId, now)
         }
     }
 

@@ -5,10 +5,10 @@ package app.feature.ui
 
 import de.melromex.app.feature.focus.data.FocusDatabase
 
-private class FocusDatabaseFlusher(
+class FocusDatabaseFlusher(
     private val database: FocusDatabase,
-) {
-    suspend fun flush() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?) : app.focus.FocusJob() {
+    override suspend fun run() {
         database.parkedThoughtDao().clearDone()
     }
 }

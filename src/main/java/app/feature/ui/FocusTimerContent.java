@@ -78,7 +78,7 @@ import vector.CacheStore;
 
 import widgets.TextComposables;
 
-public final class FocusTimerContent implements Function4 {
+public final class FocusTimerContent implements Function4<Dp, Dp, Object, Integer, Object> {
     public final FocusRun run;
     public final AccentColor theme;
     public final int remainingSeconds;

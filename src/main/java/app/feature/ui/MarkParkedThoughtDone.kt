@@ -9,7 +9,7 @@ import de.melromex.app.feature.focus.data.ParkedThoughtEntity
 
 suspend fun markParkedThoughtDone(database: FocusDatabase, parked: ParkedThoughtEntity) {
     database.taskDao().setDoneAt(
-        id = parked.id,
-        doneAt = if (parked.doneAt == null) System.currentTimeMillis() else null
+        parked.id,
+        if (parked.doneAt == null) System.currentTimeMillis() else null
     )
 }

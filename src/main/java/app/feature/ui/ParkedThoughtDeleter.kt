@@ -6,11 +6,11 @@ package app.feature.ui
 import de.melromex.app.feature.focus.data.FocusDatabase
 import de.melromex.app.feature.focus.data.ParkedThoughtEntity
 
-private class ParkedThoughtDeleter(
+class ParkedThoughtDeleter(
     private val database: FocusDatabase,
     private val entity: ParkedThoughtEntity,
-) {
-    suspend fun delete() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?) : app.focus.FocusJob() {
+    override suspend fun run() {
         database.parkedThoughtDao().delete(entity.id)
     }
 }

@@ -7,11 +7,11 @@ package app.feature.ui
 import de.melromex.app.feature.focus.data.FocusDatabase
 import de.melromex.app.feature.focus.data.ParkedThoughtEntity
 
-private class ParkedThoughtInserter(
+class ParkedThoughtInserter(
     private val database: FocusDatabase,
     private val text: String,
-) {
-    suspend fun insert() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?) : app.focus.FocusJob() {
+    override suspend fun run() {
         database.parkedThoughtDao().insert(ParkedThoughtEntity(System.currentTimeMillis(), text))
     }
 }

@@ -5,11 +5,11 @@ import de.melromex.app.feature.focus.data.FocusDatabase
 /**
  * Passes the cutoff to deleteBefore on the session DAO; parked-thought data is not touched.
  */
-private class ParkedThoughtPurger(
+class ParkedThoughtPurger(
     private val database: FocusDatabase,
     private val cutoff: Long,
-) {
-    suspend fun purge() {
-        database.sessionDao().deleteBefore(cutoff)
+    @Suppress("UNUSED_PARAMETER") completion: Any?) : app.focus.FocusJob() {
+    override suspend fun run() {
+        database.parkedThoughtDao().deleteSession(cutoff)
     }
 }

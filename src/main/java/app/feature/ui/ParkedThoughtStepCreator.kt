@@ -8,12 +8,12 @@ import de.melromex.app.feature.focus.data.FocusDatabase
 import de.melromex.app.feature.focus.data.ParkedThoughtEntity
 import app.navigation.TabNavigator
 
-private class ParkedThoughtStepCreator(
+class ParkedThoughtStepCreator(
     private val database: FocusDatabase,
     private val entity: ParkedThoughtEntity,
     private val navigator: TabNavigator,
-) {
-    suspend fun create() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?) : app.focus.FocusJob() {
+    override suspend fun run() {
         val now = System.currentTimeMillis()
         // addTask returns the new task id, which builds the route below.
         val taskId = database.dayPlanDao().run { addTask(entity.text, now) }

@@ -7,11 +7,11 @@ package app.feature.ui
 import de.melromex.app.feature.focus.data.FocusDatabase
 import de.melromex.app.feature.focus.data.ParkedThoughtEntity
 
-private class ParkedThoughtTaskUnlinker(
+class ParkedThoughtTaskUnlinker(
     private val database: FocusDatabase,
     private val entity: ParkedThoughtEntity,
-) {
-    suspend fun unlink() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?) : app.focus.FocusJob() {
+    override suspend fun run() {
         database.parkedThoughtDao().setDoneAt(entity.id, null)
     }
 }

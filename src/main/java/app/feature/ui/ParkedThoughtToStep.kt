@@ -13,7 +13,7 @@ suspend fun parkedThoughtToStep(database: FocusDatabase, parked: ParkedThoughtEn
     val planDao = database.dayPlanDao()
 
     // 1) Step anlegen
-    planDao.addStep(parked.text, now)
+    planDao.addTask(parked.text, now)
 
     // 2) Park-Karte als „erledigt“ markieren
     database.taskDao().setDoneAt(parked.id, now)

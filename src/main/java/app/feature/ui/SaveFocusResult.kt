@@ -27,7 +27,7 @@ suspend fun saveFocusResult(context: Context, result: FocusResult, run: FocusRun
             breakMinutes = run.breakMinutes,
             focusSeconds = result.focusSeconds,
             rounds = result.rounds,
-            note = "",
+            accomplished = "",
             taskId = result.taskId,
             stepId = result.stepId
         )
@@ -44,7 +44,7 @@ suspend fun saveFocusResult(context: Context, result: FocusResult, run: FocusRun
     // has moved on, it stays as it is and the id is only returned.
     if (cur is FinishedState && cur.result.startedAt == result.startedAt) {
         FocusTimerManager.publishState(
-            FinishedState(cur.result.copy(sessionId = sessionId))
+            FinishedState(cur.result.let { FocusResult(sessionId, it.startedAt, it.endedAt, it.goal, it.taskId, it.stepId, it.focusSeconds, it.rounds) })
         )
     }
     return sessionId

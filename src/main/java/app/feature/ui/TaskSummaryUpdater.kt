@@ -7,14 +7,14 @@ package app.feature.ui
 import de.melromex.app.feature.focus.data.FocusDatabase
 import androidx.compose.runtime.MutableState
 
-private class TaskSummaryUpdater(
+class TaskSummaryUpdater(
     private val taskId: Long?,
     private val stepId: Long?,
     private val done: MutableState<Boolean>,
     private val summary: MutableState<String>,
     private val database: FocusDatabase,
-) {
-    suspend fun update() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?) : app.focus.FocusJob() {
+    override suspend fun run() {
         // The summary is only filled once: it is skipped when done is set or the summary holds
         // non-whitespace text.
         if (done.value || !summary.value.isBlank()) return

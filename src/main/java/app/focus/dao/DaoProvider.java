@@ -25,7 +25,7 @@ public final class DaoProvider implements y3.a_2 {
             case 1:
                 return new SosStep(this.database);
             case 2:
-                return new TaskStepDao(this.database);
+                return new TaskStepDao_Impl(this.database);
             default:
                 return new DayPlanDao(this.database);
         }

@@ -13,13 +13,13 @@ public final class DayPlanDao {
     public static final DayPlanDaoCompanion Companion = new DayPlanDaoCompanion();
     public final B1.Alignment converters;
     public final E1.u_2 database;
-    public final FocusInsertAdapter insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public DayPlanDao(E1.u_2 __db) {
         z3.j_2.g(__db, "__db");
         this.converters = new B1.Alignment(9);
         this.database = __db;
-        this.insertAdapter = new FocusInsertAdapter(__db, this, 0);
+        this.insertAdapter = new EntityInsertAdapter(__db, this, 0);
         // The delete statement is created here but not kept.
         new FocusSqlStatement(__db, 0);
     }

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 
 public final class NullableIdStatementRunner implements Callable {
     public final long end;
-    public final TaskStepDao dao;
+    public final TaskStepDao_Impl dao;
     public final Long optionalId;
     public final long start;
 
-    public NullableIdStatementRunner(TaskStepDao taskStepDao, Long optionalId, long start, long end) {
+    public NullableIdStatementRunner(TaskStepDao_Impl taskStepDao, Long optionalId, long start, long end) {
         this.dao = taskStepDao;
         this.optionalId = optionalId;
         this.start = start;
@@ -22,7 +22,7 @@ public final class NullableIdStatementRunner implements Callable {
 
     @Override
     public final Object call() {
-        TaskStepDao taskStepDao = this.dao;
+        TaskStepDao_Impl taskStepDao = this.dao;
         E1.C_2 adapter = taskStepDao.stepUpdateAdapter;
         E1.u_2 roomDatabaseHandle = taskStepDao.database;
         I1.j_2 statement = adapter.a();

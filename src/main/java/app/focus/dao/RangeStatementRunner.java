@@ -9,10 +9,10 @@ import java.util.concurrent.Callable;
 
 public final class RangeStatementRunner implements Callable {
     public final long end;
-    public final TaskStepDao dao;
+    public final TaskStepDao_Impl dao;
     public final long start;
 
-    public RangeStatementRunner(TaskStepDao taskStepDao, long start, long end) {
+    public RangeStatementRunner(TaskStepDao_Impl taskStepDao, long start, long end) {
         this.dao = taskStepDao;
         this.start = start;
         this.end = end;
@@ -20,7 +20,7 @@ public final class RangeStatementRunner implements Callable {
 
     @Override
     public final Object call() {
-        TaskStepDao taskStepDao = this.dao;
+        TaskStepDao_Impl taskStepDao = this.dao;
         E1.C_2 adapter = taskStepDao.taskInsertAdapter;
         E1.u_2 roomDatabaseHandle = taskStepDao.database;
         I1.j_2 statement = adapter.a();

@@ -15,9 +15,9 @@ public final class StatementRunner implements Callable {
      */
     public final int kind;
     public final long argument;
-    public final TaskStepDao dao;
+    public final TaskStepDao_Impl dao;
 
-    public StatementRunner(TaskStepDao taskStepDao, long argument, int kind) {
+    public StatementRunner(TaskStepDao_Impl taskStepDao, long argument, int kind) {
         this.kind = kind;
         this.dao = taskStepDao;
         this.argument = argument;

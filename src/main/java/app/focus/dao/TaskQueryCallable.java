@@ -22,13 +22,13 @@ public final class TaskQueryCallable implements Callable {
      * only kinds 3 and 4 are.
      */
     public final int kind;
-    public final TaskStepDao dao;
+    public final TaskStepDao_Impl dao;
     /**
      * Released by query.b, either in call for kinds 0 to 2 or in finalize for kinds 3 and 4.
      */
     public final E1.A_2 query;
 
-    public TaskQueryCallable(TaskStepDao taskStepDao, E1.A_2 statement, int n) {
+    public TaskQueryCallable(TaskStepDao_Impl taskStepDao, E1.A_2 statement, int n) {
         this.kind = n;
         this.dao = taskStepDao;
         this.query = statement;
@@ -115,7 +115,7 @@ public final class TaskQueryCallable implements Callable {
                 }
             }
             case 3: {
-                TaskStepDao dao = this.dao;
+                TaskStepDao_Impl dao = this.dao;
                 E1.u_2 database = dao.database;
                 // The transaction spans the main query and loadStepsForTasks, so each task row and
                 // its steps come from one transaction.
@@ -177,7 +177,7 @@ public final class TaskQueryCallable implements Callable {
                 return list;
             }
             default: {
-                TaskStepDao dao = this.dao;
+                TaskStepDao_Impl dao = this.dao;
                 E1.u_2 database = dao.database;
                 database.b();
                 Object result;

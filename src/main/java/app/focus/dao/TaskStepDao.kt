@@ -57,6 +57,11 @@ WHERE id = :taskId
         stepId: Long
     ): TaskStepEntity?
 
+    @Query("SELECT * FROM tasks WHERE id = :taskId")
+    suspend fun getTaskById(
+        taskId: Long
+    ): TaskEntity?
+
     @Query("""
 UPDATE task_steps
 SET doneAt = :doneAt

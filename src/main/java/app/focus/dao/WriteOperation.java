@@ -130,7 +130,7 @@ public final class WriteOperation implements Callable {
                     roomDatabaseHandle3.l();
                 }
             case 3:
-                TaskStepDao taskStepDao = (TaskStepDao) owner;
+                TaskStepDao_Impl taskStepDao = (TaskStepDao_Impl) owner;
                 E1.u_2 roomDatabaseHandle4 = taskStepDao.database;
                 roomDatabaseHandle4.b();
                 try {
@@ -141,7 +141,7 @@ public final class WriteOperation implements Callable {
                     roomDatabaseHandle4.l();
                 }
             case 4:
-                TaskStepDao taskStepDao2 = (TaskStepDao) owner;
+                TaskStepDao_Impl taskStepDao2 = (TaskStepDao_Impl) owner;
                 E1.u_2 roomDatabaseHandle5 = taskStepDao2.database;
                 roomDatabaseHandle5.b();
                 try {

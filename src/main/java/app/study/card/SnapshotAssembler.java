@@ -10,7 +10,7 @@ import app.scheduling.DeckLimits;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import r3.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 import java.util.List;

@@ -19,18 +19,18 @@ public final class StudyDaoFactory implements Function0 {
     // Creates the DAO selected by kind.
     @Override
     public final Object invoke() {
-        // Every call builds a new instance, and any kind outside 0 to 3 yields StudyPlanDao.
+        // Every call builds a new instance: 0 reviews, 1 cards, 2 calendar, 3 sync meta, else exams.
         switch (this.kind) {
             case 0:
-                return new StudyExamDao(this.database);
+                return new dao.ReviewDao_Impl(this.database);
             case 1:
-                return new StudyReviewDao(this.database);
+                return new dao.CardDao_Impl(this.database);
             case 2:
-                return new StudyDao(this.database);
+                return new dao.CalendarDao_Impl(this.database);
             case 3:
-                return new StudySyncDao(this.database);
+                return new dao.SyncMetaDao_Impl(this.database);
             default:
-                return new StudyPlanDao(this.database);
+                return new dao.ExamDao_Impl(this.database);
         }
     }
 }

@@ -95,6 +95,16 @@ public final class SyncMeta {
      * Example: a mask of 6 keeps etag and scope and stores the given lastSyncedAt. Key and extra
      * are always carried over.
      */
+    /** The stored value of this area (the extra column), e.g. the deck settings "new|max" per day. */
+    public final String getValue() {
+        return this.extra;
+    }
+
+    /** A copy with another sync time, all other columns kept. */
+    public final SyncMeta copy(Long lastSyncedAt) {
+        return new SyncMeta(this.key, this.etag, this.scope, lastSyncedAt, this.extra);
+    }
+
     public static SyncMeta copy$default(SyncMeta syncMeta, Long lastSyncedAt, int mask) {
         String etag = null;
         if ((mask & 2) != 0) {

@@ -130,6 +130,51 @@ public final class AnxietyGuide implements y3.a_2 {
     }
 
     /**
+     * The function's invoke: the variant picks what is produced. 0 to 9 are the initial states of
+     * the exam form in ExamScreens (date, time, texts 4 and 5, extra, notes, tags, the two picker
+     * flags and busy); 10 to 19 are the builders below, in the order they are written.
+     */
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0: // date (epoch day), none yet
+            case 1: // time "HH:mm", none yet
+            case 4: // extra value kept with the exam, none yet
+                return androidx.compose.runtime.RuntimeStatics.mutableStateOf(null);
+            case 2:
+            case 3:
+            case 5:
+                return androidx.compose.runtime.RuntimeStatics.mutableStateOf("");
+            case 6:
+                return androidx.compose.runtime.RuntimeStatics.mutableStateOf(CollectionsKt.emptyList());
+            case 7:
+            case 8:
+            case 9:
+                return androidx.compose.runtime.RuntimeStatics.mutableStateOf(Boolean.FALSE);
+            case 10:
+                return buildArticles();
+            case 11:
+                return path();
+            case 12:
+                return all();
+            case 13:
+                return buildExamPath();
+            case 14:
+                return buildSpeedReadingArea();
+            case 15:
+                return buildSpeedReadingArticles();
+            case 16:
+                return buildReadingLessons();
+            case 17:
+                return createReadingPath();
+            case 18:
+                return buildReadingStudies();
+            default:
+                return buildProviders();
+        }
+    }
+
+    /**
      * Allocates every article, block and list anew on each call, so results from two calls are
      * equal in content but never the same objects. The result is declared as Object, so callers
      * must cast it to a list themselves. The final order is: four basics articles at indices 0–3,

@@ -1,7 +1,11 @@
 /*
- * Stand-in for Compose's TODO under its shrunk name.
+ * Stands in for Compose's VectorKt under its real name: DefaultFillType (NonZero).
  */
 package androidx.compose.ui.graphics.vector;
 
 public class VectorKt {
+    public static final int DefaultFillType = 0;
+
+    protected VectorKt() {
+    }
 }

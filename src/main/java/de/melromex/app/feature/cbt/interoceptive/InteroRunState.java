@@ -59,6 +59,9 @@ public final class InteroRunState {
      */
     public final Integer savedAnxiety;
     public final Integer savedSimilarity;
+    // The same values under the names the screens read them by (e, f, g are the three ratings).
+    public final int elapsedSeconds, e, f, g, intensity;
+    public final Integer editedIntensity, editedSimilarity;
 
     // Used by the serializer: a value whose bit is not set in seenFields gets its default.
     public InteroRunState(int seenFields, int phase, int elapsed, boolean paused, int actualSeconds, int sensation, int anxiety, int similarity, String note, Integer savedAnxiety, Integer savedSimilarity) {
@@ -126,7 +129,12 @@ public final class InteroRunState {
         } else {
             this.savedSimilarity = savedSimilarity;
         }
-
+        this.elapsedSeconds = this.elapsed;
+        this.e = this.sensation;
+        this.f = this.intensity = this.anxiety;
+        this.g = this.similarity;
+        this.editedIntensity = this.savedAnxiety;
+        this.editedSimilarity = this.savedSimilarity;
     }
 
     /**
@@ -145,6 +153,17 @@ public final class InteroRunState {
         this.note = note;
         this.savedAnxiety = savedAnxiety;
         this.savedSimilarity = savedSimilarity;
+        this.elapsedSeconds = this.elapsed;
+        this.e = this.sensation;
+        this.f = this.intensity = this.anxiety;
+        this.g = this.similarity;
+        this.editedIntensity = this.savedAnxiety;
+        this.editedSimilarity = this.savedSimilarity;
+    }
+
+    /** copy$default under the name the screens call it by. */
+    public static InteroRunState copy(InteroRunState state, int phase, int elapsed, boolean paused, int actualSeconds, int sensation, int anxiety, int similarity, String note, Integer savedAnxiety, Integer savedSimilarity, int mask) {
+        return copy$default(state, phase, elapsed, paused, actualSeconds, sensation, anxiety, similarity, note, savedAnxiety, savedSimilarity, mask);
     }
 
     // Each bit set in mask takes that value from state instead of the given argument.

@@ -6,20 +6,38 @@ package de.melromex.app.feature.focus.data;
 
 import roomdb.RoomDatabaseHandle;
 
+import android.content.Context;
+
 import app.focus.dao.DayPlanDao;
 import app.focus.dao.FocusSessionDao;
-import focusdao.SessionStoreCompanion;
-import focusdao.TaskDao;
+import app.focus.dao.SosStep;
 import app.focus.dao.TaskStepDao;
 
 public abstract class FocusDatabase extends RoomDatabaseHandle {
-    public static final SessionStoreCompanion Companion = new SessionStoreCompanion();
+    public static volatile FocusDatabase instance;
 
-    public abstract DayPlanDao dayPlanDao();
+    public abstract DayPlanDao sessionDao();
 
-    public abstract TaskDao taskDao();
+    public abstract SosStep taskDao();
 
-    public abstract FocusSessionDao focusSessionDao();
+    public abstract FocusSessionDao parkedThoughtDao();
 
-    public abstract TaskStepDao taskStepDao();
+    public abstract TaskStepDao dayPlanDao();
+
+    /** The one database of the process, built from "focus.db" on first use. */
+    public static FocusDatabase getInstance(Context context) {
+        z3.j_2.g(context, "context");
+        FocusDatabase database = instance;
+        if (database == null) {
+            synchronized (FocusDatabase.class) {
+                database = instance;
+                if (database == null) {
+                    Context applicationContext = context.getApplicationContext();
+                    database = (FocusDatabase) j4.d_2.D(applicationContext != null ? applicationContext : context, FocusDatabase.class, "focus.db").a();
+                    instance = database;
+                }
+            }
+        }
+        return database;
+    }
 }

@@ -24,6 +24,7 @@ import app.focus.dao.FocusSessionDao;
 import app.focus.dao.RoomSchemaCallback;
 import app.focus.dao.SosStep;
 import app.focus.dao.TaskStepDao;
+import app.focus.dao.TaskStepDao_Impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,7 +92,7 @@ public final class FocusDatabase_Impl extends FocusDatabase {
         hashMap.put(FocusSessionDao.class, emptyList);
         SosStep.Companion.getClass();
         hashMap.put(SosStep.class, emptyList);
-        TaskStepDao.Companion.getClass();
+        TaskStepDao_Impl.Companion.getClass();
         hashMap.put(TaskStepDao.class, emptyList);
         DayPlanDao.Companion.getClass();
         hashMap.put(DayPlanDao.class, emptyList);

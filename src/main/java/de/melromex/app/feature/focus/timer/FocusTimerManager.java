@@ -174,11 +174,11 @@ public final class FocusTimerManager {
         if (currentRun == null) {
             return false;
         }
-        if (currentRun.running && !currentRun.awaitingNext && currentRun.remainingMs(now) <= 0L) {
-            boolean wasBreak = currentRun.isBreak;
-            long focusedMs = currentRun.focusedMs;
+        if (currentRun.running && !currentRun.phaseDone && currentRun.remainingMs(now) <= 0L) {
+            boolean wasBreak = currentRun.onBreak;
+            long focusedMs = currentRun.focusMs;
             // Stop the finished phase; a finished focus phase adds a round and its time.
-            FocusRun nextRun = FocusRun.copy$default(currentRun, false, true, false, currentRun.phaseDurationMs(), null, currentRun.roundsCompleted + (wasBreak ? 0 : 1), wasBreak ? focusedMs : currentRun.phaseDurationMs() + focusedMs, 127);
+            FocusRun nextRun = FocusRun.copy$default(currentRun, false, true, false, currentRun.phaseDurationMs(), null, currentRun.rounds + (wasBreak ? 0 : 1), wasBreak ? focusedMs : currentRun.phaseDurationMs() + focusedMs, 127);
             publishState(new ActiveState(nextRun));
             if (notify) {
                 Context context = appContext;
@@ -221,11 +221,11 @@ public final class FocusTimerManager {
                         if (channel == null || channel.importance != 0) {
                             String title;
                             String text;
-                            if (nextRun.isBreak) {
+                            if (nextRun.onBreak) {
                                 title = "Pause vorbei";
                                 text = "Bereit f\u00fcr die n\u00e4chste Runde? Du entscheidest, wie es weitergeht.";
                             } else {
-                                int rounds = nextRun.roundsCompleted;
+                                int rounds = nextRun.rounds;
                                 title = rounds == 1 ? "Runde geschafft" : StringUtils.concat(rounds, "Runde ", " geschafft");
                                 text = StringUtils.appendToString(new StringBuilder(), nextRun.focusMinutes,
                                         " Minuten Fokus. Zeit f\u00fcr eine kurze Pause.");
@@ -266,7 +266,7 @@ public final class FocusTimerManager {
      */
     public static void scheduleTicker() {
         FocusRun currentRun = getCurrentRun();
-        if (currentRun != null && currentRun.running && !currentRun.awaitingNext) {
+        if (currentRun != null && currentRun.running && !currentRun.phaseDone) {
             ResourceItem job = tickJob;
             if (job != null && job.isActive()) {
                 return;
@@ -297,15 +297,15 @@ public final class FocusTimerManager {
         // Only an ongoing focus phase adds its live elapsed time; during a break or while awaiting
         // the next phase, only the stored focusedMs counts. Example: focusedMs 1,500,000 plus
         // 30,000 elapsed gives 1,530 seconds.
-        long elapsed = !currentRun.isBreak && !currentRun.awaitingNext ? currentRun.elapsedMs(currentTimeMillis) : 0L;
-        int focusSeconds = (int) ((currentRun.focusedMs + elapsed) / 1000L);
+        long elapsed = !currentRun.onBreak && !currentRun.phaseDone ? currentRun.elapsedPhaseMs(currentTimeMillis) : 0L;
+        int focusSeconds = (int) ((currentRun.focusMs + elapsed) / 1000L);
         // Runs shorter than a minute are dropped, not saved.
         if (focusSeconds < 60) {
             publishState(UpdateUiState.IDLE);
             return false;
         }
         // The id is passed as 0.
-        FocusResult focusResult = new FocusResult(0L, currentRun.startedAt, currentTimeMillis, currentRun.label, currentRun.mode, currentRun.goal, focusSeconds, currentRun.roundsCompleted);
+        FocusResult focusResult = new FocusResult(0L, currentRun.startedAt, currentTimeMillis, currentRun.goal, currentRun.taskId, currentRun.stepId, focusSeconds, currentRun.rounds);
         publishState(new FinishedState(focusResult));
         SaveFocusResult saveTask = new SaveFocusResult(context, focusResult, currentRun, null);
         // The save runs on the shared scope with the IO dispatcher. finishJob keeps the task so

@@ -88,6 +88,16 @@ public final class CardProgressEntity {
         this.mastered = mastered;
     }
 
+    /** The row for one card's scheduler state (Companion.fromDomain, reachable on the class). */
+    public static CardProgressEntity fromDomain(String setId, String cardId, CardProgress progress) {
+        return Companion.fromDomain(setId, cardId, progress);
+    }
+
+    /** The same, under the name the review replay uses. */
+    public static CardProgressEntity from(String setId, String cardId, CardProgress progress) {
+        return Companion.fromDomain(setId, cardId, progress);
+    }
+
     /**
      * Only state and lastRating change form; the other fields are copied as they are. setId and
      * cardId do not appear in the result, so callers must keep them to write the progress back.

@@ -9,7 +9,7 @@ import dao.CardDao;
 import dao.ExamDao;
 import dao.ReviewDao;
 import dao.StudyDatabaseCompanion;
-import app.study.card.SyncMetaDao;
+import dao.SyncMetaDao;
 
 import db.RoomDatabaseHandle;
 

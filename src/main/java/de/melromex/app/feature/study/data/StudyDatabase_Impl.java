@@ -21,7 +21,7 @@ import dao.CardDao;
 import dao.ExamDao;
 import dao.ReviewDao;
 import app.study.card.StudyDaoFactory;
-import app.study.card.SyncMetaDao;
+import dao.SyncMetaDao;
 
 import db.DatabaseConfig;
 import db.OpenDelegate;
@@ -39,7 +39,7 @@ import java.util.Set;
 
 import app.focus.dao.RoomSchemaCallback;
 
-import app.db.sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import support.HelperConfiguration;
 
@@ -91,7 +91,7 @@ public final class StudyDatabase_Impl extends StudyDatabase {
     public final void clearAllTables() {
         // Deleting every row does disk work, so the call is refused on the main thread.
         assertNotMainThread();
-        SqlDatabase _connection = getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase _connection = getOpenHelper().getWritableDatabase();
         try {
             // All ten deletes share one transaction. If any fails, setTransactionSuccessful is
             // skipped and endTransaction rolls everything back.

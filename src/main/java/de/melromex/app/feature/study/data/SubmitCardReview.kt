@@ -7,7 +7,7 @@
 package de.melromex.app.feature.study.data
 
 import app.study.card.DailyCount
-import card.PendingReviewEntity
+import app.study.card.PendingReview
 import app.study.card.RateResult
 import app.scheduling.CardState
 import app.scheduling.Rating
@@ -34,13 +34,7 @@ suspend fun StudyRepository.submitCardReview(
     val previous = cardDao.getCardProgress(setId, cardId)?.toDomain()
 
         // When the card has no remoteId, its local id is passed as teachdashId.
-        val scheduler = Scheduler.answerCard(
-            previous = previous,
-            rating = rating,
-            teachdashId = card.remoteId ?: card.id,
-            timestamp = timestamp,
-            reviewMode = mode,
-        )
+        val scheduler = Scheduler.answerCard(previous, rating, card.remoteId ?: card.id, timestamp, mode)
         cardDao.upsertCardProgress(CardProgressEntity.fromDomain(setId, cardId, scheduler))
 
         // LocalDate.parse below needs this key in ISO date form.
@@ -53,13 +47,8 @@ suspend fun StudyRepository.submitCardReview(
                 ?.let {
                     // Example: an existing bucket of 3 new and 10 reviews becomes 4 and 11 for an
                     // introduced card.
-                    it.copy(
-                        newIntroduced = it.newIntroduced + if (introducing) 1 else 0,
-                        reviews = it.reviews + 1,
-                    )
-                } ?: DailyCount(
-                    setId = setId, day = today, newIntroduced = if (introducing) 1 else 0, reviews = 1,
-                ),
+                    DailyCount(it.newIntroduced + if (introducing) 1 else 0, it.reviews + 1, it.day, it.setId)
+                } ?: DailyCount(if (introducing) 1 else 0, 1, today, setId),
         )
         // Opportunistic cleanup of daily buckets older than two days.
         cardDao.deleteDailyBefore(LocalDate.parse(today).minusDays(2L).toString())
@@ -71,14 +60,14 @@ suspend fun StudyRepository.submitCardReview(
         )
             // The text timestamp uses the system default zone, and the raw millis are stored
             // alongside.
-            pendingReviewDao.insert(PendingReviewEntity(
-                setId = setId, cardId = cardId, rating = rating.value,
-                timestamp = StudyRepository.ts.format(
+            reviewDao.insert(PendingReview(
+                0L, setId, cardId, rating.value,
+                StudyRepository.ts.format(
                     OffsetDateTime.ofInstant(
                         Instant.ofEpochMilli(timestamp), ZoneId.systemDefault(),
                     ),
                 ),
-                timestampMillis = timestamp, day = today,
+                timestamp, today,
             ))
 
     // previous may be null for a first review.

@@ -1,0 +1,140 @@
+/*
+ * The Room implementation of CardDao over the study database: parameterised SQL on the flashcard
+ * tables, reads through CoroutinesRoom, observers as flows over the tables they read.
+ */
+package dao
+
+import android.database.Cursor
+import androidx.room.RoomDatabase
+import app.study.card.DailyCount
+import de.melromex.app.feature.study.data.CardEntity
+import de.melromex.app.feature.study.data.CardFolderEntity
+import de.melromex.app.feature.study.data.CardProgressEntity
+import de.melromex.app.feature.study.data.CardSetEntity
+import kotlinx.coroutines.flow.Flow
+
+class CardDao_Impl(db: RoomDatabase) : StudyDaoSupport(db), CardDao {
+
+    override suspend fun getCardById(id: String): CardEntity? =
+        query("SELECT * FROM study_cards WHERE id = ?", id, map = ::card).firstOrNull()
+
+    override suspend fun getCardSetById(id: String): CardSetEntity? =
+        query("SELECT * FROM study_card_sets WHERE id = ?", id, map = ::cardSet).firstOrNull()
+
+    override suspend fun getCardSets(): List<CardSetEntity> =
+        query("SELECT * FROM study_card_sets ORDER BY position, title", map = ::cardSet)
+
+    override suspend fun maxSetPosition(): Int =
+        query("SELECT COALESCE(MAX(position), -1) AS maxPosition FROM study_card_sets") { it.getInt(0) }.firstOrNull() ?: -1
+
+    override suspend fun getCardsForSet(setId: String): List<CardEntity> =
+        query("SELECT * FROM study_cards WHERE setId = ? ORDER BY position", setId, map = ::card)
+
+    override suspend fun getAllCards(): List<CardEntity> =
+        query("SELECT * FROM study_cards ORDER BY setId, position", map = ::card)
+
+    override suspend fun getCardProgress(setId: String, cardId: String): CardProgressEntity? =
+        query("SELECT * FROM study_card_progress WHERE setId = ? AND cardId = ?", setId, cardId, map = ::progress).firstOrNull()
+
+    override suspend fun getAllProgress(): List<CardProgressEntity> =
+        query("SELECT * FROM study_card_progress", map = ::progress)
+
+    override suspend fun getDailyByDay(day: String): List<DailyCount> =
+        query("SELECT * FROM study_daily WHERE day = ?", day, map = ::daily)
+
+    override fun observeCardProgress(): Flow<List<CardProgressEntity>> =
+        observe(arrayOf("study_card_progress"), "SELECT * FROM study_card_progress", map = ::progress)
+
+    override fun observeCardSets(): Flow<List<CardSetEntity>> =
+        observe(arrayOf("study_card_sets"), "SELECT * FROM study_card_sets ORDER BY position, title", map = ::cardSet)
+
+    override fun observeCards(): Flow<List<CardEntity>> =
+        observe(arrayOf("study_cards"), "SELECT * FROM study_cards ORDER BY setId, position", map = ::card)
+
+    override fun observeDaily(): Flow<List<DailyCount>> =
+        observe(arrayOf("study_daily"), "SELECT * FROM study_daily", map = ::daily)
+
+    override fun observeCardFolders(): Flow<List<CardFolderEntity>> =
+        observe(arrayOf("study_card_folders"), "SELECT * FROM study_card_folders ORDER BY position, name", map = ::folder)
+
+    override suspend fun upsertFolders(folders: List<CardFolderEntity>) {
+        writeRows("INSERT OR REPLACE INTO `study_card_folders` (`id`,`source`,`remoteId`,`name`,`position`) VALUES (?,?,?,?,?)",
+            folders.map { arrayOf(it.id, it.source, it.remoteId, it.name, it.position) })
+    }
+
+    override suspend fun upsertCardSets(sets: List<CardSetEntity>) {
+        writeRows("INSERT OR REPLACE INTO `study_card_sets` (`id`,`source`,`remoteId`,`title`,`folderId`,`position`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?)",
+            sets.map { arrayOf(it.id, it.source, it.remoteId, it.title, it.folderId, it.position, it.createdAt, it.updatedAt) })
+    }
+
+    override suspend fun upsertCards(cards: List<CardEntity>) {
+        writeRows("INSERT OR REPLACE INTO `study_cards` (`id`,`setId`,`remoteId`,`front`,`back`,`frontImage`,`backImage`,`html`,`position`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)",
+            cards.map { arrayOf(it.id, it.setId, it.remoteId, it.front, it.back, it.frontImage, it.backImage, it.html, it.position, it.createdAt, it.updatedAt) })
+    }
+
+    override suspend fun upsertProgressList(progress: List<CardProgressEntity>) {
+        writeRows("INSERT OR REPLACE INTO `study_card_progress` (`setId`,`cardId`,`state`,`stepIndex`,`reps`,`lapses`,`ease`,`intervalDays`,`dueAt`,`lastRating`,`lastReviewedAt`,`mastered`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)",
+            progress.map { arrayOf(it.setId, it.cardId, it.state, it.stepIndex, it.reps, it.lapses, it.ease, it.intervalDays, it.dueAt, it.lastRating, it.lastReviewedAt, it.mastered) })
+    }
+
+    override suspend fun upsertDaily(daily: DailyCount) {
+        write("INSERT OR REPLACE INTO `study_daily` (`day`,`setId`,`newIntroduced`,`reviews`) VALUES (?,?,?,?)",
+            daily.day, daily.setId, daily.newIntroduced, daily.reviews)
+    }
+
+    override suspend fun deleteDailyBefore(day: String) {
+        write("DELETE FROM study_daily WHERE day < ?", day)
+    }
+
+    override suspend fun deleteCardSetById(id: String) {
+        write("DELETE FROM study_card_sets WHERE id = ?", id)
+    }
+
+    override suspend fun deleteCardDataBySource(source: String) {
+        write("DELETE FROM study_card_progress WHERE setId IN (SELECT id FROM study_card_sets WHERE source = ?)", source)
+        write("DELETE FROM study_cards WHERE setId IN (SELECT id FROM study_card_sets WHERE source = ?)", source)
+        write("DELETE FROM study_card_sets WHERE source = ?", source)
+        write("DELETE FROM study_card_folders WHERE source = ?", source)
+    }
+
+    override suspend fun deleteExamTopicsBySource(source: String) {
+        write("DELETE FROM study_exam_topics WHERE examId IN (SELECT id FROM study_exams WHERE source = ?)", source)
+    }
+
+    override suspend fun deleteExamsBySource(source: String) {
+        write("DELETE FROM study_exams WHERE source = ?", source)
+    }
+
+    override suspend fun clearReviewQueue() {
+        write("DELETE FROM study_review_queue")
+    }
+
+    override suspend fun clearSyncMeta() {
+        write("DELETE FROM study_sync_meta")
+    }
+
+    companion object {
+        fun card(c: Cursor) = CardEntity(
+            c.str("id"), c.str("setId"), c.strOrNull("remoteId"), c.str("front"), c.str("back"),
+            c.strOrNull("frontImage"), c.strOrNull("backImage"), c.bool("html"), c.int("position"),
+            c.long("createdAt"), c.long("updatedAt"),
+        )
+
+        fun cardSet(c: Cursor) = CardSetEntity(
+            c.str("id"), c.str("source"), c.strOrNull("remoteId"), c.str("title"), c.strOrNull("folderId"),
+            c.int("position"), c.long("createdAt"), c.long("updatedAt"),
+        )
+
+        fun folder(c: Cursor) = CardFolderEntity(
+            c.int("position"), c.str("id"), c.str("source"), c.strOrNull("remoteId"), c.str("name"),
+        )
+
+        fun progress(c: Cursor) = CardProgressEntity(
+            c.str("setId"), c.str("cardId"), c.str("state"), c.int("stepIndex"), c.int("reps"), c.int("lapses"),
+            c.double("ease"), c.double("intervalDays"), c.longOrNull("dueAt"), c.strOrNull("lastRating"),
+            c.longOrNull("lastReviewedAt"), c.bool("mastered"),
+        )
+
+        fun daily(c: Cursor) = DailyCount(c.int("newIntroduced"), c.int("reviews"), c.str("day"), c.str("setId"))
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The static Companion of StudyDatabase: the database's companion holds nothing of its own.
+ */
+package dao;
+
+public final class StudyDatabaseCompanion {
+}

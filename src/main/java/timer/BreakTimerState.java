@@ -1,0 +1,45 @@
+/*
+ * The running state of a timed step sequence such as the reset break (BradeLia): which step is
+ * active, how many milliseconds of it have passed, whether the timer runs, and whether it is
+ * locked (then the pause button does nothing). Every field is a Compose state, so a write redraws
+ * the screen. The screens read the step under two names (stepIndex, currentStep) and the elapsed
+ * time under two (startTime, elapsedMs); each pair is one state object. The other names the code
+ * uses for this state (breakstate.ScreenStateHolder, stopwatch.StopwatchState, focus.FocusStep)
+ * extend it.
+ */
+package timer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BreakTimerState {
+    public final Q.b0_2 stepIndex;
+    public final Q.b0_2 currentStep;
+    public final Q.c0_2 startTime;
+    public final Q.c0_2 elapsedMs;
+    public final Q.e0_2 running;
+    public final Q.e0_2 locked;
+
+    public BreakTimerState() {
+        this(0, 0L, true, false);
+    }
+
+    public BreakTimerState(int step, long elapsed, boolean isRunning, boolean isLocked) {
+        this.stepIndex = Q.d_2.N(step);
+        this.currentStep = this.stepIndex;
+        this.startTime = Q.d_2.O(elapsed);
+        this.elapsedMs = this.startTime;
+        this.running = Q.d_2.P(Boolean.valueOf(isRunning), Q.S_2.i);
+        this.locked = Q.d_2.P(Boolean.valueOf(isLocked), Q.S_2.i);
+    }
+
+    /** The four values in the order the constructor takes them, for a saved-state bundle. */
+    public final List<Object> toSaved() {
+        ArrayList<Object> saved = new ArrayList<>(4);
+        saved.add(Integer.valueOf(stepIndex.g()));
+        saved.add(Long.valueOf(startTime.g()));
+        saved.add(running.getValue());
+        saved.add(locked.getValue());
+        return saved;
+    }
+}

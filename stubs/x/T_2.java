@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose's TODO under its shrunk name.
- */
-package x;
-
-public interface T_2 {
-}

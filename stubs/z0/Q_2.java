@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose's TODO under its shrunk name.
- */
-package z0;
-
-public class Q_2 {
-}
