@@ -599,7 +599,8 @@ public abstract class BreathingScreens {
      * The screens' haptics helper (app.ui.Haptics), remembered like rememberSettingsHelper: built
      * from the context and the haptics flag, and rebuilt only when one of them changes.
      */
-    public static final app.ui.Haptics rememberHaptics(p_2 composer) {
+    public static final app.ui.Haptics rememberHaptics(androidx.compose.runtime.Composer anyComposer) {
+        p_2 composer = (p_2) anyComposer;
         composer.R(-1631988422);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         boolean settingFlag = t0.c_2.y(composer).f;
@@ -614,7 +615,7 @@ public abstract class BreathingScreens {
     }
 
     /** rememberHaptics under the other name the screens call it by. */
-    public static final app.ui.Haptics rememberHelperState(p_2 composer) {
+    public static final app.ui.Haptics rememberHelperState(androidx.compose.runtime.Composer composer) {
         return rememberHaptics(composer);
     }
 

@@ -55,6 +55,13 @@ open class ComposeView @JvmOverloads constructor(
         if (isAttachedToWindow || composition != null) startComposition()
     }
 
+    /** Content in the compiled form Java hands over: a function of (composer, changed flags). */
+    @JvmName("setContentCompiled")
+    fun setContent(content: Function2<Any?, Any?, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        setContent(content as @Composable () -> Unit)
+    }
+
     val hasComposition: Boolean get() = composition != null
 
     override fun onAttachedToWindow() {

@@ -177,7 +177,7 @@ public final class StudyBackup$Data {
             // element index, -1 ends the loop, and any index other than 0 to 5 throws d_2 carrying
             // that index.
             SerialDescriptor descriptor = $serializer.descriptor;
-            W3.a_2 input = decoder.a(descriptor);
+            W3.a_2 input = W3.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = StudyBackup$Data.serializers;
             // A list that never appears stays null here, but its bit in seen stays clear, so the
             // mask constructor replaces it rather than storing null.
@@ -236,7 +236,7 @@ public final class StudyBackup$Data {
             j_2.g(encoder, "encoder");
             j_2.g(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            W3.b_2 output = encoder.a(descriptor);
+            W3.b_2 output = W3.b_2.of(encoder.beginStructure(descriptor));
             Companion companion = StudyBackup$Data.Companion;
             KSerializer[] serializers = StudyBackup$Data.serializers;
             u_2 empty = u_2.d;

@@ -264,7 +264,7 @@ public final class CardEntity {
          // Locals start at the same defaults the constructor applies, and each read element sets
          // its bit in seen; a repeated index overwrites the local and sets the bit again.
          SerialDescriptor descriptor = this.getDescriptor();
-         W3.a_2 input = decoder.a(descriptor);
+         W3.a_2 input = W3.a_2.of(decoder.beginStructure(descriptor));
          String id = null;
          String setId = null;
          String remoteId = null;
@@ -355,7 +355,7 @@ public final class CardEntity {
          j_2.g(encoder, "encoder");
          j_2.g(value, "value");
          SerialDescriptor descriptor = CardEntity.$serializer.descriptor;
-         W3.b_2 output = encoder.a(descriptor);
+         W3.b_2 output = W3.b_2.of(encoder.beginStructure(descriptor));
          // id, setId, front and back are always written, since the constructor demands their bits.
          // Every other field is written only when output.A(descriptor) is true or its value
          // differs from the default the constructor would supply.

@@ -158,7 +158,7 @@ public final class CardFolderEntity {
         public CardFolderEntity deserialize(Decoder decoder) {
             j_2.g(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            W3.a_2 input = decoder.a(serialDesc);
+            W3.a_2 input = W3.a_2.of(decoder.beginStructure(serialDesc));
             String id = null;
             String source = null;
             String remoteId = null;
@@ -209,7 +209,7 @@ public final class CardFolderEntity {
             j_2.g(encoder, "encoder");
             j_2.g(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            W3.b_2 output = encoder.a(serialDesc);
+            W3.b_2 output = W3.b_2.of(encoder.beginStructure(serialDesc));
             output.D(serialDesc, 0, value.id);
             output.D(serialDesc, 1, value.source);
             // Optional fields are written only when set or when defaults must be encoded.

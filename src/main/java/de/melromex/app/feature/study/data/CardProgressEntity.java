@@ -246,7 +246,7 @@ public final class CardProgressEntity {
         public CardProgressEntity deserialize(Decoder decoder) {
             j_2.g(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            W3.a_2 input = decoder.a(serialDesc);
+            W3.a_2 input = W3.a_2.of(decoder.beginStructure(serialDesc));
             // These placeholders never reach a finished object on their own: any field left unread
             // leaves its bit clear, and the constructor rejects the mask.
             String setId = null;
@@ -334,7 +334,7 @@ public final class CardProgressEntity {
             j_2.g(encoder, "encoder");
             j_2.g(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            W3.b_2 output = encoder.a(serialDesc);
+            W3.b_2 output = W3.b_2.of(encoder.beginStructure(serialDesc));
             // All twelve fields are written unconditionally, nullable ones too, so any output of
             // this method carries every bit the decoding constructor demands. Making a field
             // conditional here would break decoding unless that constructor and the descriptor

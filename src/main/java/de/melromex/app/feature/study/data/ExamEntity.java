@@ -394,7 +394,7 @@ public final /* data */ class ExamEntity {
         public final ExamEntity deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             Long dateEpochDay = null;
             String classExamId = null;
             Integer studyMinutes = null;
@@ -501,7 +501,7 @@ public final /* data */ class ExamEntity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor));
             output.D(descriptor, 0, value.id);
             output.D(descriptor, 1, value.source);
             boolean encodeRemoteId = output.A(descriptor);
