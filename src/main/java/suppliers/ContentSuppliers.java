@@ -57,6 +57,10 @@ public final class ContentSuppliers implements y3.a_2 {
      */
     public final int id;
 
+    public ContentSuppliers(int id) {
+        this.id = id;
+    }
+
     /**
      * Returns Object, so each caller must cast to the type its id yields. Id 11 gives the ADHD
      * articles, 12 a Program, 14 and 17 a SupportArea, 19 a list of String, 21 the exam sources,

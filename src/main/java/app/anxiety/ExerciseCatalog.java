@@ -453,4 +453,9 @@ public abstract class ExerciseCatalog {
         // callers must check the result before using it.
         return (Exercise) exercisesById.get(id);
     }
+
+    /** The same lookup as findById. */
+    public static Exercise find(String id) {
+        return findById(id);
+    }
 }

@@ -80,15 +80,15 @@ public final class ActionLambda implements Function2 {
 					return Unit.INSTANCE;
 				case 3:
 					int updateChangedFlags4 = Q.d_2.b0(flags | 1);
-					InteroceptiveScreensKt.showExperiment(label, composer, updateChangedFlags4);
+					InteroceptiveScreensKt.showExperiment(label, (runtime.Composer) composer, updateChangedFlags4);
 					return Unit.INSTANCE;
 				case 4:
 					int updateChangedFlags5 = Q.d_2.b0(flags | 1);
-					InteroceptiveScreensKt.showExperiment(label, composer, updateChangedFlags5);
+					InteroceptiveScreensKt.showExperiment(label, (runtime.Composer) composer, updateChangedFlags5);
 					return Unit.INSTANCE;
 				case 5:
 					int updateChangedFlags6 = Q.d_2.b0(flags | 1);
-					InteroceptiveScreensKt.showExperiment(label, composer, updateChangedFlags6);
+					InteroceptiveScreensKt.showExperiment(label, (runtime.Composer) composer, updateChangedFlags6);
 					return Unit.INSTANCE;
 				case 6:
 					int updateChangedFlags7 = Q.d_2.b0(flags | 1);
@@ -120,11 +120,11 @@ public final class ActionLambda implements Function2 {
 					return Unit.INSTANCE;
 				case 13:
 					int updateChangedFlags14 = Q.d_2.b0(flags | 1);
-					ProgramUi.ProgramScreen(label, composer, updateChangedFlags14);
+					ProgramUi.ProgramScreen(label, (Q.p_2) composer, updateChangedFlags14);
 					return Unit.INSTANCE;
 				case 14:
 					int updateChangedFlags15 = Q.d_2.b0(flags | 1);
-					ProgramUi.ProgramScreen(label, composer, updateChangedFlags15);
+					ProgramUi.ProgramScreen(label, (Q.p_2) composer, updateChangedFlags15);
 					return Unit.INSTANCE;
 				case 15:
 					int updateChangedFlags16 = Q.d_2.b0(flags | 1);
@@ -164,7 +164,7 @@ public final class ActionLambda implements Function2 {
 					return Unit.INSTANCE;
 				case 24:
 					int updateChangedFlags25 = Q.d_2.b0(flags | 1);
-					ExposureUiKt.SubtitleText(label, composer, updateChangedFlags25);
+					ExposureUiKt.SubtitleText(label, (Q.p_2) composer, updateChangedFlags25);
 					return Unit.INSTANCE;
 				case 25:
 					int updateChangedFlags26 = Q.d_2.b0(flags | 1);
@@ -172,15 +172,15 @@ public final class ActionLambda implements Function2 {
 					return Unit.INSTANCE;
 				case 26:
 					int updateChangedFlags27 = Q.d_2.b0(flags | 1);
-					ExamScreensKt.InfoText(label, composer, updateChangedFlags27);
+					ExamScreensKt.InfoText(label, (Q.p_2) composer, updateChangedFlags27);
 					return Unit.INSTANCE;
 				case 27:
 					int updateChangedFlags28 = Q.d_2.b0(flags | 1);
-					ExamScreensKt.ExamDetailScreen(label, composer, updateChangedFlags28);
+					ExamScreensKt.ExamDetailScreen(label, (Q.p_2) composer, updateChangedFlags28);
 					return Unit.INSTANCE;
 				case 28:
 					int updateChangedFlags29 = Q.d_2.b0(flags | 1);
-					ExamScreens.ExamForm(label, composer, updateChangedFlags29);
+					ExamScreens.ExamForm(label, (Q.p_2) composer, updateChangedFlags29);
 					return Unit.INSTANCE;
 				// Reached for kind 29 and above and for any negative kind, so an out-of-range
 				// selector calls ToolDialogLauncher instead of failing.

@@ -21,6 +21,8 @@ public abstract class BreathKeyframes {
     public static final List defaultFrames = BreathKeyframes.holdFrames;
     public static final List secondaryFrames = BreathKeyframes.exhaleFrames;
     public static final List inhaleFrames = m3.n_2.a0(new PhaseSpec[]{new PhaseSpec(0.6f, 0, 0), new PhaseSpec(0.8f, 180, 0), new PhaseSpec(1.0f, 360, 0)});
+    /** Every preset frame list above; the screens read it before playing a preset. */
+    public static final List PRESETS = m3.n_2.a0(new List[]{holdFrames, exhaleFrames, pauseFrames, inhaleFrames});
 
     public static List buildKeyframes(BreathKind breathPhase, long phaseDurationMs, long offsetMs, float fromLevel, float toLevel) {
         if (breathPhase == BreathKind.HOLD_FULL || breathPhase == BreathKind.HOLD_EMPTY) {

@@ -9,11 +9,14 @@ package app.calm;
  * Compose state of a breathing session for one pattern.
  */
 public final class BreathPatternState {
-    public static final EntryDraft Companion = new EntryDraft();
+    public static final BreathPatternStateCompanion Companion = new BreathPatternStateCompanion();
     public final BreathPattern pattern;
     public final Q.c0_2 durationMs;
     public final Q.e0_2 running;
     public final Q.e0_2 finished;
+    // The same states under the names the screens read them by.
+    public final Q.c0_2 elapsedMs;
+    public final Q.e0_2 mutableIsRunning, mutableIsFinished;
 
     public BreathPatternState(BreathPattern pattern, long targetMillis, boolean runningValue, boolean finishedValue) {
         z3.j_2.g(pattern, "pattern");
@@ -23,6 +26,9 @@ public final class BreathPatternState {
         this.durationMs = Q.d_2.O(targetMillis);
         this.running = Q.d_2.P(Boolean.valueOf(runningValue), Q.S_2.i);
         this.finished = Q.d_2.P(Boolean.valueOf(finishedValue), Q.S_2.i);
+        this.elapsedMs = this.durationMs;
+        this.mutableIsRunning = this.running;
+        this.mutableIsFinished = this.finished;
     }
 
     public final boolean isFinished() {

@@ -186,7 +186,7 @@ public final class BreathingSessionContent implements Function4<Dp, Dp, Object, 
         boolean eyesChanged = composer.changed(mutableState);
         Object rememberedEyes = composer.rememberedValue();
         if (eyesChanged || rememberedEyes == empty) {
-            rememberedEyes = new FlagSetter(1, mutableState);
+            rememberedEyes = new FlagSetter(1, (runtime.MutableState) mutableState);
             composer.updateRememberedValue(rememberedEyes);
         }
         Function0 closeEyes = (Function0) rememberedEyes;

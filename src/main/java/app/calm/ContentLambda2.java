@@ -197,7 +197,7 @@ public final class ContentLambda2 implements Function2 {
                 int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
                 // Arguments are handed back in the order that showing the page expects: step,
                 // value, haptics, then the action.
-                QuizComposables.HereAndNowPage((GroundStep) this.subject, this.value, (Haptics) this.extra, (Function0) this.primary, composer, changed);
+                QuizComposables.HereAndNowPage((GroundStep) this.subject, this.value, (Haptics) this.extra, (Function0) this.primary, (androidx.compose.runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

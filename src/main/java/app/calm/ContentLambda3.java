@@ -284,7 +284,7 @@ public final class ContentLambda3 implements y3.f_2 {
                             // object or nothing was kept, so the leading button keeps a stable
                             // handler.
                             if (countChanged || remembered == empty) {
-                                remembered = new StateAction(count, 1);
+                                remembered = new StateAction((runtime.MutableIntState) count, 1);
                                 composer.b0(remembered);
                             }
                             y3.a_2 onClick = (y3.a_2) remembered;

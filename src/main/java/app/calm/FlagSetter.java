@@ -102,14 +102,14 @@ public final class FlagSetter implements Function0 {
                 return unit;
             case 20:
                 // Cases 20 and 22 leave the write to ExposureScreens.setFlag with false.
-                ExposureScreens.setFlag(mutableState, false);
+                ExposureScreens.setFlag((Q.X_2) mutableState, false);
                 return unit;
             case 21:
                 IconSet iconSet3 = ExposureScreens.runSaver;
                 mutableState.setValue(true);
                 return unit;
             case 22:
-                ExposureScreens.setFlag(mutableState, false);
+                ExposureScreens.setFlag((Q.X_2) mutableState, false);
                 return unit;
             case 23:
                 IconSet iconSet4 = ExposureScreens.runSaver;

@@ -133,7 +133,7 @@ public final class ParamForwarder implements y3.e_2 {
                 Q.p_2 composer5 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int b05 = Q.d_2.b0(this.changedFlags | 1);
-                QuizComposables.ActionCard((Article) this.arg1, this.flag, (y3.a_2) this.arg0, composer5, b05);
+                QuizComposables.ActionCard((Article) this.arg1, this.flag, (y3.a_2) this.arg0, (androidx.compose.runtime.ComposerImpl) composer5, b05);
                 return l3.y_2.a;
             case 5:
                 Q.p_2 composer6 = (Q.p_2) obj;

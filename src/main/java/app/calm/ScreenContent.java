@@ -474,7 +474,7 @@ public final class ScreenContent implements Function3 {
                         $composer.p(false);
                         QuizComposables.LoadIllustration(imageName, androidx.compose.ui.graphics.a_2.a(imageModifier, layerBlock),
                                 prompt.required && ((Number) anim.d()).floatValue() < 1.0F ? null : description, null,
-                                $composer, 0, 8);
+                                (androidx.compose.runtime.ComposerImpl) $composer, 0, 8);
                     }
                     // Closes the group around the picture layer, then the box opened for the press
                     // modifier.
@@ -574,7 +574,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onOpen = (Function0) openValue;
                             $composer.p(false);
-                            QuizComposables.ActionCard(relatedArticle, isRead, onOpen, $composer, 0);
+                            QuizComposables.ActionCard(relatedArticle, isRead, onOpen, (androidx.compose.runtime.ComposerImpl) $composer, 0);
                         }
                         $composer.p(false);
                         $composer.p(true);

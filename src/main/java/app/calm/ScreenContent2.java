@@ -279,7 +279,7 @@ public final class ScreenContent2 implements Function3 {
                     null,
                     "groundingStep",
                     null,
-                    Y.c_2.b(517443801, new AnimatedStepContent((Haptics) extra, visibleState, itemsState, (MutableState) secondaryState, (MutableIntState) payload, (MutableIntState) dependency, (Q.c0_2) holder, (TabNavigator) handler), $composer),
+                    Y.c_2.b(517443801, new AnimatedStepContent((Haptics) extra, (Q.X_2) visibleState, (Q.X_2) itemsState, (Q.X_2) (MutableState) secondaryState, (Q.b0_2) (MutableIntState) payload, (Q.b0_2) (MutableIntState) dependency, (Q.c0_2) holder, (TabNavigator) handler), $composer),
                     $composer,
                     1597824,
                     42);
@@ -566,7 +566,7 @@ public final class ScreenContent2 implements Function3 {
                 Object onSelect_ = $composer.rememberedValue();
                 // The updater is rebuilt only when the visibleState object itself changes.
                 if (countryStateChanged || onSelect_ == empty) {
-                    onSelect_ = new DraftFieldUpdater(5, visibleState);
+                    onSelect_ = new DraftFieldUpdater(5, (Q.X_2) visibleState);
                     $composer.updateRememberedValue(onSelect_);
                 }
                 Function1 onSelect = (Function1) onSelect_;

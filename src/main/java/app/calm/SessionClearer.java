@@ -19,7 +19,7 @@ public final class SessionClearer implements y3.a_2 {
     @Override
     public final Object b() {
         if (this.session.isVibrating()) {
-            this.session.haptics.setBreathSound(BreathSounds.inhaleFrames);
+            this.session.haptics.play(BreathKeyframes.inhaleFrames);
         }
         long delta = this.durationMillis;
         long divisor = 1000;

@@ -21,8 +21,8 @@ public final class SessionFinisher implements y3.a_2 {
         switch (this.kind) {
             // Integer division truncates, so 1999 ms gives 1 and 400 ms gives 0, which the clamp
             // raises to 1 so that even a very short session counts.
-            case 0 -> { BreathSettings session = this.session; if (session.isExerciseVibrating()) { session.haptics.setBreathSound(BreathSounds.inhaleFrames); } this.store.stopSpeaking(); TimerState timer = this.timer; int secs = (int) (timer.totalMillis.g() / 1000); Integer secs2 = secs < 1 ? 1 : secs; y3.c_2 function1 = this.output; function1.n(secs2); return l3.y_2.a; }
-            default -> { BreathSettings session = this.session; if (session.isExerciseVibrating()) { session.haptics.setBreathSound(BreathSounds.inhaleFrames); } this.store.stopSpeaking(); TimerState timer = this.timer; int secs = (int) (timer.totalMillis.g() / 1000); Integer secs3 = secs < 1 ? 1 : secs; y3.c_2 function1 = this.output; function1.n(secs3); return l3.y_2.a; }
+            case 0 -> { BreathSettings session = this.session; if (session.isExerciseVibrating()) { session.haptics.play(BreathKeyframes.inhaleFrames); } this.store.stopSpeaking(); TimerState timer = this.timer; int secs = (int) (timer.totalMillis.g() / 1000); Integer secs2 = secs < 1 ? 1 : secs; y3.c_2 function1 = this.output; function1.n(secs2); return l3.y_2.a; }
+            default -> { BreathSettings session = this.session; if (session.isExerciseVibrating()) { session.haptics.play(BreathKeyframes.inhaleFrames); } this.store.stopSpeaking(); TimerState timer = this.timer; int secs = (int) (timer.totalMillis.g() / 1000); Integer secs3 = secs < 1 ? 1 : secs; y3.c_2 function1 = this.output; function1.n(secs3); return l3.y_2.a; }
         }
     }
 }

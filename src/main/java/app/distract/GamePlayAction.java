@@ -14,7 +14,7 @@ import java.util.Set;
 
 import app.quiz2.AppIcons;
 
-import games.GameEntry;
+
 
 import app.navigation.Routes;
 import app.navigation.TabNavigator;
@@ -82,7 +82,7 @@ public final class GamePlayAction implements Function0 {
                 if (!flag || (list = (ArrayList)primary).isEmpty()) {
                     list = (ArrayList)recentGames;
                 }
-                final GameEntry entry = (GameEntry)CollectionsKt.randomOrNull(list, Random.Default);
+                final DistractGame entry = (DistractGame)CollectionsKt.randomOrNull(list, Random.Default);
                 // randomOrNull gives null for an empty list, so when the chosen list is empty
                 // nothing is started.
                 if (entry != null) {

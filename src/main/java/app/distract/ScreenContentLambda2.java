@@ -186,7 +186,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         final boolean invalid = changedState | $composer2.changedInstance(status) | $composer2.changed(this.index) | $composer2.changed((MutableIntState)this.primary) | $composer2.changed((MutableIntState)this.secondary) | $composer2.changed((MutableState)this.tertiary) | $composer2.changed((MutableIntState)this.fourth) | $composer2.changedInstance((Haptics)this.fifth);
                         Object onClick = $composer2.rememberedValue();
                         if (invalid || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new BoardUpdater(this.index, (Haptics)this.fifth, (GameSession)this.source, this.enabledState, (MutableState)this.tertiary, (MutableIntState)this.primary, (MutableIntState)this.secondary, (MutableIntState)this.fourth, status);
+                            onClick = new BoardUpdater(this.index, (Haptics)this.fifth, (GameSession)this.source, (Q.X_2) this.enabledState, (Q.X_2) (MutableState)this.tertiary, (Q.b0_2) (MutableIntState)this.primary, (Q.b0_2) (MutableIntState)this.secondary, (Q.b0_2) (MutableIntState)this.fourth, status);
                             $composer2.updateRememberedValue(onClick);
                         }
                         $composer2.end(false);

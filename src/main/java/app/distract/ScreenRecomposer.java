@@ -143,13 +143,13 @@ public final class ScreenRecomposer implements Function2 {
             }
             case 15: {
                 final int flags = ComposerHelpers.updateChangedFlags(this.changed | 0x1);
-                ExposureUiKt.SuggestionList(this.session, composer, flags);
+                ExposureUiKt.SuggestionList(this.session, (Q.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 final int flags = ComposerHelpers.updateChangedFlags(this.changed | 0x1);
                 // Repeats kind 15; both compose SuggestionList.
-                ExposureUiKt.SuggestionList(this.session, composer, flags);
+                ExposureUiKt.SuggestionList(this.session, (Q.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -39,13 +39,13 @@ public final class ContentLambda implements Function2 {
                 // the same call with the same values, so the selector never changes what is
                 // rendered.
                 s10 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                HomeScreen.summaryLine(this.paramA, this.paramB, this.paramC, composer, s10);
+                HomeScreen.summaryLine(this.paramA, this.paramB, this.paramC, (Q.p_2) composer, s10);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 s10 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                HomeScreen.summaryLine(this.paramA, this.paramB, this.paramC, composer2, s10);
+                HomeScreen.summaryLine(this.paramA, this.paramB, this.paramC, (Q.p_2) composer2, s10);
                 return Unit.INSTANCE;
         }
     }

@@ -232,7 +232,7 @@ public abstract class Licenses {
                 boolean z2 = composer.changed(soeRememberSaveable);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (z2 || objRememberedValue3 == composerEmpty) {
-                    objRememberedValue3 = new StateSetter(8, soeRememberSaveable);
+                    objRememberedValue3 = new StateSetter(8, (Q.X_2) soeRememberSaveable);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 onDismiss = (Function0) objRememberedValue3;

@@ -112,7 +112,7 @@ public final class ToolboxLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int s15 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                ExamScreensKt.StudyPlanSection((ExamEntity) this.value1, (List) this.value2, (LocalDate) this.value3, composer6, s15);
+                ExamScreensKt.StudyPlanSection((ExamEntity) this.value1, (List) this.value2, (LocalDate) this.value3, (Q.p_2) composer6, s15);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;

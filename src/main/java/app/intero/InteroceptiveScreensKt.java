@@ -199,9 +199,9 @@ public abstract class InteroceptiveScreensKt {
             // The top panel uses the relax accent colours and fixed content; the bottom panel uses
             // the courage colours and receives first and second.
             ComposableLambda topContent = ComposableLambdaFactory.composableLambda(-1149869631, new AppCardContent(relax, 0), composer);
-            GlassComponentsKt.GlassPanel(null, null, relax.container, relax.onContainer, null, null, topContent, composer, 1572864, 51);
+            GlassComponentsKt.GlassPanel(null, null, relax.container, relax.onContainer, null, null, topContent, (Q.p_2) composer, 1572864, 51);
             ComposableLambda bottomContent = ComposableLambdaFactory.composableLambda(-897529174, new ExerciseFeedbackContent(first, second), composer);
-            GlassComponentsKt.GlassPanel(null, null, courage.container, courage.onContainer, null, null, bottomContent, composer, 1572864, 51);
+            GlassComponentsKt.GlassPanel(null, null, courage.container, courage.onContainer, null, null, bottomContent, (Q.p_2) composer, 1572864, 51);
             // Shifting by 6 moves the trials slot down to slot 0, and the 0xe mask drops the force
             // bit. Example: trials changed gives 256, which becomes 4, so showTrialEntries skips
             // its own comparison and does not skip its body.
@@ -436,7 +436,7 @@ public abstract class InteroceptiveScreensKt {
             // of opening.
             composer.end(true);
             composer.end(true);
-            GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, null, ComposableLambdaFactory.composableLambda(358054014, new ScreenContent5(2, exercise), composer), composer, 1572864, 63);
+            GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, null, ComposableLambdaFactory.composableLambda(358054014, new ScreenContent5(2, exercise), composer), (Q.p_2) composer, 1572864, 63);
             TextComposables.text("Typische Empfindungen", null, 0L, 0L, null, null, null, 0, 0, ((AppTypography) composer.consume(typographyKey)).sectionTitle, composer, 6, 0, 65534);
             float spacing = 8;
             // Both the horizontal and the vertical gaps between the sensation chips are 8, and the
@@ -444,7 +444,7 @@ public abstract class InteroceptiveScreensKt {
             LazyColumnHelper.flowRow(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(-1695638775, new ComposeScreenRenderer(exercise, 6, courage), composer), composer, 1573296, 57);
             // listOfNonNull drops a null safetyTip, so the banner then shows only the fixed
             // stop-on-pain sentence; otherwise the two are joined with a single space.
-            GlassComponentsKt.StatusBanner(ListMerger.joinToString(ArrayLists.listOfNonNull(new String[]{exercise.caution, "Bei Schmerzen einfach aufhören."}), " ", null, null, null, 62), null, CalloutStyle.TIP, null, composer, 384, 10);
+            GlassComponentsKt.StatusBanner(ListMerger.joinToString(ArrayLists.listOfNonNull(new String[]{exercise.caution, "Bei Schmerzen einfach aufhören."}), " ", null, null, null, 62), null, CalloutStyle.TIP, null, (Q.p_2) composer, 384, 10);
             TextStyle2 hintStyle = ((AppTypography) composer.consume(typographyKey)).hint;
             TextComposables.text("Ziel ist nicht, die Empfindungen zu vermeiden – sondern zu erleben, dass sie unangenehm, aber harmlos sind.", null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, null, null, 0, 0, hintStyle, composer, 6, 0, 65530);
             // Shifting by 3 moves the trials slot (bits 3-5) down to slot 0. Example: trials

@@ -440,7 +440,7 @@ public final class AnimatedPagerContent implements y3.g_2 {
             }
             y3.a_2 idleAction = (y3.a_2) rememberedIdle;
             composer.p(false);
-            QuizComposables.CollectFlowEffect(container, idleAction, composer, 0);
+            QuizComposables.CollectFlowEffect(container, idleAction, (androidx.compose.runtime.ComposerImpl) composer, 0);
             composer.p(false);
         }
         // Every branch ends here, so the value returned does not depend on kind.

@@ -78,7 +78,7 @@ public final class SosStepContent implements y3.h_2 {
         StepContent stepContent = this.$step.content;
         if (stepContent instanceof MessageStep) {
             composer.R(-660864781);
-            QuizComposables.FearInfoText((MessageStep) stepContent, composer, 0);
+            QuizComposables.FearInfoText((MessageStep) stepContent, (androidx.compose.runtime.ComposerImpl) composer, 0);
             composer.p(false);
         } else if (stepContent instanceof BreatheStep) {
             composer.R(-660862791);

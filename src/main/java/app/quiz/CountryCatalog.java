@@ -622,7 +622,7 @@ public final class CountryCatalog implements y3.a_2 {
                     // The displayed capital comes from CantonData.capitalLabel rather than from
                     // the canton's raw capital field. Case 11, by contrast, uses the raw field
                     // directly.
-                    String capital = CantonData.capitalLabel(it);
+                    String capital = CantonData.capitalDisplayName(it);
                     String note = it.note;
                     // A missing note becomes an empty string, so that the word "null" never
                     // appears in the concatenated text below.
@@ -3990,7 +3990,7 @@ public final class CountryCatalog implements y3.a_2 {
      */
     // Builds the prompt cards: inventing, imagining, planning, describing, naming and reflecting.
     private final Object buildPrompts() {
-        Category category = CategoryFactory.category;
+        Category category = CategoryFactory.categoryResources;
         // The nesting reads from the inside out: the innermost concat joins the first two lists,
         // and each outer call adds the next group as its second argument. If concat keeps the
         // first list's items ahead of the second's, the 24 inventing cards sit at positions 0–23,
@@ -4123,7 +4123,7 @@ public final class CountryCatalog implements y3.a_2 {
    * non-zero.
    */
   private final Object buildQuestions2() {
-    l3.n_2 factoryState = RiddleFactory.state;
+    l3.n_2 factoryState = RiddleFactory.riddles;
     // The last argument of createWithDefaults flags the parameters that keep their default values.
     ArrayList riddles = m3.m_2.M0(m3.n_2.a0(new Riddle[]{
       RiddleFactory.createWithDefaults("Was hat einen Hals, aber keinen Kopf?", "Flasche",
@@ -4464,5 +4464,22 @@ public final class CountryCatalog implements y3.a_2 {
       RiddleFactory.createWithDefaults("Vorgestern war Sonntag. Welcher Tag ist übermorgen?", "Donnerstag",
         c1.a_2.O("Finde zuerst heraus, welcher Tag heute ist."), null,
         "Vorgestern Sonntag, gestern Montag, heute Dienstag – übermorgen ist Donnerstag.", 3, 8)}));
+  }
+
+  // Questions on German expressions (case 25): what a saying means, with three wrong readings.
+  private final Object buildQuestions() {
+    return m3.n_2.a0(new QuizItem[]{
+        new QuizItem(1, "Was heisst «Tomaten auf den Augen haben»?", "Etwas Offensichtliches nicht sehen",
+            "Wer Tomaten auf den Augen hat, übersieht, was alle sehen.",
+            m3.n_2.a0(new String[]{"Sehr müde sein", "Rot im Gesicht werden", "Gern Gemüse essen"})),
+        new QuizItem(1, "Was heisst «Schwein haben»?", "Glück haben",
+            "Das Schwein galt früher als Zeichen von Wohlstand.",
+            m3.n_2.a0(new String[]{"Unordentlich sein", "Viel essen", "Einen Bauernhof besitzen"})),
+        new QuizItem(2, "Was heisst «den Nagel auf den Kopf treffen»?", "Genau das Richtige sagen",
+            "Wer den Nagel auf den Kopf trifft, erkennt den Kern einer Sache.",
+            m3.n_2.a0(new String[]{"Sich verletzen", "Handwerklich geschickt sein", "Jemanden ärgern"})),
+        new QuizItem(3, "Was heisst «ins Fettnäpfchen treten»?", "Ungewollt etwas Peinliches sagen oder tun",
+            "Früher stand Fett für die Stiefel neben der Tür – wer hineintrat, machte Flecken.",
+            m3.n_2.a0(new String[]{"Zu viel kochen", "Sich beeilen", "Etwas verschütten"}))});
   }
 }

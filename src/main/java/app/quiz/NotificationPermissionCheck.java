@@ -38,7 +38,7 @@ public final class NotificationPermissionCheck implements y3.a_2 {
                 // The state is set to false before the run is finished, whatever finishRun
                 // returns.
                 enabledState.setValue(Boolean.FALSE);
-                Y3.n_2 timerState = FocusTimerManager.state;
+                Y3.n_2 timerState = FocusTimerManager.json;
                 if (!FocusTimerManager.finishRun()) {
                     // Duration 0 is Toast's short length.
                     Toast.makeText(context, "Nur kurz reingeschaut – nichts gespeichert.", 0).show();

@@ -119,7 +119,7 @@ public final class WorryScreen implements functions.Function3 {
             Object noteSetter = composer.rememberedValue();
             runtime.Sentinel empty = runtime.Composers.EMPTY;
             if (noteChanged || noteSetter == empty) {
-                noteSetter = new app.calm.StateUpdater(20, note);
+                noteSetter = new app.calm.StateUpdater(20, (Q.X_2) note);
                 composer.updateRememberedValue(noteSetter);
             }
             functions.Function1 onNoteChange = (functions.Function1) noteSetter;
@@ -158,7 +158,7 @@ public final class WorryScreen implements functions.Function3 {
                 app.ui4.GlassComponentsKt.CaptionedText("Geparkte Sorgen", null,
                         size != 0
                         ? size != 1 ? parked.size() + " Sorgen warten auf deine Sorgen-Zeit"
-                        : "1 Sorge wartet auf deine Sorgen-Zeit" : null, null, composer, 6, 10);
+                        : "1 Sorge wartet auf deine Sorgen-Zeit" : null, null, (Q.p_2) composer, 6, 10);
                 // An empty parked list shows a hint in the theme's body style and secondary text
                 // colour, in place of the item rows and the start button.
                 if (parked.isEmpty()) {
@@ -223,7 +223,7 @@ public final class WorryScreen implements functions.Function3 {
                 // all three go to the action bar.
                 if (!planned.isEmpty()) {
                     app.ui4.GlassComponentsKt.CaptionedText("Geplante Schritte", null,
-                            "Was du dir in der Sorgen-Zeit vorgenommen hast", null, composer, 390, 10);
+                            "Was du dir in der Sorgen-Zeit vorgenommen hast", null, (Q.p_2) composer, 390, 10);
                     for (WorryEntity entity : (List<WorryEntity>) planned) {
                         composer.startReplaceGroup(-665177961);
                         boolean firstChanged = composer.changedInstance(taskScope) | composer.changedInstance(repo)

@@ -324,7 +324,7 @@ public abstract class WorrySessionScreensKt {
                     0L, null, null, new V0.i_2(3), 0, 0, bodyStyle, composer, 6, 0, 65022);
             composer.p(true);
             // Only counts above zero get an entry in the stats row
-            int plannedSteps = state.plannedSteps;
+            int plannedSteps = state.planned;
             l3.i_2 plannedEntry;
             if (plannedSteps > 0) {
                 // Example: plannedSteps 1 gives ("1", "Schritt geplant") and 3 gives ("3",
@@ -334,7 +334,7 @@ public abstract class WorrySessionScreensKt {
             } else {
                 plannedEntry = null;
             }
-            int releasedCount = state.releasedCount;
+            int releasedCount = state.letGo;
             l3.i_2 releasedEntry;
             if (releasedCount > 0) {
                 // Released and resolved counts use one fixed label each, with no singular form.
@@ -342,7 +342,7 @@ public abstract class WorrySessionScreensKt {
             } else {
                 releasedEntry = null;
             }
-            int resolvedCount = state.resolvedCount;
+            int resolvedCount = state.done;
             l3.i_2 resolvedEntry = null;
             if (resolvedCount > 0) {
                 resolvedEntry = new l3.i_2(String.valueOf(resolvedCount), "erledigt");
@@ -545,9 +545,9 @@ public abstract class WorrySessionScreensKt {
             Q.d_2.f(composer, worries, worriesEffect);
             // The three flags are read as Booleans and passed to Q.d_2.g alongside
             // SessionTimerEffect. The effect itself receives sessionState, not the flags.
-            Boolean started = ((WorrySessionState) sessionState.getValue()).started;
+            Boolean started = ((WorrySessionState) sessionState.getValue()).initialized;
             Boolean paused = ((WorrySessionState) sessionState.getValue()).paused;
-            Boolean completed = ((WorrySessionState) sessionState.getValue()).completed;
+            Boolean completed = ((WorrySessionState) sessionState.getValue()).finished;
             composer.R(-809848731);
             boolean stateChanged = composer.f(sessionState);
             Object timerEffectValue = composer.H();
@@ -560,7 +560,7 @@ public abstract class WorrySessionScreensKt {
             Q.d_2.g(started, paused, completed, timerEffect, composer);
             // With a 300-second limit, 299 elapsed seconds gives false and 300 gives true. The
             // boxed timeUpKey, not sessionState, is the value passed to Q.d_2.f with TimeUpEffect.
-            boolean timeUp = ((WorrySessionState) sessionState.getValue()).elapsedSeconds >= limitSeconds;
+            boolean timeUp = ((WorrySessionState) sessionState.getValue()).elapsed >= limitSeconds;
             Boolean timeUpKey = timeUp;
             composer.R(-809840060);
             boolean timeUpChanged = composer.g(timeUp) | composer.f(sessionState) | composer.h(haptics);
@@ -590,14 +590,14 @@ public abstract class WorrySessionScreensKt {
             for (Object item : loadedWorries) {
                 worriesById.put(((WorryEntity) item).id, item);
             }
-            List worryIds = ((WorrySessionState) sessionState.getValue()).worryIds;
+            List worryIds = ((WorrySessionState) sessionState.getValue()).ids;
             // currentWorry is null when currentId is null or when no loaded entity has that id.
-            Long currentId = (Long) m3.m_2.A0(((WorrySessionState) sessionState.getValue()).currentIndex, worryIds);
+            Long currentId = (Long) m3.m_2.A0(((WorrySessionState) sessionState.getValue()).index, worryIds);
             WorryEntity currentWorry = currentId != null ? (WorryEntity) worriesById.get(Long.valueOf(currentId.longValue())) : null;
             // Example: 2 planned and 1 released give handledCount 3, and with 1 resolved totalDone
             // is 4. Both finish actions receive totalDone, not handledCount.
-            int handledCount = ((WorrySessionState) sessionState.getValue()).plannedSteps + ((WorrySessionState) sessionState.getValue()).releasedCount;
-            int totalDone = ((WorrySessionState) sessionState.getValue()).resolvedCount + handledCount;
+            int handledCount = ((WorrySessionState) sessionState.getValue()).planned + ((WorrySessionState) sessionState.getValue()).letGo;
+            int totalDone = ((WorrySessionState) sessionState.getValue()).done + handledCount;
             composer.R(-809812877);
             boolean currentChanged = composer.f(sessionState) | composer.h(worries) | composer.f(currentId) | composer.h(worriesById) | composer.d(limitSeconds);
             Object currentEffectValue = composer.H();
@@ -627,8 +627,8 @@ public abstract class WorrySessionScreensKt {
             // matching composer.p(false) comes after the scaffold, so the whole scaffold call sits
             // between them.
             composer.P(-809782877,
-                    composer.z(composer.z(((WorrySessionState) sessionState.getValue()).currentIndex, ((WorrySessionState) sessionState.getValue()).step),
-                    ((WorrySessionState) sessionState.getValue()).completed));
+                    composer.z(composer.z(((WorrySessionState) sessionState.getValue()).index, ((WorrySessionState) sessionState.getValue()).phase),
+                    ((WorrySessionState) sessionState.getValue()).finished));
             composer.R(-809783033);
             boolean closeChanged = composer.f(sessionState) | composer.d(totalDone) | composer.h(container) | composer.h(tabNavigator);
             Object closeValue = composer.H();
@@ -661,11 +661,11 @@ public abstract class WorrySessionScreensKt {
      */
     public static final void checkSessionEnd(int handledCount, final AppContainer container, final TabNavigator tabNavigator, final X_2 sessionState) {
         // Saves the session once, if anything was handled or at least a minute went by
-        if (!((WorrySessionState) sessionState.getValue()).saved && (handledCount > 0 || ((WorrySessionState) sessionState.getValue()).elapsedSeconds >= 60)) {
+        if (!((WorrySessionState) sessionState.getValue()).logged && (handledCount > 0 || ((WorrySessionState) sessionState.getValue()).elapsed >= 60)) {
             // elapsedSeconds is captured before the state is replaced, and SaveSessionJob receives
             // this captured number together with container. The state copy is written before the
             // job is handed to K3.y_2.r with container.scope.
-            int elapsedSeconds = ((WorrySessionState) sessionState.getValue()).elapsedSeconds;
+            int elapsedSeconds = ((WorrySessionState) sessionState.getValue()).elapsed;
             sessionState.setValue(WorrySessionState.copy$default((WorrySessionState) sessionState.getValue(), false, null, 0, 0, null, null, null, 0,
                     false, false, false, 0, 0, 0, 0, true, 32767));
             K3.y_2.r(container.scope, null, null, new SaveSessionJob(container, elapsedSeconds, null), 3);
@@ -691,14 +691,14 @@ public abstract class WorrySessionScreensKt {
      */
     public static final void advanceStep(X_2 sessionState, y3.c_2 onAdvance, int limitSeconds) {
         WorrySessionState next = WorrySessionState.copy$default((WorrySessionState) onAdvance.n((WorrySessionState) sessionState.getValue()),
-                false, null, ((WorrySessionState) sessionState.getValue()).currentIndex + 1, 0, "", null, "", 0, false, false, false, 0, 0,
+                false, null, ((WorrySessionState) sessionState.getValue()).index + 1, 0, "", null, "", 0, false, false, false, 0, 0,
                 0, 0, false, 65411);
         // size is read from next. Example: with three worryIds and currentIndex 2, the next index
         // 3 >= 3 completes the session; with currentIndex 0 but 400 elapsed seconds against a
         // 300-second limit it completes as well.
-        int size = next.worryIds.size();
+        int size = next.ids.size();
         // The session completes when no worry is left or the time is up
-        sessionState.setValue(next.currentIndex >= size || next.elapsedSeconds >= limitSeconds
+        sessionState.setValue(next.index >= size || next.elapsed >= limitSeconds
                 ? WorrySessionState.copy$default(next, false, null, 0, 0, null, null, null, 0, false, true, false, 0, 0, 0, 0,
                 false, 65023) : next);
     }

@@ -772,7 +772,7 @@ public abstract class ExposureUiKt {
                             boolean leaveChanged = app.composeext.HashCombiner.endThenChanged(composer, false, 697324924, mutableState) | composer.changedInstance(tabNavigator);
                             Object leaveAction = composer.rememberedValue();
                             if (leaveChanged || leaveAction == emptyComposerValue) {
-                                leaveAction = new RouteNavigateAction(tabNavigator, mutableState, 6);
+                                leaveAction = new RouteNavigateAction(tabNavigator, (Q.X_2) mutableState, 6);
                                 composer.updateRememberedValue(leaveAction);
                             }
                             composer.endGroup(false);
@@ -1448,7 +1448,7 @@ public abstract class ExposureUiKt {
             // list, haptics and the session, so both act on the same state.
             GameScreens.GameScaffold(host, null, false, null,
                     Y.c_2.b(-599941311, new OptionalContent(z, query$delegate, currentSession, scopeItems, shuffleSeed$delegate, isCorrect$delegate, isWrong$delegate, hasError$delegate, shadowOffsetY$delegate, shadowOffsetX$delegate, lastDeletedOriginalIndex$delegate), $composer),
-                    Y.c_2.b(147472336, new GameScreenContent(word, selectedScrambleWord, z, isWrong$delegate, isCorrect$delegate, fixedChars, shadowOffsetX$delegate, hasError$delegate, haptics, currentSession, shadowOffsetY$delegate, query$delegate, scopeItems, shuffleSeed$delegate, lastDeletedOriginalIndex$delegate), $composer),
+                    Y.c_2.b(147472336, new GameScreenContent(word, selectedScrambleWord, z, (runtime.MutableIntState) isWrong$delegate, isCorrect$delegate, fixedChars, shadowOffsetX$delegate, hasError$delegate, haptics, currentSession, shadowOffsetY$delegate, query$delegate, scopeItems, (runtime.MutableListState) shuffleSeed$delegate, (runtime.MutableIntState) lastDeletedOriginalIndex$delegate), $composer),
                     $composer, $dirty & 14 | 221184, 14);
         }
         l0_2 endRestartGroup = $composer.r();
@@ -1547,7 +1547,7 @@ public abstract class ExposureUiKt {
      */
     public static final AccountState currentStyle(p_2 $composer) {
         $composer.R(1447654723);
-        AccountState accountState = (AccountState) c2.c_2.w(rememberFontLoader($composer).accountStore.accountState, $composer, 0).getValue();
+        AccountState accountState = (AccountState) c2.c_2.w(rememberFontLoader($composer).sessionStore.state, $composer, 0).getValue();
         $composer.p(false);
         return accountState;
     }
@@ -2809,7 +2809,7 @@ public abstract class ExposureUiKt {
                 }
                 Callback1 onKindChange = (Callback1) kindSetter;
                 $composer.endGroup(false);
-                LevelAndKindFilters(levelValue, onLevelChange, kindValue, onKindChange, false, $composer, 0);
+                LevelAndKindFilters(levelValue, onLevelChange, kindValue, onKindChange, false, (runtime.Composer) $composer, 0);
                 // Every text runs through the same group key inside its own replace group. Its
                 // click action is rebuilt when onSelect's pair reads 32 or the composer reports
                 // that text as a new instance.
@@ -4290,7 +4290,7 @@ public abstract class ExposureUiKt {
                 if (invalid$iv4 || value$iv11 == empty) {
                     // Dismissing gets all three edit states, so that closing the dialog can reset
                     // them together.
-                    value$iv11 = new HelpDialogResetAction(showEditDialog, selectedGoalId, editTitle);
+                    value$iv11 = new HelpDialogResetAction(showEditDialog, (runtime.MutableListState) selectedGoalId, editTitle);
                     $composer.b0(value$iv11);
                 }
                 y3.a_2 dismiss = (y3.a_2) value$iv11;
@@ -5221,9 +5221,9 @@ public abstract class ExposureUiKt {
                 highlighted = list3;
             }
             text.TextMeasurer textMeasurer = TextMeasurers.rememberTextMeasurer(0, 0, 1, composer);
-            ChartColors chartColors = currentTextStyle(composer);
+            ChartColors chartColors = currentTextStyle((Q.p_2) composer);
             Modifier modifierSized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f),
-                    calculateSheetHeight(composer));
+                    calculateSheetHeight((Q.p_2) composer));
             composer.startReplaceGroup(-1586939710);
             // 3670016 isolates the description's group; 1048576 in that group means str changed.
             int changedDescription = (3670016 & i4) == 1048576 ? 1 : 0;

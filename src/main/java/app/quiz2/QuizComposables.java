@@ -1709,7 +1709,7 @@ public abstract class QuizComposables {
                 if (changed5 || rememberedValue9 == empty) {
                     // Selection changes are written straight into the saved id state. That id is
                     // what the lookup above reads on the next pass.
-                    rememberedValue9 = new FieldUpdateHandler(14, mutableState);
+                    rememberedValue9 = new FieldUpdateHandler(14, (Q.X_2) mutableState);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 functions.Function1 onValueChange = (functions.Function1) rememberedValue9;
@@ -2543,7 +2543,7 @@ public abstract class QuizComposables {
                     new GameAction("Neu mischen", app.quiz2.AppContainer.getShuffleIcon(), false, null, onShuffle, 12)});
             // hostFlags | 0x36180 passes host's own flag in the first slot and fixed flags for the
             // other arguments. The overlay receives the saved states and the code value together.
-            GameScreenKt.GameScreen(host, null, false, null, Y.c_2.b(407765609, new ConditionalContent(0, solved, onShuffle), composer),
+            GameScreenKt.GameScreen(host, null, false, null, Y.c_2.b(407765609, new ConditionalContent(0, (Q.MutableState) solved, onShuffle), composer),
                     Y.c_2.b(494779320, new PuzzleSolvedOverlay(host, code, size, moves, solved, animationsDisabled, showGoal, onMove, shuffleCount, board, actions), composer), composer,
                     hostFlags | 0x36180, 10);
         }
@@ -4094,12 +4094,12 @@ public abstract class QuizComposables {
             // onSos serves as the surface's content color and as the base the container color is
             // blended from.
             long onSos = ((ExtendedColors) composer.consume(ExtendedColorsKt.LocalExtendedColors)).onSos;
-            ExposureUiKt.SubtitleText("Die Welle reiten", composer, 0);
+            ExposureUiKt.SubtitleText("Die Welle reiten", (Q.p_2) composer, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, SizeKt.height(modifier, 8));
             uitext.TextStyle bodyStyle = ((material.Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             TextComposables.showText("Du musst die Angst nicht wegmachen. Beobachte sie – wie eine Welle.", null,
-                    ExposureUiKt.alphaColor(0.0F, composer, 1), 0L, null, null, new TextAlign(3), 0, 0, bodyStyle, composer,
+                    ExposureUiKt.alphaColor(0.0F, (Q.p_2) composer, 1), 0L, null, null, new TextAlign(3), 0, 0, bodyStyle, composer,
                     0, 0, 65018);
             Spacers.spacer(composer, SizeKt.height(modifier, 24));
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
@@ -5881,7 +5881,7 @@ public abstract class QuizComposables {
         }
         // A non-null scope means this group can be recomposed on its own, so the stored block
         // re-enters with the same focus, today and flags.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ThemeContentWrapper(focus, today, i, 13);
         }
@@ -6072,7 +6072,7 @@ public abstract class QuizComposables {
             // so the content lambda can both read and update them.
             ExerciseUiKt.showChip("Lernen", null, LearnScreenSlot.INSTANCE, false, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.b(1372897069, new KnowledgeScreenContent(activePrograms, activeArticles, query$delegate, articlesForArea2, readCount, filteredArticles2, areaFilter$delegate, navigator, startedProgramIds, selectedArea2, readIds), startRestartGroup), startRestartGroup, 197046, 24);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this group with the same flags when only it needs recomposing.
             endRestartGroup.block = new ScreenContentWrapper(i, 7);
@@ -6121,7 +6121,7 @@ public abstract class QuizComposables {
             // The dialog flag is saved state whose first value comes from
             // InitialStateProvider(17). It is read as a Boolean below.
             androidx.compose.runtime.MutableState showNameDialog$delegate = (androidx.compose.runtime.MutableState) ComposeSupport.rememberSaveable2(new Object[0], null, null, showNameDialogInit, startRestartGroup, 3072, 6);
-            AccountState accountState = ExposureUiKt.currentStyle(startRestartGroup);
+            AccountState accountState = ExposureUiKt.currentStyle((Q.p_2) startRestartGroup);
             List activeAreas = SupportContent.activeAreas(settings.activeAreaIds);
             startRestartGroup.startReplaceGroup(285253728);
             Object rememberedAreaLabel = startRestartGroup.rememberedValue();
@@ -6134,7 +6134,7 @@ public abstract class QuizComposables {
             final String areaNames = m3.CollectionsKt___CollectionsKt.E0(activeAreas, ", ", null, null, areaLabel, 30);
             // The release comes from the current UpdateStatus that is collected from the updater's
             // updateState, and it is read again on every recomposition.
-            ReleaseInfo release = ((UpdateStatus) AppUtils.collectState(UpdateUi.rememberUpdater(startRestartGroup).updateState, startRestartGroup, 0).getValue()).release;
+            ReleaseInfo release = ((UpdateStatus) AppUtils.collectState(UpdateUi.rememberUpdater((Q.p_2) startRestartGroup).updateState, startRestartGroup, 0).getValue()).release;
             // ScreenContent bundles settings, the dialog flag state, account style, colours,
             // navigator, the joined area names and the release as the card's content.
             ComposeUtils.ProgressCard("Mehr", null, null, ScreenContent2.INSTANCE, null, null, false, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.b(-984749474, new ScreenContent(settings, showNameDialog$delegate, accountState, extendedColors, navigator, areaNames, release), startRestartGroup), startRestartGroup, 805309446, 502);
@@ -6157,7 +6157,7 @@ public abstract class QuizComposables {
                 if (invalidInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
                     // Dismissing uses StateSetter, which captures the same flag state, and it is
                     // rebuilt only when that state object changes.
-                    rememberedValue3 = new StateSetter(10, showNameDialog$delegate);
+                    rememberedValue3 = new StateSetter(10, (Q.X_2) showNameDialog$delegate);
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue3;
@@ -6166,7 +6166,7 @@ public abstract class QuizComposables {
                 CrisisHelpComposables.NameInputDialog(settings.userName, onConfirm, onDismiss, startRestartGroup, 0);
             }
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContentWrapper(i, 22);
         }
@@ -6204,7 +6204,7 @@ public abstract class QuizComposables {
             Modifier.Companion modifier4 = Modifier.Companion;
             modifier3 = modifier4;
             TabNavigator navigator = (TabNavigator) startRestartGroup.consume(AppIcons.icons);
-            AuthRepository app = ExposureUiKt.rememberFontLoader(startRestartGroup);
+            AuthRepository app = ExposureUiKt.rememberFontLoader((Q.p_2) startRestartGroup);
             // The ticker value changes once every 60000 ms, which is one minute, and each change
             // drives the recomputation of today below.
             final State nowMs$delegate = ComposeUtils.rememberElapsedTicker(60000L, startRestartGroup, 6, 0);
@@ -6288,7 +6288,7 @@ public abstract class QuizComposables {
                 // With no upcoming exam the group is closed here, the re-run block is stored and
                 // the method returns early. Nothing is drawn, and the second endRestartGroup below
                 // is never reached.
-                RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ComposeRouteLambda(modifier4, i, 2);
                     return;
@@ -6321,7 +6321,7 @@ public abstract class QuizComposables {
                 GlassComponentsKt.GlassPanel(modifier4, onClick, 0L, 0L, null, new PaddingValuesImpl(padding, padding, padding, padding), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1187913672, new ExamCardContent(1, days, colors, nextExam, today), startRestartGroup), startRestartGroup, (i2 & 14) | 1769472, 28);
             }
         }
-        RecomposeScopeImpl endRestartGroup2 = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup2 = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new ComposeRouteLambda(modifier3, i, 3);
         }
@@ -6401,7 +6401,7 @@ public abstract class QuizComposables {
             L_2.a(fillMaxWidth, Arrangement.g(spacing), Arrangement.g(spacing), 0, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(2055826362, new FlowRowContent(values, i, label, onSelect, 2), startRestartGroup), startRestartGroup, 1573296, 56);
             modifier3 = modifier4;
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored block re-enters with the modifier actually used and the original flags
             // i2.
@@ -6478,7 +6478,7 @@ public abstract class QuizComposables {
             startRestartGroup.p(false);
             ComposeUtils.LifecycleEventEffect(type, null, function0, startRestartGroup, 6);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this group with the same onLeave and caller flags.
             endRestartGroup.block = new ForwardingLambda(i, 6, onLeave);

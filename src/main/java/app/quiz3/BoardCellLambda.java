@@ -19,7 +19,7 @@ public final class BoardCellLambda implements Function2 {
     public final int update;
     public final c0.q_2 modifier;
     public final K0.S_2 textStyle;
-    public final CardKind2 kind;
+    public final RevealMode kind;
     public final CardState state;
     /**
      * Passed on unchanged as a long, just as p is passed on unchanged as a float.
@@ -27,7 +27,7 @@ public final class BoardCellLambda implements Function2 {
     public final long color;
     public final float p;
 
-    public BoardCellLambda(PictureWord card, CardKind2 kind, CardState state, long color, float p, K0.S_2 textStyle, c0.q_2 modifier, int i) {
+    public BoardCellLambda(PictureWord card, RevealMode kind, CardState state, long color, float p, K0.S_2 textStyle, c0.q_2 modifier, int i) {
         this.card = card;
         this.kind = kind;
         this.state = state;

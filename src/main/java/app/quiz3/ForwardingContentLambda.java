@@ -9,7 +9,7 @@ import app.vocab.PictureWord;
 public final class ForwardingContentLambda implements y3.e_2 {
     public final int index;
     public final PictureWord word;
-    public final CardKind2 kind;
+    public final RevealMode kind;
     public final CardState state;
     public final long cardColor;
     public final float cardSize;
@@ -18,7 +18,7 @@ public final class ForwardingContentLambda implements y3.e_2 {
     public final y3.a_2 onClick;
     public final int changedFlags;
 
-    public ForwardingContentLambda(int index, PictureWord word, CardKind2 kind, CardState state, long cardColor, float cardSize, K0.S_2 textStyle, boolean enabled, y3.a_2 onClick, int changedFlags) {
+    public ForwardingContentLambda(int index, PictureWord word, RevealMode kind, CardState state, long cardColor, float cardSize, K0.S_2 textStyle, boolean enabled, y3.a_2 onClick, int changedFlags) {
         this.index = index;
         this.word = word;
         this.kind = kind;

@@ -59,7 +59,7 @@ public final class GameContentLambda implements y3.e_2 {
         } else if (visible) {
             // A hidden screen emits nothing, so enabled, title, the callbacks and all states reach
             // GameLambda only through this call.
-            AbstractValueDecoder.withColumn(Y.c_2.b(-1547484839, new GameLambda(enabled, title, collectList, onItem, onAction, firstState, secondState, thirdState, countState, fourthState, fifthState), composer), composer, 6);
+            AbstractValueDecoder.withColumn(Y.c_2.b(-1547484839, new GameLambda(enabled, title, collectList, onItem, onAction, (runtime.MutableState) firstState, (runtime.MutableState) secondState, (runtime.MutableState) thirdState, (runtime.MutableIntState) countState, (runtime.MutableState) fourthState, (runtime.MutableState) fifthState), composer), composer, 6);
         }
         return l3.y_2.a;
     }

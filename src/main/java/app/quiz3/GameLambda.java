@@ -303,7 +303,7 @@ public final class GameLambda implements Function3 {
 								MutableState answerShownState = this.answerShown;
 								MutableState hintVisibleState = (MutableState) hintVisible;
 								MutableState solvedState = this.solved;
-								remembered = new StateActionRunner(currentInput, answerShownState, ideasState, progressState, hintVisibleState, solvedState);
+								remembered = new StateActionRunner((Q.X_2) currentInput, (Q.X_2) answerShownState, (Q.X_2) ideasState, (Q.b0_2) progressState, (Q.X_2) hintVisibleState, (Q.X_2) solvedState);
 								composer.updateRememberedValue(remembered);
 							}
 							Function0 onClick = (Function0) remembered;
@@ -412,7 +412,7 @@ public final class GameLambda implements Function3 {
 							MutableState answerShownState = this.answerShown;
 							MutableIntState taskIndex = (MutableIntState) actionObject;
 							MutableState solvedState = this.solved;
-							remembered = new CountdownAction(holder, session, currentInput, answerShownState, ideasState, hintVisibleState, solvedState, progressState, taskIndex, numberState, seriesValue);
+							remembered = new CountdownAction(holder, session, (Q.X_2) currentInput, (Q.X_2) answerShownState, (Q.X_2) ideasState, (Q.X_2) hintVisibleState, (Q.X_2) solvedState, (Q.b0_2) progressState, (Q.b0_2) taskIndex, numberState, seriesValue);
 							composer.updateRememberedValue(remembered);
 						}
 						Function0 onClick = (Function0) remembered;
@@ -451,7 +451,7 @@ public final class GameLambda implements Function3 {
 							MutableState solvedState = this.solved;
 							// This CountdownAction call takes the Haptics first, which is a
 							// different argument list from the one in case 2.
-							remembered = new CountdownAction(haptics, holder, session, currentInput, answerShownState, ideasState, hintVisibleState, solvedState, progressState, numberState, seriesValue);
+							remembered = new CountdownAction(haptics, holder, session, (Q.X_2) currentInput, (Q.X_2) answerShownState, (Q.X_2) ideasState, (Q.X_2) hintVisibleState, (Q.X_2) solvedState, (Q.b0_2) progressState, numberState, seriesValue);
 							composer.updateRememberedValue(remembered);
 						}
 						Function0 onClick = (Function0) remembered;
@@ -548,7 +548,7 @@ public final class GameLambda implements Function3 {
 									// Each digit from the pad goes through a StateUpdater that
 									// writes into the input state. The updater is rebuilt only
 									// when that state object changes.
-									rememberedDigit = new StateUpdater(29, inputState);
+									rememberedDigit = new StateUpdater(29, (Q.X_2) inputState);
 									composer.updateRememberedValue(rememberedDigit);
 								}
 								Function1 onDigit = (Function1) rememberedDigit;
@@ -573,7 +573,7 @@ public final class GameLambda implements Function3 {
 									GameSession gameSession = (GameSession) handler;
 									MutableState correctState = (MutableState) ideasObject;
 									MutableIntState progressState = this.progress;
-									rememberedSubmit = new ThoughtActionRunner(stepCard, haptics, gameSession, currentInput, answerShownState, correctState, progressState);
+									rememberedSubmit = new ThoughtActionRunner(stepCard, haptics, gameSession, (Q.X_2) currentInput, (Q.X_2) answerShownState, (Q.X_2) correctState, (Q.b0_2) progressState);
 									composer.updateRememberedValue(rememberedSubmit);
 								}
 								Function0 onSubmit = (Function0) rememberedSubmit;

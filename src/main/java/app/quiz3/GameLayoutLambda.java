@@ -90,7 +90,7 @@ public final class GameLayoutLambda implements y3.e_2 {
                         Q.X_2 third = this.thirdState;
                         // The values are passed in the order of ScreenContentLambda2's word-game
                         // constructor, with count first and the word list last.
-                        AbstractValueDecoder.withColumn(Y.c_2.b(-1558570284, new ScreenContentLambda2(count, haptics, session, first, third, openingState, constraintState, counterState, words), composer), composer, 6);
+                        AbstractValueDecoder.withColumn(Y.c_2.b(-1558570284, new ScreenContentLambda2(count, haptics, session, (runtime.MutableState) first, (runtime.MutableState) third, (runtime.MutableIntState) openingState, (runtime.MutableIntState) constraintState, (runtime.MutableIntState) counterState, words), composer), composer, 6);
                     }
                     return l3.y_2.a;
                 }

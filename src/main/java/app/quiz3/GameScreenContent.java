@@ -285,7 +285,7 @@ public final class GameScreenContent implements Function3 {
                 Object nextAction = composerStack.rememberedValue();
                 if (nextChanged || nextAction == empty) {
                     nextAction = new NextWordAction(
-                        this.settings, this.onUndo, this.tips, this.onTip, this.guessedLetters, this.cursor, this.showHint, this.wrongCount, this.onLetterClick, this.state, 1
+                        this.settings, (Q.X_2) this.onUndo, this.tips, this.onTip, (Q.X_2) this.guessedLetters, this.cursor, (Q.X_2) this.showHint, (Q.X_2) this.wrongCount, (Q.X_2) this.onLetterClick, this.state, 1
                     );
                     composerStack.updateRememberedValue(nextAction);
                 }

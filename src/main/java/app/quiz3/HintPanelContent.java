@@ -64,7 +64,7 @@ public final class HintPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((Boolean) ((MutableState) obj4).getValue()).booleanValue() && !z) {
-                    AbstractValueDecoder.withColumn(ComposableLambdaFactory.composableLambda(-496998581, new ScreenSlotContent((ComposableLambda) obj3, 5), composer), composer, 6);
+                    AbstractValueDecoder.withColumn(ComposableLambdaFactory.composableLambda(-496998581, new ScreenSlotContent((Y.b_2) (ComposableLambda) obj3, 5), composer), composer, 6);
                 }
                 return unit;
             }

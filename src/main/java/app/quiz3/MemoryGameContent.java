@@ -85,7 +85,7 @@ public final class MemoryGameContent implements Function2 {
             composer.endGroup(false);
         } else if (this.finished) {
             composer.startReplaceableGroup(-1104085406);
-            AbstractValueDecoder.withColumn(ComposableLambdaFactory.composableLambda(1018058853, new ScreenContent(this.playing, this.result, this.currentSection, this.session, this.haptics), composer), composer, 6);
+            AbstractValueDecoder.withColumn(ComposableLambdaFactory.composableLambda(1018058853, new ScreenContent(this.playing, (Q.X_2) this.result, (Q.X_2) this.currentSection, this.session, this.haptics), composer), composer, 6);
             composer.endGroup(false);
         } else if (this.hasHints) {
             int size = this.hints.size();

@@ -6,7 +6,7 @@ package app.quiz3;
 
 import java.util.List;
 
-public final class PromptConfig {
+public class PromptConfig {
     public final String label;
     public final String prompt;
     public final List choices;
@@ -17,6 +17,13 @@ public final class PromptConfig {
     public final List tags;
     public final String errorText;
     public final boolean required;
+    // Readable names of the question fields: category (label), options (choices), correctIndex
+    // (maxLength), explanation (placeholder), flag (helperText).
+    public final String category;
+    public final List options;
+    public final int correctIndex;
+    public final String explanation;
+    public final String flag;
 
     public PromptConfig(String label, String prompt, List choices, int maxLength, String placeholder, String helperText, boolean multiline, List tags, String errorText, boolean required, int defaultsMask) {
         // label and prompt are passed to z3.j_2.g with their names. choices, maxLength and
@@ -39,5 +46,10 @@ public final class PromptConfig {
         this.tags = tags;
         this.errorText = errorText;
         this.required = required;
+        this.category = label;
+        this.options = choices;
+        this.correctIndex = maxLength;
+        this.explanation = placeholder;
+        this.flag = helperText;
     }
 }

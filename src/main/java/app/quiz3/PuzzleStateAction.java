@@ -22,10 +22,10 @@ public final class PuzzleStateAction implements y3.a_2 {
         // Both branches make the same call, so the kind value does not change what runs.
         switch (kind) {
             case 0:
-                ExposureUiKt.filterTexts(state, words, foundWords, selectedRow, selectedColumn, hintCells);
+                ExposureUiKt.filterTexts(state, words, foundWords, (runtime.IntState) selectedRow, (runtime.IntState) selectedColumn, hintCells);
                 return l3.y_2.a;
             default:
-                ExposureUiKt.filterTexts(state, words, foundWords, selectedRow, selectedColumn, hintCells);
+                ExposureUiKt.filterTexts(state, words, foundWords, (runtime.IntState) selectedRow, (runtime.IntState) selectedColumn, hintCells);
                 return l3.y_2.a;
         }
     }

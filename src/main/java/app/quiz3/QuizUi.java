@@ -748,12 +748,12 @@ public abstract class QuizUi {
             K.j_2.X(host, null, false, gameSeq.g(),
                     Y.c_2.b(1055811873,
                     new MemoryGameContent(solved, isJoke, isWhoAmI, effectiveHintWhoAmI, hints, newState, session,
-                    filteredForCard, index, hintStage, error, entryStarted, solvedState, lastGuess, skipMode,
-                    canSkipStartEnabled, attemptSeed, lastAnswer, gameSeq, helper), composer),
+                    filteredForCard, (runtime.MutableIntState) index, hintStage, error, entryStarted, solvedState, lastGuess, skipMode,
+                    canSkipStartEnabled, (runtime.MutableListState) attemptSeed, lastAnswer, (runtime.MutableIntState) gameSeq, helper), composer),
                     Y.c_2.b(-1186485968,
-                    new RiddleScreen(typePrefix, question, solved, hintStage, helper, isJoke, error, entryStarted,
-                    lastGuess, session, isWhoAmI, canSkip, visibleHints2, isPicture, index, options, skipMode,
-                    solvedState, newState, filteredForCard, canSkipStartEnabled, attemptSeed, lastAnswer, gameSeq,
+                    new RiddleScreen(typePrefix, question, solved, (Q.MutableState) hintStage, helper, isJoke, (Q.MutableState) error, (Q.MutableState) entryStarted,
+                    (Q.MutableState) lastGuess, session, isWhoAmI, canSkip, visibleHints2, isPicture, (Q.MutableIntState) index, options, (Q.MutableState) skipMode,
+                    (Q.MutableState) solvedState, (Q.MutableState) newState, filteredForCard, canSkipStartEnabled, attemptSeed, (Q.MutableState) lastAnswer, (Q.MutableIntState) gameSeq,
                     effectiveHintWhoAmI), composer), composer, $changed & 0xe | 0x36000, 6);
         }
         // Set only on the full path, with code 13; the empty path returned earlier with code 14.

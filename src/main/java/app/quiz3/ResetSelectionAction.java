@@ -59,7 +59,7 @@ public final class ResetSelectionAction implements y3.a_2 {
                 // set to 0 through BoardKt.setStateValue and flagState goes through K0.m_2.v with
                 // 1.
                 stepIndex.h(0);
-                BoardKt.setStateValue(countState, 0);
+                BoardKt.setStateValue((app.runtime.IntStateHolder) countState, 0);
                 K0.m_2.v(flagState, 1);
                 return l3.y_2.a;
             }
@@ -82,7 +82,7 @@ public final class ResetSelectionAction implements y3.a_2 {
                 List indices = BoardKt.pickDistinctIndices(listState, options, emptyList, targetSize);
                 items.setValue(indices);
                 stepIndex.h(0);
-                BoardKt.setStateValue(countState, 0);
+                BoardKt.setStateValue((app.runtime.IntStateHolder) countState, 0);
                 K0.m_2.v(flagState, 1);
                 return l3.y_2.a;
             }

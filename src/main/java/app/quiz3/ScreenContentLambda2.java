@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             boolean hintChanged = B0.F_2.n(composer, false, 1154382161, wordList);
                             Object cached2 = composer.H();
                             if (hintChanged || cached2 == empty) {
-                                cached2 = new StateAction(wordList, 17);
+                                cached2 = new StateAction((runtime.MutableIntState) wordList, 17);
                                 composer.b0(cached2);
                             }
                             Function0 action = (Function0) cached2;

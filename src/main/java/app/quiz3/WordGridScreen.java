@@ -147,7 +147,7 @@ public final class WordGridScreen implements Function3 {
       // This drag handler captures only the startIndex and endIndex holders, so it is built once
       // and never re-keyed.
       if (value3 == empty) {
-        value3 = new SetTwoIntsAction(startIndex, endIndex);
+        value3 = new SetTwoIntsAction((Q.MutableIntState) startIndex, (Q.MutableIntState) endIndex);
         $composer2.b0(value3);
       }
       Function2 onDrag = (Function2) value3;
@@ -168,7 +168,7 @@ public final class WordGridScreen implements Function3 {
       if ($changed2 || value4 == empty) {
         // Rebuilt when the grid, the haptics, the theme or any captured state holder changes, so
         // the selection callback never acts on a stale grid.
-        value4 = new ResetCountersAction(startIndex, endIndex, selectedIndex, grid, onCellTap, theme, message, foundWords);
+        value4 = new ResetCountersAction((Q.MutableIntState) startIndex, (Q.MutableIntState) endIndex, (Q.MutableIntState) selectedIndex, grid, onCellTap, theme, (Q.MutableState) message, (Q.MutableState) foundWords);
         $composer2.b0(value4);
       }
       Function2 onSelection = (Function2) value4;

@@ -140,8 +140,8 @@ public final class WordGuessTask implements Function0 {
                             // goes from 1 to 2.
                             choice.setValue(updated);
                             position.setIntValue(position.getIntValue() + 1);
-                            ExposureUiKt.setFlag(feedback, false);
-                            ExposureUiKt.validateInput(word, haptics, gameSession, feedback, letters, solved, updated);
+                            ExposureUiKt.setFlag((Q.X_2) feedback, false);
+                            ExposureUiKt.validateInput(word, haptics, gameSession, (Q.X_2) feedback, letters, (Q.X_2) solved, updated);
                         }
                     }
                 }

@@ -85,7 +85,7 @@ public final class AccuracyChartCard implements Function3 {
             Function1 contentDescription = (Function1) cached;
             composer.endGroup(false);
             String str = StringUtils.concat("Verstehen je Test in Prozent: ", ListMerger.joinToString(arrayList, null, null, null, contentDescription, 31));
-            QuizComposables.LineChart(chartPoints, xMax, minPercent, maxPercent, ticks, this.xTicks, lineColor, str, null, null, composer, 28032, 768);
+            QuizComposables.LineChart(chartPoints, xMax, minPercent, maxPercent, ticks, this.xTicks, lineColor, str, null, null, (Q.p_2) composer, 28032, 768);
         }
         return Unit.INSTANCE;
     }

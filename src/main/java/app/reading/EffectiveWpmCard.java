@@ -113,7 +113,7 @@ public final class EffectiveWpmCard implements Function3 {
             // e.g. 212 becomes 212.0f.
             Integer integer = goal.recentAverage();
             Float fl = integer != null ? Float.valueOf(integer.intValue()) : null;
-            QuizComposables.LineChart(chartPoints, xMax, floatValue, floatValue2, ticks, this.xTicks, lineColor, str, null, fl, composer, 0, 256);
+            QuizComposables.LineChart(chartPoints, xMax, floatValue, floatValue2, ticks, this.xTicks, lineColor, str, null, fl, (Q.p_2) composer, 0, 256);
         }
         return Unit.INSTANCE;
     }

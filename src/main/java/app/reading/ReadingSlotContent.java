@@ -30,7 +30,7 @@ public final class ReadingSlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.quiz2.QuizComposables.ContentCard(ComposableLambdaFactory.rememberComposableLambda(-1289184665, new ReadingComposables(this.host, 1), composer), composer, 6);
+                    app.quiz2.QuizComposables.ContentCard(ComposableLambdaFactory.rememberComposableLambda(-1289184665, new ReadingComposables(this.host, 1), composer), (Q.p_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -39,7 +39,7 @@ public final class ReadingSlotContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    app.quiz2.QuizComposables.ContentCard(ComposableLambdaFactory.rememberComposableLambda(1348743211, new ReadingComposables(this.host, 2), composer2), composer2, 6);
+                    app.quiz2.QuizComposables.ContentCard(ComposableLambdaFactory.rememberComposableLambda(1348743211, new ReadingComposables(this.host, 2), composer2), (Q.p_2) composer2, 6);
                 }
                 return Unit.INSTANCE;
             }

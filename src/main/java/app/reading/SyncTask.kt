@@ -16,7 +16,7 @@ private suspend fun ReadingDatabase.syncReading() {
 }
 
 private suspend fun StudyRepository.syncStudy() {
-    examDao.deleteExamById("teachdash")
+    examDao.deleteTopicsBySource("teachdash")
     examDao.deleteExam("teachdash")
     topicDao.withTransaction()
     cardDao.clearReviewQueue()

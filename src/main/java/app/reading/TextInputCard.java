@@ -99,7 +99,7 @@ public final class TextInputCard implements Function3 {
             // The title handler captures only the title state, so it is rebuilt only when that
             // state object changes.
             if (titleChanged || titleSlot == empty) {
-                DraftFieldUpdater titleUpdater = new DraftFieldUpdater(14, title);
+                DraftFieldUpdater titleUpdater = new DraftFieldUpdater(14, (Q.X_2) title);
                 composer.updateValue(titleUpdater);
                 titleSlot = titleUpdater;
             }

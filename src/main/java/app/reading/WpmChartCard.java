@@ -99,7 +99,7 @@ public final class WpmChartCard implements Function3 {
             String str = StringUtils.concat("WPM je Test: ", ListMerger.joinToString(arrayList, null, null, null, contentDescription, 31));
             // Null goes where EffectiveWpmCard passes its goal average, so this chart has no
             // reference value.
-            QuizComposables.LineChart(chartPoints, xMax, floatValue, floatValue2, ticks, this.xTicks, lineColor, str, null, null, composer, 0, 768);
+            QuizComposables.LineChart(chartPoints, xMax, floatValue, floatValue2, ticks, this.xTicks, lineColor, str, null, null, (Q.p_2) composer, 0, 768);
         }
         return Unit.INSTANCE;
     }

@@ -223,7 +223,7 @@ public abstract class BackupScreenKt {
                     if (n || rememberedValue15 == emptyComposerValue) {
                         // The dismiss action on step 2 is StateAction with code 13. It is rebuilt
                         // when mutableIntState2 changes.
-                        rememberedValue15 = new StateAction(mutableIntState2, 13);
+                        rememberedValue15 = new StateAction((runtime.MutableIntState) mutableIntState2, 13);
                         composer.b0(rememberedValue15);
                     }
                     composer.p(false);
@@ -238,14 +238,14 @@ public abstract class BackupScreenKt {
                 if (changed4 || rememberedValue16 == emptyComposerValue) {
                     // On step 1, "Weiter" runs StateAction code 14 and dismiss runs code 12, both
                     // on mutableIntState2. The step-1 dialog itself starts no data work.
-                    rememberedValue16 = new StateAction(mutableIntState2, 14);
+                    rememberedValue16 = new StateAction((runtime.MutableIntState) mutableIntState2, 14);
                     composer.b0(rememberedValue16);
                 }
                 y3.a_2 function05 = (y3.a_2) rememberedValue16;
                 boolean n2 = B0.F_2.n(composer, false, -1587080844, mutableIntState2);
                 Object rememberedValue17 = composer.H();
                 if (n2 || rememberedValue17 == emptyComposerValue) {
-                    rememberedValue17 = new StateAction(mutableIntState2, 12);
+                    rememberedValue17 = new StateAction((runtime.MutableIntState) mutableIntState2, 12);
                     composer.b0(rememberedValue17);
                 }
                 composer.p(false);

@@ -156,4 +156,12 @@ public abstract class CheckInOptions {
         }
         return result;
     }
+
+    /** The duration bands, under the name the episode list reads. */
+    public static final List durations = durationBuckets;
+
+    /** Label of a "did the feared outcome happen" answer: the same as answerLabel. */
+    public static final String outcomeLabel(String key) {
+        return answerLabel(key);
+    }
 }

@@ -179,7 +179,7 @@ public final class CheckInScreen implements y3.f_2 {
                 composer.p(true);
                 composer.R(1870047824);
                 for (final CheckInMetric metric : (Iterable<CheckInMetric>) this.ratings) {
-                    Integer level = (Integer) ((Map) this.intensities.getValue()).get(metric.metricId);
+                    Integer level = (Integer) ((Map) this.intensities.getValue()).get(metric.id);
                     // Metrics with no stored level start at 5, so a fresh check-in with an empty
                     // map shows every panel at 5.
                     int intensity = level != null ? level.intValue() : 5;

@@ -107,7 +107,7 @@ public final class EpisodeContent implements y3.e_2 {
                         Iterable iterable = episodeEntity.copingUsed;
                         ArrayList arrayList2 = new ArrayList<>(m3.o_2.i0(iterable, 10));
                         for (String str2 : (Iterable<String>) iterable) {
-                            arrayList2.add(CheckInOptions.copingLabel(str2));
+                            arrayList2.add(CheckInOptions.reliefLabel(str2));
                         }
                         K.j_2.u0(arrayList2, null, composer4, 0);
                     }

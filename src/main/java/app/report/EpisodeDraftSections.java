@@ -115,7 +115,7 @@ public final class EpisodeDraftSections implements Function2 {
           Function1 onChange2 = (Function1) rememberedValue2;
           composer.p(false);
           FormComponents.TextInputField(
-              draft.other,
+              draft.safetyOther,
               onChange2,
               "Etwas anderes (freiwillig)",
               null,

@@ -255,7 +255,7 @@ public abstract class InsightsKt {
                 // excluded from both numbers in the sentence.
                 ArrayList ratedEpisodes = new ArrayList<>();
                 for (Object episode : episodes) {
-                    if (((EpisodeEntity) episode).fearOccurred != null) {
+                    if (((EpisodeEntity) episode).fearedOutcomeHappened != null) {
                         ratedEpisodes.add(episode);
                     }
                 }
@@ -267,7 +267,7 @@ public abstract class InsightsKt {
                     for (EpisodeEntity episode : (ArrayList<EpisodeEntity>) ratedEpisodes) {
                         // Counts the rated episodes for which j_2.b matches "no". The negative
                         // check is reached only if the counter overflows int.
-                        if (z3.j_2.b(episode.fearOccurred, "no") && ++disprovedEpisodes < 0) {
+                        if (z3.j_2.b(episode.fearedOutcomeHappened, "no") && ++disprovedEpisodes < 0) {
                             m3.n_2.g0();
                             throw null;
                         }
@@ -288,7 +288,7 @@ public abstract class InsightsKt {
                     Iterator iterator = exposures.iterator();
                     while (iterator.hasNext()) {
                         Object exposure = iterator.next();
-                        if (((ExposureSessionEntity) exposure).fearOccurred != null) {
+                        if (((ExposureSessionEntity) exposure).predictionCameTrue != null) {
                             ratedExposures.add(exposure);
                         }
                     }
@@ -298,7 +298,7 @@ public abstract class InsightsKt {
                     } else {
                         disprovedExposures = 0;
                         for (ExposureSessionEntity exposure : (ArrayList<ExposureSessionEntity>) ratedExposures) {
-                            if (z3.j_2.b(exposure.fearOccurred, "no") && ++disprovedExposures < 0) {
+                            if (z3.j_2.b(exposure.predictionCameTrue, "no") && ++disprovedExposures < 0) {
                                 m3.n_2.g0();
                                 throw null;
                             }

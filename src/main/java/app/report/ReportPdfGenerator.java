@@ -187,7 +187,7 @@ public final class ReportPdfGenerator extends r3.i_2 implements y3.e_2 {
                 // Walks the metric list from FormatUtilsKt, so rows follow that list's order.
                 // Recorded keys that are not in the list never get a row.
                 for (CheckInMetric metric : (List<CheckInMetric>) FormatUtilsKt.checkInMetrics.getValue()) {
-                    if (usedKeySet.contains(metric.metricId)) {
+                    if (usedKeySet.contains(metric.id)) {
                         usedMetrics.add(metric);
                     }
                 }
@@ -198,7 +198,7 @@ public final class ReportPdfGenerator extends r3.i_2 implements y3.e_2 {
                     // the midpoint and values at or after it. Check-ins without that metric are
                     // skipped in each pass.
                     for (CheckInEntity checkIn : checkIns) {
-                        Integer value = (Integer) checkIn.metricValues.get(metric.metricId);
+                        Integer value = (Integer) checkIn.metricValues.get(metric.id);
                         if (value != null) {
                             values.add(value);
                         }
@@ -370,7 +370,7 @@ public final class ReportPdfGenerator extends r3.i_2 implements y3.e_2 {
                     String intensity = episode.intensity + "/10";
                     // When CheckInOptions has no option for the stored minutes, or its option has
                     // no label, the cell shows "–".
-                    DurationOption durationOption = CheckInOptions.durationOption(episode.durationMinutes);
+                    DurationBucket durationOption = CheckInOptions.durationBucketFor(episode.durationMinutes);
                     String durationLabel = durationOption != null ? durationOption.label : null;
                     String duration = durationLabel == null ? "–" : durationLabel;
                     String situation = episode.situation;
@@ -379,7 +379,7 @@ public final class ReportPdfGenerator extends r3.i_2 implements y3.e_2 {
                     if (H3.q_2.q0(situation)) {
                         situation = null;
                     }
-                    String fear = episode.fear;
+                    String fear = episode.fearedOutcome;
                     if (H3.q_2.q0(fear)) {
                         fear = null;
                     }
@@ -447,7 +447,7 @@ public final class ReportPdfGenerator extends r3.i_2 implements y3.e_2 {
                     // through E0 and LambdaSwitch(25), to match the column header.
                     String anxiety = m3.m_2.E0(m3.n_2.a0(new Integer[]{session.anxietyBefore, session.anxietyPeak, session.anxietyAfter}), " / ", null, null,
                             new LambdaSwitch(25), 30);
-                    String outcome = CheckInOptions.answerLabel(session.fearedOutcomeHappened);
+                    String outcome = CheckInOptions.answerLabel(session.predictionCameTrue);
                     if (outcome == null) {
                         outcome = "–";
                     }

@@ -60,7 +60,7 @@ import protocol.ProtocolSemanticsLambda;
 import app.quiz3.ItemCatalog;
 import quiz.SemanticsSetter;
 
-import references.Reference;
+import app.lesson.content.Source;
 import app.lesson.content.ReferenceCatalog;
 
 import app.report.TimelineEntry;
@@ -389,7 +389,7 @@ public final class AssessmentListContent implements Function3 {
                         ArrayList citations = new ArrayList<>();
                         Iterator keys = pillar.referenceKeys.iterator();
                         while (keys.hasNext()) {
-                            Reference reference = ReferenceCatalog.find((String) keys.next());
+                            Source reference = ReferenceCatalog.find((String) keys.next());
                             String shortCitation;
                             if (reference != null) {
                                 // The year is the four digits after the first opening parenthesis

@@ -81,7 +81,7 @@ public final class ThoughtFormContent implements y3.e_2 {
                 boolean changedBack = composer.f(stepState);
                 Object backValue = composer.H();
                 if (changedBack || backValue == emptyComposerValue) {
-                    backValue = new StateAction(stepState, 6);
+                    backValue = new StateAction((runtime.MutableIntState) stepState, 6);
                     composer.b0(backValue);
                 }
                 onBack = (y3.a_2) backValue;

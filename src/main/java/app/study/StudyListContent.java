@@ -83,7 +83,7 @@ public final class StudyListContent implements Function1 {
             SetStats setStats = this.viewModel;
             MutableState cardsState = this.cards;
             MutableState queryState = this.query;
-            StudyOverviewContent overviewContent = new StudyOverviewContent(setStats, tabNavigator, sortKey, cardSetEntity, cardsState, queryState, 1);
+            StudyOverviewContent overviewContent = new StudyOverviewContent(setStats, tabNavigator, sortKey, cardSetEntity, (Q.X_2) cardsState, (Q.X_2) queryState, 1);
             // The header item is added for every non-null set, before the local or shared branch
             // runs.
             LazyListScope.item(scope, "head", new ComposableLambda(1106038793, overviewContent, true), 2);
@@ -93,7 +93,7 @@ public final class StudyListContent implements Function1 {
                 LazyListScope.item(scope, "readonly", StudyComposables.sharedNoticeEntry, 2);
             } else {
                 MutableState addDialogState = this.showAddDialog;
-                ComposeScreenLambda2 addContent = new ComposeScreenLambda2(14, addDialogState);
+                ComposeScreenLambda2 addContent = new ComposeScreenLambda2(14, (Q.X_2) addDialogState);
                 LazyListScope.item(scope, "add", new ComposableLambda(-1842968882, addContent, true), 2);
             }
             // An empty list adds only the nocards placeholder. A non-empty list adds a title entry

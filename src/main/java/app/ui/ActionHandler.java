@@ -155,7 +155,7 @@ public final class ActionHandler implements Function2 {
             case 17:
                 ((Integer) changedArg).intValue();
                 int flags17 = ComposerHelpers.b0(this.changed | 1);
-                WorrySessionScreensKt.WorrySessionScreen(flags17, (Composer) composer);
+                WorrySessionScreensKt.WorrySessionScreen(flags17, (Q.p_2) (Composer) composer);
                 return Unit.a;
             case 18:
                 ((Integer) changedArg).intValue();
@@ -167,19 +167,19 @@ public final class ActionHandler implements Function2 {
             case 19:
                 ((Integer) changedArg).intValue();
                 int flags19 = ComposerHelpers.b0(this.changed | 1);
-                DayPlanScreens.UpcomingDays(flags19, (Composer) composer);
+                DayPlanScreens.UpcomingDays(flags19, (Q.p_2) (Composer) composer);
                 return Unit.a;
             // Variants 20 and 21 both call DayPlanScreens.DayPlanScreen, so either number shows
             // the same screen.
             case 20:
                 ((Integer) changedArg).intValue();
                 int flags20 = ComposerHelpers.b0(this.changed | 1);
-                DayPlanScreens.DayPlanScreen(flags20, (Composer) composer);
+                DayPlanScreens.DayPlanScreen(flags20, (Q.p_2) (Composer) composer);
                 return Unit.a;
             case 21:
                 ((Integer) changedArg).intValue();
                 int flags21 = ComposerHelpers.b0(this.changed | 1);
-                DayPlanScreens.DayPlanScreen(flags21, (Composer) composer);
+                DayPlanScreens.DayPlanScreen(flags21, (Q.p_2) (Composer) composer);
                 return Unit.a;
             case 22:
                 ((Integer) changedArg).intValue();
@@ -222,7 +222,7 @@ public final class ActionHandler implements Function2 {
             default:
                 ((Integer) changedArg).intValue();
                 int flags29 = ComposerHelpers.b0(this.changed | 1);
-                BackupScreenKt.ErrorScreen(flags29, (Composer) composer);
+                BackupScreenKt.ErrorScreen(flags29, (Q.p_2) (Composer) composer);
                 return Unit.a;
         }
     }

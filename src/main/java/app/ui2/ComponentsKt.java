@@ -250,11 +250,11 @@ public abstract class ComponentsKt {
             // In the omitted mask 123 (binary 1111011), bits 0, 1 and 3-6 mark the nulls and zeros
             // as omitted, leaving only the color at index 2 as supplied.
             SurfaceHolder.surface(null, null, ColorBlender.withAlpha(0.94F, ((AppColors) composer.consume(AppColorsLocal.current)).surface), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.composableLambda(-1976304912, new ContentLambda(content, 0), composer), composer, 12582912, 123);
+                    ComposableLambdaFactory.composableLambda(-1976304912, new ContentLambda((lambda.ComposableLambda) content, 0), composer), composer, 12582912, 123);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda(content, changedFlags, 2);
+            scope.updateBlock = new ComposeContentLambda((Y.b_2) content, changedFlags, 2);
         }
     }
 
@@ -381,11 +381,11 @@ public abstract class ComponentsKt {
         if ((((changedFlags & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changedFlags : changedFlags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            showSurface(ComposableLambdaFactory.composableLambda(-860649656, new ContentLambda(content, 1), composer), composer, 6);
+            showSurface(ComposableLambdaFactory.composableLambda(-860649656, new ContentLambda((lambda.ComposableLambda) content, 1), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda(content, changedFlags, 1);
+            scope.updateBlock = new ComposeContentLambda((Y.b_2) content, changedFlags, 1);
         }
     }
 
@@ -982,7 +982,7 @@ public abstract class ComponentsKt {
                 for (Pair pair : (List<Pair>) items) {
                     // dirty2 << 6 moves colors from slot 1 into slot 3, MetricTile's colors
                     // position; 0x180 marks the per-tile modifier static in the stacked form.
-                    GlassComponentsKt.MetricTile((String) pair.first, (String) pair.second, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), colors, composer,
+                    GlassComponentsKt.MetricTile((String) pair.first, (String) pair.second, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), colors, (Q.p_2) composer,
                             dirty2 << 6 & 0x1c00 | 0x180);
                 }
                 LayoutHelpers.endLayoutNode(composer, false, true, false);
@@ -1014,7 +1014,7 @@ public abstract class ComponentsKt {
                     // In the row form every tile gets weight 1, so n pairs share the width equally
                     // after spacing; three pairs take a third each.
                     GlassComponentsKt.MetricTile((String) pair.first, (String) pair.second,
-                            rowScope.weight(companion, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b), colors, composer, dirty2 << 6 & 0x1c00);
+                            rowScope.weight(companion, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b), colors, (Q.p_2) composer, dirty2 << 6 & 0x1c00);
                 }
                 LayoutHelpers.endLayoutNode(composer, false, true, false);
             }
@@ -1231,7 +1231,7 @@ public abstract class ComponentsKt {
             // Without a back action only the next button is shown
             if (actualOnBack == null) {
                 composer.startReplaceableGroup(-301149483);
-                showBackdrop(ComposableLambdaFactory.composableLambda(1896132880, new ScreenSlotContent(nextButton, 1), composer), composer, 6);
+                showBackdrop(ComposableLambdaFactory.composableLambda(1896132880, new ScreenSlotContent((Y.b_2) nextButton, 1), composer), composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-301081221);

@@ -236,14 +236,14 @@ public final class ContentLambda2 implements Function2 {
                 boolean changed = composer4.f(state);
                 Object remembered = composer4.H();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new ExposureFormAction((MutableState) this.second, state, 1);
+                    remembered = new ExposureFormAction((Q.X_2) (MutableState) this.second, (Q.X_2) state, 1);
                     composer4.b0(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
                 composer4.p(false);
                 // The label lambda is built from the same state object that the click action
                 // received.
-                TextButtons.textButton(function0, null, false, null, null, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-157390176, new ComposeScreenLambda2(1, state), composer4), composer4, 805306368, 510);
+                TextButtons.textButton(function0, null, false, null, null, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-157390176, new ComposeScreenLambda2(1, (Q.X_2) state), composer4), composer4, 805306368, 510);
                 return Unit.a;
             case 3:
                 Composer composer5 = (Composer) obj;
@@ -274,7 +274,7 @@ public final class ContentLambda2 implements Function2 {
                 // branch.
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (changed3 || remembered2 == empty) {
-                    remembered2 = new RouteNavigateAction(tabNavigator, state2, 2);
+                    remembered2 = new RouteNavigateAction(tabNavigator, (Q.X_2) state2, 2);
                     composer6.b0(remembered2);
                 }
                 Function0 onClick = (Function0) remembered2;
@@ -308,7 +308,7 @@ public final class ContentLambda2 implements Function2 {
                 boolean changed5 = composer7.f(state3);
                 Object remembered4 = composer7.H();
                 if (changed5 || remembered4 == ComposerEmpty.EMPTY) {
-                    remembered4 = new FieldUpdateHandler(15, state3);
+                    remembered4 = new FieldUpdateHandler(15, (Q.X_2) state3);
                     composer7.b0(remembered4);
                 }
                 Function1 function1 = (Function1) remembered4;
@@ -333,7 +333,7 @@ public final class ContentLambda2 implements Function2 {
                 }
                 // ContentCard receives one lambda that carries both the ReadingTrialViewModel and
                 // the PracticeText.
-                QuizComposables.ContentCard(ComposableLambdaFactory.rememberComposableLambda(-645217403, new ReadingScreenLambda2((ReadingTrialViewModel) this.first, (PracticeText) this.second, 1), composer9), composer9, 6);
+                QuizComposables.ContentCard(ComposableLambdaFactory.rememberComposableLambda(-645217403, new ReadingScreenLambda2((ReadingTrialViewModel) this.first, (PracticeText) this.second, 1), composer9), (Q.p_2) composer9, 6);
                 return Unit.a;
             case 8:
                 Composer composer10 = (Composer) obj;
@@ -399,7 +399,7 @@ public final class ContentLambda2 implements Function2 {
                 }
                 // Uses the same card pattern as kind 7, with the lambda holding a QuizViewModel3
                 // and ReadingStats.
-                QuizComposables.ContentCard(ComposableLambdaFactory.rememberComposableLambda(-1997582914, new ReadingScreenContent4((QuizViewModel3) this.first, (ReadingStats) this.second, 0), composer11), composer11, 6);
+                QuizComposables.ContentCard(ComposableLambdaFactory.rememberComposableLambda(-1997582914, new ReadingScreenContent4((QuizViewModel3) this.first, (ReadingStats) this.second, 0), composer11), (Q.p_2) composer11, 6);
                 return Unit.a;
             case 10:
                 Composer composer12 = (Composer) obj;
@@ -417,7 +417,7 @@ public final class ContentLambda2 implements Function2 {
                     AccentColor accent = QuizComposables.accentColor(composer12);
                     AccentColor accent2 = QuizComposables.accentColor(composer12);
                     ComposableLambda panelContent = ComposableLambdaFactory.rememberComposableLambda(-908033386, new ReadingScreenContent2(readingViewModel2, 4), composer12);
-                    GlassComponentsKt.GlassPanel(null, null, accent.container, accent2.onContainer, null, null, panelContent, composer12, 1572864, 51);
+                    GlassComponentsKt.GlassPanel(null, null, accent.container, accent2.onContainer, null, null, panelContent, (Q.p_2) composer12, 1572864, 51);
                 }
                 return Unit.a;
             case 11:
@@ -503,7 +503,7 @@ public final class ContentLambda2 implements Function2 {
                 }
                 // The dark flag is resolved once here and passed to the activity effect, while
                 // AppTheme receives the themeMode itself.
-                boolean dark = AppTheme.isDarkTheme(themeMode, composer15);
+                boolean dark = AppTheme.isDarkTheme(themeMode, (Q.p_2) composer15);
                 Boolean bool = dark;
                 composer15.R(1693148083);
                 MainActivity activity = (MainActivity) this.second;
@@ -522,7 +522,7 @@ public final class ContentLambda2 implements Function2 {
                 ComposerHelpers.disposableEffect(bool, function14, composer15);
                 // The screen content receives the settings state, container and activity through
                 // ScreenContentLambda and is drawn inside AppTheme for the resolved mode.
-                AppTheme.AppTheme(themeMode, ComposableLambdaFactory.rememberComposableLambda(479334993, new ScreenContentLambda(12, settingsState, appContainer, activity), composer15), composer15, 48);
+                AppTheme.AppTheme(themeMode, ComposableLambdaFactory.rememberComposableLambda(479334993, new ScreenContentLambda(12, settingsState, appContainer, activity), composer15), (Q.p_2) composer15, 48);
                 return Unit.a;
             case 14:
                 Composer composer16 = (Composer) obj;

@@ -35,7 +35,7 @@ public final class ClearStateContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearStateContinuation updateStoreKt = (ClearStateContinuation) create(obj, (Continuation) obj2);
+        ClearStateContinuation updateStoreKt = (ClearStateContinuation) q(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateStoreKt.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class SaveLastCheckedContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveLastCheckedContinuation updateStoreKt = (SaveLastCheckedContinuation) create(obj, (Continuation) obj2);
+        SaveLastCheckedContinuation updateStoreKt = (SaveLastCheckedContinuation) q(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateStoreKt.invokeSuspend(unit);
         return unit;

@@ -50,7 +50,7 @@ public final class SaveLaterUntilContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveLaterUntilContinuation updateStoreKt = (SaveLaterUntilContinuation) create(obj, (Continuation) obj2);
+        SaveLaterUntilContinuation updateStoreKt = (SaveLaterUntilContinuation) q(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateStoreKt.invokeSuspend(unit);
         return unit;

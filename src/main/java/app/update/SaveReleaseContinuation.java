@@ -49,7 +49,7 @@ public final class SaveReleaseContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveReleaseContinuation updateStoreKt = (SaveReleaseContinuation) create(obj, (Continuation) obj2);
+        SaveReleaseContinuation updateStoreKt = (SaveReleaseContinuation) q(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateStoreKt.invokeSuspend(unit);
         return unit;

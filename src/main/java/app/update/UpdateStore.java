@@ -34,7 +34,7 @@ public final class UpdateStore implements DataStore {
 
     @Override
     public Flow getData() {
-        return this.dataStore.getData();
+        return N3.f_2.of(this.dataStore.getData());
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class BridgeQuestions {
     public static Riddle createBridge(int level, String left, String right, String answer, String note, List alternatives) {
         // Clue example: left "Sonnen" and right "Schirm" give "Sonnen ___ Schirm". A null part is
         // printed as the text "null".
-        return new Riddle(RiddleType.BRIDGE, left + " ___ " + right, answer, alternatives, null, note, level, null, 336);
+        return new Riddle(RiddleKind.BRIDGE, left + " ___ " + right, answer, alternatives, null, note, level, null, 336);
     }
 }

@@ -6,7 +6,7 @@ package app.vocab;
 /** Creates dilemmas and holds a lazily created value. */
 public final class DilemmaFactory {
 
-    public static final l3.n_2 lazyFactory = l3.a_2.d(new app.quiz.LazyInitializer(18));
+    public static final l3.n_2 dilemmas = l3.a_2.d(new app.quiz.LazyInitializer(18));
 
     /** Creates a dilemma at level 1. */
     public static Dilemma newDilemma(String optionA, String optionB) {

@@ -5,5 +5,5 @@ package app.vocab;
 
 /** Holds a lazily created value. */
 public abstract class LazyHolder17 {
-    public static final l3.n_2 lazyValue17 = l3.a_2.d(new app.quiz.LazyInitializer(17));
+    public static final l3.n_2 items = l3.a_2.d(new app.quiz.LazyInitializer(17));
 }

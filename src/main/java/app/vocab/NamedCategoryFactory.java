@@ -15,7 +15,7 @@ public final class NamedCategoryFactory {
    public static final Category namedCategoryResources = CrashReporter.create(new CountryCatalog(22));
 
    // Bit 8 in flags: leere Liste statt items; Bit 16: Stufe 1 statt level
-   public static PromptCard createNamedCategory(String word, int expected, String group, List items, int level, int flags) {
+   public static PromptCard create(String word, int expected, String group, List items, int level, int flags) {
       if ((flags & 8) != 0) {
          items = EmptyLists.EMPTY;
       }

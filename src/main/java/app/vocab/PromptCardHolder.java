@@ -6,5 +6,5 @@ package app.vocab;
 import app.quiz.CountryCatalog;
 
 public abstract class PromptCardHolder {
-    public static final l3.n_2 promptCards = l3.a_2.d(new CountryCatalog(26));
+    public static final l3.n_2 items = l3.a_2.d(new CountryCatalog(26));
 }

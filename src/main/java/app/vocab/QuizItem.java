@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Question with its correct answer, wrong options and an optional explanation.
  */
-public final class QuizItem {
+public class QuizItem {
     public final String question;
     public final String answer;
     public final List<String> wrong;

@@ -4,6 +4,6 @@
 package app.vocab;
 
 public abstract class QuizItemHolder {
-  public static final l3.n_2 quizItems =
+  public static final l3.n_2 items =
       l3.a_2.d(new SwissQuizProvider(0));
 }

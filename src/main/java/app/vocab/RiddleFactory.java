@@ -14,7 +14,7 @@ public final class RiddleFactory {
    * Passes null traps with mask 320, so the Riddle constructor substitutes m3.u_2.d. Hints come
    * before aliases here but after them in the constructor.
    */
-  public static Riddle newRiddle(
+  public static Riddle create(
       final String question, final String answer, final List hints, final List aliases, final String explanation, final int level) {
     Riddle riddle = new Riddle(
         RiddleKind.RIDDLE, question, answer, aliases, hints, explanation, level, null, 320);
@@ -22,7 +22,7 @@ public final class RiddleFactory {
   }
 
   // Bits in mask select defaults: 8 empty aliases, 16 no explanation, 32 level 1.
-  public static Riddle newRiddleWithDefaults(
+  public static Riddle createWithDefaults(
       final String question, final String answer, final List hints, final List aliases, final String explanation, int level, final int mask
    ) {
     List aliasesOrDefault = (mask & 8) != 0 ? m3.u_2.d : aliases;
@@ -30,7 +30,7 @@ public final class RiddleFactory {
     // Example: mask 40 (8 plus 32) gives m3.u_2.d aliases, keeps the explanation and forces level
     // 1.
     int levelOrDefault = (mask & 32) != 0 ? 1 : level;
-    Riddle riddle = newRiddle(question, answer, hints, aliasesOrDefault, explanationOrDefault, levelOrDefault);
+    Riddle riddle = create(question, answer, hints, aliasesOrDefault, explanationOrDefault, levelOrDefault);
     return riddle;
   }
 }

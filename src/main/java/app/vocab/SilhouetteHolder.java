@@ -4,5 +4,5 @@
 package app.vocab;
 
 public abstract class SilhouetteHolder {
-    public static final l3.n_2 silhouettes = l3.a_2.d(new SwissQuizProvider(2));
+    public static final l3.n_2 items = l3.a_2.d(new SwissQuizProvider(2));
 }

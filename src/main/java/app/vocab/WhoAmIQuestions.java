@@ -26,7 +26,7 @@ public final class WhoAmIQuestions {
         // The hints go through m3.n_2.a0 in order, hint1 to hint4. In the argument slot where
         // createBridge passes null this call passes the hints, and where createBridge passes its
         // note this call passes null.
-        return new Riddle(RiddleType.WHO_AM_I, clue, answer, alternatives,
+        return new Riddle(RiddleKind.WHO_AM_I, clue, answer, alternatives,
                 m3.n_2.a0(new String[]{hint1, hint2, hint3, hint4}), null, level, null, 352);
     }
 

@@ -216,7 +216,7 @@ public final class FocusScreenContent implements y3.f_2 {
                             // content is built from the step, the Long, the accent and the flag
                             // state.
                             CommonComponents.LabeledCheckbox(false, onToggle, label, null, false,
-                                    Y.c_2.b(-52142373, new InteroRunContent(step, extraValue, accent, flag), composer),
+                                    Y.c_2.b(-52142373, new InteroRunContent(step, extraValue, accent, (Q.MutableState) flag), composer),
                                     composer, 196614, 24);
                         }
                     }

@@ -2,7 +2,8 @@
  * Helpers the shrinker merged into one holder, under the name app.anxiety.util.AppUtils:
  * collecting flows as Compose state (collectAsState / collectAsStateWithLifecycle), setOf(x),
  * CoroutineContext plus, and the Canvas composable. They hand on to the stand-ins of those
- * library calls.
+ * library calls. It also holds savePracticeLog, which records one finished exercise in the app
+ * database's practice log.
  */
 package app.anxiety.util;
 
@@ -53,5 +54,38 @@ public class AppUtils {
     @SuppressWarnings("rawtypes")
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         c2.c_2.b(modifier, onDraw, composer, changed);
+    }
+
+    /**
+     * Records that the tool toolId was used for seconds seconds, stamped now, in practice_logs.
+     * target is the AppContainer, a Context (its application's container) or the AppDatabase.
+     * The insert runs on the database's query executor; a failing entry is dropped, so it never
+     * undoes the save that called this.
+     */
+    public static void savePracticeLog(Object target, String toolId, int seconds) {
+        savePracticeLog(target, toolId, seconds, null);
+    }
+
+    /** The same with the rating before the exercise (null when none was given). */
+    public static void savePracticeLog(Object target, String toolId, int seconds, Integer before) {
+        final de.melromex.app.core.data.db.AppDatabase db;
+        if (target instanceof de.melromex.app.core.data.db.AppDatabase) {
+            db = (de.melromex.app.core.data.db.AppDatabase) target;
+        } else if (target instanceof app.di.AppContainer) {
+            db = ((app.di.AppContainer) target).database;
+        } else if (target instanceof android.content.Context) {
+            db = di.AppContainerProvider.get((android.content.Context) target).database;
+        } else {
+            throw new IllegalArgumentException("No app database in " + target);
+        }
+        final de.melromex.app.core.data.db.PracticeLogEntity entry = new de.melromex.app.core.data.db.PracticeLogEntity(
+                0L, System.currentTimeMillis(), toolId, Math.max(0, seconds), before, null, "");
+        db.getQueryExecutor().execute(() -> {
+            try {
+                new app.data.dao.PracticeLogInsertTask(db.getPracticeLogDao(), entry, 1).call();
+            } catch (RuntimeException e) {
+                android.util.Log.w("AppUtils", "practice log entry not saved: " + toolId, e);
+            }
+        });
     }
 }

@@ -160,7 +160,7 @@ public final class ActionHandler implements y3.c_2 {
                     if (!(Boolean) submitted.getValue()) {
                         submitted.setValue(Boolean.TRUE);
                         TaskStepEntity step = (TaskStepEntity) currentStep.getValue();
-                        Y3.n_2 events = FocusTimerManager.events;
+                        Y3.n_2 events = FocusTimerManager.json;
                         // The run is linked to a step only when the link option is on, a current
                         // step exists and that step has no finishedAt. Otherwise stepId stays
                         // null.
@@ -169,7 +169,7 @@ public final class ActionHandler implements y3.c_2 {
                         // FinishFocusRun is scheduled only when the timer state is a FinishedState
                         // and FocusTimerManager has a context. navigator.back() runs in either
                         // case.
-                        Object timerState = FocusTimerManager.state.getValue();
+                        Object timerState = FocusTimerManager.stateFlow.getValue();
                         FinishedState finished;
                         if (timerState instanceof FinishedState) {
                             finished = (FinishedState) timerState;
@@ -177,9 +177,9 @@ public final class ActionHandler implements y3.c_2 {
                             finished = null;
                         }
                         if (finished != null) {
-                            Context context = FocusTimerManager.context;
+                            Context context = FocusTimerManager.appContext;
                             if (context != null) {
-                                K3.B_2 job = FocusTimerManager.job;
+                                Object job = FocusTimerManager.finishJob;
                                 K3.y_2.r(FocusTimerManager.scope, null, null,
                                         new FinishFocusRun(context, finished, text, stepId, job, null), 3);
                             }

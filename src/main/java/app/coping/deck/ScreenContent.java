@@ -1138,7 +1138,7 @@ public final class ScreenContent implements y3.f_2 {
           SettingsUi.sectionCard(null, Y.c_2.b(-638239742, new SettingsGroupRows(colors, navController, dataOptions, 13), $composer), $composer, 48);
           // The footer text is chosen only by `connected` on the account state. It is drawn full
           // width, with 8 of padding above it and the text alignment V0.i_2(3).
-          String footer = ((AccountState) this.first).connected
+          String footer = ((AccountState) this.first).signedIn
               ? "MelroMex 2.2.0 \u00b7 mit TeachDash verbunden \u00b7 pers\u00f6nliche Eintr\u00e4ge bleiben auf diesem Ger\u00e4t"
               : "MelroMex 2.2.0 \u00b7 ohne Anmeldung \u00b7 alles bleibt auf diesem Ger\u00e4t";
           K0.S_2 footerStyle = ((j6) $composer.k(k6.a)).l;

@@ -28,7 +28,7 @@ import app.semantics.SemanticsScope;
 import Y3.f_2;
 import app.support.CheckInMetric;
 import app.ui.DateFormats;
-import app.util.BackupEntry;
+import l3.i_2;
 import app.util.CrashReporter;
 import app.util.Failure;
 import app.util.Unit;
@@ -85,7 +85,7 @@ public final class LambdaSwitch implements Function1 {
                 // switch.
                 return ComposeUtils.contentTransform(EnterExitTransitions.fadeIn(AnimationSpecs.tween(700, 150, null, 4), 0.0f, 2), EnterExitTransitions.fadeOut(AnimationSpecs.tween(400, 0, null, 6), 2));
             case 6:
-                BackupEntry backupEntry = (BackupEntry) obj;
+                i_2 backupEntry = (i_2) obj;
                 Intrinsics.checkNotNullParameter(backupEntry, "<destruct>");
                 // Destructures a pair of date and minutes; a date with 30 gives its full weekday
                 // name in DateFormats.locale followed by " 30 Minuten".

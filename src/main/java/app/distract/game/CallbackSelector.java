@@ -64,12 +64,12 @@ public final class CallbackSelector implements y3.c_2 {
                 NameCategory nameCategory = (NameCategory)object;
                 z3.j_2.g(nameCategory, "it");
                 // Kinds 3 and 4 both return the category name, while kind 16 returns its id.
-                return nameCategory.name;
+                return nameCategory.plural;
             }
             case 4: {
                 NameCategory nameCategory = (NameCategory)object;
                 z3.j_2.g(nameCategory, "it");
-                return nameCategory.name;
+                return nameCategory.plural;
             }
             case 5: {
                 z3.j_2.g((I0.k_2)object, "$this$clearAndSetSemantics");
@@ -89,7 +89,7 @@ public final class CallbackSelector implements y3.c_2 {
                 // Kind 8 keys a dilemma by id; kind 9 joins its two options with a bar, e.g. "Tea"
                 // and "Coffee" give "Tea|Coffee", so two dilemmas with equal options yield the
                 // same value.
-                return dilemma.id;
+                return dilemma.optionA + "|" + dilemma.optionB;
             }
             case 9: {
                 Dilemma dilemma = (Dilemma)object;
@@ -110,7 +110,7 @@ public final class CallbackSelector implements y3.c_2 {
             case 12: {
                 PictureWord pictureWord = (PictureWord)object;
                 z3.j_2.g(pictureWord, "it");
-                return pictureWord.word;
+                return pictureWord.label;
             }
             case 13: {
                 graphics.N_2 layer = (graphics.N_2)object;
@@ -127,7 +127,7 @@ public final class CallbackSelector implements y3.c_2 {
             case 15: {
                 NamePrompt namePrompt = (NamePrompt)object;
                 z3.j_2.g(namePrompt, "it");
-                return namePrompt.prompt;
+                return namePrompt.phrase;
             }
             case 16: {
                 NameCategory nameCategory = (NameCategory)object;
@@ -137,7 +137,7 @@ public final class CallbackSelector implements y3.c_2 {
             case 17: {
                 PromptCard promptCard = (PromptCard)object;
                 z3.j_2.g(promptCard, "it");
-                return promptCard.id;
+                return promptCard.text;
             }
             case 18: {
                 PromptCard promptCard = (PromptCard)object;
@@ -147,7 +147,7 @@ public final class CallbackSelector implements y3.c_2 {
             case 19: {
                 LabeledOption option = (LabeledOption)object;
                 z3.j_2.g(option, "it");
-                return option.value;
+                return option.label;
             }
             case 20: {
                 // Kind 20 ignores the string after the check and returns unit.
@@ -179,7 +179,7 @@ public final class CallbackSelector implements y3.c_2 {
             case 25: {
                 Riddle riddle = (Riddle)object;
                 z3.j_2.g(riddle, "it");
-                return riddle.id;
+                return riddle.question;
             }
             case 26: {
                 z3.j_2.g((I0.k_2)object, "$this$clearAndSetSemantics");
@@ -195,7 +195,7 @@ public final class CallbackSelector implements y3.c_2 {
             case 28: {
                 ScrambleWord scrambleWord = (ScrambleWord)object;
                 z3.j_2.g(scrambleWord, "it");
-                return scrambleWord.id;
+                return scrambleWord.word;
             }
         }
     }

@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PictureRepository {
     public static final PictureRepository INSTANCE = new PictureRepository();
     public static volatile Map<String, PictureEntry> cachedPictures;
-    public static final ConcurrentHashMap colorCache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
 
     public static PictureShape parseShape(JsonArray arr) {
         // Shape fields are positional: indexes 0 and 3 are colours, 1 is passed on as text, 2 is a

@@ -1036,7 +1036,7 @@ public final class ScreenContent implements y3.f_2 {
             composer.L();
         } else {
             AccountState account = (AccountState) this.input;
-            String signOutMessage = account.signOutMessage;
+            String signOutMessage = account.notice;
             composer.R(-559293242);
             Q.S_2 empty = Q.l_2.a;
             CalloutStyle info = CalloutStyle.INFO;

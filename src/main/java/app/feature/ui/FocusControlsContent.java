@@ -187,7 +187,7 @@ public final class FocusControlsContent implements Function3 {
             Object block3 = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (parkChanged || block3 == empty) {
-                block3 = new ResetStateAction(19, heavy2);
+                block3 = new ResetStateAction(19, (Q.X_2) heavy2);
                 composer.updateRememberedValue(block3);
             }
             Function0 parkAction = (Function0) block3;
@@ -217,7 +217,7 @@ public final class FocusControlsContent implements Function3 {
             // afterwards.
             if (finish == empty) {
                 MutableState heavy3 = this.onEnd;
-                finish = new ResetStateAction(20, heavy3);
+                finish = new ResetStateAction(20, (Q.X_2) heavy3);
                 composer.updateRememberedValue(finish);
             }
             Function0 endAction = (Function0) finish;

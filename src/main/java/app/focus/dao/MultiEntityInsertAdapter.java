@@ -848,13 +848,13 @@ public final class MultiEntityInsertAdapter extends E1.i_2 {
                 statement.A(typedEntity.durationSeconds, 4);
                 // The before and after ratings are optional. A null one binds NULL at position 5
                 // or 6.
-                final java.lang.Integer _tmpBefore = typedEntity.before;
+                final java.lang.Integer _tmpBefore = typedEntity.valueBefore;
                 if (_tmpBefore == null) {
                     statement.u(5);
                 } else {
                     statement.A(_tmpBefore.intValue(), 5);
                 }
-                final java.lang.Integer _tmpAfter = typedEntity.after;
+                final java.lang.Integer _tmpAfter = typedEntity.valueAfter;
                 if (_tmpAfter == null) {
                     statement.u(6);
                 } else {

@@ -49,7 +49,7 @@ internal class CalendarSync(
                 // With no cached record there is nothing to refresh, so NotModified then writes
                 // nothing.
                 cachedMeta?.let {
-                    repository.syncMetaDao.save(it.copy(lastSyncedAt = System.currentTimeMillis()))
+                    repository.syncMetaDao.save(it.copy(System.currentTimeMillis()))
                 }
             }
         }

@@ -92,7 +92,7 @@ public final class ExposureContent implements Function2 {
                             // the one seen last time. It is also built on first composition, when
                             // the slot still holds EMPTY.
                             if (stateChanged || updater == emptyComposerValue) {
-                                updater = new StateUpdater(11, mutableState);
+                                updater = new StateUpdater(11, (Q.X_2) mutableState);
                                 composer.updateRememberedValue(updater);
                             }
                             Function1 function1 = (Function1) updater;

@@ -515,7 +515,7 @@ public final class InfoScreenContent implements y3.f_2 {
 						if (!accountState.signedIn) {
 							subtitle = "Freiwillig: Pr\u00fcfungen, Termine und Karteikarten aus Lernwerk";
 						} else {
-							String name = accountState.displayName;
+							String name = accountState.personName;
 							subtitle = name != null ? "Angemeldet als ".concat(name) : "Angemeldet";
 						}
 						composer.p(false);

@@ -231,7 +231,7 @@ public final class ProgramStepContent implements Function3 {
                     // color at 16% alpha.
                     float progress = TextComposables.programProgress(program, (Set) this.extra);
                     long contentColor = accentColor.content;
-                    ExerciseUiKt.showProgressBar(progress, null, contentColor, ColorBlender.withAlpha(0.16f, contentColor), 0.0f, composer, 0, 18);
+                    ExerciseUiKt.showProgressBar(progress, null, contentColor, ColorBlender.withAlpha(0.16f, contentColor), 0.0f, (Q.p_2) composer, 0, 18);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                     int stepIndex = this.stepIndex;
                     int stepCount = this.stepCount;

@@ -620,7 +620,7 @@ public final class SectionContent implements Function3 {
                     SpacerBox.spacer(composer9, c_2.d(modifierCompanion, 14));
                     // The banner receives the text unchanged, double-asterisk markers included,
                     // together with CalloutStyle.INFO.
-                    GlassComponentsKt.StatusBanner("**Persönliche Einträge bleiben immer auf diesem Gerät:** Tagebuch, Check-ins, Übungen, dein Plan und deine Ziele werden nie gesendet. Dein Passwort speichert MelroMex nicht – nur einen Geräteschlüssel, verschlüsselt auf diesem Gerät.", null, CalloutStyle.INFO, null, composer9, 390, 10);
+                    GlassComponentsKt.StatusBanner("**Persönliche Einträge bleiben immer auf diesem Gerät:** Tagebuch, Check-ins, Übungen, dein Plan und deine Ziele werden nie gesendet. Dein Passwort speichert MelroMex nicht – nur einen Geräteschlüssel, verschlüsselt auf diesem Gerät.", null, CalloutStyle.INFO, null, (Q.p_2) composer9, 390, 10);
                 }
                 return unit;
         }

@@ -175,6 +175,16 @@ public final class EpisodeDraft {
         this((mask & 1) != 0 ? false : initialized, kind, (mask & 4) != 0 ? "now" : timeChoice, (mask & 8) != 0 ? null : customTimestamp, (mask & 16) != 0 ? null : intensity, (mask & 32) != 0 ? null : durationBucket, (mask & 64) != 0 ? "" : situation, (mask & 128) != 0 ? null : unexpected, (mask & 256) != 0 ? EmptyList.INSTANCE : symptoms, (mask & 512) != 0 ? "" : fearedOutcome, (mask & 1024) != 0 ? null : fearedHappened, (mask & 2048) != 0 ? EmptyList.INSTANCE : coping, (mask & 4096) != 0 ? "" : whatHelped, (mask & 8192) != 0 ? EmptyList.INSTANCE : safetySelected, (mask & 16384) != 0 ? "" : safetyOther, (mask & 32768) != 0 ? "" : note, EmptyList.INSTANCE, (mask & 131072) != 0 ? false : showAll);
     }
 
+    /** The same as copy$default, under its shrunk name. */
+    public static EpisodeDraft a(EpisodeDraft episodeDraft, String str, String str2, Long l, Integer num, String str3, String str4, String str5, ArrayList list, String str6, String str7, ArrayList list2, String str8, ArrayList list3, String str9, String str10, List list4, boolean z2, int i) {
+        return copy$default(episodeDraft, str, str2, l, num, str3, str4, str5, list, str6, str7, list2, str8, list3, str9, str10, list4, z2, i);
+    }
+
+    /** The same as copy$default, under the name the field handlers call. */
+    public static EpisodeDraft copy(EpisodeDraft episodeDraft, String str, String str2, Long l, Integer num, String str3, String str4, String str5, ArrayList list, String str6, String str7, ArrayList list2, String str8, ArrayList list3, String str9, String str10, List list4, boolean z2, int i) {
+        return copy$default(episodeDraft, str, str2, l, num, str3, str4, str5, list, str6, str7, list2, str8, list3, str9, str10, list4, z2, i);
+    }
+
     /**
      * Builds a changed copy. For each field, a set bit in i keeps the value from episodeDraft and
      * a clear bit takes the matching argument. Bit positions follow field order, from 1
@@ -566,7 +576,7 @@ public final class EpisodeDraft {
             List safetyOptions;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                safetyOptions = CheckInOptions.safetyOptions;
+                safetyOptions = CheckInOptions.strategies;
                 if (!hasNext) {
                     break;
                 }
@@ -594,8 +604,8 @@ public final class EpisodeDraft {
             List buckets = CheckInOptions.durationBuckets;
             // A stored bucket that findDurationBucket does not resolve becomes null rather than
             // being kept.
-            DurationBucket bucket = CheckInOptions.findDurationBucket(entity.durationBucket);
-            String durationBucket = bucket != null ? bucket.key : null;
+            DurationBucket bucket = CheckInOptions.durationBucketFor(entity.durationMinutes);
+            String durationBucket = bucket != null ? bucket.bucketId : null;
             Boolean unexpected = entity.unexpected;
             String unexpectedAnswer;
             // A non-null Boolean is always TRUE or FALSE, so the NoWhenBranchMatchedException
@@ -617,8 +627,8 @@ public final class EpisodeDraft {
             String situation = entity.situation;
             List symptoms = entity.symptoms;
             String fearedOutcome = entity.fearedOutcome;
-            String fearedHappened = entity.fearedHappened;
-            List coping = entity.coping;
+            String fearedHappened = entity.fearedOutcomeHappened;
+            List coping = entity.copingUsed;
             String whatHelped = entity.whatHelped;
             // Sets initialized and showAll true, and sets timeChoice to "custom" with the stored
             // timestamp. Mask 65536 sets none of the bits the mask constructor tests, so every

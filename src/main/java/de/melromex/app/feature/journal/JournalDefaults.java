@@ -13,19 +13,19 @@ import Y3.n_2;
 
 import Z.m_2;
 
-import actions.IndexedAction;
+import app.calm.StateSaverAdapter;
 
-import callbacks.IndexedLambda;
+import app.dayplan.ui.LambdaSwitch;
 
 public abstract class JournalDefaults {
     public static final n_2 sharedSerializers;
     public static final u_2 defaultConfig;
 
     static {
-        IndexedLambda configure = new IndexedLambda(12);
+        LambdaSwitch configure = new LambdaSwitch(12);
         sharedSerializers = g_2.r(Y3.c_2.d, configure);
-        IndexedAction save = new IndexedAction(10);
-        IndexedLambda restore = new IndexedLambda(13);
+        StateSaverAdapter save = new StateSaverAdapter(10);
+        LambdaSwitch restore = new LambdaSwitch(13);
         u_2 saver = m_2.a;
         defaultConfig = new u_2(save, 17, restore);
     }

@@ -840,7 +840,7 @@ public final class PackItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor d = this.getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(d);
+            W3.b_2 c = W3.b_2.of(encoder.beginStructure(d));
             KSerializer[] s = PackItem.serializers;
             // The list checks compare against this one empty instance; under the List equality
             // contract, any empty list, including a decoded empty ArrayList, counts as default and

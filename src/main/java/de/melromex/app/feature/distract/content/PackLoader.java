@@ -43,6 +43,8 @@ import m3.o_2;
 public abstract class PackLoader {
 
     public static final Y3.n_2 json = g_2.r(Y3.c_2.d, new CallbackSelector(1));
+    /** The same parser under the name the launch loader reads. */
+    public static final Y3.n_2 parser = json;
     /**
      * Keyed by game name, it holds the parsed item list, or an empty list when reading failed.
      * Nothing here removes entries.
@@ -166,9 +168,14 @@ public abstract class PackLoader {
                     packItem.isTrue,
                     packItem.explanation,
                     d_2.x(packItem.level, 1, 3),
-                    packItem.source));
+                    packItem.topic));
         }
 
         return trueFalseItems;
     }
+
+    // The names other screens call these loaders by.
+    public static List<PackItem> loadPackRiddles(Context context, String game) { return loadPack(context, game); }
+    public static ArrayList loadWordItems(Context context, String game) { return loadPackItems(context, game); }
+    public static ArrayList loadTrueFalseItems(Context context) { return loadTrueFalse(context); }
 }

@@ -181,7 +181,7 @@ public final class ExamTopicEntity {
             SerialDescriptor serialDescriptor = descriptor;
             // Elements may arrive in any order and optional ones may be missing, so each case
             // records its bit in seen and the constructor picks defaults afterwards.
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean done = false;
             int position = 0;
             String id = null;
@@ -241,24 +241,24 @@ public final class ExamTopicEntity {
             NullChecks.checkNotNullParameter(encoder, "encoder");
             NullChecks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // id, examId and title are always written. Each optional element is written only when
             // it differs from its default (null, false or 0) or the format asks for defaults.
             // Decoding restores the same defaults, so the round trip gives an equal entity.
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.examId);
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || value.remoteId != null) {
+            if (structureEncoder.A(serialDescriptor) || value.remoteId != null) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, value.remoteId);
             }
             structureEncoder.encodeStringElement(serialDescriptor, 3, value.title);
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || value.confidence != null) {
+            if (structureEncoder.A(serialDescriptor) || value.confidence != null) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 4, IntCodec.INSTANCE, value.confidence);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || value.done) {
+            if (structureEncoder.A(serialDescriptor) || value.done) {
                 structureEncoder.encodeBooleanElement(serialDescriptor, 5, value.done);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || value.position != 0) {
-                structureEncoder.encodeIntElement(6, value.position, serialDescriptor);
+            if (structureEncoder.A(serialDescriptor) || value.position != 0) {
+                structureEncoder.g(6, value.position, serialDescriptor);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -14,10 +14,7 @@ internal suspend fun StudyRepository.syncFlashcards(
     remoteDeckId: String?,
     now: Long,
 ) {
-    cardDao.clearReviewQueue()
-    cardDao.deleteCardSetById("teachdash")
-    cardDao.deleteExamTopicsBySource("teachdash")
-    cardDao.deleteExamsBySource("teachdash")
+    cardDao.deleteCardDataBySource("teachdash")
 
     // Sets keep a folder link only if that folder came in this same response.
     val syncedFolderIds = response.folders.map { it.folderId }.toSet()

@@ -344,7 +344,7 @@ public final class ReadingUnitDto {
         public final ReadingUnitDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            W3.a_2 compositeDecoder = W3.a_2.of(decoder.beginStructure(serialDescriptor));
             // The locals start at the same defaults the mask constructor assigns, but seenMask,
             // not these values, decides which decoded values are kept.
             int seenMask = 0;
@@ -446,44 +446,44 @@ public final class ReadingUnitDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(readingUnitDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            W3.b_2 compositeEncoder = W3.b_2.of(encoder.beginStructure(serialDescriptor));
             // The three required strings are written unconditionally, since decoding rejects input
             // lacking any of them.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, readingUnitDto.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, readingUnitDto.am);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, readingUnitDto.uebung);
             // Optional fields are written only when set or when defaults are to be encoded
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || readingUnitDto.textId != null) {
+            if (compositeEncoder.A(serialDescriptor) || readingUnitDto.textId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, readingUnitDto.textId);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || readingUnitDto.titel != null) {
+            if (compositeEncoder.A(serialDescriptor) || readingUnitDto.titel != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, readingUnitDto.titel);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || readingUnitDto.woerter != null) {
+            if (compositeEncoder.A(serialDescriptor) || readingUnitDto.woerter != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, readingUnitDto.woerter);
             }
             // sekunden is compared with 0 rather than null. Example: with default settings, a
             // record with sekunden 0 writes no element 6, and decoding restores 0 because bit 64
             // stays clear.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || readingUnitDto.sekunden != 0) {
-                compositeEncoder.encodeIntAt(6, readingUnitDto.sekunden, serialDescriptor);
+            if (compositeEncoder.A(serialDescriptor) || readingUnitDto.sekunden != 0) {
+                compositeEncoder.g(6, readingUnitDto.sekunden, serialDescriptor);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || readingUnitDto.wpm != null) {
+            if (compositeEncoder.A(serialDescriptor) || readingUnitDto.wpm != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, readingUnitDto.wpm);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || readingUnitDto.verstehen != null) {
+            if (compositeEncoder.A(serialDescriptor) || readingUnitDto.verstehen != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, readingUnitDto.verstehen);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || readingUnitDto.richtig != null) {
+            if (compositeEncoder.A(serialDescriptor) || readingUnitDto.richtig != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, readingUnitDto.richtig);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || readingUnitDto.fragen != null) {
+            if (compositeEncoder.A(serialDescriptor) || readingUnitDto.fragen != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, readingUnitDto.fragen);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || readingUnitDto.stufe != null) {
+            if (compositeEncoder.A(serialDescriptor) || readingUnitDto.stufe != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, readingUnitDto.stufe);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || readingUnitDto.wert != null) {
+            if (compositeEncoder.A(serialDescriptor) || readingUnitDto.wert != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, readingUnitDto.wert);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -121,7 +121,7 @@ public final class ReadingUploadRequestDto {
         public final ReadingUploadRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            W3.a_2 compositeDecoder = W3.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ReadingUploadRequestDto.einheitenSerializers;
             int seenMask = 0;
             boolean decoding = true;
@@ -149,7 +149,7 @@ public final class ReadingUploadRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(readingUploadRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            W3.b_2 compositeEncoder = W3.b_2.of(encoder.beginStructure(serialDescriptor));
             // Written unconditionally because the element is required. An empty list is still
             // written, and decoding it sets the required bit.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ReadingUploadRequestDto.einheitenSerializers[0], readingUploadRequestDto.einheiten);

@@ -131,7 +131,7 @@ public final class ReadingUploadResponseDto {
         public final ReadingUploadResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            W3.a_2 compositeDecoder = W3.a_2.of(decoder.beginStructure(serialDescriptor));
             String stand = null;
             boolean decoding = true;
             int seenMask = 0;
@@ -163,14 +163,14 @@ public final class ReadingUploadResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(readingUploadResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            W3.b_2 compositeEncoder = W3.b_2.of(encoder.beginStructure(serialDescriptor));
             // Fields are written only when set or when defaults are to be encoded
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || readingUploadResponseDto.gespeichert != 0) {
+            if (compositeEncoder.A(serialDescriptor) || readingUploadResponseDto.gespeichert != 0) {
                 // By default a count of 0 is not written. Decoding the missing element restores 0
                 // through the clear bit, so the round trip still gives an equal object.
-                compositeEncoder.encodeIntAt(0, readingUploadResponseDto.gespeichert, serialDescriptor);
+                compositeEncoder.g(0, readingUploadResponseDto.gespeichert, serialDescriptor);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || readingUploadResponseDto.stand != null) {
+            if (compositeEncoder.A(serialDescriptor) || readingUploadResponseDto.stand != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, readingUploadResponseDto.stand);
             }
             compositeEncoder.endStructure(serialDescriptor);

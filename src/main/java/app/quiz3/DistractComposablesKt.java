@@ -1,0 +1,79 @@
+/*
+ * Shared pieces of the distraction games: the cell spacing and height of their grids, the prompt
+ * line, the card and layout that frame a game, the "next up" banner, the option card of a choice
+ * and one chip cell of a chip grid. Each puts its node into the tree with the text the player
+ * reads and, where it can be tapped, its click.
+ */
+package app.quiz3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeInfo;
+import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.Modifiers;
+
+public abstract class DistractComposablesKt {
+    /** Gap between the cells of a game grid, in dp. */
+    public static final float ItemSpacing = 8.0F;
+    /** Largest height of one grid cell, in dp. */
+    public static final float ItemHeight = 72.0F;
+
+    private static Modifier join(Modifier a, Modifier b) {
+        return Modifiers.combine(a == null ? Modifier.Companion : a, b);
+    }
+
+    /** The round's prompt as one line of text. */
+    public static void PromptText(String text, Composer composer, int changed) {
+        composer.startReplaceGroup(-1702151213);
+        Nodes.leaf(composer, NodeInfo.text(text));
+        composer.endReplaceGroup();
+    }
+
+    /** A card framing a game's content. */
+    public static void GameCard(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1702151214);
+        Nodes.withContent(composer, modifier, content);
+        composer.endReplaceGroup();
+    }
+
+    /** The column a game screen is laid out in. */
+    public static void DistractLayout(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1702151215);
+        Nodes.withContent(composer, modifier, content);
+        composer.endReplaceGroup();
+    }
+
+    /** "Als Nächstes: label", shown before the next round starts. */
+    public static void NextUpBanner(String label, Composer composer, int changed) {
+        composer.startReplaceGroup(-1702151216);
+        Nodes.leaf(composer, NodeInfo.text("Als Nächstes: " + label));
+        composer.endReplaceGroup();
+    }
+
+    /** One answer option: its title, tappable while enabled; selected marks the chosen one. */
+    public static void DistractOptionCard(String title, boolean selected, boolean enabled, float width, Object style,
+                                          y3.a_2 onClick, y3.a_2 onLongClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1702151217);
+        Modifier m = join(NodeInfo.click(onClick, enabled, null, onLongClick), NodeInfo.select(selected, onClick, enabled));
+        Nodes.start(composer, m);
+        Nodes.leaf(composer, NodeInfo.text(title));
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * One chip of a chip grid. A pinned chip is already placed and cannot be tapped; a highlighted
+     * one is the current pick. action, when given, is what a tap on this cell does instead of
+     * onClick.
+     */
+    public static void ChipCell(String label, boolean pinned, boolean highlighted, float cellSize, Object textStyle,
+                                y3.a_2 action, y3.a_2 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1702151218);
+        y3.a_2 tap = action != null ? action : onClick;
+        Modifier m = join(NodeInfo.select(highlighted, tap, !pinned), NodeInfo.click(tap, !pinned, null, null));
+        Nodes.start(composer, m);
+        Nodes.leaf(composer, NodeInfo.text(label));
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+}
