@@ -1,57 +1,10 @@
 /*
  * Stands in for the shrunk merged holder c1.a_2 (material3 Text and friends) under the readable
- * name the decompiler gave it (ui.TextComposables): text/Text/Label/styledText = Text(String), markdownText = a
- * text shown as given, closeFinally = kotlin.io closeFinally.
+ * name the decompiler gave it (ui.TextComposables): the same members as text.TextComposables.
  */
 package ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public class TextComposables extends c1.a_2 {
+public class TextComposables extends text.TextComposables {
     public TextComposables() {
-    }
-
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object textAlign, int overflow, int maxLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        l(text, modifier, color, fontSize, fontStyle, fontWeight, textAlign, overflow, maxLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object textAlign, int overflow, int maxLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        l(text, modifier, color, fontSize, fontStyle, fontWeight, textAlign, overflow, maxLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void Label(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object textAlign, int overflow, int maxLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        l(text, modifier, color, fontSize, fontStyle, fontWeight, textAlign, overflow, maxLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void styledText(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object textAlign, int overflow, int maxLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        l(text, modifier, color, fontSize, fontStyle, fontWeight, textAlign, overflow, maxLines, style, composer, changed, changed1, defaults);
-    }
-
-    /** A text with markdown-like emphasis: shown as its plain text. */
-    public static void markdownText(String text, Modifier modifier, Object style, long color, Object textAlign, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.text.TextNodes.text(composer, modifier, text.replace("**", ""));
-    }
-
-    /** kotlin.io closeFinally. */
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) return;
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
-        } else {
-            try {
-                closeable.close();
-            } catch (Throwable t) {
-                cause.addSuppressed(t);
-            }
-        }
     }
 }
