@@ -5,8 +5,13 @@
  */
 package C1;
 
-public final class s_2 {
+public final class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private s_2() {}
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> e = (scope, controller) -> null;
+    public static final s_2 e = new s_2();
+
+    @Override
+    public Object invoke(Object scope, Object controller) {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.room.TransactionElement under its shrunk name: the coroutine-context
- * element that marks a running Room transaction. f = its key, d = the transaction's dispatcher.
+ * element that marks a running Room transaction. f = its key (also Key), d = the transaction's
+ * dispatcher (also getTransactionDispatcher()).
  */
 package E1;
 
@@ -13,8 +14,16 @@ public final class D_2 implements CoroutineContext.Element {
     public static final CoroutineContext.Key<D_2> f = new CoroutineContext.Key<D_2>() {
     };
 
+    /** The same key under the name Kotlin callers read (TransactionElement.Key). */
+    public static final CoroutineContext.Key<D_2> Key = f;
+
     /** The dispatcher the transaction runs on. */
     public final ContinuationInterceptor d;
+
+    /** d under its unshrunk name (transactionDispatcher). */
+    public ContinuationInterceptor getTransactionDispatcher() {
+        return d;
+    }
 
     public D_2(ContinuationInterceptor transactionDispatcher) {
         this.d = transactionDispatcher;

@@ -73,4 +73,42 @@ public class v_2 {
             if (label != null) n.onClickLabel = label;
         }
     }
+
+    // The same setters on any receiver: a k_2 goes through the versions above, another receiver
+    // only gets the property set.
+    private static k_2 asK(androidx.compose.ui.semantics.SemanticsPropertyReceiver r) {
+        return r instanceof k_2 ? (k_2) r : null;
+    }
+
+    public static void e(androidx.compose.ui.semantics.SemanticsPropertyReceiver r, String value) {
+        if (asK(r) != null) e(asK(r), value); else r.set("ContentDescription", value);
+    }
+
+    public static void j(androidx.compose.ui.semantics.SemanticsPropertyReceiver r, String value) {
+        if (asK(r) != null) j(asK(r), value); else r.set("StateDescription", value);
+    }
+
+    public static void i(androidx.compose.ui.semantics.SemanticsPropertyReceiver r, boolean value) {
+        if (asK(r) != null) i(asK(r), value); else r.set("Selected", value);
+    }
+
+    public static void h(androidx.compose.ui.semantics.SemanticsPropertyReceiver r, int role) {
+        if (asK(r) != null) h(asK(r), role); else r.set("Role", new h_2(role));
+    }
+
+    public static void k(androidx.compose.ui.semantics.SemanticsPropertyReceiver r, Object value) {
+        if (asK(r) != null) k(asK(r), value); else r.set("Text", value);
+    }
+
+    public static void d(androidx.compose.ui.semantics.SemanticsPropertyReceiver r) {
+        if (asK(r) != null) d(asK(r)); else r.set("Heading", true);
+    }
+
+    public static void f(androidx.compose.ui.semantics.SemanticsPropertyReceiver r) {
+        if (asK(r) != null) f(asK(r)); else r.set("LiveRegion", 0);
+    }
+
+    public static void g(androidx.compose.ui.semantics.SemanticsPropertyReceiver r, String label, Function0<?> action) {
+        if (asK(r) != null) g(asK(r), label, action); else r.set("OnClick", action);
+    }
 }

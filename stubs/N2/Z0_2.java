@@ -120,4 +120,10 @@ public class Z0_2 {
     public Z0_2 quadTo(float x1, float y1, float x2, float y2) { return k(x1, y1, x2, y2); }
     public Z0_2 arcToRelative(float rx, float ry, float rotation, boolean large, boolean sweep, float dx, float dy) { return b(rx, ry, rotation, large, sweep, dx, dy); }
     public Z0_2 arcTo(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) { return a(rx, ry, rotation, large, sweep, x, y); }
+    public Z0_2 relativeLineTo(float dx, float dy) { return l(dx, dy); }
+    public Z0_2 relativeHorizontalLineTo(float dx) { return i(dx); }
+    public Z0_2 relativeVerticalLineTo(float dy) { return s(dy); }
+    public Z0_2 relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return g(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public Z0_2 relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { return p(dx1, dy1, dx2, dy2); }
+    public Z0_2 quadToRelative(float dx1, float dy1, float dx2, float dy2) { return add(new PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2)); }
 }

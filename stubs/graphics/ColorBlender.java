@@ -18,8 +18,16 @@ public class ColorBlender extends j0.u_2 {
     public static final long Primary = j0.u_2.g;
     public static final long Secondary = j0.u_2.g;
 
+    /** The boxed colour under the name the callers read. */
+    public final long value;
+
     protected ColorBlender() {
-        super(0L);
+        this(0L);
+    }
+
+    protected ColorBlender(long value) {
+        super(value);
+        this.value = value;
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -5,4 +5,11 @@
 package graphics;
 
 public interface N_2 {
+    /** alpha; drawing does nothing here, so a layer's settings are not kept. */
+    default void a(float alpha) {
+    }
+
+    /** rotation (degrees); drawing does nothing here. */
+    default void g(float degrees) {
+    }
 }

@@ -41,6 +41,13 @@ public class d_2 {
         return new W0.e_2(start.d + (stop.d - start.d) * fraction);
     }
 
+    /** coerceIn for Dp, with the bounds first: value held between min and max. */
+    public static Object A(W0.e_2 min, W0.e_2 max, W0.e_2 value) {
+        if (value.compareTo(min) < 0) return min;
+        if (value.compareTo(max) > 0) return max;
+        return value;
+    }
+
     /** RadioButton(selected, onClick, modifier, colors). */
     public static void k(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -17,8 +17,9 @@ public interface d_2 extends W0.b_2, drawing.LinearScope, drawing.CanvasDrawScop
         return c2.b_2.n(i0.f_2.d(i()) / 2f, i0.f_2.b(i()) / 2f);
     }
 
-    default W0.k_2 a0() {
-        return W0.k_2.Ltr;
+    /** drawContext: a context of this scope's size (nothing is drawn). */
+    default B0.F0_2 a0() {
+        return new B0.F0_2(i());
     }
 
     default long getSize() {

@@ -224,7 +224,7 @@ public class CollectionsKt extends m_2 {
         return list;
     }
 
-    public static List toMutableList(Iterable iterable) {
+    public static ArrayList toMutableList(Iterable iterable) {
         return toArrayList(iterable);
     }
 

@@ -19,6 +19,11 @@ public class G_2 {
         return new G_2(a.plus(other.a));
     }
 
+    /** plus(other) under its readable name. */
+    public G_2 plus(G_2 other) {
+        return a(other);
+    }
+
     @Override
     public String toString() {
         return "EnterTransition" + a;

@@ -19,6 +19,11 @@ public class H {
         return new H(a.plus(other.a));
     }
 
+    /** plus(other) under its readable name. */
+    public H plus(H other) {
+        return a(other);
+    }
+
     @Override
     public String toString() {
         return "ExitTransition" + a;

@@ -50,4 +50,10 @@ public class J {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The end of a withTransform block: the canvas restored and the draw size set back. */
+    public static void m(B0.F0_2 drawContext, long savedSize) {
+        drawContext.r().a();
+        drawContext.x(savedSize);
+    }
 }

@@ -13,6 +13,20 @@ open class c_2<T, V>(initialValue: T, @JvmField val visibilityThreshold: T? = nu
     private val targetState = mutableStateOf(initialValue)
     private val runningState = mutableStateOf(false)
 
+    /** internalState (the AnimationState over this value), under its shrunk name. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val c: m_2 = m_2(null, valueState as androidx.compose.runtime.MutableState<Any?>, null, Long.MIN_VALUE, Long.MIN_VALUE, false)
+
+    /** typeConverter, under its shrunk name. */
+    @JvmField val a: VectorConverter = VectorConverter()
+
+    /** The target value's state, under its shrunk name. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val e: androidx.compose.runtime.MutableState<Any?> = targetState as androidx.compose.runtime.MutableState<Any?>
+
+    /** The isRunning state, under its shrunk name. */
+    @JvmField val d: androidx.compose.runtime.MutableState<Boolean> = runningState
+
     val value: T get() = valueState.value
 
     val targetValue: T get() = targetState.value

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose animation's AnimationSpecKt (and a few neighbours) under its shrunk name:
- * tween, spring and snap specs, and Animatable(Float).
+ * tween, spring and snap specs, Animatable(Float), and AnimationState's copy and animate.
  */
 package o;
 
@@ -24,6 +24,29 @@ public class d_2 {
     /** snap(): no animation. */
     public static androidx.compose.animation.core.SnapSpec q() {
         return new androidx.compose.animation.core.SnapSpec(0);
+    }
+
+    /** copy(vector): a new vector of the same value (null stays null). */
+    public static r_2 k(r_2 vector) {
+        return vector == null ? null : new r_2(vector.value);
+    }
+
+    /**
+     * AnimationState.animate(animation, startTimeNanos, block): animations go straight to their
+     * target, so the state takes the animation's target value at once, the block sees that one
+     * frame, and the state stops running.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(m_2 state, m0_2 animation, long startTimeNanos, y3.c_2 block) {
+        state.i = true;
+        state.g = startTimeNanos;
+        state.e.setValue(animation.c);
+        state.f = new r_2(animation.c);
+        state.i = false;
+        state.h = startTimeNanos;
+        if (block != null) {
+            block.n(state);
+        }
     }
 
     /** Animatable(initialValue) for a Float. */

@@ -48,6 +48,10 @@ public class RangeUtils {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
+    public static float atLeast(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
     public static int coerceAtLeast(int value, int minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }

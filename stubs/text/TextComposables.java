@@ -38,6 +38,11 @@ public class TextComposables extends c1.a_2 {
     }
 
     /** kotlin.io closeFinally. */
+    /** listOf(element) under the name the idiom catalogue calls it by (its examples list). */
+    public static java.util.List toExamples(String element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) return;
         if (cause == null) {

@@ -14,7 +14,7 @@ public class s_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static z0.F_2 e(Object alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy e(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box", alignment instanceof c0.i_2 ? alignment : c0.b_2.d, propagateMinConstraints);
     }
 

@@ -17,6 +17,9 @@ public final class AppContainerProvider {
     private AppContainerProvider() {
     }
 
+    /** The CompositionLocal the screens read the container from (app.di.AppContainerProvider's). */
+    public static final Q.R0_2<AppContainer> local = app.di.AppContainerProvider.LocalAppContainer;
+
     /**
      * The application's container. Throws when the application is not MelroMexApp or its
      * onCreate has not run yet, since there is no container to hand out then.

@@ -86,6 +86,6 @@ interface BackupSection {
         fun jsonOf(part: Any): JsonElement = part as? JsonElement ?: Json.parseToJsonElement(part.toString())
 
         /** A part as the shrunk JSON value the Java forms take. */
-        fun shrunkJsonOf(part: Any): kotlinx.serialization.json.b_2 = part as kotlinx.serialization.json.b_2
+        fun shrunkJsonOf(part: Any): kotlinx.serialization.json.b_2 = kotlinx.serialization.json.b_2.of(part)
     }
 }

@@ -191,7 +191,7 @@ public final class WaveDrawer implements y3.c_2 {
                     WaveAnimations.drawFish(drawScope, (J) arrayList.get(fishIndex), length, fishColor, isActive);
                 } finally {
                     drawContext.r().a();
-                    graphics.J(savedSize);
+                    drawContext.x(savedSize);
                 }
             } finally {
                 ((g0.f_2) drawScope.a0().e).B(-fishX, -fishY);

@@ -7,13 +7,13 @@ package app.distract;
 import composition.ComposableLambda;
 
 public abstract class DistractLambdas {
-    public static final ComposableLambda screenLambda;
-    public static final ComposableLambda entryLambda;
+    public static final ComposableLambda overview;
+    public static final ComposableLambda play;
 
     static {
         final NavGraphLambda gameScreenRoute = NavGraphLambda.gameScreenRoute;
-        screenLambda = new ComposableLambda(-1424048669, gameScreenRoute, false);
+        overview = new ComposableLambda(-1424048669, gameScreenRoute, false);
         final NavGraphLambda gameEntryRoute = NavGraphLambda.gameEntryRoute;
-        entryLambda = new ComposableLambda(396878540, gameEntryRoute, false);
+        play = new ComposableLambda(396878540, gameEntryRoute, false);
     }
 }

@@ -8,14 +8,14 @@ package app.focus;
 
 import android.content.Context;
 
-import de.melromex.app.feature.focus.FocusBackup.Data;
+import de.melromex.app.feature.focus.FocusBackup$Data;
 import de.melromex.app.feature.focus.FocusBackupHandler;
 import r3.ContinuationImpl;
 
 public final class FocusBackupContinuation extends ContinuationImpl {
 
     public Context context;
-    public Data data;
+    public FocusBackup$Data data;
     public Object result;
     public int label;
     public final FocusBackupHandler backup;

@@ -154,7 +154,7 @@ fun AreaCard(
         Column(Modifier.weight(1f)) {
             val t = MaterialTheme.typography
             Text(area.title, color = if (inactive) c.onSurfaceVariant else c.onSurface, style = t.titleMedium)
-            Text(area.subtitle, color = c.onSurfaceVariant, style = t.bodyMedium)
+            Text(area.tagline, color = c.onSurfaceVariant, style = t.bodyMedium)
             if (showDescription) {
                 Spacer(Modifier.height(6.dp))
                 Text(area.description, color = c.onSurfaceVariant, style = t.bodyMedium)

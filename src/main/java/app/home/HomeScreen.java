@@ -139,7 +139,7 @@ public abstract class HomeScreen {
                 ArrayList visible = new ArrayList<>();
                 for (Object element : list) {
                     CheckInMetric metric = (CheckInMetric) element;
-                    if (todayCheckIn.metricValues.containsKey(metric.metricId)) {
+                    if (todayCheckIn.metricValues.containsKey(metric.id)) {
                         visible.add(element);
                     }
                 }
@@ -440,12 +440,12 @@ public abstract class HomeScreen {
             $composer.p(false);
             Q.X_2 checkInState = c2.c_2.u(checkInFlow, emptyList, $composer, 48);
             // Only show the latest check-in if it was made on the current day.
-            HomeUiState state = (HomeUiState) uiState.getValue();
+            LoadedState state = (LoadedState) uiState.getValue();
             CheckInEntity todayCheckIn;
             // state and its checkIn are tested for null first, so toLocalDate only ever sees a
             // real createdAt. A check-in from any earlier day, even late the evening before,
             // yields null, and moodCheckIn then shows its prompt card.
-            if (state == null || (todayCheckIn = (CheckInEntity) state.checkIn) == null
+            if (state == null || (todayCheckIn = (CheckInEntity) state.value) == null
                     || !DateFormats.toLocalDate(todayCheckIn.createdAt).equals((LocalDate) dateState.getValue())) {
                 todayCheckIn = null;
             }

@@ -56,4 +56,29 @@ public class AppIcons {
     public static p0.f_2 successIcon() {
         return IconFactory.icon("Outlined.CheckCircle");
     }
+
+    /**
+     * One entry of the safety plan as a row: its text and, when it has one, the phone number
+     * below it; tapping the row calls onClick. ThemeContentWrapper kind 25 is its restart lambda.
+     */
+    public static void showPlanItem(de.melromex.app.core.data.db.PlanItemEntity item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1318539400);
+        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(M.k6.a);
+        androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.node.NodeInfo.click(onClick));
+        c1.a_2.l(item.text, null, 0L, 0L, null, null, null, 0, 0, typography.bodyLarge, composer, 0, 0, 65534);
+        composer.startReplaceGroup(-1318539300);
+        if (item.phone != null && !item.phone.isEmpty()) {
+            c1.a_2.l(item.phone, null, 0L, 0L, null, null, null, 0, 0, typography.bodySmall, composer, 0, 0, 65534);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.ui.node.Nodes.end(composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                showPlanItem(item, onClick, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -2,7 +2,8 @@
  * A holder the shrinker merged from several Kotlin files, under the name the decompiler gave it
  * (app.quiz2.FocusScreensKt). Written here: rememberSaveable under the names the screens call it
  * by (handing on to the rememberSaveable stand-in), the focus area's accent from the theme, the
- * visibility icon, and the focus timer's duration and round texts.
+ * visibility icon, the focus timer's duration and round texts, and a few pieces under the
+ * names other screens call them by.
  */
 package app.quiz2;
 
@@ -60,5 +61,19 @@ public class FocusScreensKt {
     /** "1 Runde", otherwise "n Runden". */
     public static String roundsText(int rounds) {
         return rounds == 1 ? "1 Runde" : rounds + " Runden";
+    }
+
+    /** The duration label of app.text.style (a rounded "45 Sek." / "3 Min."), under this holder's name. */
+    public static String roundLabel(int seconds) {
+        return app.text.style.TextFormatsKt.roundLabel(seconds);
+    }
+
+    /** The content card of the reading screens: a column holding the content, run in the column scope. */
+    public static void ContentCard(Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898175);
+        androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.Modifier.Companion);
+        ((kotlin.jvm.functions.Function3) content).invoke(u.z_2.a, composer, 6);
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
     }
 }

@@ -7,7 +7,7 @@ package app.quiz3
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
-import app.state.SavedSnapshot
+import app.calm.TimerState as SavedSnapshot
 import app.vocab.PictureWord
 import de.melromex.app.feature.focus.data.TaskStepEntity
 import Y3.f_2 as JsonBuilder
@@ -78,7 +78,7 @@ class ActionDispatch(private val kind: Int) : (Any?) -> Any? {
             }
             26 -> { (p1 as JsonBuilder).c = true; Unit }
             27 -> { val e = p1 as TaskStepEntity; e.sortOrder }
-            28 -> { val e = p1 as TaskStepEntity; e.stepId }
+            28 -> { val e = p1 as TaskStepEntity; e.id }
             else -> { I0.v_2.d(p1 as SemanticsPropertyReceiver); Unit }
         }
     }

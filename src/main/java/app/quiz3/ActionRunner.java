@@ -81,7 +81,7 @@ public final class ActionRunner implements y3.a_2 {
                 } else {
                     Chunk chunk = (Chunk) m3.m_2.A0(mutableIntState.g(), (List) readingTrialViewModel.chunks);
                     // When no chunk is found at the position, the action returns null.
-                    chunkState = chunk != null ? new ChunkState(chunk.start, chunk.end) : null;
+                    chunkState = chunk != null ? new ChunkState(chunk.first, chunk.last) : null;
                 }
                 return chunkState;
             case 2:

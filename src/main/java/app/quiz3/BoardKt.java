@@ -26,7 +26,7 @@ import app.collections.ArrayLists;
 import app.collections.ListMerger;
 import app.compose.cache.IllegalStateError;
 import app.corner.CornerShape;
-import app.distract.Difficulty;
+import app.distract.ExposureCatalogItem;
 import app.distract.ScreenRecomposer;
 import app.distract.game.GameSession;
 import app.distract.game.GameSessionHolder;
@@ -142,7 +142,7 @@ public abstract class BoardKt {
             final Haptics helpers = BreathingScreens.rememberHelperState(composer);
             final boolean animationsEnabled = ComposeUtilsKt.animationsEnabled(composer);
             final GameSession session = gameSessionHolder.session;
-            final Difficulty difficulty = session.difficulty;
+            final ExposureCatalogItem difficulty = session.wordSource;
             // grid geometry per difficulty
             composer.startReplaceGroup(313234920);
             boolean difficultyChanged = composer.changed(difficulty);
@@ -152,20 +152,20 @@ public abstract class BoardKt {
             // cached yet. Otherwise the cached instance is reused, so the screen-state factory
             // keyed on it below is not recreated.
             if (difficultyChanged || gridValue == empty) {
-                // Ordinals 0, 1 and 2 map to three fixed GridSpecs. A Difficulty with any further
+                // Ordinals 0, 1 and 2 map to three fixed GridSpecs. A difficulty with any further
                 // ordinal reaches the throw.
-                int ordinal = session.difficulty.ordinal();
+                int ordinal = session.wordSource.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new IllegalStateError();
                         }
-                        gridValue = new GridSpec(9, 3, 3, 4);
+                        gridValue = new BoardLayout(9, 3, 3, 4);
                     } else {
-                        gridValue = new GridSpec(6, 2, 3, 3);
+                        gridValue = new BoardLayout(6, 2, 3, 3);
                     }
                 } else {
-                    gridValue = new GridSpec(4, 2, 2, 2);
+                    gridValue = new BoardLayout(4, 2, 2, 2);
                 }
                 composer.updateRememberedValue(gridValue);
             }
@@ -540,7 +540,7 @@ public abstract class BoardKt {
             ComposerHelpers.updateNode(composer, materialized, ComposeCallbacks.SET_MODIFIER);
             // The picture takes 0.6 of the tile size when active and 0.52 otherwise. For a tile
             // size of 120, that is 72 or 62.4.
-            PictureKt.picture(word.icon, androidx.compose.foundation.layout.c_2.l(root, (active ? 0.6F : 0.52F) * size), null, null, composer, 0, 12);
+            PictureKt.picture(word.picture, androidx.compose.foundation.layout.c_2.l(root, (active ? 0.6F : 0.52F) * size), null, null, composer, 0, 12);
             composer.end(true);
         }
         RestartScope rVar = composer.endRestartGroup();

@@ -67,7 +67,7 @@ public final class CapitalQuestionFactory implements y3.c_2 {
                     sentences[0] = capitalName + " ist die Hauptstadt von " + regionName + ".";
                     // The explanation joins the capital sentence and regionItem.fact with a single
                     // space.
-                    sentences[1] = regionItem.fact;
+                    sentences[1] = regionItem.note;
                     return QuizScreensKt2.createQuestionState(name, question, capitalName, capitals, m3.m_2.E0(m3.n_2.b0(sentences), " ", null, null, null, 62), r);
                 }
             default:
@@ -90,7 +90,7 @@ public final class CapitalQuestionFactory implements y3.c_2 {
                         names.add(item.name);
                     }
                     String explanation = m3.m_2.E0(m3.n_2.b0(new String[]{K0.m_2.p(new StringBuilder().append(capitalName)
-                            .append(" ist die Hauptstadt von "), regionItem.name, "."), regionItem.fact}), " ", null, null, null, 62);
+                            .append(" ist die Hauptstadt von "), regionItem.name, "."), regionItem.note}), " ", null, null, null, 62);
                     return QuizScreensKt2.createQuestionState(name, question, regionItem.name, names, explanation, r2);
                 }
         }

@@ -44,7 +44,7 @@ public final class CapitalQuizLambda implements y3.c_2 {
                 // entry.trap goes in front of the drawn capitals via m3.n_2.c0; the country
                 // question adds no such extra option.
                 List capitalA_2 = m3.m_2.M0(m3.n_2.c0(entry.trap), arrayList);
-                String cachedA = entry.region.title;
+                String cachedA = entry.region.label;
                 String capitalA_3 = entry.capital;
                 List sentences = m3.n_2.b0(new String[]{capitalA_3 + " ist die Hauptstadt " + entry.ofForm + ".", entry.note});
                 String explanation = m3.m_2.E0(sentences, " ", null, null, null, 62);
@@ -58,7 +58,7 @@ public final class CapitalQuizLambda implements y3.c_2 {
                 for (Object item : k) {
                     arrayList2.add(((CapitalItem) item).country);
                 }
-                String capitalA2 = entry.region.title;
+                String capitalA2 = entry.region.label;
                 String question = "Von welchem Land ist " + entry.capital + " die Hauptstadt?";
                 String sentence = entry.capital + " ist die Hauptstadt " + entry.ofForm + ".";
                 List sentences = m3.n_2.b0(new String[]{sentence, entry.note});

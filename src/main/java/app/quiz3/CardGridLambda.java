@@ -50,7 +50,7 @@ public final class CardGridLambda implements Function2 {
         // obj must be a Q.p_2 or the cast fails; obj2 is never read.
         Q.p_2 $composer = (Q.p_2) obj;
         int $changed = Q.d_2.b0(this.i | 1);
-        StoryPromptsKt.PromptItem(this.card, this.list, this.columns, this.rows, this.onClick, this.alpha, this.onRetry, $composer, $changed);
+        StoryPromptsKt.PromptItem(this.card, this.list, this.columns, this.rows, this.onClick, this.alpha, (y3.a_2) this.onRetry, $composer, $changed);
         return Unit.INSTANCE;
 
     }

@@ -39,7 +39,7 @@ public final class ConditionalContent implements Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (QuizComposables.readFlag(this.visibleState)) {
-                    AbstractValueDecoder.withColumn(Y.c_2.b(1728447347, new BottomBarFunction(this.content, 6), composer), composer, 6);
+                    AbstractValueDecoder.withColumn(Y.c_2.b(1728447347, new BottomBarFunction((y3.a_2) this.content::invoke, 6), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class ConditionalContent implements Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((Boolean)this.visibleState.getValue()).booleanValue()) {
-                    AbstractValueDecoder.withColumn(Y.c_2.b(958146827, new BottomBarFunction(this.content, 7), composer), composer, 6);
+                    AbstractValueDecoder.withColumn(Y.c_2.b(958146827, new BottomBarFunction((y3.a_2) this.content::invoke, 7), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
         }

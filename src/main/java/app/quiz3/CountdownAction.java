@@ -73,7 +73,7 @@ public final class CountdownAction implements y3.a_2 {
                 {
                     // The third SeekAction argument is 2 for restart and 1 for a next round.
                     SeekAction request = new SeekAction(this.$easyMode, this.$source, 2);
-                    long seed = this.$session.nextSeed(request);
+                    long seed = this.$session.nextSeed((y3.c_2) request::invoke);
                     this.$seed.h(seed);
                     this.$attempt.h(1);
                     this.$inputOrDone.setValue("");
@@ -96,7 +96,7 @@ public final class CountdownAction implements y3.a_2 {
                         ((Haptics) this.$extra).playHeartbeat();
                     } else {
                         SeekAction request = new SeekAction(this.$easyMode, this.$source, 1);
-                        long seed = this.$session.nextSeed(request);
+                        long seed = this.$session.nextSeed((y3.c_2) request::invoke);
                         this.$seed.h(seed);
                         attempt.h(attempt.g() + 1);
                         this.$flagOrInput.setValue("");

@@ -86,18 +86,18 @@ public abstract class DistractScreen {
                 ArrayList valid = new ArrayList<>();
                 for (Object element : packItems) {
                     PackItem item = (PackItem) element;
-                    // An entry is kept only when H3.q_2.q0 is false for both x and y.
-                    if (!H3.q_2.q0(item.x) && !H3.q_2.q0(item.y)) {
+                    // An entry is kept only when H3.q_2.q0 is false for both extraA and extraB (the "a" and "b" of the pack).
+                    if (!H3.q_2.q0(item.extraA) && !H3.q_2.q0(item.extraB)) {
                         valid.add(element);
                     }
                 }
                 int capacity = m3.o_2.i0(valid, 10);
                 ArrayList loaded = new ArrayList<>(capacity);
                 for (PackItem item : (ArrayList<PackItem>) valid) {
-                    String x = item.x;
-                    // Each pack entry's weight is derived from item.b with the bounds 1 and 3.
-                    int weight = j4.d_2.x(item.b, 1, 3);
-                    String y = item.y;
+                    String x = item.extraA;
+                    // Each pack entry's weight is derived from item.level with the bounds 1 and 3.
+                    int weight = j4.d_2.x(item.level, 1, 3);
+                    String y = item.extraB;
                     loaded.add(new Dilemma(weight, x, y));
                 }
                 // Built-in dilemmas come before the pack ones in the combined list handed to
@@ -185,7 +185,7 @@ public abstract class DistractScreen {
                     }
                     found = iterator.next();
                     candidate = (Dilemma) found;
-                } while (!z3.j_2.b(candidate.first + "|" + candidate.second, (String) currentKey.getValue()));
+                } while (!z3.j_2.b(candidate.optionA + "|" + candidate.optionB, (String) currentKey.getValue()));
                 rememberedCurrent = (Dilemma) found;
                 if (rememberedCurrent == null) {
                     rememberedCurrent = (Dilemma) m3.m_2.y0(dilemmas);

@@ -33,10 +33,10 @@ public final class FlagAnswerRow implements y3.e_2 {
      */
     public final ExtendedColors colors;
     public final PictureWord answer;
-    public final AnswerStatus status;
+    public final ItemState status;
     public final K0.S_2 textStyle;
 
-    public FlagAnswerRow(p0.f_2 icon, long iconTint, Integer streak, ExtendedColors colors, PictureWord answer, AnswerStatus status, K0.S_2 textStyle) {
+    public FlagAnswerRow(p0.f_2 icon, long iconTint, Integer streak, ExtendedColors colors, PictureWord answer, ItemState status, K0.S_2 textStyle) {
         this.icon = icon;
         this.iconTint = iconTint;
         this.streak = streak;
@@ -105,10 +105,10 @@ public final class FlagAnswerRow implements y3.e_2 {
             }
             Q.d_2.X(composer, materialized, setModifier);
             PictureWord pictureWord = answer;
-            String emoji = pictureWord.emoji;
+            String emoji = pictureWord.picture;
             c0.q_2 emojiModifier = androidx.compose.foundation.layout.c_2.l(modifier, 40);
-            AnswerStatus missed = AnswerStatus.MISSED;
-            AnswerStatus currentStatus = status;
+            ItemState missed = ItemState.MISSED;
+            ItemState currentStatus = status;
             float alpha;
             // A MISSED answer passes 0.45 with the emoji modifier, and every other status passes
             // 1.0.
@@ -137,7 +137,7 @@ public final class FlagAnswerRow implements y3.e_2 {
             composer.p(false);
             c0.q_2 wordModifier = I0.m_2.a(modifier, wordSemantics);
             V0.i_2 textAlign = new V0.i_2(3);
-            c2.b_2.i(pictureWord.word, wordModifier, wordStyle, 0L, textAlign, 2, 0.6F, 0, false, composer, 102432768, 136);
+            c2.b_2.i(pictureWord.label, wordModifier, wordStyle, 0L, textAlign, 2, 0.6F, 0, false, composer, 102432768, 136);
             composer.p(true);
             composer.R(-823912807);
             p0.f_2 statusIcon = icon;
@@ -160,7 +160,7 @@ public final class FlagAnswerRow implements y3.e_2 {
                 c0.q_2 clipped = c2.a_2.o(androidx.compose.foundation.layout.c_2.a(badgePosition, badgeSize, badgeSize), B.e_2.a);
                 ExtendedColors extendedColors = colors;
                 AccentColor accent = extendedColors.accent;
-                B1.i_2 shape = graphics.L_2.a;
+                j0.Q_2 shape = graphics.L_2.a;
                 c0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(clipped, accent.color, shape);
                 z0.F_2 badgePolicy = u.s_2.e(contentAlignment, false);
                 int badgeKeyHash = composer.P;

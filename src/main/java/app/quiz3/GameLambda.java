@@ -256,10 +256,10 @@ public final class GameLambda implements Function3 {
 							if (nextListId != null) {
 								composer.startReplaceableGroup(-775071452);
 								CollectList list = (CollectList) stateObject;
-								String cantonListId = ((CollectList) CantonData.cantonLookup.getValue()).listId;
+								String cantonListId = ((CollectList) CantonData.cantonLookup.getValue()).id;
 								// Compares the current list id with the id from CantonData's
 								// lookup to pick between the two label wordings.
-								String label = Intrinsics.areEqual(list.listId, cantonListId) ? "Weiter mit den Hauptorten"
+								String label = Intrinsics.areEqual(list.id, cantonListId) ? "Weiter mit den Hauptorten"
 										: "Weiter mit den Hauptst\u00e4dten";
 								composer.startReplaceableGroup(-1133374284);
 								Function1 onContinue = (Function1) handler;
@@ -380,7 +380,7 @@ public final class GameLambda implements Function3 {
 						// The receiver's change bits are shifted left by 18 and masked, so they
 						// land where GameGrid expects the flags for its boardModifier argument.
 						// For example, a changed value of 4 becomes 0x100000.
-						MemoryGameKt.GameGrid((GameState) content, value, tricky, faceMapper, isSeries, onCellTap, boardModifier, composer, changed << 18 & 0x380000);
+						MemoryGameKt.GameGrid((GameState) content, value, tricky, (y3.c_2) faceMapper::invoke, isSeries, (y3.c_2) onCellTap::invoke, boardModifier, composer, changed << 18 & 0x380000);
 						composer.end(false);
 					}
 					return unit;
@@ -646,7 +646,7 @@ public final class GameLambda implements Function3 {
 							textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).bodyStyle;
 						}
 						composer.end(false);
-						AbstractValueDecoder.StyledTextLabel(card.text, null, null, card.note, textStyle, false, 0, 0, null, null, composer, 0, 998);
+						AbstractValueDecoder.StyledTextLabel(card.text, null, null, card.detail, textStyle, false, 0, 0, null, null, composer, 0, 998);
 						GameSession session = (GameSession) hintVisible;
 						Integer target = (Integer) actionObject;
 						// A non-null target shows a tap counter. A null target shows an optional

@@ -305,7 +305,7 @@ public final class GameScreenContent implements Function3 {
             // Only one message is shown, with showHint taking priority, then wrongCount, then
             // onLetterClick.
             final boolean solved = ((Boolean) this.showHint.getValue()).booleanValue();
-            final String answer = this.target.answer;
+            final String answer = this.target.word;
             if (solved) {
                 composerStack.startReplaceGroup(-1548888846);
 

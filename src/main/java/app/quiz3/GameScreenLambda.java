@@ -298,7 +298,7 @@ public final class GameScreenLambda implements Function3 {
             } else {
                 composer.R(-781663385);
                 K0.S_2 promptStyle = ((j6) composer.k(k6.a)).g;
-                QuizComposables.labeledRow(collectList.listPrompt, null, null, null, promptStyle, false, 0, 0, null, null, composer, 0, 1006);
+                QuizComposables.labeledRow(collectList.prompt, null, null, null, promptStyle, false, 0, 0, null, null, composer, 0, 1006);
                 Q.X_2 input = this.$input;
                 String value = (String) input.getValue();
                 composer.R(-1133589495);
@@ -358,7 +358,7 @@ public final class GameScreenLambda implements Function3 {
                 composer.p(false);
                 // Only this action receives the computed hintEnabled as its third argument; the
                 // reveal and other-list actions are always given false.
-                GameAction hintAction = new GameAction("Tipp", icon2, hintEnabled, null, onHint, 8);
+                GameAction hintAction = new GameAction("Tipp", icon2, hintEnabled, null, (y3.a_2) onHint::invoke, 8);
                 p0.f_2 icon3 = FocusScreensKt.getVisibilityIcon();
                 composer.R(-1133567271);
                 Q.X_2 guessed = this.$guessed;
@@ -372,14 +372,14 @@ public final class GameScreenLambda implements Function3 {
                 }
                 Function0 onReveal = (Function0) onRevealValue;
                 composer.p(false);
-                GameAction revealAction = new GameAction("Auflösen", icon3, false, null, onReveal, 12);
+                GameAction revealAction = new GameAction("Auflösen", icon3, false, null, (y3.a_2) onReveal::invoke, 12);
                 Function0 onOtherList = (Function0) this.$callbacks;
                 GameAction otherListAction;
                 // With no callback, otherListAction stays null and is still placed third in the
                 // array handed to m3.n_2.b0.
                 if (onOtherList != null) {
                     p0.f_2 icon4 = ListIcons.otherListIcon();
-                    otherListAction = new GameAction("Andere Liste", icon4, false, null, onOtherList, 12);
+                    otherListAction = new GameAction("Andere Liste", icon4, false, null, (y3.a_2) onOtherList::invoke, 12);
                 } else {
                     otherListAction = null;
                 }
@@ -404,7 +404,7 @@ public final class GameScreenLambda implements Function3 {
                     }
                     String praise = (String) praiseValue;
                     composer.p(false);
-                    QuizComposables.messageBubble(K0.m_2.k(praise, " ", collectItem.label), NudgeStyle.RIGHT, null, collectItem.fact, null, false, composer, 48, 52);
+                    QuizComposables.messageBubble(K0.m_2.k(praise, " ", collectItem.name), NudgeStyle.RIGHT, null, collectItem.fact, null, false, composer, 48, 52);
                 }
                 composer.p(false);
                 String message = (String) guessState.getValue();

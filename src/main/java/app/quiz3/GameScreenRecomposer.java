@@ -41,7 +41,7 @@ public final class GameScreenRecomposer implements Function2 {
         int iUpdateChangedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
         boolean z = this.showProgress;
         Modifier modifier = this.modifier;
-        QuizComposables.showGuessResult(this.screen, this.result, this.showResult, this.showState, z, modifier, composer, iUpdateChangedFlags);
+        QuizComposables.showGuessResult(this.screen, this.result, this.showResult, this.showState, z, (c0.q_2) modifier, (Q.p_2) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.quiz3;
 
-public final class GameState extends MemoryGameState {
+public final class GameState extends SessionState {
     public GameState(int pairCount, int columns, int rows) {
         super(pairCount, columns, rows);
     }

@@ -98,7 +98,7 @@ public final class HintButtonsLambda implements y3.e_2 {
             boolean resetChanged = stateChanged | composer.f(state) | composer.f(first) | composer.d(this.number) | composer.f(second) | composer.f(this.fourthState) | composer.f(this.fifthState) | composer.f(this.countState);
             Object resetRemembered = composer.H();
             if (resetChanged || resetRemembered == empty) {
-                resetRemembered = new ResetAction(this.number, gameSession, state, third, first, second, sixth, this.fourthState, this.fifthState, this.countState, 0);
+                resetRemembered = new ResetAction(this.number, gameSession, state, (Q.MutableState) third, (Q.MutableState) first, (Q.MutableState) second, (Q.MutableState) sixth, (Q.MutableState) this.fourthState, (Q.MutableState) this.fifthState, (Q.MutableIntState) this.countState, 0);
                 composer.b0(resetRemembered);
             }
             y3.a_2 resetAction = (y3.a_2) resetRemembered;

@@ -84,7 +84,7 @@ public final class HintPanelContent implements Function2 {
                         // The dispatcher is rebuilt only if the callback changed or nothing is
                         // remembered, so the click handler stays the same across redraws.
                         if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                            objRememberedValue = new EventDispatcher(6, function1);
+                            objRememberedValue = new EventDispatcher(6, (y3.c_2) function1::invoke);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 function0 = (Function0) objRememberedValue;

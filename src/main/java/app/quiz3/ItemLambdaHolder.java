@@ -1,5 +1,5 @@
 /*
- * Holds one Y.b_2, created once at class initialization from CardDao.item.
+ * Holds one Y.b_2, created once at class initialization from EmptyStateLambda.deleteButton.
  */
 package app.quiz3;
 
@@ -7,7 +7,7 @@ public abstract class ItemLambdaHolder {
     public static final Y.b_2 itemLambda;
 
     static {
-        CardDao item = CardDao.item;
+        EmptyStateLambda item = EmptyStateLambda.deleteButton;
         itemLambda = new Y.b_2(683909102, item, false);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds a single composable lambda, built once from CardDao.instance.
+ * Holds a single composable lambda, built once from EmptyStateLambda.confirmButton.
  */
 package app.quiz3;
 
@@ -7,7 +7,7 @@ public abstract class KnowledgeComposables {
     public static final Y.b_2 lambdaSingleton;
 
     static {
-        CardDao cardDao = CardDao.instance;
+        EmptyStateLambda cardDao = EmptyStateLambda.confirmButton;
         lambdaSingleton = new Y.b_2(-1765183513, cardDao, false);
     }
 }

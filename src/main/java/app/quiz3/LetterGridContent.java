@@ -258,7 +258,7 @@ public final class LetterGridContent implements Function3 {
                 boolean zChanged = composer.changed(this.onCellClick) | composer.changedInt(length);
                 Object cellClick = composer.rememberedValue();
                 if (zChanged || cellClick == empty) {
-                    cellClick = new IndexStepAction(length, 9, this.onCellClick);
+                    cellClick = new IndexStepAction(length, 9, (y3.c_2) this.onCellClick::invoke);
                     composer.updateRememberedValue(cellClick);
                 }
                 Function0 onClick = (Function0) cellClick;

@@ -29,7 +29,7 @@ public final class LetterKeyLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is set before Q.d_2.b0, so changed 6 becomes 7 before that call.
         int $dirty = Q.d_2.b0(this.$$changed | 1);
-        ExposureUiKt.CharacterButton(this.$letter, this.$enabled, this.$onClick, composer, $dirty);
+        ExposureUiKt.CharacterButton(this.$letter, this.$enabled, (functions.Function0) this.$onClick, composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Renders labels as a grid of status tiles, run as BoxWithConstraints content. The column count
  * comes from the measured maximum width. The labels are split into chunks of that size, and each
- * chunk becomes a row with equal weights. Each label is looked up in ItemCatalog.itemsByName and
+ * chunk becomes a row with equal weights. Each label is looked up in ItemCatalog.byLabel and
  * drawn by KofferStatusLine, with a state derived from the found, missed and hint inputs. Unknown
  * labels and the unused cells of a short row become weighted spacers, so every row keeps the same
  * column widths.
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** Lays the labelled tiles out in rows; the number of columns follows the available width. */
 public final class LetterRows implements Function3 {
     /**
-     * Labels to show, in order. Each label is a key into ItemCatalog.itemsByName.
+     * Labels to show, in order. Each label is a key into ItemCatalog.byLabel.
      */
     public final List guesses;
     public final Function1 onSelect;
@@ -146,7 +146,7 @@ public final class LetterRows implements Function3 {
                 for (String str : (List<String>) list) {
                     final List items = ItemCatalog.items;
                     Intrinsics.checkNotNullParameter(str, "label");
-                    final PictureWord word = (PictureWord) ItemCatalog.itemsByName.get(str);
+                    final PictureWord word = (PictureWord) ItemCatalog.byLabel.get(str);
                     if (word == null) {
                         // unknown label: keep its cell empty
                         composer.startReplaceGroup(777904956);

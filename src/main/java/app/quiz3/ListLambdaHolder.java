@@ -1,5 +1,5 @@
 /*
- * Holds one Y.b_2, created once at class initialization from CardDao.list.
+ * Holds one Y.b_2, created once at class initialization from EmptyStateLambda.noWordsMessage.
  */
 package app.quiz3;
 
@@ -7,7 +7,7 @@ public abstract class ListLambdaHolder {
     public static final Y.b_2 listLambda;
 
     static {
-        CardDao list = CardDao.list;
+        EmptyStateLambda list = EmptyStateLambda.noWordsMessage;
         listLambda = new Y.b_2(-2064735083, list, false);
     }
 }

@@ -33,6 +33,6 @@ public final class MemoryFaceMapper extends FunctionWrapper implements Function1
         float f = MemoryGameKt.CARD_SPACING;
         // Example: for index 4 with revealed[4] false, open [4] and peeked [4, 5], the result is
         // OPEN; index 5 gives PEEK.
-        return ((Boolean) ((List) this.$revealed$delegate.getValue()).get(iIntValue)).booleanValue() ? CellState.FOUND : ((List) this.$open$delegate.getValue()).contains(Integer.valueOf(iIntValue)) ? CellState.OPEN : ((List) this.$peeked$delegate.getValue()).contains(Integer.valueOf(iIntValue)) ? CellState.PEEK : CellState.HIDDEN;
+        return ((Boolean) ((List) this.$revealed$delegate.getValue()).get(iIntValue)).booleanValue() ? CardState.FOUND : ((List) this.$open$delegate.getValue()).contains(Integer.valueOf(iIntValue)) ? CardState.OPEN : ((List) this.$peeked$delegate.getValue()).contains(Integer.valueOf(iIntValue)) ? CardState.PEEK : CardState.HIDDEN;
     }
 }

@@ -158,7 +158,7 @@ public abstract class MemoryGameKt {
             int index,
             PictureWord picture,
             RevealMode mode,
-            CellState state,
+            CardState state,
             long size,
             float iconSize,
             K0.S_2 labelStyle,
@@ -203,10 +203,10 @@ public abstract class MemoryGameKt {
         if ((dirty & 0x2492493) == 38347922 && composer.x()) {
             composer.L();
         } else {
-            // Target is 0 for HIDDEN and 180 for every other CellState; with screenRefreshing the
+            // Target is 0 for HIDDEN and 180 for every other CardState; with screenRefreshing the
             // spec comes from o.d_2.q(), otherwise from o.d_2.s built with 420 and 0.
             Q.Q0_2 rotation = o.g_2.b(
-                    state == CellState.HIDDEN ? 0.0F : 180.0F,
+                    state == CardState.HIDDEN ? 0.0F : 180.0F,
                     screenRefreshing ? o.d_2.q() : o.d_2.s(420, 0, o.A_2.a, 2),
                     "memoryFlip",
                     composer,
@@ -241,7 +241,7 @@ public abstract class MemoryGameKt {
             Q.S_2 empty = Q.l_2.a;
             t.k_2 interactionSource = (t.k_2) (cachedSource == empty ? n.J.h(composer) : cachedSource);
             composer.p(false);
-            boolean emphasized = state == CellState.FOUND;
+            boolean emphasized = state == CardState.FOUND;
             c0.n_2 base = c0.n_2.a;
             // Example: a width of 100 gives 85, which goes into K.i_2.m1.
             float glowSize = W0.g_2.b(size) * 0.85F;
@@ -258,7 +258,7 @@ public abstract class MemoryGameKt {
             c0.q_2 clickable;
             // FOUND cards get the plain base modifier with no click handling, so a tap on a
             // matched card never reaches onClick.
-            if (state == CellState.FOUND) {
+            if (state == CardState.FOUND) {
                 clickable = base;
             } else {
                 clickable = androidx.compose.foundation.a_2.d(base, interactionSource, null, false, null, new I0.h_2(0), onClick, 12);
@@ -381,7 +381,7 @@ public abstract class MemoryGameKt {
             float ringSize = (widthDp.compareTo(heightDp) > 0 ? heightDp : widthDp).d * 0.34F;
             c0.n_2 base = c0.n_2.a;
             c0.q_2 clipped = c2.a_2.o(androidx.compose.foundation.layout.c_2.c, shape);
-            B1.i_2 rectShape = graphics.L_2.a;
+            j0.Q_2 rectShape = graphics.L_2.a;
             c0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, theme.container, rectShape);
             long accentColor = theme.accent;
             c0.q_2 bordered = c2.a_2.l(withBackground, 1, j0.u_2.b(0.32F, accentColor), shape);
@@ -463,7 +463,7 @@ public abstract class MemoryGameKt {
     public static final void CardContent(
             PictureWord picture,
             RevealMode mode,
-            CellState state,
+            CardState state,
             long size,
             float iconSize,
             K0.S_2 labelStyle,
@@ -503,7 +503,7 @@ public abstract class MemoryGameKt {
             AccentColor relax = ((ExtendedColors) composer.k(AppTheme.LocalExtendedColors)).relax;
             M.N0_2 colorScheme = (M.N0_2) composer.k(M.P0_2.a);
             B.d_2 shape = ((u4) composer.k(v4.a)).b;
-            boolean isFound = state == CellState.FOUND;
+            boolean isFound = state == CardState.FOUND;
             int stateOrdinal = state.ordinal();
             long accentColor = theme.accent;
             long relaxAccent = relax.accent;
@@ -529,9 +529,9 @@ public abstract class MemoryGameKt {
             } else {
                 bgColor = colorScheme.p;
             }
-            B1.i_2 rectShape = graphics.L_2.a;
+            j0.Q_2 rectShape = graphics.L_2.a;
             c0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, bgColor, rectShape);
-            graphics.T_2 borderBrush = borderStroke.b;
+            androidx.compose.ui.graphics.Brush borderBrush = borderStroke.b;
             c0.q_2 bordered = c2.a_2.m(withBackground, borderStroke.a, borderBrush, shape);
 
             z0.F_2 outerPolicy = u.s_2.e(c0.b_2.d, false);

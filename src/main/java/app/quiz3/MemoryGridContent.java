@@ -180,13 +180,13 @@ public final class MemoryGridContent implements Function3 {
                         // The callback is rebuilt when onSelect or the index changed, or when
                         // nothing is stored yet. Otherwise the same instance is reused.
                         if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                            objRememberedValue = new IndexStepAction(i6, 6, function1);
+                            objRememberedValue = new IndexStepAction(i6, 6, (y3.c_2) function1::invoke);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 function02 = (Function0) objRememberedValue;
                         composer.endGroup(false);
                         // The item gets the same index i6 that its callback reports.
-                        StoryPromptsKt.PromptItem(pictureWord, this.options, i6, this.tileSize, this.highlighted, fMin, function02, composer, 0);
+                        StoryPromptsKt.PromptItem(pictureWord, this.options, i6, this.tileSize, this.highlighted, fMin, (y3.a_2) function02::invoke, (Q.p_2) composer, 0);
                         // Closes the tile node, then the per-slot group opened before the lookup.
                         composer.endGroup(true);
                         composer.endGroup(false);

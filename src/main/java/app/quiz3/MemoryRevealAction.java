@@ -74,7 +74,7 @@ public final class MemoryRevealAction implements Function0 {
                 if (z) {
                     // First picture index that is not revealed yet.
                     IntProgressionIterator it = ArrayLists.getIndices(((Riddle) obj).pictures).iterator();
-                    while (it.hasNext) {
+                    while (it.hasNext()) {
                         Object next = it.next();
                         if (!((List) mutableState2.getValue()).contains(((Number) next).intValue())) {
                             obj2 = next;

@@ -60,7 +60,7 @@ public final class NewGameButtonLambda implements Function2 {
         boolean changed = composer.f(this.$inputState) | composer.f(this.$labels) | composer.f(this.$onNewGame) | composer.f(this.$hintState) | composer.d(this.$wordCount) | composer.f(this.$resultState) | composer.f(this.$errorState) | composer.f(this.$statusState) | composer.f(this.$focusState);
         Object onClick = composer.H();
         if (changed || onClick == Q.l_2.a) {
-            onClick = new ResetAction(this.$wordCount, this.$labels, this.$onNewGame, this.$inputState, this.$hintState, this.$resultState, this.$letterState, this.$errorState, this.$statusState, this.$focusState, 1);
+            onClick = new ResetAction(this.$wordCount, this.$labels, this.$onNewGame, (Q.MutableState) this.$inputState, (Q.MutableState) this.$hintState, (Q.MutableState) this.$resultState, (Q.MutableState) this.$letterState, (Q.MutableState) this.$errorState, (Q.MutableState) this.$statusState, (Q.MutableIntState) this.$focusState, 1);
             composer.b0(onClick);
         }
         composer.p(false);

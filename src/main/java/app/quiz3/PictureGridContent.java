@@ -134,7 +134,7 @@ public final class PictureGridContent implements y3.f_2 {
                     int pictureId = ((Number) id).intValue();
                     // The measured size is packed into a long, and the upper 32 bits are taken as
                     // the text width.
-                    int textWidth = (int) (K0.P_2.a(textMeasurer, ((PictureWord) ((List) MemoryGameKt.initialCards.getValue()).get(pictureId)).word, textStyle, 1, 996).c
+                    int textWidth = (int) (K0.P_2.a(textMeasurer, ((PictureWord) ((List) MemoryGameKt.initialCards.getValue()).get(pictureId)).label, textStyle, 1, 996).c
                             >> 32);
                     float measuredWidth;
                     K0.S_2 style;
@@ -254,7 +254,7 @@ public final class PictureGridContent implements y3.f_2 {
                         index = row * columns + cell;
                     }
                     int pictureId = ((Number) pictureIds.get(index)).intValue();
-                    CardKind kind = !mixedMode ? CardKind.BOTH : pictureIds.indexOf(Integer.valueOf(pictureId)) == index ? CardKind.PICTURE : CardKind.WORD;
+                    RevealMode kind = !mixedMode ? RevealMode.BOTH : pictureIds.indexOf(Integer.valueOf(pictureId)) == index ? RevealMode.PICTURE : RevealMode.WORD;
                     // The card group is keyed by index so each position keeps its own remembered
                     // callback.
                     composer.P(1023260179, index);

@@ -484,9 +484,9 @@ public abstract class QuizScreensKt2 {
             List selected = (List) objH;
             composer.p(false);
             composer.R(791855640);
-            // With nothing to ask, the noItems scaffold is shown instead of a question.
+            // With nothing to ask, the no-questions scaffold is shown instead of a question.
             if (selected.isEmpty()) {
-                TextComposables.QuizScaffold(host, null, false, null, null, BottomBarContents.noItems, composer, (i3 & 14) | 196608, 30);
+                TextComposables.QuizScaffold(host, null, false, null, null, BottomBarContents.noQuestionsFallbackContent, composer, (i3 & 14) | 196608, 30);
                 composer.p(false);
                 Q.l0_2 scope = composer.r();
                 if (scope != null) {
@@ -585,7 +585,7 @@ public abstract class QuizScreensKt2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!z3.j_2.b(((LabeledOption) match).id, (String) currentId.getValue()));
+                } while (!z3.j_2.b(((LabeledOption) match).label, (String) currentId.getValue()));
                 objH8 = (LabeledOption) match;
                 // fall back to the first prompt when the saved one is gone
                 if (objH8 == null) {
@@ -602,7 +602,7 @@ public abstract class QuizScreensKt2 {
             // The prompt is created from the seed value, so the same item with the same seed is
             // created again only when current or the seed value changes.
             if (z5 || objH9 == empty) {
-                objH9 = (PromptConfig) current.factory.n(t0.c_2.o(seed.g()));
+                objH9 = (PromptConfig) current.onSelect.n(t0.c_2.o(seed.g()));
                 composer.b0(objH9);
             }
             PromptConfig prompt = (PromptConfig) objH9;
@@ -666,7 +666,7 @@ public abstract class QuizScreensKt2 {
             // While loading, the loading scaffold is shown and this path stores its own
             // ChainShapeContent with variant 0 before returning.
             if (topics == null) {
-                TextComposables.QuizScaffold(host, null, false, null, null, BottomBarContents.loading, composer, (i2 & 14) | 196608, 30);
+                TextComposables.QuizScaffold(host, null, false, null, null, BottomBarContents.loadingContent, composer, (i2 & 14) | 196608, 30);
                 composer.p(false);
                 Q.l0_2 scope = composer.r();
                 if (scope != null) {
@@ -679,7 +679,7 @@ public abstract class QuizScreensKt2 {
             // A loaded but empty topic list shows the empty scaffold, with variant 1 stored for
             // this path.
             if (topics.isEmpty()) {
-                TextComposables.QuizScaffold(host, null, false, null, null, BottomBarContents.empty, composer, (i2 & 14) | 196608, 30);
+                TextComposables.QuizScaffold(host, null, false, null, null, BottomBarContents.comingSoonContent, composer, (i2 & 14) | 196608, 30);
                 composer.p(false);
                 Q.l0_2 scope = composer.r();
                 if (scope != null) {
@@ -751,7 +751,7 @@ public abstract class QuizScreensKt2 {
                         // reuse a question id therefore produce items with equal ids.
                         String id = K0.m_2.j("t:", question.id);
                         DistractContentFunction factory = new DistractContentFunction(triviaTopic, 4, question);
-                        int difficulty = question.difficulty;
+                        int difficulty = question.level;
                         topicItems.add(new LabeledOption(difficulty, id, factory));
                     }
                     m3.s_2.l0(questionItems, topicItems);
@@ -848,7 +848,7 @@ public abstract class QuizScreensKt2 {
                     // The forward item uses SemanticsAction with the difficulty and the reverse
                     // item uses CantonQuestion with mode 0, so the difficulty only reaches the
                     // forward factory.
-                    items = m3.n_2.a0(new LabeledOption[]{new LabeledOption(difficulty, K0.m_2.j("kf:", code), new SemanticsAction(canton, difficulty, 2)),
+                    items = m3.n_2.a0(new LabeledOption[]{new LabeledOption(difficulty, K0.m_2.j("kf:", code), (y3.c_2) new SemanticsAction(canton, difficulty, 2)::invoke),
                             new LabeledOption(difficulty, K0.m_2.j("kr:", code), new CantonQuestion(canton, 0))});
                 } else {
                     items = m3.u_2.d;
@@ -876,7 +876,7 @@ public abstract class QuizScreensKt2 {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 CapitalItem other = (CapitalItem) next;
-                if (other.region == capitalItem.region && !z3.j_2.b(other.name, capitalItem.name)) {
+                if (other.region == capitalItem.region && !z3.j_2.b(other.country, capitalItem.country)) {
                     sameRegion.add(next);
                 }
             }
@@ -889,11 +889,11 @@ public abstract class QuizScreensKt2 {
                     otherRegions.add(obj);
                 }
             }
-            String forwardId = K0.m_2.j("cf:", capitalItem.name);
+            String forwardId = K0.m_2.j("cf:", capitalItem.country);
             CapitalQuizLambda forward = new CapitalQuizLambda(sameRegion, otherRegions, capitalItem, 0);
-            int difficulty = capitalItem.difficulty;
+            int difficulty = capitalItem.level;
             LabeledOption first = new LabeledOption(difficulty, forwardId, forward);
-            String reverseId = "cr:" + capitalItem.name;
+            String reverseId = "cr:" + capitalItem.country;
             // The reverse question is one step harder, capped at 3. For example, difficulty 1
             // becomes 2, while 3 stays 3.
             int reverseDifficulty = difficulty + 1;
@@ -944,11 +944,11 @@ public abstract class QuizScreensKt2 {
             // The explanation names the code and the country and then adds the fact. It is shared
             // by both directions, so both questions explain the same thing.
             String explanation = m3.m_2.E0(m3.n_2.b0(new String[]{K0.m_2.p(K0.m_2.s("«", carCode.code,
-                    "» steht am Auto für "), carCode.country, "."), carCode.fact}), " ", null, null, null, 62);
+                    "» steht am Auto für "), carCode.country, "."), carCode.note}), " ", null, null, null, 62);
             String code = carCode.code;
             String forwardId = "af:" + code;
             PlateQuizLambda forward = new PlateQuizLambda(carCode, others, explanation);
-            int difficulty = carCode.difficulty;
+            int difficulty = carCode.level;
             LabeledOption first = new LabeledOption(difficulty, forwardId, forward);
             String reverseId = K0.m_2.j("ar:", code);
             // This uses the same cap as elsewhere: the reverse question is the base difficulty
@@ -987,9 +987,9 @@ public abstract class QuizScreensKt2 {
             }
             String forwardId = K0.m_2.j("wf:", currencyItem.country);
             DistractContentFunction forward = new DistractContentFunction(currencyItem, 5, others);
-            int difficulty = currencyItem.difficulty;
+            int difficulty = currencyItem.level;
             LabeledOption first = new LabeledOption(difficulty, forwardId, forward);
-            String symbol = currencyItem.symbol;
+            String symbol = currencyItem.currency;
             LabeledOption second;
             // Without a symbol, second stays null and is passed on together with first.
             if (symbol != null) {
@@ -1014,9 +1014,9 @@ public abstract class QuizScreensKt2 {
      * share an id. The title goes into the factory as the question heading.
      */
     public static final LabeledOption buildWordItem(String title, QuizItem quizItem, String prefix) {
-        String id = K0.m_2.y(prefix, quizItem.text);
+        String id = K0.m_2.y(prefix, quizItem.question);
         DistractContentFunction factory = new DistractContentFunction(title, 2, quizItem);
-        int difficulty = quizItem.difficulty;
+        int difficulty = quizItem.level;
         return new LabeledOption(difficulty, id, factory);
     }
 
@@ -1056,7 +1056,7 @@ public abstract class QuizScreensKt2 {
             // pair must occur only once in the greeting data.
             String forwardId = K0.m_2.p(builder, meaning2, language);
             GreetingQuestion forward = new GreetingQuestion(greeting, others, explanation, 0);
-            int difficulty = greeting.difficulty;
+            int difficulty = greeting.level;
             LabeledOption first = new LabeledOption(difficulty, forwardId, forward);
             String reverseId = K0.m_2.z("lr:", meaning2, language);
             int reverseDifficulty = difficulty + 1;
@@ -1101,7 +1101,7 @@ public abstract class QuizScreensKt2 {
                     // in ChoiceSection's lookup.
                     String id = K0.m_2.j("w:", trueFalseItem.statement);
                     CallbackDispatcher factory = new CallbackDispatcher(6, trueFalseItem);
-                    int difficulty = trueFalseItem.difficulty;
+                    int difficulty = trueFalseItem.level;
                     items.add(new LabeledOption(difficulty, id, factory));
                 }
                 return items;
@@ -1117,15 +1117,15 @@ public abstract class QuizScreensKt2 {
                     PackItem packItem = (PackItem) obj;
                     // Pack items are only used when they have exactly four options and the answer
                     // is one of them. Other items are dropped without notice.
-                    if (packItem.options.size() == 4 && packItem.options.contains(packItem.answer)) {
+                    if (packItem.words.size() == 4 && packItem.words.contains(packItem.answer)) {
                         valid.add(obj);
                     }
                 }
                 ArrayList converted = new ArrayList<>(m3.o_2.i0(valid, 10));
                 for (PackItem packItem : (ArrayList<PackItem>) valid) {
-                    List options = packItem.options;
+                    List options = packItem.words;
                     // Pack difficulty passes through j4.d_2.x with the bounds 1 and 3.
-                    int difficulty = j4.d_2.x(packItem.difficulty, 1, 3);
+                    int difficulty = j4.d_2.x(packItem.level, 1, 3);
                     converted.add(new OddOneOutItem(difficulty, packItem.answer, packItem.explanation, options));
                 }
                 // The built-in items come first and the converted pack items follow. Both kinds
@@ -1135,9 +1135,9 @@ public abstract class QuizScreensKt2 {
                 for (OddOneOutItem oddOneOutItem : (ArrayList<OddOneOutItem>) all) {
                     // The id comes from the options themselves, so two items with the same option
                     // list in the same order share an id.
-                    String id = K0.m_2.j("o:", m3.m_2.E0(oddOneOutItem.options, "|", null, null, null, 62));
+                    String id = K0.m_2.j("o:", m3.m_2.E0(oddOneOutItem.words, "|", null, null, null, 62));
                     CallbackDispatcher factory = new CallbackDispatcher(7, oddOneOutItem);
-                    int difficulty = oddOneOutItem.difficulty;
+                    int difficulty = oddOneOutItem.level;
                     items.add(new LabeledOption(difficulty, id, factory));
                 }
                 return items;
@@ -1179,7 +1179,7 @@ public abstract class QuizScreensKt2 {
                 for (EmojiRiddle emojiRiddle : (Iterable<EmojiRiddle>) riddles) {
                     String id = "e:".concat(emojiRiddle.emojis);
                     CallbackDispatcher factory = new CallbackDispatcher(5, emojiRiddle);
-                    int difficulty = emojiRiddle.difficulty;
+                    int difficulty = emojiRiddle.level;
                     items.add(new LabeledOption(difficulty, id, factory));
                 }
                 return items;
@@ -1246,32 +1246,32 @@ public abstract class QuizScreensKt2 {
                 Iterator iterator = countries.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (CountryFlags.hasFlag(((CapitalItem) next).name)) {
+                    if (CountryFlags.hasFlag(((CapitalItem) next).country)) {
                         withFlag.add(next);
                     }
                 }
                 ArrayList forwardItems = new ArrayList<>(m3.o_2.i0(withFlag, 10));
                 for (CapitalItem capitalItem : (ArrayList<CapitalItem>) withFlag) {
-                    String id = K0.m_2.j("fl:", capitalItem.name);
+                    String id = K0.m_2.j("fl:", capitalItem.country);
                     // The forward item uses CapitalQuestionFactory mode 1 with id "fl:", and the
                     // reverse item below uses mode 0 with id "flr:".
                     CapitalQuestionFactory factory = new CapitalQuestionFactory(capitalItem, 1);
-                    int difficulty = capitalItem.difficulty;
+                    int difficulty = capitalItem.level;
                     forwardItems.add(new LabeledOption(difficulty, id, factory));
                 }
                 ArrayList withFlag2 = new ArrayList<>();
                 Iterator iterator1 = countries.iterator();
                 while (iterator1.hasNext()) {
                     Object next = iterator1.next();
-                    if (CountryFlags.hasFlag(((CapitalItem) next).name)) {
+                    if (CountryFlags.hasFlag(((CapitalItem) next).country)) {
                         withFlag2.add(next);
                     }
                 }
                 ArrayList reverseItems = new ArrayList<>(m3.o_2.i0(withFlag2, 10));
                 for (CapitalItem capitalItem : (ArrayList<CapitalItem>) withFlag2) {
-                    String id = K0.m_2.j("flr:", capitalItem.name);
+                    String id = K0.m_2.j("flr:", capitalItem.country);
                     // The reverse flag question is one level harder, capped at 3.
-                    int difficulty = capitalItem.difficulty + 1;
+                    int difficulty = capitalItem.level + 1;
                     if (difficulty > 3) {
                         difficulty = 3;
                     }
@@ -1292,7 +1292,7 @@ public abstract class QuizScreensKt2 {
                     String id = "sb:".concat(silhouette.name);
                     // schatten is the only branch that passes settings into its factories.
                     DistractContentFunction factory = new DistractContentFunction(settings, 3, silhouette);
-                    int difficulty = silhouette.difficulty;
+                    int difficulty = silhouette.level;
                     items.add(new LabeledOption(difficulty, id, factory));
                 }
                 return items;
@@ -1459,7 +1459,7 @@ public abstract class QuizScreensKt2 {
                 // gives "rf:de_bundeslaender:Bayern".
                 String forwardId = "rf:" + setId + ":" + name;
                 RegionQuestion forward = new RegionQuestion(regionSet, regionItem, capital, others);
-                int difficulty = regionSet.difficulty;
+                int difficulty = regionSet.level;
                 LabeledOption first = new LabeledOption(difficulty, forwardId, forward);
                 String reverseId = "rr:" + setId + ":" + name;
                 int reverseDifficulty = difficulty + 1;

@@ -175,7 +175,7 @@ public abstract class QuizUi {
                     PackItem item = (PackItem) element;
                     // Only fallen items with a game value that passes the q0 check and at least
                     // one trap are kept; the others could never add answers.
-                    if (!H3.q_2.q0(item.game) && !item.traps.isEmpty()) {
+                    if (!H3.q_2.q0(item.topic) && !item.traps.isEmpty()) {
                         fallen.add(element);
                     }
                 }
@@ -186,7 +186,7 @@ public abstract class QuizUi {
                     // On a duplicate key, the later item's traps replace the earlier ones. For
                     // example, game "raetsel" with question Q and answer A is stored under
                     // "raetsel|Q|A", the same key that withItemData builds from packId.
-                    itemData.put(item.game + "|" + item.question + "|" + item.answer, item.traps);
+                    itemData.put(item.topic + "|" + item.question + "|" + item.answer, item.traps);
                 }
                 ArrayList result;
                 // Each case merges built-in riddles (for all games except "bilderwort") with
@@ -204,7 +204,7 @@ public abstract class QuizUi {
                                 // A picture item needs two or three pictures and exactly one
                                 // picture hint per picture; with four pictures, or with three
                                 // pictures and two hints, it is dropped.
-                                if (2 <= size && size < 4 && item.pictureHints.size() == pictures.size()) {
+                                if (2 <= size && size < 4 && item.hints.size() == pictures.size()) {
                                     valid.add(element);
                                 }
                             }
@@ -214,7 +214,7 @@ public abstract class QuizUi {
                             // The title depends only on the picture count, which at this point can
                             // only be 2 or 3.
                             String title = item.pictures.size() == 3 ? "Drei Bilder, ein Wort" : "Zwei Bilder, ein Wort";
-                            Iterable pictureHints = item.pictureHints;
+                            Iterable pictureHints = item.hints;
                             ArrayList hints = new ArrayList<>(m3.o_2.i0(pictureHints, 10));
                             int index = 0;
                             // Hints are numbered from 1, so labels "Baum" and "Haus" become "Bild
@@ -229,7 +229,7 @@ public abstract class QuizUi {
                                 hints.add("Bild " + number + ": " + (String) label);
                                 index = number;
                             }
-                            String explanation = PackLoader.blankToNull(item.pictureExplanation);
+                            String explanation = PackLoader.blankToNull(item.explanation);
                             int level = j4.d_2.x(item.level, 1, 3);
                             result.add(new Riddle(RiddleKind.PICTURE, title, item.answer, item.aliases, hints, explanation,
                                     item.pictures, level, item.traps));
@@ -293,14 +293,14 @@ public abstract class QuizUi {
                             // A who-am-I item needs a category, an answer and exactly four hints;
                             // the category becomes the question text, which later groups who-am-I
                             // cards when wrong options are chosen.
-                            if (!H3.q_2.q0(item.category) && !H3.q_2.q0(item.answer) && item.hints.size() == 4) {
+                            if (!H3.q_2.q0(item.topic) && !H3.q_2.q0(item.answer) && item.hints.size() == 4) {
                                 valid.add(element);
                             }
                         }
                         ArrayList mapped = new ArrayList<>(m3.o_2.i0(valid, 10));
                         for (PackItem item : (ArrayList<PackItem>) valid) {
                             int level = j4.d_2.x(item.level, 1, 3);
-                            mapped.add(new Riddle(RiddleKind.WHO_AM_I, item.category, item.answer, item.aliases, item.hints,
+                            mapped.add(new Riddle(RiddleKind.WHO_AM_I, item.topic, item.answer, item.aliases, item.hints,
                                     null, level, item.traps, 96));
                         }
                         result = m3.m_2.M0(resources5, mapped);
@@ -334,7 +334,7 @@ public abstract class QuizUi {
                         ArrayList valid = new ArrayList<>();
                         for (Object element : packItems) {
                             PackItem item = (PackItem) element;
-                            if (!H3.q_2.q0(item.leftWord) && !H3.q_2.q0(item.rightWord) && !H3.q_2.q0(item.answer)) {
+                            if (!H3.q_2.q0(item.left) && !H3.q_2.q0(item.right) && !H3.q_2.q0(item.answer)) {
                                 valid.add(element);
                             }
                         }
@@ -342,7 +342,7 @@ public abstract class QuizUi {
                         for (PackItem item : (ArrayList<PackItem>) valid) {
                             // The question shows the two words around a gap, for example "Haus ___
                             // Tür", and bridge riddles get no hints.
-                            String bridge = item.leftWord + " ___ " + item.rightWord;
+                            String bridge = item.left + " ___ " + item.right;
                             String explanation = PackLoader.blankToNull(item.explanation);
                             int level = j4.d_2.x(item.level, 1, 3);
                             mapped.add(new Riddle(RiddleKind.BRIDGE, bridge, item.answer, item.aliases, null, explanation,

@@ -41,7 +41,7 @@ public final class ResetCountersAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int first = ((Number) obj).intValue();
         int second = ((Number) obj2).intValue();
-        Pair pair = WordSearchKt.vertical;
+        l3.i_2 pair = WordSearchKt.vertical;
         // The three counters are set before checkWord runs, so they already hold -1 during that
         // call.
         this.counterA.setIntValue(-1);

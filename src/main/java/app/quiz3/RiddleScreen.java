@@ -204,13 +204,13 @@ public final class RiddleScreen implements Function3 {
             switch (ordinal) {
                 case 0: {
                     composer.R(-1104031871);
-                    GameComponentsKt.PromptCard(riddle.prompt, null, null, null, null, false, 0, 0, null, null, composer, 0, 1022);
+                    GameComponentsKt.PromptCard(riddle.question, null, null, null, null, false, 0, 0, null, null, composer, 0, 1022);
                     composer.p(false);
                     break;
                 }
                 case 1: {
                     composer.R(-1104043158);
-                    GameComponentsKt.PromptCard(riddle.prompt, null, null, "Ein Wort, zwei Bedeutungen \u2013 welches ist es?", null, false, 0, 0,
+                    GameComponentsKt.PromptCard(riddle.question, null, null, "Ein Wort, zwei Bedeutungen \u2013 welches ist es?", null, false, 0, 0,
                             null, null, composer, 3072, 1014);
                     composer.p(false);
                     break;
@@ -220,7 +220,7 @@ public final class RiddleScreen implements Function3 {
                     // The prompt goes through H3.x_2.X together with "___" and a marker string
                     // before display. The card also gets a subtitle asking for the word that joins
                     // both halves, and true as its sixth argument.
-                    String prompt = H3.x_2.X(riddle.prompt, "___", "\u00b7  ?  \u00b7");
+                    String prompt = H3.x_2.X(riddle.question, "___", "\u00b7  ?  \u00b7");
                     K0.S_2 promptStyle = ((j6) composer.k(k6.a)).e;
                     GameComponentsKt.PromptCard(prompt, null, null, "Welches Wort passt hinten an das erste und vorne an das zweite?", promptStyle,
                             true, 0, 0, null, null, composer, 199680, 966);
@@ -230,7 +230,7 @@ public final class RiddleScreen implements Function3 {
                 case 3: {
                     composer.R(-1104037674);
                     K0.S_2 promptStyle = ((j6) composer.k(k6.a)).e;
-                    GameComponentsKt.PromptCard(riddle.prompt, null, null, null, promptStyle, false, 0, 0, null, null, composer, 0, 1006);
+                    GameComponentsKt.PromptCard(riddle.question, null, null, null, promptStyle, false, 0, 0, null, null, composer, 0, 1006);
                     composer.p(false);
                     break;
                 }
@@ -260,7 +260,7 @@ public final class RiddleScreen implements Function3 {
                 }
                 case 5: {
                     composer.R(-1104033983);
-                    GameComponentsKt.PromptCard(riddle.prompt, null, null, null, null, false, 0, 0, null, null, composer, 0, 1022);
+                    GameComponentsKt.PromptCard(riddle.question, null, null, null, null, false, 0, 0, null, null, composer, 0, 1022);
                     composer.p(false);
                     break;
                 }
@@ -468,7 +468,7 @@ public final class RiddleScreen implements Function3 {
                             }
                             Function0 onHint = (Function0) remembered;
                             composer.p(false);
-                            hintAction = new GameAction(hintLabel, hintIcon, hintEnabled, labels, onHint);
+                            hintAction = new GameAction(hintLabel, hintIcon, hintEnabled, labels, (y3.a_2) onHint::invoke);
                         } else {
                             hintAction = null;
                         }
@@ -540,7 +540,7 @@ public final class RiddleScreen implements Function3 {
                             }
                             Function0 onChoose = (Function0) remembered;
                             composer.p(false);
-                            choiceAction = new GameAction("Zur Auswahl", choiceIcon, false, null, onChoose, 12);
+                            choiceAction = new GameAction("Zur Auswahl", choiceIcon, false, null, (y3.a_2) onChoose::invoke, 12);
                         } else {
                             choiceAction = null;
                         }
@@ -559,7 +559,7 @@ public final class RiddleScreen implements Function3 {
                         }
                         Function0 onReveal = (Function0) revealRemembered;
                         composer.p(false);
-                        GameAction revealAction = new GameAction("Aufl\u00f6sen", revealIcon, false, null, onReveal, 12);
+                        GameAction revealAction = new GameAction("Aufl\u00f6sen", revealIcon, false, null, (y3.a_2) onReveal::invoke, 12);
                         p0.f_2 skipIcon = K.e_2.m();
                         composer.R(-1103904053);
                         boolean dirtyKey = composer.f(key) | composer.f(gameSession);
@@ -582,7 +582,7 @@ public final class RiddleScreen implements Function3 {
                         // The bar's order is hint, choice, reveal, skip. The first two slots may
                         // be null; reveal and skip are always set in this branch.
                         GameAction[] actions = new GameAction[4];
-                        GameAction skipAction = new GameAction("\u00dcberspringen", skipIcon, false, null, onSkip, 12);
+                        GameAction skipAction = new GameAction("\u00dcberspringen", skipIcon, false, null, (y3.a_2) onSkip::invoke, 12);
                         actions[0] = hintAction;
                         actions[1] = choiceAction;
                         actions[2] = revealAction;
@@ -659,7 +659,7 @@ public final class RiddleScreen implements Function3 {
                     // gets a bullet.
                     u.r0_2 rowScope = u.r0_2.a;
                     // numbered clues in "who am I" mode, bullets otherwise
-                    String bullet = whoAmIMode && position < riddle.clues.size() ? B0.F_2.i(".", position + 1) : "\u2022";
+                    String bullet = whoAmIMode && position < riddle.hints.size() ? B0.F_2.i(".", position + 1) : "\u2022";
                     Q.R0_2 typography = k6.a;
                     K0.S_2 bulletStyle = ((j6) composer.k(typography)).h;
                     GameColors colors = GameComponentsKt.gameColors(composer);

@@ -822,7 +822,7 @@ public final class ScreenContent implements y3.f_2 {
                         // becomes 0x180000. The modifier's flag information therefore travels with
                         // boardModifier in renderGrid's flag word.
                         BoardKt.renderGrid((BoardLayout) data, cells, index, singleStep, this.revealed, onCellTap,
-                                boardModifier, composer, flags << 18 & 0x380000);
+                                boardModifier, (app.runtime.SlotComposer) composer, flags << 18 & 0x380000);
                     }
                     return unit;
                 }

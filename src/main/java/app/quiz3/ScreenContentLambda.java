@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
         int changed = Q.d_2.b0(this.token | 1);
         switch (this.variant) {
             case 0:
-                QuizUi.questionCard((Riddle) this.subject, this.attacheDate, (Set) this.cornerRadiusDp, this.allowRetry, this.trueWhenString, (Function1) this.horizontalPaddingDp, composer, changed);
+                QuizUi.questionCard((Riddle) this.subject, this.attacheDate, (Set) this.cornerRadiusDp, this.allowRetry, this.trueWhenString, (y3.c_2) ((Function1) this.horizontalPaddingDp)::invoke, composer, changed);
                 return Unit.INSTANCE;
             default:
                 // The casts only hold for fields set by the variant-1 constructor; a Riddle stored

@@ -22,7 +22,7 @@ public final class SetTwoIntsAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int x = ((Number) obj).intValue();
         int y = ((Number) obj2).intValue();
-        Pair pair = WordSearchKt.vertical;
+        l3.i_2 pair = WordSearchKt.vertical;
         // Both writes happen in sequence with no check, so any int, including negatives, is stored
         // as given.
         this.xCounter.setIntValue(x);

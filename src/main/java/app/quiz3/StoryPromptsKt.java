@@ -201,7 +201,7 @@ public abstract class StoryPromptsKt {
             Q.d_2.X(composer, innerMaterialized, setModifier);
             // The picture is sized to 0.58 of the tile, so size 100 gives a 58 square, centred by
             // the inner box's alignment.
-            QuizComposables.PictureImage(picture.image, androidx.compose.foundation.layout.c_2.l(companion, 0.58F * size), null, null, composer, 0, 12);
+            QuizComposables.PictureImage(picture.picture, androidx.compose.foundation.layout.c_2.l(companion, 0.58F * size), null, null, composer, 0, 12);
             // The first call closes the inner box and the second closes the outer one, balancing
             // the two composer.V() calls above.
             composer.p(true);

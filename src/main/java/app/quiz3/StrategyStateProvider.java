@@ -33,11 +33,11 @@ public final class StrategyStateProvider implements Function0 {
             case 0:
                 // Only a session whose definition id is "kantone" starts with the canton list id.
                 // Any other session starts with null.
-                return ComposerHelpers.mutableStateOf(gameSessionHolder.session.definition.id.equals("kantone") ? ((CollectList) CantonData.cantonLookup.getValue()).listId : null, EmptyComposerValue.NEVER_EQUAL_POLICY);
+                return ComposerHelpers.mutableStateOf(gameSessionHolder.session.definition.id.equals("kantone") ? ((CollectList) CantonData.cantonLookup.getValue()).id : null, EmptyComposerValue.NEVER_EQUAL_POLICY);
             case 1:
                 // TRICKY difficulty starts with the kind of MIXED, and every other difficulty with
                 // that of NUMBERS.
-                return ComposerHelpers.mutableStateOf((gameSessionHolder.session.difficulty == ExposureCatalogItem.TRICKY ? DifficultyLevel.MIXED : DifficultyLevel.NUMBERS).kind, EmptyComposerValue.NEVER_EQUAL_POLICY);
+                return ComposerHelpers.mutableStateOf((gameSessionHolder.session.wordSource == ExposureCatalogItem.TRICKY ? DifficultyLevel.MIXED : DifficultyLevel.NUMBERS).kind, EmptyComposerValue.NEVER_EQUAL_POLICY);
             case 2: {
                 List list = Phrases.FINISH_PHRASES;
                 // Uses the session's own random, so the phrase follows that source.

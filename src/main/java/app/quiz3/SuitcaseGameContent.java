@@ -9,7 +9,7 @@
 package app.quiz3;
 
 import app.ui.screens.StateActionRunner;
-import app.data.ItemPicture;
+import app.vocab.PictureWord;
 import app.distract.game.GameAction;
 import app.distract.game.GameSessionHolder;
 import app.hints.HintContext;
@@ -216,8 +216,8 @@ public final class SuitcaseGameContent implements y3.f_2 {
                         : "Merk dir alles, was im Koffer ist.", null, false, 0, 0, null, null, composer, 6, 1014);
                 String firstItem = (String) m3.m_2.F0(items);
                 // A picture is drawn only for the name returned by F0(items) when it has an entry
-                // in ItemCatalog.itemsByName; a missing entry draws nothing.
-                ItemPicture picture = (ItemPicture) ItemCatalog.itemsByName.get(firstItem);
+                // in ItemCatalog.byLabel; a missing entry draws nothing.
+                PictureWord picture = (PictureWord) ItemCatalog.byLabel.get(firstItem);
                 composer.R(1770504840);
                 if (picture != null) {
                     GameComponents.QuizLabel(picture, null, composer, 0);

@@ -1,5 +1,5 @@
 /*
- * Lays out a square letter grid of side grid.size, fitted to the width reported by the
+ * Lays out a square letter grid of side grid.columns, fitted to the width reported by the
  * BoxWithConstraints receiver. One remembered gesture handler is built from the drag and cell
  * callbacks plus the step between cells. It is attached to the outer element through a
  * SuspendPointerInputElement keyed on grid and gestureEnabled. Each cell picks its colours from
@@ -94,7 +94,7 @@ public final class WordGridContent implements y3.f_2 {
             float spacing = 3;
             float maxWidth = BoxWithConstraints.c();
             ThemeConfig grid = this.grid;
-            int size = grid.size;
+            int size = grid.columns;
             // Cell size fills the available width, capped at 52dp.
             W0.e_2 dp = new W0.e_2((maxWidth - ((size - 1) * spacing)) / size);
             // Example: a maxWidth of 300 and size 6 give (300 - 5 × 3) / 6 = 47.5, which is kept.
@@ -175,7 +175,7 @@ public final class WordGridContent implements y3.f_2 {
                 composer.R(-1234745774);
                 for (int column = 0; column < size; column++) {
                     // Row-major index: in a 6 × 6 grid, row 2, column 3 is 2 × 6 + 3 = 15. The
-                    // index sets, revealOrder and grid.letters all use this same numbering.
+                    // index sets, revealOrder and grid.labels all use this same numbering.
                     int index = (row * size) + column;
                     boolean solved = this.solvedIndices.contains(Integer.valueOf(index));
                     boolean selected = this.selectedIndices.contains(Integer.valueOf(index));
@@ -255,10 +255,10 @@ public final class WordGridContent implements y3.f_2 {
                         K0.m_2.t(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash3);
                     }
                     Q.d_2.X(composer, boxModifier, B0.k_2.d);
-                    // grid.letters must hold at least size × size Character values, because
+                    // grid.labels must hold at least size × size Character values, because
                     // get(index) reaches index size × size - 1. The weight argument is P0.y_2.i
                     // for plain cells and P0.y_2.k for solved or selected ones.
-                    c1.a_2.l(String.valueOf(((Character) grid.letters.get(index)).charValue()), null, textColor, fontSize, null,
+                    c1.a_2.l(String.valueOf(((Character) grid.labels.get(index)).charValue()), null, textColor, fontSize, null,
                             !solved && !selected ? P0.y_2.i : P0.y_2.k, null, 0, 0, null, composer, 0, 0, 131026);
                     composer.p(true);
                 }

@@ -196,7 +196,7 @@ public final class WordGridScreen implements Function3 {
       }
       Function1 onCellClick = (Function1) value5;
       $composer2.p(false);
-      WordSearchKt.WordGrid(grid, selectedCells, selectedWordCells, foundCount, highlightedCells, activeIndices, interactive, onDrag, onSelection, onCellClick, $composer2, 12582912);
+      WordSearchKt.WordGrid(grid, selectedCells, selectedWordCells, foundCount, highlightedCells, activeIndices, interactive, (y3.e_2) onDrag::invoke, (y3.e_2) onSelection::invoke, (y3.c_2) onCellClick::invoke, $composer2, 12582912);
       WordSearchKt.WordList(words, (List) foundWords.getValue(), $composer2, 0);
       // Once every word is found, the action row and the message bubble are left out, so neither a
       // tip nor a new grid can be requested from the finished state.
@@ -237,7 +237,7 @@ public final class WordGridScreen implements Function3 {
         if (onTap2 || value7 == empty) {
           // ResetBoardAction captures every holder it is given, including gridId and hintedIndex,
           // plus the fixed final argument 1; its cache key above covers all of them.
-          value7 = new ResetBoardAction(theme, controller, hintedIndex, foundWords, hintState, selectedIndex, message, gridId, 1);
+          value7 = new ResetBoardAction(theme, controller, hintedIndex, (Q.MutableState) foundWords, (Q.MutableState) hintState, (Q.MutableIntState) selectedIndex, (Q.MutableState) message, (Q.MutableIntState) gridId, 1);
           $composer2.b0(value7);
         }
         y3.a_2 onNewGrid = (y3.a_2) value7;

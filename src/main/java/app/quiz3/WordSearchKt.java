@@ -69,7 +69,7 @@ public abstract class WordSearchKt {
     /**
      * Throws for any difficulty ordinal other than 0, 1 or 2. The result can hold fewer than
      * level.wordCount words, or none, when too few category words fit or placement keeps failing,
-     * so callers compare against puzzle.words.size() and not against the level.
+     * so callers compare against puzzle.pictures.size() and not against the level.
      */
     public static final ThemeConfig createPuzzle(long seed, ExposureCatalogItem difficulty) {
         int ordinal = difficulty.ordinal();
@@ -447,7 +447,7 @@ public abstract class WordSearchKt {
             boolean solved;
             // solved compares counts only. That works because checkWord never adds an index that
             // is already in the list.
-            if (((List) foundIndices.getValue()).size() == puzzle.words.size()) {
+            if (((List) foundIndices.getValue()).size() == puzzle.pictures.size()) {
                 solved = true;
             } else {
                 solved = false;
@@ -456,7 +456,7 @@ public abstract class WordSearchKt {
             composer.R(-2082554934);
             boolean foundChanged = composer.f(foundValue) | composer.f(puzzle);
             Object foundCellsValue = composer.H();
-            ArrayList wordCells = puzzle.wordCells;
+            ArrayList wordCells = puzzle.wordList;
             // foundCells is the union of the cell lists of all found words, recomputed when the
             // found list or the puzzle changes. Every found index has to be valid for the current
             // puzzle, and reset keeps this by clearing the list whenever it draws a new seed.
@@ -523,7 +523,7 @@ public abstract class WordSearchKt {
             message.setValue("Zieh gerade, waagrecht, senkrecht oder genau schräg.");
             return;
         }
-        Iterator wordIterator = config.wordCells.iterator();
+        Iterator wordIterator = config.wordList.iterator();
         int wordIndex = 0;
         // wordIndex ends at the first word whose cells match the dragged cells under z3.j_2.b,
         // compared as dragged and after m3.m_2.Q0; it is -1 when no word matches.
@@ -545,7 +545,7 @@ public abstract class WordSearchKt {
             Iterator cellIterator = cells.iterator();
             while (cellIterator.hasNext()) {
                 int cell = ((Number) cellIterator.next()).intValue();
-                Character letter = (Character) config.letters.get(cell);
+                Character letter = (Character) config.labels.get(cell);
                 letters.add(letter);
             }
             message.setValue("‹" + m3.m_2.E0(letters, "", null, null, null, 62)
@@ -553,7 +553,7 @@ public abstract class WordSearchKt {
             helper.playClick();
         } else {
             boolean alreadyFound = ((List) foundIndices.getValue()).contains(wordIndex);
-            ArrayList words = config.words;
+            ArrayList words = config.pictures;
             if (alreadyFound) {
                 message.setValue("‹" + words.get(wordIndex) + "› hast du schon.");
             } else {

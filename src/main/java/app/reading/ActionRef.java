@@ -37,7 +37,7 @@ public final class ActionRef extends z3.h_2 implements y3.a_2 {
                     ReadingTrialViewModel session = (ReadingTrialViewModel) this.e;
                     // In RSVP mode nothing happens; otherwise SPRINT switches to RECOVERY, and any
                     // other phase, RECOVERY included, switches to SPRINT.
-                    if (session.mode != PacerMode.RSVP) {
+                    if (session.mode != PacingMode.RSVP) {
                         SpeedPhase current = session.getSubPhase();
                         SpeedPhase sprint = SpeedPhase.SPRINT;
                         if (current == sprint) {

@@ -17,7 +17,7 @@ private suspend fun runAnswerTiming(session: SpanTrial?, vm: ReadingTrainerViewM
     if (vm.getState() != TrialPhase.FIX) return
     vm.setState(TrialPhase.STIM)
     val showNs = withFrameNanos { it }
-    val target = showNs + session.durationMs * 1_000_000L
+    val target = showNs + session.targetMs * 1_000_000L
     var frameNs = showNs
     // Hide the stimulus on the last frame before the target duration is reached.
     while (frameNs < target - 8_000_000L) {
@@ -25,9 +25,9 @@ private suspend fun runAnswerTiming(session: SpanTrial?, vm: ReadingTrainerViewM
     }
     val hideNs = frameNs
     vm.setState(TrialPhase.MASK)
-    vm.startTimes += session.durationMs
+    vm.startTimes += session.targetMs
     vm.times += ((hideNs - showNs) / 1_000_000L).toInt()
-    vm.recentTimes += (vm.task.value?.stimulus?.length ?: vm.currentLength())
+    vm.recentTimes += ((vm.task.value as SpanTrial?)?.stimulus?.length ?: vm.currentLength())
     delay(300)
     vm.setState(TrialPhase.ANSWER)
 }

@@ -155,7 +155,7 @@ public final class NavComposableLambda implements Function4 {
                 // This branch calls the plain check and then reads arguments straight from entry6,
                 // looking the bundle up again for each of the three keys.
                 HashUtils.checkEntry((Number) obj4, composable11, "$this$composable", entry6, "entry");
-                PacerMode.Companion companion = PacerMode.Companion;
+                PacingModeCompanion companion = PacingMode.Companion;
                 BaseBundle baseBundleArguments6 = entry6.arguments();
                 String string2 = baseBundleArguments6 != null ? baseBundleArguments6.getString("mode") : null;
                 // companion.getClass() only forces a null check on the companion reference; the
@@ -163,7 +163,7 @@ public final class NavComposableLambda implements Function4 {
                 companion.getClass();
                 // Linear search for the first mode whose modeKey equals the route's mode string;
                 // modeKey.equals(null) is false, so a missing key leaves obj5 null.
-                Iterator it6 = PacerMode.allModes.iterator();
+                Iterator it6 = PacingMode.allModes.iterator();
                 Object obj5;
                 while (true) {
                     if (!it6.hasNext()) {
@@ -171,15 +171,15 @@ public final class NavComposableLambda implements Function4 {
                         break;
                     }
                     obj5 = it6.next();
-                    if (((PacerMode) obj5).modeKey.equals(string2)) {
+                    if (((PacingMode) obj5).modeKey.equals(string2)) {
                         break;
                     }
                 }
-                PacerMode pacerMode = (PacerMode) obj5;
-                // Unknown or missing modes fall back to PacerMode.PACER, so the guided screen
+                PacingMode pacerMode = (PacingMode) obj5;
+                // Unknown or missing modes fall back to PacingMode.PACER, so the guided screen
                 // always receives a non-null mode.
                 if (pacerMode == null) {
-                    pacerMode = PacerMode.PACER;
+                    pacerMode = PacingMode.PACER;
                 }
                 BaseBundle baseBundleArguments7 = entry6.arguments();
                 String string3 = baseBundleArguments7 != null ? baseBundleArguments7.getString("text") : null;

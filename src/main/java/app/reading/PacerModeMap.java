@@ -1,5 +1,5 @@
 /*
- * Maps PacerMode ordinals to switch cases: PACER gets 1, and every other mode stays 0.
+ * Maps PacingMode ordinals to switch cases: PACER gets 1, and every other mode stays 0.
  */
 package app.reading;
 
@@ -7,9 +7,9 @@ public abstract class PacerModeMap {
     public static final int[] $SwitchMap$app$reading$PacerMode;
 
     static {
-        int[] is = new int[PacerMode.values().length];
+        int[] is = new int[PacingMode.values().length];
         try {
-            is[PacerMode.PACER.ordinal()] = 1;
+            is[PacingMode.PACER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$reading$PacerMode = is;
     }

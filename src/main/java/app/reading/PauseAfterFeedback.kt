@@ -15,7 +15,7 @@ class PauseAfterFeedback(
         // Only acts while the feedback phase is shown.
         if (viewModel.getState() != TrialPhase.FEEDBACK) return
 
-        if (viewModel.pending.value == viewModel.task.value?.correct) {
+        if (viewModel.pending.value == (viewModel.task.value as SpanTrial?)?.correct) {
             pauseHandler.playPulse()
         }
 

@@ -1,13 +1,13 @@
 /*
  * Describes one practice text, tied either to a library ReadingText or to an own entry identified
  * by ownId, with its title, author, source note and paragraphs. The derived lines and words lists
- * are computed on first access by EntryDraft with modes 0 and 1. They are then cached in the two
+ * are computed on first access by TextSegmenter with modes 0 and 1. They are then cached in the two
  * Lazy fields, so repeated getWords or getWordCount calls reuse one result. Equality and hashing
  * cover only the constructor values, never the lazy lists.
  */
 package app.reading;
 
-import app.library.ReadingText;
+import app.texts.ReadingText;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -46,10 +46,10 @@ public final class PracticeText {
         this.author = str3;
         this.sourceNote = sourceNote;
         this.paragraphs = arrayList;
-        // EntryDraft receives this, so the lazies can read the fields assigned above; they run
+        // TextSegmenter receives this, so the lazies can read the fields assigned above; they run
         // only when first read, after construction has finished.
-        this.lines = LazyKt.lazy(new EntryDraft(this, 0));
-        this.words = LazyKt.lazy(new EntryDraft(this, 1));
+        this.lines = LazyKt.lazy(new TextSegmenter(this, 0));
+        this.words = LazyKt.lazy(new TextSegmenter(this, 1));
     }
 
     /**

@@ -3,8 +3,13 @@
  */
 package app.reading
 
-class ProfileSaver(private val owner: ReadingTrialViewModel, private val profile: SessionDraft) {
-    suspend fun save() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ProfileSaver(private val owner: ReadingTrialViewModel, private val profile: SessionDraft) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ReadingTrialViewModel, profile: SessionDraft, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, profile)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         SessionRecorder.recordSession(owner.repository.context, profile)
     }
 }

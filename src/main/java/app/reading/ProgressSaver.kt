@@ -3,8 +3,13 @@
  */
 package app.reading
 
-class ProgressSaver(private val owner: SkimViewModel, private val progress: SessionDraft) {
-    suspend fun save() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ProgressSaver(private val owner: SkimViewModel, private val progress: SessionDraft) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SkimViewModel, progress: SessionDraft, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, progress)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         SessionRecorder.recordSession(owner.database.context, progress)
     }
 }

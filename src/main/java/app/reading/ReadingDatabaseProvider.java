@@ -11,7 +11,7 @@ import de.melromex.app.feature.reading.ReadingDatabase;
 public final class ReadingDatabaseProvider {
 
     // Creates the shared database once, with double-checked locking
-    public final ReadingDatabase getDatabase(Context context) {
+    public final ReadingDatabase getInstance(Context context) {
         ReadingDatabase readingDatabase;
         z3.j_2.g(context, "context");
         readingDatabase = ReadingDatabase.instance;

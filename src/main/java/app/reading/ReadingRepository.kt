@@ -9,6 +9,7 @@ package app.reading
 import app.di.AppContainer
 import de.melromex.app.feature.reading.OwnTextEntity
 import de.melromex.app.feature.reading.ReadingDatabase
+import de.melromex.app.feature.reading.ReadingSessionEntity
 import de.melromex.app.feature.reading.ReadingSettingEntity
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.SharingStarted
@@ -16,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class ReadingRepository(private val context: AppContainer) {
-    private val database = ReadingDatabase.getInstance(context.appContext)
+class ReadingRepository(val context: AppContainer) {
+    private val database = ReadingDatabase.Companion.getInstance(context.appContext)
 
     companion object {
         @Volatile
@@ -47,16 +48,16 @@ class ReadingRepository(private val context: AppContainer) {
      */
     val settingsFlow: StateFlow<ReadingPrefs?> = database.settingDao()
         .observeSettings()
-        .map { ReadingPrefs.load(it) }
+        .map { ReadingPrefsLoader.load(it) }
         .stateIn(context.sessionController, SharingStarted.Eagerly, null)
 
     suspend fun loadSettings(): ReadingPrefs {
-        return ReadingPrefs.load(database.settingDao().getAll())
+        return ReadingPrefsLoader.load(database.settingDao().getAll())
     }
 
     suspend fun saveSetting(key: String, value: Any) {
         // Values are stored as their toString text, so ReadingPrefs.load has to parse them back.
-        database.settingDao().insert(ReadingSettingEntity(key = key, value = value.toString()))
+        database.settingDao().insert(ReadingSettingEntity(key, value.toString()))
     }
 
     suspend fun loadTextByKey(key: String): PracticeText? {
@@ -67,7 +68,7 @@ class ReadingRepository(private val context: AppContainer) {
         if (id == null) {
             return TextMapper.all()
                 .firstOrNull { it.key == key }
-                ?.let { PracticeText.createText(it) }
+                ?.let { TextMapper.createText(it) }
         }
         return getOwnText(id)?.let { buildPracticeText(it) }
     }

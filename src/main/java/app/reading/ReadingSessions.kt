@@ -68,7 +68,7 @@ object ReadingSessions {
         }
         // If every session was filtered out, the database is not touched.
         if (entities.isNotEmpty()) {
-            ReadingDatabase.getInstance(context)
+            ReadingDatabase.Companion.getInstance(context)
                 .sessionDao()
                 .insertAll(entities)
         }
@@ -77,7 +77,7 @@ object ReadingSessions {
     /** Markiert die Sessions mit den angegebenen IDs in Blöcken von 400 als synchronisiert. */
     suspend fun markSynced(context: Context, sessionIds: List<String>) {
         if (sessionIds.isEmpty()) return
-        val dao = ReadingDatabase.getInstance(context).sessionDao()
+        val dao = ReadingDatabase.Companion.getInstance(context).sessionDao()
         // Duplicate ids are removed before batching, so 950 distinct ids give batches of 400, 400
         // and 150.
         for (batch in sessionIds.distinct().chunked(400)) {
@@ -87,24 +87,24 @@ object ReadingSessions {
 
     /** Liefert alle noch nicht synchronisierten Sessions, älteste zuerst. */
     suspend fun unsyncedSessions(context: Context): List<ReadingSessionUpload> {
-        val dao = ReadingDatabase.getInstance(context).sessionDao()
+        val dao = ReadingDatabase.Companion.getInstance(context).sessionDao()
         // Entities are mapped back field by field; epochMs and synced are not carried over, so the
         // timestamp travels only as the am string.
         return dao.getUnsynced().map {
             ReadingSessionUpload(
-                sessionId = it.sessionId,
-                am = it.am,
-                uebung = it.uebung,
-                textId = it.textId,
-                titel = it.titel,
-                woerter = it.woerter,
-                sekunden = it.sekunden,
-                wpm = it.wpm,
-                verstehen = it.verstehen,
-                richtig = it.richtig,
-                fragen = it.fragen,
-                stufe = it.stufe,
-                wert = it.wert,
+                it.sessionId,
+                it.am,
+                it.uebung,
+                it.textId,
+                it.titel,
+                it.woerter,
+                it.sekunden,
+                it.wpm,
+                it.verstehen,
+                it.richtig,
+                it.fragen,
+                it.stufe,
+                it.wert,
             )
         }
     }

@@ -11,13 +11,13 @@ import de.melromex.app.feature.reading.ReadingSettingEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-public final class ReadingSettingsCallable implements Callable {
+public final class ReadingSettingsCallable implements Callable<java.util.List<ReadingSettingEntity>> {
     public final int kind;
     public final TextDatabaseHelper owner;
     public final E1.A_2 query;
 
     @Override
-    public final Object call() {
+    public final java.util.List<ReadingSettingEntity> call() {
         switch (this.kind) {
             case 0: {
                 E1.u_2 database = this.owner.db;

@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-public final class ReadingStats {
+public class ReadingStats {
     /**
      * Shared MedianCalculator; the speed and percent methods touch this field and then call
      * MedianCalculator.median statically.

@@ -117,7 +117,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
       this.sessionId = sessionId;
       this.repository = ReadingRepository.Companion.getInstance(container);
       // With a session id the model starts in LOADING; without one it starts in PICK.
-      ReadingPhase initialPhase = sessionId == null ? ReadingPhase.PICK : ReadingPhase.LOADING;
+      ReadingPhase3 initialPhase = sessionId == null ? ReadingPhase3.PICK : ReadingPhase3.LOADING;
       Q.S_2 policy = Q.S_2.i;
       this.phase = Q.d_2.P(initialPhase, policy);
       this.currentTrial = Q.d_2.P(null, policy);
@@ -597,7 +597,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
       this.sentenceStarts = starts;
    }
 
-   public final void setState(ReadingPhase state) {
+   public final void setState(ReadingPhase3 state) {
       this.phase.setValue(state);
    }
 
@@ -721,7 +721,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
    public final boolean advance(long deltaMs, B2.a_2 sectionOf) {
       // Returns true only when this tick reached the end of the units. Nothing happens unless the
       // model is playing in RUN.
-      if(this.isPlaying() && (ReadingPhase)this.phase.getValue() == ReadingPhase.RUN) {
+      if(this.isPlaying() && (ReadingPhase3)this.phase.getValue() == ReadingPhase3.RUN) {
          Q.c0_2 elapsedMs = this.elapsedMs;
          elapsedMs.h(elapsedMs.g() + deltaMs);
          TrainingPhase current = this.getSubPhase();
@@ -843,7 +843,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
       this.sessionSpeed.h(speed);
       // The draft is built without scores and stays pending until submitResult or d().
       this.pendingResult = this.buildResult(text, null, null, null);
-      this.setState(ReadingPhase.AFTER);
+      this.setState(ReadingPhase3.AFTER);
    }
 
    public final void submitResult() {
@@ -867,14 +867,14 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
       SessionDraft result = this.buildResult(text, score, null, null);
       // Clearing the pending draft keeps d() from passing this round on a second time.
       this.pendingResult = null;
-      this.setState(ReadingPhase.RESULT);
+      this.setState(ReadingPhase3.RESULT);
       K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new ResultTask(this, result, null), 3);
    }
 
    public final void togglePause() {
       // Ignored outside RUN. Resuming resets the warm-up count, the timeout flag and the RSVP play
       // clock.
-      if((ReadingPhase)this.phase.getValue() != ReadingPhase.RUN) {
+      if((ReadingPhase3)this.phase.getValue() != ReadingPhase3.RUN) {
          return;
       }
       this.setPlaying(!this.isPlaying());

@@ -3,11 +3,16 @@
  */
 package app.reading
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SavePacerStyle(
     private val presenter: ReadingTrialViewModel,
     private val pacerStyle: String
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(presenter: ReadingTrialViewModel, pacerStyle: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(presenter, pacerStyle)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         presenter.repository.saveSetting("pacer_style", pacerStyle)
     }
 }

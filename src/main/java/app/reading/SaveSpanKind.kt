@@ -3,11 +3,16 @@
  */
 package app.reading
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SaveSpanKind(
     private val viewModel: ReadingTrainerViewModel,
     private val kind: String
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ReadingTrainerViewModel, kind: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.saveSetting("span_kind", kind)
     }
 }

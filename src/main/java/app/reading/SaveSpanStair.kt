@@ -3,11 +3,16 @@
  */
 package app.reading
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SaveSpanStair(
     private val viewModel: ReadingTrainerViewModel,
     private val stair: String
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ReadingTrainerViewModel, stair: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, stair)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.saveSetting("span_stair", stair)
     }
 }

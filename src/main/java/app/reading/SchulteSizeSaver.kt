@@ -1,10 +1,15 @@
 /*
- * Stores the owner's questionCount.getSquaredCount() result under the schulte_size setting.
+ * Stores the owner's grid size (questionCount) under the schulte_size setting.
  */
 package app.reading
 
-class SchulteSizeSaver(private val owner: QuizViewModel3) {
-    suspend fun save() {
-        owner.repository.saveSetting("schulte_size", owner.questionCount.getSquaredCount())
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SchulteSizeSaver(private val owner: QuizViewModel3) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: QuizViewModel3, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.repository.saveSetting("schulte_size", owner.questionCount.intValue)
     }
 }

@@ -24,33 +24,33 @@ suspend fun recordSession(container: app.di.AppContainer, draft: app.reading.Ses
     val now = OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS)
 
     // Title is capped at 200 characters, negative duration becomes 0, and comprehension is clamped
-    // to 0..100 (130 becomes 100). A non-finite span becomes null, and new records are never
-    // marked deleted.
+    // to 0..100 (130 becomes 100). A non-finite score becomes null, and new records start
+    // unsynced.
     val session = ReadingSessionEntity(
-        id                 = UUID.randomUUID().toString(),
-        isoDate            = now.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
-        endedAtMillis      = now.toInstant().toEpochMilli(),
-        exercise           = draft.exercise,
-        textId             = draft.textId,
-        textTitle          = draft.textTitle?.take(200),
-        wordCount          = draft.wordCount,
-        durationSeconds    = if (draft.durationSeconds < 0) 0 else draft.durationSeconds,
-        wpm                = draft.wpm,
-        comprehension      = draft.comprehension?.coerceIn(0, 100),
-        questionsCorrect   = draft.questionsCorrect,
-        questionsTotal     = draft.questionsTotal,
-        efficiencyLevel    = draft.efficiencyLevel,
-        span               = draft.span?.takeIf { it.isFinite() },
-        deleted            = false
+        UUID.randomUUID().toString(),
+        now.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+        now.toInstant().toEpochMilli(),
+        draft.exerciseName,
+        draft.textId,
+        draft.title?.take(200),
+        draft.wordCount,
+        if (draft.durationSeconds < 0) 0 else draft.durationSeconds,
+        draft.wordsPerMinute,
+        draft.comprehension?.coerceIn(0, 100),
+        draft.correctCount,
+        draft.questionCount,
+        draft.level,
+        draft.score?.takeIf { it.isFinite() },
+        false
     )
 
-    ReadingDatabase.getInstance(container.context).readingSessionDao().insert(session)
+    ReadingDatabase.Companion.getInstance(container.context).sessionDao().insert(session)
     // Uses the cleaned duration, so the logged practice time is never negative.
-    container.practiceLog("speedreading", session.durationSeconds)
+    container.practiceLog("speedreading", session.seconds)
 
     // Best-effort sync; failures are ignored.
     runCatching {
-        AppContainerProvider.getContainer(container.context).sessionSync.flush()
+        AppContainerProvider.INSTANCE.getContainer(container.context).sessionSync.flush()
     }
 
     return session

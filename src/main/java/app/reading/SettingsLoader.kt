@@ -10,7 +10,7 @@ class SettingsLoader(private val owner: ReadingTrialViewModel) {
         val prefs = owner.repository.loadSettings()
         // RSVP mode starts from the rsvp speed setting; every other mode starts from the target
         // speed.
-        val defaultSpeed = if (owner.mode == PacerMode.RSVP) prefs.rsvpWpm else prefs.targetWpm
+        val defaultSpeed = if (owner.mode == PacingMode.RSVP) prefs.rsvpWpm else prefs.targetWpm
         owner.speed.value = defaultSpeed
         owner.chunkSize.value = prefs.chunkSize
         owner.displayMode.value = prefs.chunkMode

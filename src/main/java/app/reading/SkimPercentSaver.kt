@@ -3,8 +3,13 @@
  */
 package app.reading
 
-class SkimPercentSaver(private val owner: SkimViewModel, private val skimPercent: Int) {
-    suspend fun save() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SkimPercentSaver(private val owner: SkimViewModel, private val skimPercent: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SkimViewModel, skimPercent: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, skimPercent)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.database.saveSetting("skim_percent", skimPercent)
     }
 }

@@ -5,14 +5,19 @@
  */
 package app.reading
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SpeedCalculator(
     private val owner: ReadingViewModel,
     private val sessionId: Int,
     private val text: PracticeText,
     private val position: QuizSession,
     private val stats: ReadingStats,
-) {
-    suspend fun calculate() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ReadingViewModel, sessionId: Int, text: PracticeText, position: QuizSession, stats: ReadingStats, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, sessionId, text, position, stats)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Exits early, so an inactive run writes no session and changes no setting.
         if (!owner.active.value) {
             AppUtils.savePracticeLog(owner.application, "speedreading", sessionId)

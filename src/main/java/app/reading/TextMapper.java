@@ -9,8 +9,15 @@ import app.texts.ReadingText;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 public final class TextMapper {
+    /** The built-in library texts, built once from the reading-lessons catalogue. */
+    @SuppressWarnings("unchecked")
+    public static List<ReadingText> all() {
+        return (List<ReadingText>) app.phrases.LazyHolder16.instance.getValue();
+    }
+
     public static PracticeText createText(ReadingText readingTextLocal) {
         Iterable paragraphs = readingTextLocal.paragraphs;
         Iterable $this$mapTo$iv$iv = paragraphs;
@@ -39,6 +46,6 @@ public final class TextMapper {
         String author = readingTextLocal.author;
         // The third constructor argument is always null here, and the original ReadingText is
         // passed along too.
-        return new PracticeText(key, readingTextLocal, (String) null, author, title, source, destination$iv$iv2);
+        return new PracticeText(key, readingTextLocal, (Long) null, title, author, source, destination$iv$iv2);
     }
 }

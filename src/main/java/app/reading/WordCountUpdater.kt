@@ -4,8 +4,13 @@
  */
 package app.reading
 
-class WordCountUpdater(private val owner: ReadingViewModel) {
-    suspend fun update() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class WordCountUpdater(private val owner: ReadingViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ReadingViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val settings = owner.database.loadSettings()
         owner.fontStep.value = settings.fontStep
         val textId = owner.category ?: return

@@ -25,9 +25,9 @@ public final class EntryComparator implements Comparator {
         int keyCompare;
         switch (this.sortKey) {
             case 0:
-                // Case 0 orders AppContainer values by their order field, passing the arguments in
-                // the order received.
-                keyCompare = c2.b_2.x(((AppContainer) obj).order, ((AppContainer) obj2).order);
+                // Case 0 orders chart points by their x position, passing the arguments in the
+                // order received.
+                keyCompare = c2.b_2.x(((ChartPoint) obj).x, ((ChartPoint) obj2).x);
                 break;
             case 1:
                 keyCompare = c2.b_2.x(((TimelineEntry) obj2).timestamp, ((TimelineEntry) obj).timestamp);

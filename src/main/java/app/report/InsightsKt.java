@@ -358,14 +358,14 @@ public abstract class InsightsKt {
                         for (CheckInMetric metric : (List<CheckInMetric>) metrics) {
                             ArrayList movementValues = new ArrayList<>();
                             for (CheckInEntity checkIn : (ArrayList<CheckInEntity>) onMovementDays) {
-                                Integer value = (Integer) checkIn.metricValues.get(metric.metricId);
+                                Integer value = (Integer) checkIn.metricValues.get(metric.id);
                                 if (value != null) {
                                     movementValues.add(value);
                                 }
                             }
                             ArrayList otherValues = new ArrayList<>();
                             for (CheckInEntity checkIn : (ArrayList<CheckInEntity>) onOtherDays) {
-                                Integer value = (Integer) checkIn.metricValues.get(metric.metricId);
+                                Integer value = (Integer) checkIn.metricValues.get(metric.id);
                                 if (value != null) {
                                     otherValues.add(value);
                                 }
@@ -435,7 +435,7 @@ public abstract class InsightsKt {
             } else {
                 composer.R(1930911722);
                 for (CheckInMetric metric : (List<CheckInMetric>) metrics) {
-                    String metricId = metric.metricId;
+                    String metricId = metric.id;
                     ArrayList withMetric = new ArrayList<>();
                     for (Object checkIn : checkIns) {
                         // Check-ins that never recorded this metric are excluded, so a metric

@@ -41,8 +41,8 @@ class LoadCheckInContinuation(
         // Once state is true, running this again leaves the fields untouched, so edits made after
         // the first load are kept.
         if (!state.value) {
-            values.value = entity.metricValues
-            selected.value = entity.tags
+            values.value = entity.metricValues as Map<String, Int>
+            selected.value = entity.tags as List<String>
             noteText.value = entity.note
             state.value = true
         }

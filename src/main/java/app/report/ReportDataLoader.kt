@@ -21,10 +21,10 @@ object ReportDataLoader {
     fun joinEntries(map: Map<String, Int>): String {
         // At most eight entries survive the sort, and an empty map gives an empty string.
         return map.entries.sortedWith(DelegatingComparator(9, EntryComparator(6))).take(8)
-            .joinToString(", ") { LambdaSwitch(23).invoke(it) }
+            .joinToString(", ") { LambdaSwitch(23).invoke(it) as CharSequence }
     }
 
-    suspend fun loadRecentData(container: AppContainer, days: Int): ReportPdfGenerator {
+    suspend fun loadRecentData(container: AppContainer, days: Int): ByteArray {
         val db = container.database
         val endDate = LocalDate.now()
         // The range covers the last `days` days, today included
@@ -46,8 +46,8 @@ object ReportDataLoader {
             ReportPdfGenerator(
                 startDate, endDate, days,
                 episodes, checkIns, assessments, sessions,
-                interoceptiveTrials, selnoToCount, practiceLogs, exposureItems
-            )
+                interoceptiveTrials, selnoToCount, practiceLogs, exposureItems, null
+            ).t(Unit) as ByteArray
         }
     }
 }

@@ -206,7 +206,7 @@ public final class ReportPdfGenerator extends r3.i_2 implements y3.e_2 {
                     ArrayList<Integer> firstHalfValues = new ArrayList<>();
                     for (CheckInEntity checkIn : checkIns) {
                         if (checkIn.timestamp < midpointMillis) {
-                            Integer value = (Integer) checkIn.metricValues.get(metric.metricId);
+                            Integer value = (Integer) checkIn.metricValues.get(metric.id);
                             if (value != null) {
                                 firstHalfValues.add(value);
                             }
@@ -215,7 +215,7 @@ public final class ReportPdfGenerator extends r3.i_2 implements y3.e_2 {
                     ArrayList<Integer> secondHalfValues = new ArrayList<>();
                     for (CheckInEntity checkIn : checkIns) {
                         if (checkIn.timestamp >= midpointMillis) {
-                            Integer value = (Integer) checkIn.metricValues.get(metric.metricId);
+                            Integer value = (Integer) checkIn.metricValues.get(metric.id);
                             if (value != null) {
                                 secondHalfValues.add(value);
                             }

@@ -26,11 +26,11 @@ class SaveAssessmentContinuation(
         // and the screen change only after save returns.
         cachedLatest.value = repository.save(
             AssessmentEntity(
-                id = 0L,
-                timestamp = System.currentTimeMillis(),
-                instrument = "gad7",
-                score = answers.value.sum(),
-                answers = answers.value,
+                0L,
+                System.currentTimeMillis(),
+                "gad7",
+                answers.value.sum(),
+                answers.value,
             ),
         )
         networkActive.value = false

@@ -31,7 +31,7 @@ class SaveCheckInContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         // Nicht angefasste Messwerte werden mit 5 gespeichert.
         val metrics = selectedItems.associate { item ->
-            item.key to (values.value[item.key] ?: 5)
+            item.id to (values.value[item.id] ?: 5)
         }
 
         val existing = target.value
@@ -40,12 +40,12 @@ class SaveCheckInContinuation(
         // c=4} plus {a=7} gives {a=7, c=4}. Tags follow the order of items, and selected keys that
         // are missing from items are dropped.
         val entity = CheckInEntity(
-            id = existing?.id ?: 0L,
-            timestamp = existing?.timestamp ?: System.currentTimeMillis(),
+            existing?.id ?: 0L,
+            existing?.timestamp ?: System.currentTimeMillis(),
             // Neue Werte ueberschreiben bereits gespeicherte.
-            metricValues = existing?.metricValues.orEmpty() + metrics,
-            tags = items.map { it.key }.filter { it in selected.value },
-            note = noteText.value.trim(),
+            (existing?.metricValues as Map<String, Int>?).orEmpty() + metrics,
+            items.map { it.key }.filter { it in selected.value },
+            noteText.value.trim(),
         )
 
         repository.upsertCheckIn(entity)

@@ -142,7 +142,7 @@ public class NavGraphBuilder implements Function1 {
                 // Maps a support area to its key string.
                 SupportArea area = (SupportArea) obj;
                 Intrinsics.checkNotNullParameter(area, "it");
-                return area.key;
+                return area.id;
             case 10:
                 // Variants 10 and 11 each store TRUE under one preference key: onboardingDoneKey
                 // and disclaimerAcceptedKey respectively.

@@ -331,10 +331,10 @@ class DistractContentFunction(
             // insertion order, and put overwrites an existing metric. For example, {mood=2} with
             // metric sleep and value 4 gives {mood=2, sleep=4}.
             map.value = if (prev.isEmpty()) {
-                java.util.Collections.singletonMap(value.metricId, onChanged)
+                java.util.Collections.singletonMap(value.id, onChanged)
             } else {
                 LinkedHashMap<String, Int>(prev).apply {
-                    put(value.metricId, onChanged)
+                    put(value.id, onChanged)
                 }
             }
             Unit

@@ -122,6 +122,21 @@ public abstract class SupportContent {
         return programs;
     }
 
+    /** The home screen's path entries: the programs of the active areas (programsFor). */
+    public static ArrayList<Program> pathEntries(Set<String> activeIds) {
+        return programsFor(activeIds);
+    }
+
+    /** The home screen's daily impulses: the coping statements of the active areas, in area order. */
+    public static ArrayList<String> impulseEntries(Set<String> activeIds) {
+        z3.j_2.g(activeIds, "activeIds");
+        ArrayList<String> impulses = new ArrayList<>();
+        for (SupportArea area : activeAreas(activeIds)) {
+            impulses.addAll(area.copingStatements);
+        }
+        return impulses;
+    }
+
     /** Toolbox tools: the catalog entries that are "anytime" tools or belong to an active area. */
     public static ArrayList<Exercise> checkInTagsFor(Set<String> activeIds) {
         z3.j_2.g(activeIds, "activeIds");

@@ -8,21 +8,31 @@ import graphics.u_2;
 
 import n.J;
 
-public final class AccentColor {
+public final class AccentColor extends A2.a_2 {
     public final long container;
     public final long content;
     public final long onContainer;
     public final long onContent;
+    /** The same four colours under the other names their readers use. */
+    public final long accent, primary, color, main, iconTint, activeColor, bright, buttonColor, base, icon;
+    public final long background, secondary, iconBackground, soft, containerColor, muted, panelColor;
+    public final long textColor, onSoft, border, borderColor, inactiveColor;
+    public final long onAccent, onMain, onColor, onBase;
 
     /**
      * Argument order is content, container, onContainer, onContent; all four are longs, so
      * swapping two still compiles.
      */
     public AccentColor(long content, long container, long onContainer, long onContent) {
+        super(content, container, onContainer, onContent);
         this.content = content;
         this.container = container;
         this.onContainer = onContainer;
         this.onContent = onContent;
+        this.accent = this.primary = this.color = this.main = this.iconTint = this.activeColor = this.bright = this.buttonColor = this.base = this.icon = content;
+        this.background = this.secondary = this.iconBackground = this.soft = this.containerColor = this.muted = this.panelColor = container;
+        this.textColor = this.onSoft = this.border = this.borderColor = this.inactiveColor = onContainer;
+        this.onAccent = this.onMain = this.onColor = this.onBase = onContent;
     }
 
     /**

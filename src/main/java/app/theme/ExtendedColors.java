@@ -13,7 +13,7 @@ import graphics.u_2;
 
 import n.J;
 
-public final class ExtendedColors {
+public final class ExtendedColors extends A2.e_2 {
     /**
      * GlowModifierLambda kind 0 draws these four. auroraTeal is used twice, centered at (0, 0) and
      * at half width and 1.05 of height. Iris, violet and sky are used once each.
@@ -51,6 +51,22 @@ public final class ExtendedColors {
      * GlowModifierLambda kind 0 paints this before any glow layer.
      */
     public final long canvasBase;
+    /*
+     * The same colours under the other names their readers use: the exercise categories in
+     * ExerciseCategory order (calm, play, relax, mind, courage, track, support, study, focus,
+     * reading), the surface parts, and the accents the screens pick by role.
+     */
+    public final AccentColor firstCategory, secondCategory, thirdCategory, fourthCategory, fifthCategory,
+            sixthCategory, seventhCategory, eighthCategory, ninthCategory, tenthCategory;
+    public final AccentColor highlight, primary, secondary, tertiary, accent, firstAccent, secondAccent;
+    public final AccentColor successAccent, readAccent, reflectAccent, practiceAccent, secondaryAccent, tertiaryAccent;
+    public final AccentColor checkIn, exposure, episode, thought, practice;
+    public final AccentColor checkInAccent, exerciseAccent, exposureAccent, episodeAccent;
+    public final AccentColor emergencyColor, talkColor, medicalColor, highlightAccent, settingsAccent, neutralAccent;
+    public final long outline, shadow, surfaceGradientStart, surfaceGradientEnd, sosContent;
+    /** The support areas' accents (anxiety, exam coach, ADHD, the highlighted area, others), the card border and the hero gradient. */
+    public final AccentColor anxiety, examCoach, adhd, highlighted, neutral;
+    public final long cardBorder, heroStart, heroEnd;
 
     /**
      * Takes 27 positional parameters: isDark, then twelve accents, then fourteen longs, in an
@@ -59,6 +75,7 @@ public final class ExtendedColors {
      * methods on each one.
      */
     public ExtendedColors(boolean isDark, AccentColor calm, AccentColor relax, AccentColor mind, AccentColor courage, AccentColor track, AccentColor support, AccentColor study, AccentColor focus, AccentColor reading, AccentColor play, AccentColor info, AccentColor caution, long sosGradientStart, long sosGradientEnd, long onSos, long success, long warning, long glassTop, long glassBottom, long hairline, long shadowTint, long canvasBase, long auroraTeal, long auroraIris, long auroraViolet, long auroraSky) {
+        super(track, info, onSos);
         this.isDark = isDark;
         this.calm = calm;
         this.relax = relax;
@@ -86,6 +103,39 @@ public final class ExtendedColors {
         this.auroraIris = auroraIris;
         this.auroraViolet = auroraViolet;
         this.auroraSky = auroraSky;
+        this.firstCategory = calm;
+        this.secondCategory = play;
+        this.thirdCategory = relax;
+        this.fourthCategory = mind;
+        this.fifthCategory = courage;
+        this.sixthCategory = track;
+        this.seventhCategory = support;
+        this.eighthCategory = study;
+        this.ninthCategory = focus;
+        this.tenthCategory = reading;
+        this.highlight = caution;
+        this.primary = this.accent = this.firstAccent = this.exerciseAccent = calm;
+        this.secondary = this.secondaryAccent = this.practice = relax;
+        this.tertiary = this.tertiaryAccent = this.reflectAccent = this.thought = mind;
+        this.secondAccent = this.practiceAccent = this.exposure = this.exposureAccent = courage;
+        this.successAccent = this.checkIn = this.checkInAccent = track;
+        this.readAccent = reading;
+        this.episode = this.episodeAccent = this.medicalColor = support;
+        this.emergencyColor = caution;
+        this.talkColor = this.highlightAccent = this.settingsAccent = this.neutralAccent = info;
+        this.outline = hairline;
+        this.shadow = shadowTint;
+        this.surfaceGradientStart = glassTop;
+        this.surfaceGradientEnd = glassBottom;
+        this.sosContent = onSos;
+        this.anxiety = calm;
+        this.examCoach = study;
+        this.adhd = focus;
+        this.highlighted = reading;
+        this.neutral = info;
+        this.cardBorder = hairline;
+        this.heroStart = auroraTeal;
+        this.heroEnd = auroraIris;
     }
 
     @Override

@@ -34,7 +34,7 @@ import app.quiz2.AbstractValueDecoder;
 import app.quiz2.AppIcons;
 import app.quiz2.ExposureUiKt;
 import app.quiz2.FocusScreensKt;
-import app.quiz2.SaveKt;
+import app.quiz2.QuizComposables;
 
 import app.quiz3.WordSearchKt;
 
@@ -183,13 +183,13 @@ public final class ThemeContentWrapper implements e_2 {
       case 12:
         p_2 composer13 = (p_2) obj;
         ((Number) obj2).intValue();
-        SaveKt.sessionCard((FocusSessionEntity) this.first, (a_2) this.second, composer13, d_2.b0(this.changedFlags | 1));
+        QuizComposables.sessionCard((FocusSessionEntity) this.first, (a_2) this.second, composer13, d_2.b0(this.changedFlags | 1));
         return y_2.a;
       case 13:
         p_2 composer14 = (p_2) obj;
         ((Number) obj2).intValue();
         // Here the second argument is a LocalDate, not a callback as in most neighbouring kinds.
-        SaveKt.showWeeklyFocusChart((List) this.first, (LocalDate) this.second, composer14, d_2.b0(this.changedFlags | 1));
+        QuizComposables.showWeeklyFocusChart((List) this.first, (LocalDate) this.second, composer14, d_2.b0(this.changedFlags | 1));
         return y_2.a;
       case 14:
         p_2 composer15 = (p_2) obj;
@@ -209,12 +209,12 @@ public final class ThemeContentWrapper implements e_2 {
       case 17:
         p_2 composer18 = (p_2) obj;
         ((Number) obj2).intValue();
-        ExposureUiKt.showAssessmentResult((AssessmentEntity) this.first, (a_2) this.second, composer18, d_2.b0(this.changedFlags | 1));
+        ExposureUiKt.AssessmentResult((AssessmentEntity) this.first, (a_2) this.second, composer18, d_2.b0(this.changedFlags | 1));
         return y_2.a;
       case 18:
         p_2 composer19 = (p_2) obj;
         ((Number) obj2).intValue();
-        ExposureUiKt.showPracticeLogDetails((PracticeLogEntity) this.first, (a_2) this.second, composer19, d_2.b0(this.changedFlags | 1));
+        ExposureUiKt.PracticeLogDetails((PracticeLogEntity) this.first, (a_2) this.second, composer19, d_2.b0(this.changedFlags | 1));
         return y_2.a;
       case 19:
         p_2 composer20 = (p_2) obj;
@@ -235,12 +235,12 @@ public final class ThemeContentWrapper implements e_2 {
       case 22:
         p_2 composer23 = (p_2) obj;
         ((Number) obj2).intValue();
-        BlockRendererKt.renderSurfaceBlock((Comparison) this.first, (q_2) this.second, composer23, d_2.b0(this.changedFlags | 1));
+        BlockRendererKt.renderComparison((Comparison) this.first, (q_2) this.second, composer23, d_2.b0(this.changedFlags | 1));
         return y_2.a;
       case 23:
         p_2 composer24 = (p_2) obj;
         ((Number) obj2).intValue();
-        BlockRendererKt.renderLabeledItem((Quote) this.first, (q_2) this.second, composer24, d_2.b0(this.changedFlags | 1));
+        BlockRendererKt.renderQuote((Quote) this.first, (q_2) this.second, composer24, d_2.b0(this.changedFlags | 1));
         return y_2.a;
       case 24:
         p_2 composer25 = (p_2) obj;

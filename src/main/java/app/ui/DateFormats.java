@@ -138,4 +138,38 @@ public abstract class DateFormats {
         Intrinsics.f(localDateTime, "toLocalDateTime(...)");
         return localDateTime;
     }
+
+    /*
+     * The names other screens call the formats above by: formatDate is formatFullDate,
+     * formatHeader the relative day, toLocalDate2 and toDateTime the two conversions. formatLongDate
+     * gives the weekday and full month of longDateFormat; formatClock turns seconds into m:ss.
+     */
+
+    public static final String formatDate(long millis) {
+        return formatFullDate(millis);
+    }
+
+    public static final String formatHeader(long millis) {
+        return relativeDay(millis);
+    }
+
+    public static final String formatLongDate(long millis) {
+        String str = toLocalDate(millis).format(longDateFormat);
+        Intrinsics.f(str, "format(...)");
+        return str;
+    }
+
+    public static final LocalDate toLocalDate2(long millis) {
+        return toLocalDate(millis);
+    }
+
+    public static final LocalDateTime toDateTime(long millis) {
+        return toLocalDateTime(millis);
+    }
+
+    /** Seconds as minutes and two-digit seconds: 125 gives 2:05; negative input counts as 0. */
+    public static final String formatClock(int seconds) {
+        int total = Math.max(seconds, 0);
+        return String.format(locale, "%d:%02d", total / 60, total % 60);
+    }
 }

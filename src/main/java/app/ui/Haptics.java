@@ -156,4 +156,34 @@ public final class Haptics {
         Intrinsics.d(effect);
         vibrate(effect);
     }
+
+    /*
+     * The names the game and exercise screens call the patterns above by: click is playClick,
+     * playTick the soft tap, success and onCorrect the double click, error the short pulse and
+     * onFinished the heartbeat.
+     */
+
+    public final void click() {
+        playClick();
+    }
+
+    public final void playTick() {
+        playSoftTap();
+    }
+
+    public final void success() {
+        playDoubleClick();
+    }
+
+    public final void onCorrect() {
+        playDoubleClick();
+    }
+
+    public final void error() {
+        playPulse();
+    }
+
+    public final void onFinished() {
+        playHeartbeat();
+    }
 }

@@ -107,7 +107,7 @@ class TimelineFlowMapper<T>(
                     // is added.
                     val metricSummary =
                         AppUtils.metricsList.mapNotNull { metric ->
-                            entry.metricValues[metric.metricId]?.let { "${metric.label} $it" }
+                            entry.metricValues[metric.id]?.let { "${metric.label} $it" }
                         }.joinToString(" · ").ifBlank { null }
                     metricSummary?.let(parts::add)
                     // At most three tags are shown, with a trailing ellipsis when there are more;

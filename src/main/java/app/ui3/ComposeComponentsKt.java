@@ -75,6 +75,15 @@ public class ComposeComponentsKt {
         return IconFactory.icon("Outlined.HourglassEmpty");
     }
 
+    /** A column holding the content, which runs in the column scope. */
+    public static void ColumnWithContent(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1318540300);
+        androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.Modifier.Companion);
+        ((kotlin.jvm.functions.Function3) content).invoke(u.z_2.a, composer, 6);
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
     public static p0.f_2 getIcon() {
         return IconFactory.icon("Outlined.SportsEsports");
     }

@@ -1221,4 +1221,89 @@ public abstract class FormComponents {
             }
         };
     }
+
+    /*
+     * More names the screens call the form parts by, with the same arguments: SliderWithLabels, g
+     * and ratingSlider are labeledSlider; AppButton is primaryButton; OutlinedActionButton,
+     * actionButton and linkButton are secondaryButton; ChipSelector is multiSelectChips;
+     * RadioGroup is singleSelectChips; YesNoSelector is yesPartlyNoSelector; FormTextField and
+     * InputField are formTextField.
+     */
+
+    public static final void SliderWithLabels(int value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            String title, Object range, int step, String startLabel, String endLabel, Object valueText, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        labeledSlider(value, change(onValueChange), (c0.q_2) modifier, title, intRange(range), step, startLabel, endLabel,
+                change((kotlin.jvm.functions.Function1) valueText), enabled, (Q.p_2) composer, changed, defaults);
+    }
+
+    public static final void g(int value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String title,
+            Object range, int step, String startLabel, String endLabel, Object valueText, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SliderWithLabels(value, onValueChange, modifier, title, range, step, startLabel, endLabel, valueText, enabled,
+                composer, changed, defaults);
+    }
+
+    public static final void ratingSlider(int value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            String title, Object range, int step, String startLabel, String endLabel, Object valueText, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SliderWithLabels(value, onValueChange, modifier, title, range, step, startLabel, endLabel, valueText, enabled,
+                composer, changed, defaults);
+    }
+
+    /** A range as the slider's E3.g_2; null stays null (the slider's default range). */
+    private static E3.g_2 intRange(Object range) {
+        if (range == null || range instanceof E3.g_2) return (E3.g_2) range;
+        kotlin.ranges.IntProgression progression = (kotlin.ranges.IntProgression) range;
+        return new E3.g_2(progression.getFirst(), progression.getLast(), progression.getStep());
+    }
+
+    public static final void AppButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        primaryButton(text, click(onClick), (c0.q_2) modifier, enabled, (p0.f_2) icon, (Q.p_2) composer, changed, defaults);
+    }
+
+    public static final void OutlinedActionButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            boolean enabled, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        secondaryButton(text, click(onClick), (c0.q_2) modifier, enabled, (p0.f_2) icon, (Q.p_2) composer, changed, defaults);
+    }
+
+    public static final void actionButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            boolean enabled, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OutlinedActionButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    public static final void linkButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            boolean enabled, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OutlinedActionButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    public static final void ChipSelector(List options, Set selected, kotlin.jvm.functions.Function1 onToggle, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        multiSelectChips(options, selected, change(onToggle), (c0.q_2) modifier, (Q.p_2) composer, changed);
+    }
+
+    public static final void RadioGroup(List options, String selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        singleSelectChips(options, selected, change(onSelect), (c0.q_2) modifier, (Q.p_2) composer, changed);
+    }
+
+    public static final void YesNoSelector(String value, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        yesPartlyNoSelector(value, change(onSelect), (c0.q_2) modifier, (Q.p_2) composer, changed);
+    }
+
+    public static final void FormTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            Object modifier, String placeholder, String supportingText, int minLines, int maxLines, Object keyboardOptions,
+            Object keyboardActions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextInputField(value, onValueChange, label, (androidx.compose.ui.Modifier) modifier, placeholder, supportingText,
+                minLines, maxLines, keyboardOptions, keyboardActions, composer, changed, defaults);
+    }
+
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            Object modifier, String placeholder, String supportingText, int minLines, int maxLines, Object keyboardOptions,
+            Object keyboardActions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FormTextField(value, onValueChange, label, modifier, placeholder, supportingText, minLines, maxLines,
+                keyboardOptions, keyboardActions, composer, changed, defaults);
+    }
 }

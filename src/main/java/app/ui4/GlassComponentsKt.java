@@ -1025,4 +1025,81 @@ public abstract class GlassComponentsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         sectionHeader(title, modifier, subtitle, trailing, composer, changed, defaults);
     }
+
+    /*
+     * More names the screens call the components above by, with the same arguments: AppCard and
+     * Card are GlassPanel; MessageScreen is IconTitledMessage; Callout, callout and calloutCard are
+     * StatusBanner; IconBadge, iconBadge, IconTile and glassIcon are TintedIcon; StatCard and
+     * ActionButton are MetricTile; ScreenHeader is sectionHeader; accentFor is toPaletteColor.
+     */
+
+    public static final void AppCard(Object modifier, Object onClick, long containerColor, long contentColor, Object border,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        glassCard((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, containerColor, contentColor,
+                border, contentPadding, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    public static final void Card(Object modifier, Object onClick, long containerColor, long contentColor, Object border,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppCard(modifier, onClick, containerColor, contentColor, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static final void MessageScreen(Object icon, String title, String message, Object modifier, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EmptyState(icon, title, message, (androidx.compose.ui.Modifier) modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static final void Callout(String text, Object modifier, CalloutStyle style, String description,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatusBanner(text, (c0.q_2) modifier, style, description, (Q.p_2) composer, changed, defaults);
+    }
+
+    public static final void callout(String text, Object modifier, CalloutStyle style, String description,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Callout(text, modifier, style, description, composer, changed, defaults);
+    }
+
+    public static final void calloutCard(String text, Object modifier, CalloutStyle style, String description,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Callout(text, modifier, style, description, composer, changed, defaults);
+    }
+
+    public static final void IconBadge(Object icon, long containerColor, long tint, Object modifier, float size, float iconSize,
+            Object shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TintedIcon((p0.f_2) icon, containerColor, tint, (c0.q_2) modifier, size, iconSize, (Q_2) shape, (Q.p_2) composer, changed, defaults);
+    }
+
+    public static final void iconBadge(Object icon, long containerColor, long tint, Object modifier, float size, float iconSize,
+            Object shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconBadge(icon, containerColor, tint, modifier, size, iconSize, shape, composer, changed, defaults);
+    }
+
+    public static final void IconTile(Object icon, long containerColor, long tint, Object modifier, float size, float iconSize,
+            Object shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconBadge(icon, containerColor, tint, modifier, size, iconSize, shape, composer, changed, defaults);
+    }
+
+    public static final void glassIcon(Object icon, long containerColor, long tint, Object modifier, float size, float iconSize,
+            Object shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconBadge(icon, containerColor, tint, modifier, size, iconSize, shape, composer, changed, defaults);
+    }
+
+    public static final void StatCard(String value, String label, Object modifier, AccentColor accentColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MetricTile(value, label, (c0.q_2) modifier, accentColor, (Q.p_2) composer, changed);
+    }
+
+    public static final void ActionButton(String value, String label, Object modifier, AccentColor accentColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StatCard(value, label, modifier, accentColor, composer, changed);
+    }
+
+    public static final void ScreenHeader(String title, Object modifier, String subtitle, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        sectionHeader(title, (androidx.compose.ui.Modifier) modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
+    public static final AccentColor accentFor(ExerciseCategory exerciseCategory, androidx.compose.runtime.Composer composer) {
+        return toPaletteColor(exerciseCategory, (Q.p_2) composer);
+    }
 }

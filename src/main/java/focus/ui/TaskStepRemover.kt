@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
 internal suspend fun taskStepRemover(database: FocusDatabase, step: TaskStepEntity) {
-    val dao = database.dayPlanDao()
-    val deleteStep = StatementRunner(dao, step.stepId, 0)
+    val dao = database.dayPlanDao() as app.focus.dao.TaskStepDao_Impl
+    val deleteStep = StatementRunner(dao, step.id, 0)
     val roomDatabase = dao.roomDatabase
     // Already inside an open transaction: run on the current thread
     if (roomDatabase.n() && roomDatabase.k()) {

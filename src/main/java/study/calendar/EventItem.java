@@ -31,7 +31,7 @@ public final class EventItem implements AppContainer {
       if (event.allDay) {
          key = "0";
       } else {
-         key = event.time;
+         key = event.startTime;
          key = "1" + (key != null ? key : "");
       }
 

@@ -86,6 +86,14 @@ public class a_2 {
         return ValueModifier.chain(m, "offset", x, y);
     }
 
+    /**
+     * height(IntrinsicSize.Min) (IntrinsicKt, merged here): a row as tall as its tallest child.
+     * Nothing is measured, so it is recorded in the chain only.
+     */
+    public static q_2 g(Modifier m) {
+        return ValueModifier.chain(m, "height", "IntrinsicSize.Min");
+    }
+
     /** offset$default(x, y, mask). */
     public static q_2 g(Modifier m, float x, float y, int mask) {
         return f(m, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);

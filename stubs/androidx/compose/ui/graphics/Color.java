@@ -4,7 +4,7 @@
  */
 package androidx.compose.ui.graphics;
 
-public class Color extends j0.u_2 {
+public class Color extends graphics.ColorBlender {
     public static final long Black = j0.u_2.b;
     public static final long White = j0.u_2.c;
     public static final long Transparent = j0.u_2.f;

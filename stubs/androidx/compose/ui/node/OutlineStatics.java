@@ -110,7 +110,12 @@ public class OutlineStatics {
         return p;
     }
 
-    public static Z0_2 pathFrom(float x, float y) { return b(x, y); }
+    /** The same, as the PathBuilder name app.quiz3.ChartPoint. */
+    public static app.quiz3.ChartPoint pathFrom(float x, float y) {
+        app.quiz3.ChartPoint p = new app.quiz3.ChartPoint();
+        p.m(x, y);
+        return p;
+    }
     public static Z0_2 startPath(float x, float y) { return b(x, y); }
     public static Z0_2 startAt(float x, float y) { return b(x, y); }
     public static Z0_2 pathBuilder(float x, float y) { return b(x, y); }
@@ -132,7 +137,12 @@ public class OutlineStatics {
         return p;
     }
 
-    public static Z0_2 pathFromLine(float x1, float y1, float x2, float y2) { return p(x1, y1, x2, y2); }
+    /** The same, as the PathBuilder name app.quiz3.ChartPoint. */
+    public static app.quiz3.ChartPoint pathFromLine(float x1, float y1, float x2, float y2) {
+        app.quiz3.ChartPoint p = pathFrom(x1, y1);
+        p.j(x2, y2);
+        return p;
+    }
 
     /** Close, move to (x, y), horizontal relative line. */
     public static void j(Z0_2 p, float x, float y, float dx) {

@@ -20,6 +20,9 @@ public class AppUtils {
     protected AppUtils() {
     }
 
+    /** The check-in metrics in the order the timeline lists them (SupportContent.checkInMetrics). */
+    public static final java.util.List<app.support.CheckInMetric> metricsList = app.support.SupportContent.checkInMetrics;
+
     /** StateFlow.collectAsState(): the flow's current value, then each new one. */
     @SuppressWarnings("rawtypes")
     public static Q.e0_2 collectAsState(StateFlow flow, Composer composer, int changed) {

@@ -29,6 +29,17 @@ public final class ComposeUtils {
                 label, contentKey, content, composer, changed, defaults);
     }
 
+    /** enter togetherWith exit: the ContentTransform an AnimatedContent transitionSpec returns. */
+    public static androidx.compose.animation.ContentTransform createSwipeState(n.G_2 enter, n.H exit) {
+        return androidx.compose.animation.ContentTransform.togetherWith(enter, exit);
+    }
+
+    /** One half sine arch over t in 0..1: 0 at both ends, 1 in the middle. */
+    public static float halfSinePulse(float t) {
+        float clamped = Math.max(0.0f, Math.min(1.0f, t));
+        return (float) Math.sin(Math.PI * clamped);
+    }
+
     /** The preferences DataStore delegate for the store of that name (preferencesDataStore). */
     public static r1.b_2 createLocalLogger(String name) {
         return new r1.b_2(name);

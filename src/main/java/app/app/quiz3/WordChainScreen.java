@@ -223,7 +223,7 @@ public final class WordChainScreen implements y3.f_2 {
                     }
                     y3.a_2 onTakeSuggestion = (y3.a_2) rememberedValue5;
                     composer.p(false);
-                    M.D2_2.o(onTakeSuggestion, null, false, null, null, null, null, null, null, KnowledgeComposables.suggestionLabel, composer, 805306368, 510);
+                    M.D2_2.o(onTakeSuggestion, null, false, null, null, null, null, null, null, KnowledgeComposables.lambdaSingleton, composer, 805306368, 510);
                 }
                 composer.p(false);
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class InsertCardJob(val db: CopingCardDaoImpl, val text: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val cardEntity = CopingCardEntity(createdAt = System.currentTimeMillis(), text = text)
+        val cardEntity = CopingCardEntity(0L, System.currentTimeMillis(), text, false)
         db.insert(cardEntity)
     }
 }

@@ -12,11 +12,11 @@ class InsertOrToggleCardJob(val sourceCard: CopingCardItem, val db: CopingCardDa
     suspend operator fun invoke(scope: CoroutineScope) {
         if (sourceCard.card == null) {
             // Die Karte muss eingefügt werden
-            db.insert(CopingCardEntity(createdAt = System.currentTimeMillis(), text = sourceCard.text, favorite = true))
+            db.insert(CopingCardEntity(0L, System.currentTimeMillis(), sourceCard.text, true))
         } else {
             val card = sourceCard.card
             // Toggle the state of the existing card
-            db.insert(card.copy(favorite = !card.favorite))
+            db.insert(CopingCardEntity(card.id, card.createdAt, card.text, !card.favorite))
         }
     }
 }

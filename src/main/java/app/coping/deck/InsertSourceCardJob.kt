@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class InsertSourceCardJob(val item: CopingCardItem, val db: CopingCardDaoImpl) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        db.insert(CopingCardEntity(createdAt = System.currentTimeMillis(), text = item.text))
+        db.insert(CopingCardEntity(0L, System.currentTimeMillis(), item.text, false))
     }
 }

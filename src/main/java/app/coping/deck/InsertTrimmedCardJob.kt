@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class InsertTrimmedCardJob(val db: CopingCardDaoImpl, val result: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        db.insert(CopingCardEntity(createdAt = System.currentTimeMillis(), text = result.trim()))
+        db.insert(CopingCardEntity(0L, System.currentTimeMillis(), result.trim(), false))
     }
 }

@@ -5,10 +5,12 @@
 package app.coping.deck
 
 import androidx.compose.runtime.MutableState
-import app.ui2.TextEntry
+import de.melromex.app.feature.cbt.thoughts.EmotionValue as TextEntry
 
-class TextActionRunner(val onTextReady: (Any) -> Unit, val text: MutableState<String>, val actionType: Int) {
-    operator fun invoke() {
+class TextActionRunner(val onTextReady: (Any) -> Unit, val text: MutableState<String>, val actionType: Int) : y3.a_2<Unit> {
+    override fun b() = invoke()
+
+    override operator fun invoke() {
         when (actionType) {
             0 -> onTextReady(text.value.trim())
             1 -> {

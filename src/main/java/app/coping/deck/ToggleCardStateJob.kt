@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class ToggleCardStateJob(val db: CopingCardDaoImpl, val item: CopingCardEntity) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        db.insert(item.copy(favorite = !item.favorite))
+        db.insert(CopingCardEntity(item.id, item.createdAt, item.text, !item.favorite))
     }
 }

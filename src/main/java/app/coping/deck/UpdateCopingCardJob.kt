@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class UpdateCopingCardJob(val db: CopingCardDaoImpl, val item: CopingCardEntity, val text: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        db.insert(item.copy(text = text))
+        db.insert(CopingCardEntity(item.id, item.createdAt, text, item.favorite))
     }
 }

@@ -2,7 +2,7 @@
  * Sets up access to the assessments table on a single database handle, with converters, an
  * insertion adapter, a deletion adapter and a third adapter. observeByType builds a
  * one-placeholder query, fills the placeholder, and wraps a kind 1 AssessmentListQuery in E2.q_2
- * tied to the assessments table.
+ * tied to the assessments table. As the AssessmentDao it also saves and deletes one assessment.
  */
 package app.data.dao;
 
@@ -13,7 +13,7 @@ import converters.Converters;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-public final class AssessmentDaoImpl {
+public final class AssessmentDaoImpl implements AssessmentDao {
     public static final AssessmentDaoCompanion Companion = new AssessmentDaoCompanion();
     public final E1.u_2 database;
     public final EntityDeletionAdapter deletionAdapter;
@@ -43,5 +43,35 @@ public final class AssessmentDaoImpl {
         Callable callable = new AssessmentListQuery(this, query, 1);
         E2.q_2 flowAdapter = new E2.q_2(new E1.d_2(false, this.database, new String[]{"assessments"}, callable, null));
         return flowAdapter;
+    }
+
+    /** Writes the assessment (INSERT OR REPLACE; id 0 gets a new id) in a transaction; gives its row id. */
+    @Override
+    public final Object save(de.melromex.app.core.data.db.AssessmentEntity entity, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, (Callable<Long>) () -> {
+            this.database.b();
+            try {
+                long id = this.insertionAdapter.h(entity);
+                this.database.p();
+                return id;
+            } finally {
+                this.database.l();
+            }
+        }, continuation);
+    }
+
+    /** Deletes the given assessment by its id, in a transaction. */
+    @Override
+    public final Object delete(de.melromex.app.core.data.db.AssessmentEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, (Callable<kotlin.Unit>) () -> {
+            this.database.b();
+            try {
+                this.deletionAdapter.e(entity);
+                this.database.p();
+            } finally {
+                this.database.l();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

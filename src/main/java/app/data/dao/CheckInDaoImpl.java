@@ -2,7 +2,8 @@
  * Holds the check_ins access objects on one database handle and exposes observeSince. observeSince
  * fills a lower timestamp bound into its query and wraps a kind 4 CheckInQuery in E2.q_2, tied to
  * the check_ins table. updateAdapter and deleteAdapter are both DeleteStatement instances, told
- * apart only by the kind number they receive.
+ * apart only by the kind number they receive. As the CheckInDao it also writes, reads and deletes
+ * one check-in (upsertCheckIn, getCheckIn, deleteCheckIn).
  */
 package app.data.dao;
 
@@ -13,7 +14,7 @@ import converters.Converters;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-public final class CheckInDaoImpl {
+public final class CheckInDaoImpl implements CheckInDao {
     public static final SessionStoreCompanion Companion = new SessionStoreCompanion();
     public final E1.u_2 database;
     public final E1.u_2 db;
@@ -57,5 +58,50 @@ public final class CheckInDaoImpl {
         query.A(dayStart, 1);
         query.A(DayRange.nextDayStart(dayStart), 2);
         return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"check_ins"}, new CheckInQuery(this, query, 4));
+    }
+
+    /** Writes the check-in (INSERT OR REPLACE; id 0 gets a new id) in a transaction; gives its row id. */
+    @Override
+    public final Object upsertCheckIn(de.melromex.app.core.data.db.CheckInEntity entity, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, (Callable<Long>) () -> {
+            this.database.b();
+            try {
+                long id = this.insertionAdapter.h(entity);
+                this.database.p();
+                return id;
+            } finally {
+                this.database.l();
+            }
+        }, continuation);
+    }
+
+    /** The check-in with the given id, or null. */
+    @Override
+    public final Object getCheckIn(long id, kotlin.coroutines.Continuation<? super de.melromex.app.core.data.db.CheckInEntity> continuation) {
+        E1.A_2 query = BreathingScreens.acquireQuery("SELECT * FROM check_ins WHERE id = ?", 1);
+        query.A(id, 1);
+        // Kind 0 reads the first row (or null) and releases the query.
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CheckInQuery(this, query, 0), continuation);
+    }
+
+    /** Deletes the check-in with the given id (DELETE FROM check_ins WHERE id = ?, updateAdapter). */
+    @Override
+    public final Object deleteCheckIn(long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, (Callable<kotlin.Unit>) () -> {
+            I1.j_2 statement = this.updateAdapter.a();
+            statement.A(id, 1);
+            try {
+                this.database.b();
+                try {
+                    statement.b();
+                    this.database.p();
+                } finally {
+                    this.database.l();
+                }
+            } finally {
+                this.updateAdapter.c(statement);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -3,7 +3,7 @@
  * the exposure_sessions table. insert() wraps an EntityInsertCallable and either runs it directly
  * or passes it with the continuation to K3.y_2.A. The read methods each wrap an
  * ExposureSessionQueryCallable in E1.d_2, listing exposure_sessions as the table to watch, and
- * return that wrapped in E2.q_2.
+ * return that wrapped in E2.q_2. delete (EntityDeleter) removes one session in a transaction.
  */
 package app.data.dao;
 
@@ -14,7 +14,7 @@ import app.study.card.DeleteStatement;
 
 import java.util.TreeMap;
 
-public final class ExposureSessionDao {
+public final class ExposureSessionDao implements EntityDeleter<de.melromex.app.core.data.db.ExposureSessionEntity> {
 
     public static final ExposureSessionDaoCompanion Companion = new ExposureSessionDaoCompanion();
     public final E1.u_2 database;
@@ -88,5 +88,20 @@ public final class ExposureSessionDao {
     /** The same as getAllSessions, under the name the dashboard uses. */
     public final E2.q_2 observeSessions() {
         return getAllSessions();
+    }
+
+    /** Deletes the given row (by its id) in a transaction, through the deletion adapter. */
+    @Override
+    public final Object delete(de.melromex.app.core.data.db.ExposureSessionEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, (java.util.concurrent.Callable<kotlin.Unit>) () -> {
+            this.database.b();
+            try {
+                this.deletionAdapter.e(entity);
+                this.database.p();
+            } finally {
+                this.database.l();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -3,6 +3,7 @@
  * adapters on one database handle, and InteroceptiveTrialInsertTask reads those adapters directly.
  * getAll returns a FlowAdapter over an ObservableQuery. That query watches the table and runs an
  * InteroceptiveTrialQueryTask in mode 1, so the list is mapped newest first on each run.
+ * delete (EntityDeleter) removes one trial in a transaction.
  */
 package app.data.dao;
 
@@ -16,7 +17,7 @@ import storage.ObservableQuery;
 import storage.QueryStatement;
 import storage.RoomDatabaseHandle;
 
-public final class InteroceptiveTrialDao {
+public final class InteroceptiveTrialDao implements EntityDeleter<de.melromex.app.core.data.db.InteroceptiveTrialEntity> {
    public static final InteroceptiveTrialDaoCompanion Companion = new InteroceptiveTrialDaoCompanion();
    public final RoomDatabaseHandle database;
    public final MultiEntityInsertAdapter insertionAdapter;
@@ -52,5 +53,20 @@ public final class InteroceptiveTrialDao {
       ((E1.A_2) statement).A(since, 1);
       InteroceptiveTrialQueryTask task = new InteroceptiveTrialQueryTask(this, statement, 2);
       return new FlowAdapter(new ObservableQuery(false, database, new String[]{"interoceptive_trials"}, task, null));
+   }
+
+   /** Deletes the given row (by its id) in a transaction, through the deletion adapter. */
+   @Override
+   public final Object delete(de.melromex.app.core.data.db.InteroceptiveTrialEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return androidx.room.CoroutinesRoom.execute(this.database, true, (java.util.concurrent.Callable<kotlin.Unit>) () -> {
+         this.database.b();
+         try {
+            this.deletionAdapter.e(entity);
+            this.database.p();
+         } finally {
+            this.database.l();
+         }
+         return kotlin.Unit.INSTANCE;
+      }, continuation);
    }
 }

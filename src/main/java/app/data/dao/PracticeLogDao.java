@@ -3,6 +3,7 @@
  * adapters on one database handle, and PracticeLogInsertTask reads those adapters directly.
  * getSince returns a FlowAdapter over an ObservableQuery that watches practice_logs. That query
  * runs a PracticeLogQueryTask in mode 2 with the lower time bound bound into its statement.
+ * delete (EntityDeleter) removes one log in a transaction.
  */
 package app.data.dao;
 
@@ -16,7 +17,7 @@ import storage.ObservableQuery;
 import storage.QueryStatement;
 import storage.RoomDatabaseHandle;
 
-public final class PracticeLogDao {
+public final class PracticeLogDao implements EntityDeleter<de.melromex.app.core.data.db.PracticeLogEntity> {
    public static final PracticeLogDaoCompanion Companion = new PracticeLogDaoCompanion();
    public final RoomDatabaseHandle database;
    public final MultiEntityInsertAdapter insertionAdapter;
@@ -58,5 +59,20 @@ public final class PracticeLogDao {
       query.A(dayStart, 1);
       query.A(DayRange.nextDayStart(dayStart), 2);
       return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"practice_logs"}, new PracticeLogQueryTask(this, query, 2));
+   }
+
+   /** Deletes the given row (by its id) in a transaction, through the deletion adapter. */
+   @Override
+   public final Object delete(de.melromex.app.core.data.db.PracticeLogEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return androidx.room.CoroutinesRoom.execute(this.database, true, (java.util.concurrent.Callable<kotlin.Unit>) () -> {
+         this.database.b();
+         try {
+            this.deletionAdapter.e(entity);
+            this.database.p();
+         } finally {
+            this.database.l();
+         }
+         return kotlin.Unit.INSTANCE;
+      }, continuation);
    }
 }

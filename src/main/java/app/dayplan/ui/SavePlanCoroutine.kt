@@ -59,8 +59,8 @@ suspend fun savePlan(
     )).copy(
         priorities = cleanWords,
         doneIndices = doneIndices,
-        title = titleState.value.trim(),
-        description = descriptionState.value.trim(),
+        ifSituation = titleState.value.trim(),
+        thenAction = descriptionState.value.trim(),
         windowStart = startHourState.value,
         windowEnd = endHourState.value
     )

@@ -125,7 +125,7 @@ public final class FocusRunContent implements Function3 {
                         if (onBreak) {
                             title = "Pause vorbei";
                         } else {
-                            int round = run.round;
+                            int round = run.rounds;
                             // Round 0 or 1 gives the fixed Runde geschafft. A higher round, such
                             // as 3, is passed with the two fragments to K0.m_2.h.
                             title = round <= 1 ? "Runde geschafft" : K0.m_2.h(round, "Runde ", " geschafft");
@@ -148,7 +148,7 @@ public final class FocusRunContent implements Function3 {
                         c1.a_2.l(message, null, 0L, 0L, null, null, new V0.i_2(3), 0, 0, bodyStyle, composer, 0, 0,
                                 65022);
                         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
-                        K.i_2.T(run.round, accent, null, false, false, composer, 3072, 20);
+                        K.i_2.T(run.rounds, accent, null, false, false, composer, 3072, 20);
                         // Called before the hint group, so the hint and the panel come after the
                         // node opened above with composer.V().
                         composer.p(true);

@@ -19,17 +19,17 @@ suspend fun saveFocusResult(context: Context, result: FocusResult, run: FocusRun
     // returned.
     val sessionId = dao.saveSession(
         FocusSessionEntity(
-            id = 0L,
-            startedAt = result.startedAt,
-            endedAt = result.endedAt,
-            goal = result.goal,
-            focusMinutes = run.focusMinutes,
-            breakMinutes = run.breakMinutes,
-            focusSeconds = result.focusSeconds,
-            rounds = result.rounds,
-            accomplished = "",
-            taskId = result.taskId,
-            stepId = result.stepId
+            0L,
+            result.startedAt,
+            result.endedAt,
+            result.goal,
+            run.focusMinutes,
+            run.breakMinutes,
+            result.focusSeconds,
+            result.rounds,
+            "",
+            result.taskId,
+            result.stepId
         )
     )
 

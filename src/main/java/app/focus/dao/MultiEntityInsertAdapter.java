@@ -803,11 +803,11 @@ public final class MultiEntityInsertAdapter extends E1.i_2 {
             case 21: {
                 final GoalEntity typedEntity = (GoalEntity) entity;
                 statement.A(typedEntity.id, 1);
-                statement.A(typedEntity.createdAt, 2);
+                statement.A(typedEntity.createdAtMillis, 2);
                 statement.v(typedEntity.text, 3);
                 // A goal that has not been achieved binds NULL for `achievedAt`. `sortOrder` is
                 // still bound at position 5 after it.
-                final java.lang.Long _tmpAchievedAt = typedEntity.achievedAt;
+                final java.lang.Long _tmpAchievedAt = typedEntity.achievedAtMillis;
                 if (_tmpAchievedAt == null) {
                     statement.u(4);
                 } else {

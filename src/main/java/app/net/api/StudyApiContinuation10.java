@@ -18,7 +18,7 @@ public final class StudyApiContinuation10 extends r3.c_2 {
    }
 
    @Override
-   public final Object t(Object result) throws ApiException {
+   public final Object t(Object result) {
       this.result = result;
       // Sets only the sign bit, keeping the other bits; both other arguments are null, and
       // ApiException passes through t.

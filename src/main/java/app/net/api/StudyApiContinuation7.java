@@ -18,7 +18,7 @@ public final class StudyApiContinuation7 extends r3.c_2 {
    }
 
    @Override
-   public final Object t(Object result) throws ApiException {
+   public final Object t(Object result) {
       this.result = result;
       // Sets only the sign bit, keeping the other bits; three other arguments are null, and
       // ApiException passes through t.

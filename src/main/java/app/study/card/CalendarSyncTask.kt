@@ -8,6 +8,7 @@ package app.study.card
 
 import de.melromex.app.feature.study.data.StudyRepository
 import de.melromex.app.feature.study.net.CalendarResponseDto
+import de.melromex.app.feature.study.net.EventDto
 import kotlin.math.max
 
 internal class CalendarSyncTask(
@@ -18,27 +19,27 @@ internal class CalendarSyncTask(
     private val timestamp: Long,
 ) {
     suspend fun run() {
-        val dao = repository.topicDao
+        val dao = repository.calendarDao
         // Because the table is emptied first, events absent from this response disappear entirely.
         dao.clearCalendarEvents()
         dao.insertCalendarEvents(
-            response.termine.map { termin ->
+            (response.termine as List<EventDto>).map { termin ->
                 // Events without a parsable start date are skipped.
-                val startDay = StudyRepository.parseEpochDay(termin.startDate) ?: return@map null
+                val startDay = StudyRepository.parseEpochDay(termin.start) ?: return@map null
                 CalendarEvent(
-                    uid = termin.uid,
-                    dtstamp = termin.dtstamp,
-                    title = termin.title.trim().ifBlank { "Termin" },
-                    upstreamCategories = termin.categories,
-                    kind = termin.kind.trim(),
-                    startDay = startDay,
-                    endDay = max(startDay, StudyRepository.parseEpochDay(termin.endDate) ?: startDay),
-                    allDay = termin.allDay || StudyRepository.parseTimeOfDay(termin.startTime) == null,
-                    startTime = StudyRepository.parseTimeOfDay(termin.startTime),
-                    endTime = StudyRepository.parseTimeOfDay(termin.endTime),
-                    location = StudyRepository.trimToNull(termin.location),
-                    description = StudyRepository.trimToNull(termin.description),
-                    url = termin.url,
+                    termin.id,
+                    termin.serienId,
+                    termin.titel.trim().ifBlank { "Termin" },
+                    termin.art.trim(),
+                    termin.artLabel,
+                    startDay,
+                    max(startDay, StudyRepository.parseEpochDay(termin.ende) ?: startDay),
+                    termin.ganztags || StudyRepository.parseTimeOfDay(termin.startZeit) == null,
+                    StudyRepository.parseTimeOfDay(termin.startZeit),
+                    StudyRepository.parseTimeOfDay(termin.endZeit),
+                    StudyRepository.trimToNull(termin.ort),
+                    StudyRepository.trimToNull(termin.notiz),
+                    termin.pruefungId,
                 )
             }.filterNotNull(),
         )

@@ -9,6 +9,7 @@ package app.study.card
 import de.melromex.app.feature.study.data.ExamEntity
 import de.melromex.app.feature.study.data.ExamTopicEntity
 import de.melromex.app.feature.study.data.StudyRepository
+import de.melromex.app.feature.study.net.ExamDto
 import de.melromex.app.feature.study.net.ExamsResponseDto
 import kotlin.math.roundToInt
 
@@ -22,49 +23,49 @@ internal class ExamSyncTask(
         val dao = repository.examDao
         dao.deleteExam("teachdash")
         dao.deleteTopicsBySource("teachdash")
-        val exams = response.exams.map { dto ->
+        val exams = (response.exams as List<ExamDto>).map { dto ->
             val key = dto.id
             // Kinds not in ExamKinds.kindKeys are stored as "sonstige" instead of being rejected.
-            val kind = dto.kind.takeIf { it in ExamKinds.kindKeys } ?: "sonstige"
+            val kind = dto.art.takeIf { it in ExamKinds.kindKeys } ?: "sonstige"
             // Only finite, positive study minutes survive, rounded to whole minutes: 12.6 becomes
             // 13, while 0.0, a negative value or NaN becomes null.
-            val minutes = dto.studyMinutes?.takeIf(Double::isFinite)
+            val minutes = dto.lernzeitMinuten?.takeIf(Double::isFinite)
                 ?.takeIf { it > 0.0 }
                 ?.roundToInt()
             ExamEntity(
-                id = "td-$key",
-                source = "teachdash",
-                remoteKey = key,
-                examGroupId = dto.groupId,
-                title = dto.title.trim().ifBlank { "Prüfung" },
-                kindKey = kind,
-                upstreamWhen = StudyRepository.trimToNull(dto.whenText),
-                startDay = StudyRepository.parseEpochDay(dto.date),
-                startTime = StudyRepository.parseTimeOfDay(dto.time),
-                duration = StudyRepository.trimToNull(dto.duration),
-                location = StudyRepository.trimToNull(dto.location),
-                studyMinutes = minutes,
-                rosterCheckedAt = dto.rosterCheckedAt,
-                updatedAt = timestamp,
-                lastSeenAt = timestamp,
+                "td-$key",
+                "teachdash",
+                key,
+                dto.quelle,
+                dto.titel.trim().ifBlank { "Prüfung" },
+                kind,
+                StudyRepository.trimToNull(dto.fach),
+                StudyRepository.parseEpochDay(dto.datum),
+                StudyRepository.parseTimeOfDay(dto.zeit),
+                StudyRepository.trimToNull(dto.ort),
+                StudyRepository.trimToNull(dto.notiz),
+                minutes,
+                dto.klassenPruefungId,
+                timestamp,
+                timestamp,
             )
         }
-        dao.deleteExams(exams)
-        val topics = response.exams.flatMap { dto ->
+        dao.upsertExams(exams)
+        val topics = (response.exams as List<ExamDto>).flatMap { dto ->
             val examId = "td-${dto.id}"
-            dto.topics.mapIndexed { index, item ->
+            dto.themen.mapIndexed { index, item ->
                 ExamTopicEntity(
-                    id = "$examId|${item.id}",
-                    examId = examId,
-                    upstreamTopicId = item.id,
-                    title = item.title.trim().ifBlank { "Thema" },
-                    confidence = item.confidence?.takeIf { it in 1..5 },
-                    mandatory = item.mandatory,
-                    position = index,
+                    "$examId|${item.id}",
+                    examId,
+                    item.id,
+                    item.titel.trim().ifBlank { "Thema" },
+                    item.vertrauen?.takeIf { it in 1..5 },
+                    item.erledigt,
+                    index,
                 )
             }
         }
-        dao.deleteTopics(topics)
+        dao.upsertTopics(topics)
         repository.syncMetaDao.upsertSyncMeta(SyncMeta("exams", accountId, null, timestamp, null))
     }
 }

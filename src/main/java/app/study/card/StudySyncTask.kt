@@ -27,14 +27,11 @@ internal class StudySyncTask(
         when (id) {
             "flashcards" -> {
                 dao.clearReviewQueue()
-                dao.deleteCardsBySource("teachdash")
-                dao.deleteCardProgressBySource("teachdash")
-                dao.deleteCardSetsBySource("teachdash")
-                dao.deleteOrphanedCards()
+                dao.deleteCardDataBySource("teachdash")
                 // The flashcard reset also clears all study sessions.
                 repository.sessionDao.clearSessions()
             }
-            "calendar" -> repository.topicDao.clearCalendarEvents()
+            "calendar" -> repository.calendarDao.clearCalendarEvents()
             "exams" -> {
                 repository.examDao.deleteExam("teachdash")
                 repository.examDao.deleteTopicsBySource("teachdash")

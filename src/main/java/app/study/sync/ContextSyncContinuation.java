@@ -39,7 +39,7 @@ public final class ContextSyncContinuation extends r3.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) throws ApiException {
+    public final Object t(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
         return owner2.syncReadingUnits(null, null, 0L, false, this);

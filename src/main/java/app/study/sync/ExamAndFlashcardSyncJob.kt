@@ -30,10 +30,10 @@ class ExamAndFlashcardSyncJob private constructor(
     private val syncManager: StudySyncManager?,
     private val timestamp: Long,
     private val variant: Int,
-    private val animatable: o.c_2?,
+    private val animatable: o.c_2<*, *>?,
     private val initialVelocity: Any?,
     private val animation: m0_2?,
-    private val block: y3.c_2?,
+    private val block: y3.c_2<*, *>?,
 ) {
     constructor(
         repository: StudyRepository,
@@ -49,11 +49,11 @@ class ExamAndFlashcardSyncJob private constructor(
      * startTime is stored as timestamp and later passed on with the end state and animation.
      */
     constructor(
-        animatable: o.c_2,
+        animatable: o.c_2<*, *>,
         initialVelocity: Any?,
         animation: m0_2,
         startTime: Long,
-        block: y3.c_2?,
+        block: y3.c_2<*, *>?,
     ) : this(null, null, null, null, null, startTime, 2, animatable, initialVelocity, animation, block)
 
     private suspend fun syncExams(): Unit {

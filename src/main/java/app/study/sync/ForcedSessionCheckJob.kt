@@ -1,5 +1,5 @@
 /*
- * Runs a full syncAll pass that alerts the user on user-visible errors.
+ * Runs a full syncAll pass as a forced sync (force = true).
  */
 package app.study.sync
 
@@ -7,6 +7,6 @@ class ForcedSessionCheckJob(
     private val repository: StudySyncManager,
 ) {
     suspend fun invoke() {
-        repository.syncAll(alertOnUserVisibleError = true)
+        repository.syncAll(force = true)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Runs a full syncAll pass with alerts for user-visible errors switched off.
+ * Runs a full syncAll pass that is not forced (force = false).
  */
 package app.study.sync
 
@@ -7,6 +7,6 @@ class SilentSessionCheckJob(
     private val repository: StudySyncManager,
 ) {
     suspend fun invoke() {
-        repository.syncAll(alertOnUserVisibleError = false)
+        repository.syncAll(force = false)
     }
 }

@@ -19,7 +19,7 @@ public final class SourceContinuation extends r3.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) throws ApiException {
+    public final Object t(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
 

@@ -30,7 +30,7 @@ public final class StudyItemContinuation extends r3.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) throws ApiException {
+    public final Object t(Object obj) {
         this.result = obj;
         // Sets only the sign bit, so a label of 1 becomes -2147483647 while its low bits stay
         // readable.

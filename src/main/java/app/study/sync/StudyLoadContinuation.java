@@ -28,7 +28,7 @@ public final class StudyLoadContinuation extends r3.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) throws ApiException {
+    public final Object t(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
         return StudySyncManager.syncModuleGuarded(null, null, null, 0L, null, false, null, this);

@@ -541,7 +541,7 @@ public abstract class ExposureUi {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            long highlight = ((ExtendedColors) composer.k(AppTheme.localExtendedColors)).highlight;
+            long highlight = ((ExtendedColors) composer.k(AppTheme.localExtendedColors)).highlight.content;
             // Exactly one item gets the singular sentence. Every other size, including 0, goes
             // through B0.F_2.i with the plural suffix and the size.
             GlassComponentsKt.SectionHeader("Gemeistert", null, mastered.size() == 1 ? "1 Schritt – darauf kannst du stolz sein." : B0.F_2.i(" Schritte – darauf kannst du stolz sein.", mastered.size()), null, composer, 6, 10);

@@ -1196,4 +1196,24 @@ public abstract class ExerciseUiKt {
         String stripped = ((Pattern) diacriticsRegex.e).matcher(decomposed).replaceAll("");
         return stripped;
     }
+
+    /**
+     * A screen header: the title in the headline style and the subtitle below it in the body
+     * style. ThemeContentWrapper kind 26 is its restart lambda.
+     */
+    public static final void showHeaderWithBack(String title, String subtitle, Q.p_2 composer, int changed) {
+        composer.startRestartGroup(-1318539200);
+        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(M.k6.a);
+        androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.Modifier.Companion);
+        c1.a_2.l(title, null, 0L, 0L, null, null, null, 0, 0, typography.headlineSmall, composer, 0, 0, 65534);
+        c1.a_2.l(subtitle, null, 0L, 0L, null, null, null, 0, 0, typography.bodyMedium, composer, 0, 0, 65534);
+        androidx.compose.ui.node.Nodes.end(composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                showHeaderWithBack(title, subtitle, (Q.p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

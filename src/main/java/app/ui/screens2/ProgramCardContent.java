@@ -8,7 +8,7 @@
  */
 package app.ui.screens2;
 
-import A2.AccentColor;
+import app.theme.AccentColor;
 
 import M.j6;
 import M.k6;

@@ -9,9 +9,9 @@
  */
 package app.ui.screens2;
 
-import A2.AccentColor;
+import app.theme.AccentColor;
 import A2.AppThemeLocals;
-import A2.ExtendedColors;
+import app.theme.ExtendedColors;
 
 import C2.ComposeCallback;
 import C2.RestartWithKey;

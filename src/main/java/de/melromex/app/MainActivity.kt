@@ -28,7 +28,8 @@ class MainActivity : ComponentActivity() {
     /**
      * Holds the latest route for the UI to collect; starts as null.
      */
-    val pendingIntent = MutableStateFlow<String?>(null)
+    @JvmField
+    val pendingIntent = N3.Z_2(MutableStateFlow<Any?>(null))
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,7 +7,9 @@ package de.melromex.app.feature.focus
 import android.content.Context
 import app.backup.BackupJson
 import app.backup.SectionResult
-import app.focus.FocusDatabaseFactory
+import de.melromex.app.feature.focus.data.DayPlanEntity
+import de.melromex.app.feature.focus.data.FocusDatabase
+import de.melromex.app.feature.focus.data.TaskStepEntity
 import kotlinx.coroutines.flow.first
 
 /**
@@ -19,9 +21,9 @@ class FocusBackupExportJob(
     private val context: Context
 ) {
     suspend operator fun invoke(): SectionResult {
-        val db = FocusDatabaseFactory.get(context)
-        val tasksWithSteps = db.taskDao().observeAllWithSteps().first()
-        val sessions = db.sessionDao()
+        val db = FocusDatabase.getInstance(context)
+        val tasksWithSteps = db.dayPlanDao().observeTasks().first()
+        val sessions = db.focusDao()
             .observeAll()
             .first()
         val parked = db.parkedTaskDao()
@@ -30,12 +32,12 @@ class FocusBackupExportJob(
         val tasks = tasksWithSteps.map { it.task }
         // Steps are flattened from the same task query, so each exported step comes from a task in
         // this snapshot.
-        val steps = tasksWithSteps.flatMap { it.steps }
-        val plans = db.dayPlanDao()
-            .observeUntil(Long.MAX_VALUE, Int.MAX_VALUE)
-            .first()
-        val data = FocusBackup.Data(sessions, parked, tasks, steps, plans)
-        val json = BackupJson.json.encodeToJsonElement(FocusBackup.Data.serializer(), data)
+        val steps = tasksWithSteps.flatMap { it.steps.filterIsInstance<TaskStepEntity>() }
+        val plans = db.sessionDao()
+            .getRecentPlans(Long.MAX_VALUE, Int.MAX_VALUE)
+            .first() as List<DayPlanEntity>
+        val data = `FocusBackup$Data`(sessions, parked, tasks, steps, plans)
+        val json = BackupJson.json.encodeToJsonElement(kotlinx.serialization.serializer<`FocusBackup$Data`>(), data)
         // Steps count apart from tasks: 2 sessions, 1 parked, 3 tasks holding 5 steps and no plans
         // give 11.
         val total = sessions.size +

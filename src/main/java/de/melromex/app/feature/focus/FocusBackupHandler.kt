@@ -33,9 +33,9 @@ object FocusBackupHandler : BackupSection {
     ) {
         // Decoding comes first, so data that does not match the serializer throws before the timer
         // is reset or anything is written.
-        val payload = BackupJson.json.decodeFromJsonElement(FocusBackup.Data.serializer(), data)
+        val payload = BackupJson.json.decodeFromJsonElement(kotlinx.serialization.serializer<`FocusBackup$Data`>(), data)
         // The timer is reset on the main thread before the restored data is written.
-        withContext(Dispatchers.Main) { TimerResetCoroutine(context)() }
+        withContext(Dispatchers.Main) { TimerResetCoroutine(context, null).invokeSuspend(Unit) }
         withContext(Dispatchers.IO) {
             // Starts only after the timer reset has returned, since the two withContext calls run
             // in sequence.
@@ -45,6 +45,6 @@ object FocusBackupHandler : BackupSection {
 
     override fun applyBackupData(data: JsonElement) {
         // Only checks that the data decodes; nothing is written.
-        BackupJson.json.decodeFromJsonElement(FocusBackup.Data.serializer(), data)
+        BackupJson.json.decodeFromJsonElement(kotlinx.serialization.serializer<`FocusBackup$Data`>(), data)
     }
 }

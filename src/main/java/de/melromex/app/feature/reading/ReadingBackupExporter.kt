@@ -1,7 +1,9 @@
 /*
  * Builds the reading section of a backup. It reads all sessions, own texts and settings from the
  * reading database one query after another, bundles them into one serializable record, and returns
- * that record as JSON with an entry count. Each query gets its own new cancellation signal.
+ * that record as JSON with an entry count. Each query gets its own new cancellation signal. It
+ * is the suspend block the backup runs with withContext (the second constructor argument is the
+ * unused completion of that compiled-lambda form).
  */
 package de.melromex.app.feature.reading
 
@@ -14,11 +16,16 @@ import querypool.QueryPool
 import readingdb.OwnTextCallable
 import readingdb.ReadingSessionCallable
 import app.reading.ReadingSettingsCallable
+import app.reading.db
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Sitzungen + Eigentexte + Einstellungen. */
-class ReadingBackupExporter(private val appContext: Context) {
-    suspend operator fun invoke(): SectionResult {
-            val db = ReadingDatabase.getInstance(appContext)
+class ReadingBackupExporter(private val appContext: Context) : suspend (CoroutineScope) -> SectionResult {
+    constructor(appContext: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(appContext)
+
+    override suspend fun invoke(scope: CoroutineScope): SectionResult {
+            val db = ReadingDatabase.Companion.getInstance(appContext)
             val sessionDao = db.sessionDao()
             // Sessions are sorted by epochMs and own texts by id, so the exported lists keep a
             // stable order between runs.

@@ -641,7 +641,7 @@ public final class BackupFile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            W3.b_2 output = W3.b_2.of(encoder.beginStructure(desc));
             Companion companion = BackupFile.Companion;
             // The "" here must match the seen-mask constructor's default for format, or an omitted
             // value would come back different.

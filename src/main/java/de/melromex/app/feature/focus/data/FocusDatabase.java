@@ -24,6 +24,16 @@ public abstract class FocusDatabase extends RoomDatabaseHandle {
 
     public abstract TaskStepDao dayPlanDao();
 
+    /** The finished focus sessions, read whole (history, backup). */
+    public FocusListDao<FocusSessionEntity> focusDao() {
+        return new FocusListDao<>(this, 0);
+    }
+
+    /** The parked thoughts, read whole (backup). */
+    public FocusListDao<ParkedThoughtEntity> parkedTaskDao() {
+        return new FocusListDao<>(this, 1);
+    }
+
     /** The one database of the process, built from "focus.db" on first use. */
     public static FocusDatabase getInstance(Context context) {
         z3.j_2.g(context, "context");

@@ -8,8 +8,6 @@
  */
 package de.melromex.app.feature.focus.data;
 
-import B0.F0_2;
-
 import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
@@ -66,7 +64,7 @@ public final class FocusDatabase_Impl extends FocusDatabase {
         // The schema callback and the two fixed strings go into the RoomOpenHelper. That helper is
         // wrapped with the context and database name and handed to the configured factory, whose
         // result is the helper the database actually opens.
-        F0_2 configuration = new F0_2(context, config.name, openHelper);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
         return config.sqliteOpenHelperFactory.create(configuration);
     }
 

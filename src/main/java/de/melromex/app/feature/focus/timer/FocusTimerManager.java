@@ -185,7 +185,7 @@ public final class FocusTimerManager {
                 if (context != null) {
                     Object value;
                     try {
-                        value = AppContainerProvider.get(context).settings.load().value;
+                        value = AppContainerProvider.get(context).settings.load().hapticsEnabled;
                     } catch (Throwable error) {
                         value = CrashReporter.report(error);
                     }

@@ -6,7 +6,7 @@
  */
 package de.melromex.app.feature.study.data
 
-import database.SyncMetaEntity
+import app.study.card.SyncMeta as SyncMetaEntity
 import de.melromex.app.feature.study.net.FlashcardsResponseDto
 
 internal suspend fun StudyRepository.syncFlashcards(

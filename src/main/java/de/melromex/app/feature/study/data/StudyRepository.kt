@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
-import scheduling.DailyStats
-import scheduling.ExamTarget
+import app.scheduling.DailyUsage as DailyStats
+import app.scheduling.DeckLimits as ExamTarget
 import app.scheduling.ReviewMode
-import scheduling.ReviewRating
-import scheduling.applyReview
-import scheduling.dayKeyOf
+import app.scheduling.RatingLookup as ReviewRating
+import app.scheduling.Scheduler.answerCard as applyReview
+import app.scheduling.Scheduler.dateKey as dayKeyOf
 import app.study.card.DeckCard
 import app.study.card.StudyDeck
 import java.time.format.DateTimeFormatter
@@ -204,7 +204,7 @@ class StudyRepository(val database: StudyDatabase) {
             val setRemoteId = cards.getCardSetById(row.setId)?.remoteId
             val cardRemoteId = cards.getCardById(row.cardId)?.remoteId
             if (setRemoteId != null && cardRemoteId != null) {
-                result.add(Pair(row.id, ReviewDto(setRemoteId, cardRemoteId, row.rating, row.day, row.extra)))
+                result.add(Pair(row.id, ReviewDto(setRemoteId, cardRemoteId, row.rating, row.at, row.day)))
             } else {
                 // Orphans are collected and deleted in one call after the loop, so the returned
                 // list can be shorter than limit.
@@ -311,8 +311,8 @@ class StudyRepository(val database: StudyDatabase) {
         val timeOfDayRegex = Regex("^(\\d{1,2}):(\\d{2})")
         val imageSourceRegex = Regex("^(?:/|https://|data:image/(?:png|jpe?g|webp|gif|avif);)")
 
-        private fun dailyOf(rows: List<CardDailyEntity>): DailyStats = DailyStats.from(rows)
+        private fun dailyOf(rows: List<CardDailyEntity>): DailyStats = dailyUsageOf(rows)
 
-        private fun examTargetOf(value: String?): ExamTarget? = ExamTarget.parse(value)
+        private fun examTargetOf(value: String?): ExamTarget? = de.melromex.app.feature.study.data.examTargetOf(value)
     }
 }

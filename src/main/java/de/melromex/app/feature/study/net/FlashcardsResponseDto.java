@@ -50,9 +50,9 @@ public final class FlashcardsResponseDto {
      * directly.
      */
     public static final KSerializer[] serializers;
-    public final List folders;
-    public final List sets;
-    public final Map progress;
+    public final List<FolderDto> folders;
+    public final List<SetDto> sets;
+    public final Map<String, ProgressDto> progress;
     public final DeckSettingsDto settings;
     public final String asOf;
 

@@ -50,7 +50,7 @@ public final class SetDto {
      * aktualisiert, karten), which the descriptor, equals, toString and the bit values all follow.
      */
     public final String aktualisiert;
-    public final List karten;
+    public final List<CardDto> karten;
     public final String id;
     public final String ordnerId;
     public final String titel;

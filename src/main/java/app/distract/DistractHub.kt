@@ -1,0 +1,205 @@
+/*
+ * The distraction hub's two routes: "distract" lists every game of GameCatalog (title and
+ * description; a tap opens "distract/play/<id>"), and the play route runs a game's content pack
+ * from assets (distract/packs/<pack>.json) one item after the other. The pack's item shape decides
+ * how an item is played: a statement with "true" is judged true or false; "a"/"b" is a choice
+ * without a right answer; "words" with "odd" and "answer" with "wrong" are multiple choice; any
+ * other item with an answer is a riddle whose hints come one by one before the answer is shown.
+ * Right answers are counted for the round. A game without a pack shows its description.
+ */
+package app.distract
+
+import android.content.Context
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import app.navigation.TabNavigator
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import scaffold.AppScreen
+
+object DistractHub {
+
+    /** One playable item of a pack, reduced to what the play screen asks and checks. */
+    class PlayItem(
+        val prompt: String,
+        /** The choices to tap; empty for a riddle that is solved by showing the answer. */
+        val options: List<String>,
+        /** The right choice, or null when every choice is fine (a "would you rather" item). */
+        val correct: String?,
+        val answer: String?,
+        val hints: List<String>,
+        val explanation: String?,
+    )
+
+    @JvmStatic
+    @Composable
+    fun Home() {
+        val nav = app.navigation.AppIcons.icons.current as? TabNavigator
+        AppScreen(title = "Ablenkung", onBack = { nav?.navigateHome() }) {
+            Text("Wähle ein Spiel.")
+            for (game in GameCatalog.games) {
+                Card {
+                    Button(onClick = { nav?.navigateToRoute("distract/play/${game.id}") }) {
+                        Text(game.title)
+                    }
+                    Text(game.description)
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun Play(gameId: String?) {
+        val nav = app.navigation.AppIcons.icons.current as? TabNavigator
+        val context = LocalContext.current
+        val game = gameId?.let { GameCatalog.gamesById[it] }
+        val onBack = { if (nav != null && !nav.navController.n()) nav.navigateToRoute("distract") }
+        if (game == null) {
+            AppScreen(title = "Ablenkung", onBack = onBack) {
+                Text("Dieses Spiel gibt es nicht.")
+            }
+            return
+        }
+        val items = remember(game.id) { game.pack?.let { loadItems(context, it) } ?: emptyList() }
+        AppScreen(title = game.title, onBack = onBack) {
+            Text(game.description)
+            if (items.isEmpty()) {
+                Text("Für dieses Spiel ist hier kein Inhalt vorhanden.")
+            } else {
+                PackRound(game.id, items)
+            }
+        }
+    }
+
+    @Composable
+    private fun PackRound(gameId: String, items: List<PlayItem>) {
+        var index by remember(gameId) { mutableIntStateOf(0) }
+        var right by remember(gameId) { mutableIntStateOf(0) }
+        var asked by remember(gameId) { mutableIntStateOf(0) }
+        var picked by remember(gameId) { mutableStateOf<String?>(null) }
+        var hintsShown by remember(gameId) { mutableIntStateOf(0) }
+        var solved by remember(gameId) { mutableStateOf(false) }
+
+        if (index >= items.size) {
+            Text("Runde fertig.")
+            if (asked > 0) Text("Richtig: $right von $asked")
+            Button(onClick = {
+                index = 0; right = 0; asked = 0; picked = null; hintsShown = 0; solved = false
+            }) { Text("Nochmals spielen") }
+            return
+        }
+        val item = items[index]
+        Text("${index + 1} von ${items.size}")
+        Text(item.prompt)
+
+        val next = {
+            index += 1; picked = null; hintsShown = 0; solved = false
+        }
+        if (item.options.isNotEmpty()) {
+            val choice = picked
+            if (choice == null) {
+                for (option in item.options) {
+                    OutlinedButton(onClick = {
+                        picked = option
+                        if (item.correct != null) {
+                            asked += 1
+                            if (option == item.correct) right += 1
+                        }
+                    }) { Text(option) }
+                }
+            } else {
+                when {
+                    item.correct == null -> Text("Deine Wahl: $choice")
+                    choice == item.correct -> Text("Richtig!")
+                    else -> Text("Leider nicht. Richtig ist: ${item.correct}")
+                }
+                item.explanation?.let { Text(it) }
+                Button(onClick = next) { Text("Weiter") }
+            }
+        } else {
+            for (hint in item.hints.take(hintsShown)) Text("Hinweis: $hint")
+            if (!solved) {
+                if (hintsShown < item.hints.size) {
+                    OutlinedButton(onClick = { hintsShown += 1 }) { Text("Hinweis") }
+                }
+                Button(onClick = { solved = true }) { Text("Lösung zeigen") }
+            } else {
+                item.answer?.let { Text("Lösung: $it") }
+                item.explanation?.let { Text(it) }
+                Button(onClick = next) { Text("Weiter") }
+            }
+        }
+    }
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /** The items of assets/distract/packs/<pack>.json in their order; an unreadable pack gives none. */
+    @JvmStatic
+    fun loadItems(context: Context, pack: String): List<PlayItem> {
+        val text = try {
+            context.assets.open("distract/packs/$pack.json").bufferedReader(Charsets.UTF_8).use { it.readText() }
+        } catch (e: java.io.IOException) {
+            return emptyList()
+        }
+        val root = try {
+            json.parseToJsonElement(text) as? JsonObject
+        } catch (e: IllegalArgumentException) {
+            null
+        } ?: return emptyList()
+        val items = root["items"] as? JsonArray ?: return emptyList()
+        return items.mapNotNull { (it as? JsonObject)?.let(::toPlayItem) }
+    }
+
+    private fun JsonObject.text(key: String): String? =
+        (this[key] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
+
+    private fun JsonObject.texts(key: String): List<String> =
+        (this[key] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
+
+    private fun toPlayItem(o: JsonObject): PlayItem? {
+        val explanation = o.text("explanation")
+        val statement = o.text("statement")
+        val isTrue = (o["true"] as? JsonPrimitive)?.booleanOrNull
+        if (statement != null && isTrue != null) {
+            return PlayItem(statement, listOf("Wahr", "Falsch"), if (isTrue) "Wahr" else "Falsch", null, emptyList(), explanation)
+        }
+        val a = o.text("a")
+        val b = o.text("b")
+        if (a != null && b != null) {
+            return PlayItem("Was wäre dir lieber?", listOf(a, b), null, null, emptyList(), explanation)
+        }
+        val answer = o.text("answer")
+        val words = o.texts("words")
+        val odd = o.text("odd")
+        if (words.isNotEmpty() && odd != null) {
+            return PlayItem("Was passt nicht?", words, odd, odd, emptyList(), explanation)
+        }
+        val question = o.text("question")
+        val wrong = o.texts("wrong")
+        if (answer != null && wrong.isNotEmpty()) {
+            return PlayItem(question ?: "Was ist richtig?", (wrong + answer).shuffled(), answer, answer, emptyList(), explanation)
+        }
+        if (answer == null) return null
+        val left = o.text("left")
+        val right = o.text("right")
+        val prompt = question
+            ?: if (left != null && right != null) "$left … $right: Welches Wort passt dazwischen?" else null
+            ?: o.text("intro")?.let { "Wer bin ich? ($it)" }
+            ?: "Welches Wort ist gesucht?"
+        return PlayItem(prompt, emptyList(), null, answer, o.texts("hints"), explanation)
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A holder the shrinker merged from several screens' composables, under the name the decompiler
+ * gave it (app.quiz2.LabelText). DistractHomeScreen is the distraction hub's list of games
+ * (app.distract.DistractHub.Home), GamePlayScreen the screen a game is played on.
+ */
+package app.quiz2;
+
+import androidx.compose.runtime.Composer;
+
+public final class LabelText {
+    private LabelText() {
+    }
+
+    /** The "distract" route's screen. */
+    public static void DistractHomeScreen(int changed, Composer composer) {
+        app.distract.DistractHub.Home(composer, changed);
+    }
+
+    /** The "distract/play/{gameId}" route's screen. */
+    public static void GamePlayScreen(String gameId, Composer composer, int changed) {
+        app.distract.DistractHub.Play(gameId, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose's vector PathBuilder (N2.Z0_2) under the name app.quiz3.PathBuilder that the
+ * decompiler gave it. The two-argument constructor is the shrunk default-argument form; both
+ * start an empty path.
+ */
+package app.quiz3;
+
+public class PathBuilder extends N2.Z0_2 {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int defaultsMask, byte marker) {
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for the shrunk merged holder c1.a_2 (material3 Text and friends) under another name
+ * the decompiler gave it (app.ui.TextComposables): the members of text.TextComposables, and
+ * Kotlin's listOf(element), which R8 merged into the same holder (used by Room's generated schema
+ * checks for index columns and orders).
+ */
+package app.ui;
+
+import java.util.Collections;
+import java.util.List;
+
+public class TextComposables extends text.TextComposables {
+    public TextComposables() {
+    }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+}

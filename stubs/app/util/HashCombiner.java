@@ -1,0 +1,25 @@
+/*
+ * Stands in for the hash-combining helpers that R8 outlined from Kotlin data classes' hashCode,
+ * under the made-up name app.util.HashCombiner (same thing as strings.HashUtils, whose members it
+ * inherits), plus two steps R8 outlined from Room's generated schema check.
+ */
+package app.util;
+
+public class HashCombiner extends strings.HashUtils {
+    private HashCombiner() {
+    }
+
+    /**
+     * The step R8 outlined from Room's generated schema check: puts the table's last column into
+     * its column map and starts the (foreign-key) set of the given capacity.
+     */
+    public static java.util.HashSet putAndNewSet(java.util.HashMap columns, String name, Object column, int capacity) {
+        columns.put(name, column);
+        return new java.util.HashSet(capacity);
+    }
+
+    /** Outlined string concatenation of four parts (the schema check's mismatch message). */
+    public static String concat(String a, Object b, String c, Object d) {
+        return a + b + c + d;
+    }
+}

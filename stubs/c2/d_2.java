@@ -1,0 +1,100 @@
+/*
+ * Stand-in for a shrunk holder that merged statics of several libraries and of the app: a =
+ * AnimatedContent, n = LifecycleEventEffect, d0 = rememberLauncherForActivityResult, b0 = the
+ * preferencesDataStore delegate, H = Okio's buffer, j = CornerRadius(x, y), S = Modifier.alpha;
+ * d and c = the app's screen scaffolds (top bar with back, title and actions above the content);
+ * I and J = the app's looping animation clocks.
+ */
+package c2;
+
+import androidx.activity.compose.ActivityResultSupport;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.material3.internal.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ValueModifier;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import okio.Source;
+
+public class d_2 {
+    protected d_2() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void a(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedContent(targetState, modifier != null ? modifier : Modifier.Companion, transitionSpec,
+                contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the owner reaches event. */
+    public static void n(androidx.lifecycle.n_2 event, androidx.lifecycle.LifecycleOwner owner, Function0 onEvent, Composer composer,
+            int changed) {
+        LifecycleEffectKt.LifecycleEventEffect(event.event, owner, onEvent, composer, 0, owner == null ? 2 : 0);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static d.h_2 d0(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        return ActivityResultSupport.rememberLauncher(composer, contract, onResult);
+    }
+
+    /** preferencesDataStore(name): the delegate that makes the named store once per process. */
+    public static r1.b_2 b0(String name) {
+        return new r1.b_2(name);
+    }
+
+    /** Okio buffer(source). */
+    public static o4.E_2 H(Source source) {
+        return new o4.E_2(source);
+    }
+
+    /** CornerRadius(x, y) packed. */
+    public static long j(float x, float y) {
+        return b_2.n(x, y);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static c0.q_2 S(Modifier modifier, float alpha) {
+        return ValueModifier.chain(modifier, "alpha", alpha);
+    }
+
+    /**
+     * The app's screen scaffold: title, modifier, onBack (back button when given), top bar
+     * actions, floating button, bottom button, compact, two paddings (dp, 0 = default), then
+     * the content, which receives the inner padding.
+     */
+    public static void d(String title, Modifier modifier, Function0 onBack, Object actions, Object floatingButton, Object bottomButton,
+            boolean compact, float horizontalPadding, float verticalPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.appScreen(title, modifier != null ? modifier : Modifier.Companion, onBack, actions, floatingButton, bottomButton,
+                content, composer);
+    }
+
+    /** The same scaffold for a running session: title, modifier, onBack, actions, two slots, compact, content. */
+    public static void c(String title, Modifier modifier, Function0 onBack, Object actions, Object floatingButton, Object bottomButton,
+            boolean compact, Object content, Composer composer, int changed, int defaults) {
+        Widgets.appScreen(title, modifier != null ? modifier : Modifier.Companion, onBack, actions, floatingButton, bottomButton,
+                content, composer);
+    }
+
+    /** Where time stands in a loop of periodMillis, as a fraction 0..1, moved on by phase (a fraction). */
+    public static float I(long timeMillis, long periodMillis, float phase) {
+        if (periodMillis <= 0L) {
+            return 0.0f;
+        }
+        float fraction = (float) (timeMillis % periodMillis) / (float) periodMillis + phase;
+        fraction -= (float) Math.floor(fraction);
+        return fraction;
+    }
+
+    /** A sine wave of the same loop, -1..1, shifted by phase (radians). */
+    public static float J(long timeMillis, long periodMillis, float phase) {
+        if (periodMillis <= 0L) {
+            return (float) Math.sin(phase);
+        }
+        double fraction = (double) (timeMillis % periodMillis) / (double) periodMillis;
+        return (float) Math.sin(fraction * 2.0 * Math.PI + phase);
+    }
+}
