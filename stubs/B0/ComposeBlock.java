@@ -5,5 +5,5 @@
  */
 package B0;
 
-public abstract class ComposeBlock extends nodes.ComposeBlock {
+public abstract class ComposeBlock extends app.node.ComposeBlock {
 }

@@ -5,7 +5,7 @@
  */
 package B0;
 
-public abstract class ComposeNodeSetter extends nodes.ComposeNodeSetter {
+public abstract class ComposeNodeSetter extends app.node.ComposeNodeSetter {
     protected ComposeNodeSetter(int kind) {
         super(kind);
     }

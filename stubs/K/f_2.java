@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged holder under its shrunk name (kotlinx.serialization builtins and
- * material-icons getters): the nullable and collection serializers of the real library, and two
- * icons. Its app members are not here.
+ * material-icons getters): the nullable and collection serializers of the real library, two
+ * icons, an int-state write and the clipboard text. Its other app members are not here.
  */
 package K;
 
@@ -42,5 +42,22 @@ public class f_2 {
     public static p0.f_2 H0() {
         if (H0_ == null) H0_ = IconFactory.icon("Outlined.Vibration");
         return H0_;
+    }
+    /** intState.value = value. */
+    public static void S(Q.b0_2 state, int value) {
+        state.h(value);
+    }
+
+    /**
+     * The text on the clipboard ("" when there is none): the first item of the primary clip,
+     * coerced to text (the first argument, a clipboard to read instead, is left null by callers).
+     */
+    public static String L0(android.content.ClipboardManager clipboard, android.content.Context context, boolean unused) {
+        android.content.ClipboardManager cm = clipboard != null ? clipboard
+                : (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        android.content.ClipData clip = cm == null ? null : cm.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) return "";
+        CharSequence text = clip.getItemAt(0).coerceToText(context);
+        return text == null ? "" : text.toString();
     }
 }

@@ -92,4 +92,55 @@ public class g_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppParts.button(onClick, modifier, label, icon, composer);
     }
+    /** The SOS screens' soft content colour at alpha (0.86 when left at its default, bit 0 of mask). */
+    public static long E0(float alpha, androidx.compose.runtime.Composer composer, int mask) {
+        return j0.u_2.b((mask & 1) != 0 ? 0.86F : alpha, HolderParts.colors(composer).onSos);
+    }
+
+    /**
+     * The step indicator: one dot per step (not drawn), described as "label n von count"; with a
+     * single step there is none. Bit 3 of defaults leaves the label at "Schritt".
+     */
+    public static void K(int stepCount, int currentStep, androidx.compose.ui.Modifier modifier, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String l = (defaults & 8) != 0 ? "Schritt" : label;
+        composer.startReplaceGroup(-1110);
+        if (stepCount > 1) {
+            androidx.compose.material3.internal.MaterialNodes.node(
+                    HolderParts.described(modifier, l + " " + (currentStep + 1) + " von " + stepCount), null, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A large icon on a round badge. */
+    public static void M(Object icon, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.internal.MaterialNodes.icon(icon, null, modifier, composer, 0);
+    }
+
+    /** A full-width choice button with an icon and a text (R8 order: changed, composer, modifier, text, icon, onClick). */
+    public static void N(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text,
+            Object icon, kotlin.jvm.functions.Function0 onClick) {
+        AppParts.tile(icon, text, null, onClick, modifier, composer);
+    }
+
+    /**
+     * The time since startTime ("Seit 3 Minuten und 5 Sekunden"), a tap toggles the explanation
+     * below it, shown while expanded.
+     */
+    public static void S(long startTime, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        int elapsed = (int) Math.max(0L, (System.currentTimeMillis() - startTime) / 1000L);
+        int minutes = elapsed / 60, seconds = elapsed % 60;
+        String since = "Seit " + (minutes == 1 ? "1 Minute" : minutes + " Minuten")
+                + (seconds == 1 ? " und 1 Sekunde" : " und " + seconds + " Sekunden");
+        String description = since + (expanded ? ". Antippen, um die Einordnung auszublenden." : ". Antippen f\u00fcr eine Einordnung.");
+        androidx.compose.material3.internal.Widgets.clickablePlain(onToggle, HolderParts.described(modifier, description), true,
+                "Button", androidx.compose.material3.internal.Texts.textContent(since), composer);
+        composer.startReplaceGroup(-1111);
+        if (expanded) {
+            AppParts.texts(null, composer,
+                    "Die st\u00e4rkste Angst einer Panikattacke ist meist nach wenigen Minuten erreicht \u2013 danach l\u00e4sst sie nach.");
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -46,4 +46,44 @@ public class h_2 {
     public static void C(Object content, androidx.compose.runtime.Composer composer, int changed) {
         AppParts.container(null, content, composer);
     }
+    /** The reading area's accent of the current theme. */
+    public static A2.a_2 C0(androidx.compose.runtime.Composer composer) {
+        return HolderParts.colors(composer).reading;
+    }
+
+    /** Elapsed milliseconds as clock text (m:ss). */
+    public static String A0(long millis) {
+        return HolderParts.clock(millis);
+    }
+
+    /** "completed von total". */
+    public static String L0(int completed, int total) {
+        return completed + " von " + total;
+    }
+
+    /** A row of choices: options, the selected value, where a pick goes, each option's label, modifier. */
+    public static void t(java.util.List options, int selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 labelOf, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        HolderParts.choiceRow(options, selected, onSelect, labelOf, modifier, composer);
+    }
+
+    /** A picture by its name: modifier, content description (tint only colours it). */
+    public static void b(String name, androidx.compose.ui.Modifier modifier, String contentDescription, Object tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HolderParts.image(modifier, (defaults & 4) != 0 ? null : contentDescription, composer);
+    }
+
+    /** A toggle chip: icon, label, onClick, modifier; the last flag says whether it is on. */
+    public static void D(Object icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean unused1, boolean unused2, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HolderParts.toggleChip(icon, label, onClick, modifier, selected, true, composer);
+    }
+
+    /** The account header: the name and an edit button. */
+    public static void v(String name, kotlin.jvm.functions.Function0 onEdit, androidx.compose.runtime.Composer composer, int changed) {
+        AppParts.texts(null, composer, name);
+        androidx.compose.material3.internal.Widgets.iconButton(onEdit, androidx.compose.ui.node.NodeInfo.description("Bearbeiten"),
+                true, AppParts.icon(K.c_2.d()), composer);
+    }
 }

@@ -67,4 +67,50 @@ public class i_2 {
             int changed, int defaults) {
         AppParts.texts(modifier, composer, title, text);
     }
+    /** Minutes as a duration label ("25 Min."). */
+    public static String W0(int minutes) {
+        return HolderParts.minutes(minutes);
+    }
+
+    /** Seconds as a duration label, in whole minutes ("25 Min."). */
+    public static String O0(int seconds) {
+        return HolderParts.minutes(Math.max(0, seconds) / 60);
+    }
+
+    /** The focus timer screen's title. */
+    public static String p1() {
+        return "Fokus-Timer";
+    }
+
+    /** The rounds indicator: the number of rounds, the accent, modifier (it says the rounds as its description). */
+    public static void T(int rounds, Object accent, androidx.compose.ui.Modifier modifier, boolean unused1, boolean unused2,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.internal.MaterialNodes.node(
+                HolderParts.described((defaults & 4) != 0 ? null : modifier, rounds == 1 ? "1 Runde" : rounds + " Runden"), null,
+                composer, 0);
+    }
+
+    /** A press / pulse feedback modifier: animations go straight to their target, so the modifier stays as it is. */
+    public static c0.q_2 D0(c0.q_2 modifier, Object trigger, boolean active, float scale, int durationMillis, boolean repeat,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return modifier;
+    }
+
+    /** An entrance animation keyed by a text, after a delay: straight to its target, the modifier as it is. */
+    public static c0.q_2 Z0(c0.q_2 modifier, String key, int delayMillis, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        return modifier;
+    }
+
+    /** A keyed scale animation: straight to its target, the modifier as it is. */
+    public static c0.q_2 I0(c0.q_2 modifier, String key, int delayMillis, int durationMillis, float scale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return modifier;
+    }
+
+    /** A keyed glow / flip animation: straight to its target, the modifier as it is. */
+    public static c0.q_2 m1(c0.q_2 modifier, Object key, boolean active, Object color, float size, int delayMillis,
+            int durationMillis, boolean repeat, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return modifier;
+    }
 }

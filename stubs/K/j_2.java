@@ -33,4 +33,45 @@ public class j_2 {
     public static void V(Object content, androidx.compose.runtime.Composer composer, int changed) {
         AppParts.container(null, content, composer);
     }
+    /** SendChannel.close$default: closes the channel without a cause. */
+    public static boolean c1(kotlinx.coroutines.channels.SendChannel channel) {
+        return channel.close(null);
+    }
+
+    /** The distraction games' accent of the current theme. */
+    public static app.theme.AccentColor y1(androidx.compose.runtime.Composer composer) {
+        return HolderParts.colors(composer).play;
+    }
+
+    /** Labels shown side by side as chips (a flow row): labels, modifier. */
+    public static void u0(java.util.List labels, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Object[] parts = new Object[labels.size()];
+        for (int i = 0; i < parts.length; i++) {
+            parts[i] = androidx.compose.material3.internal.Texts.textContent(String.valueOf(labels.get(i)));
+        }
+        androidx.compose.material3.internal.MaterialNodes.node(modifier,
+                androidx.compose.material3.internal.Mat.seq(parts), composer, 0);
+    }
+
+    /** The loading placeholder: an indeterminate progress indicator. */
+    public static void f0(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.material3.internal.MaterialNodes.node(m.then(androidx.compose.ui.node.NodeInfo.role("ProgressIndicator")),
+                null, composer, 0);
+    }
+
+    /**
+     * A prompt card: its title text, modifier, an optional second text, the title style, then the
+     * card's content below (R8 order of the holder: the key and the content come last).
+     */
+    public static void L0(String title, androidx.compose.ui.Modifier modifier, Object unused1, String text, Object style,
+            boolean unused2, int unused3, int unused4, Object key, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        final kotlin.jvm.functions.Function2 body = androidx.compose.material3.internal.Mat.seq(
+                androidx.compose.material3.internal.Texts.textContent(title),
+                text == null ? null : androidx.compose.material3.internal.Texts.textContent(text), content);
+        androidx.compose.material3.internal.Widgets.card(null, (defaults & 2) != 0 ? null : modifier, true,
+                androidx.compose.material3.internal.Mat.dropScope(body), composer);
+    }
 }

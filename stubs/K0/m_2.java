@@ -117,4 +117,9 @@ public class m_2 {
     public static String m(StringBuilder sb, int n, char c) {
         return sb.append(n).append(c).toString();
     }
+    /** local provides color (a Color value, boxed as the colour locals hold it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Q.k0_2 e(long color, Q.y_2 local) {
+        return local.a(M.MColors.box(color));
+    }
 }

@@ -10,6 +10,14 @@ import java.util.ArrayList;
 public class Z0_2 {
     public final ArrayList<PathNode> e = new ArrayList<>();
 
+    public Z0_2() {
+    }
+
+    /** The constructor with its defaults mask (the default node list), as Java callers make it. */
+    public Z0_2(int defaults, byte marker) {
+        this();
+    }
+
     /** The node list under its readable name (the same list as e). */
     public final ArrayList<PathNode> nodes = e;
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for a shrunk holder that merged statics of several libraries; the Compose and stdlib
  * members callers use: o = Modifier.clip, l/m = Modifier.border (colour / brush), F =
- * rememberScrollState(0), K = verticalScroll, B = horizontalScroll, v = Grouping.eachCount.
+ * rememberScrollState(0), K = verticalScroll, B = horizontalScroll, v = Grouping.eachCount;
+ * and the app's reduced-motion check merged here: D(resolver), E(composer).
  */
 package c2;
 
@@ -69,5 +70,18 @@ public class a_2 {
             out.put(key, n == null ? 1 : n + 1);
         }
         return out;
+    }
+
+    /** The app's reduced-motion check: true when the system animator duration scale is 0 (animations off). */
+    public static Boolean D(android.content.ContentResolver resolver) {
+        float scale = android.provider.Settings.Global.getFloat(resolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f);
+        return Boolean.valueOf(scale == 0.0f);
+    }
+
+    /** The same check from a composition, through its LocalContext (read on each composition). */
+    public static boolean E(Composer composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ShrunkComposer) composer).k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return D(context.getContentResolver()).booleanValue();
     }
 }

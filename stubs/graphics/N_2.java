@@ -1,6 +1,7 @@
 /*
  * Stands in for a Compose type under the readable name the decompiler gave it (graphics.N_2); the stand-in's
- * values of that kind implement it.
+ * values of that kind implement it. As the graphicsLayer scope its setters (alpha, scale,
+ * rotation, translation under their shrunk names) do nothing, since nothing is drawn.
  */
 package graphics;
 
@@ -11,5 +12,25 @@ public interface N_2 {
 
     /** rotation (degrees); drawing does nothing here. */
     default void g(float degrees) {
+    }
+
+    /** a layer property (its shrunk setter h); drawing does nothing here. */
+    default void h(float value) {
+    }
+
+    /** scaleX; drawing does nothing here. */
+    default void j(float value) {
+    }
+
+    /** scaleY; drawing does nothing here. */
+    default void m(float value) {
+    }
+
+    /** translationY; drawing does nothing here. */
+    default void z(float value) {
+    }
+
+    /** a layer property (its shrunk setter v, set by the theme's glow); drawing does nothing here. */
+    default void v(float value) {
     }
 }

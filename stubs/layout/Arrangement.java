@@ -24,6 +24,11 @@ public class Arrangement {
         return u.n_2.g(space);
     }
 
+    /** spacedBy(space, alignment). */
+    public static u.k_2 spacedBy(float space, Object alignment) {
+        return u.n_2.h(space, alignment);
+    }
+
     public static u.k_2 spacedByAligned(float space, Object alignment) {
         return u.n_2.h(space, alignment);
     }

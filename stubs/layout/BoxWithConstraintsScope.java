@@ -4,7 +4,7 @@
  */
 package layout;
 
-public interface BoxWithConstraintsScope {
+public interface BoxWithConstraintsScope extends app.layout.ConstraintsScope {
     float maxWidth();
 
     float maxHeight();

@@ -3,7 +3,7 @@
  */
 package layout;
 
-public interface RowWeights {
+public interface RowWeights extends app.layout.RowWeights {
     RowWeights INSTANCE = (RowWeights) (Object) u.r0_2.a;
     RowWeights instance = INSTANCE;
     RowWeights a = INSTANCE;

@@ -4,5 +4,5 @@
  */
 package layout;
 
-public interface SpacedArrangement extends u.j_2, u.l_2 {
+public interface SpacedArrangement extends u.j_2, u.l_2, app.layout.SpacedArrangement {
 }

@@ -21,6 +21,8 @@ public class DbUtil extends j4.d_2 {
     private static p0.f_2 textIcon;
     private static p0.f_2 knowledgeIcon;
     private static p0.f_2 answerIcon;
+    /** The cache slot of the chair icon, which its caller builds and stores here. */
+    public static app.vector.CacheStore cachedChairIcon;
 
     protected DbUtil() {
     }

@@ -46,6 +46,10 @@ interface CardDao {
     suspend fun deleteExamsBySource(source: String)
     suspend fun clearReviewQueue()
     suspend fun clearSyncMeta()
+    /** Drops the one sync-meta row stored under key (a removed set's own entry). */
+    suspend fun clearSyncMeta(key: String)
+    /** Empties the per-day study counters (study_daily), for a reset of the flashcards. */
+    suspend fun clearSessions()
 
     // ---- the same methods under the names other callers use ----
     suspend fun getProgress(setId: String, cardId: String): CardProgressEntity? = getCardProgress(setId, cardId)

@@ -113,6 +113,14 @@ class CardDao_Impl(db: RoomDatabase) : StudyDaoSupport(db), CardDao {
         write("DELETE FROM study_sync_meta")
     }
 
+    override suspend fun clearSyncMeta(key: String) {
+        write("DELETE FROM study_sync_meta WHERE `key` = ?", key)
+    }
+
+    override suspend fun clearSessions() {
+        write("DELETE FROM study_daily")
+    }
+
     companion object {
         fun card(c: Cursor) = CardEntity(
             c.str("id"), c.str("setId"), c.strOrNull("remoteId"), c.str("front"), c.str("back"),

@@ -47,6 +47,8 @@ public abstract class ShrunkComposer extends ComposerCore {
     @Override
     public void p(boolean isNode) { endGroupInternal(); }
     public void end(boolean isNode) { endGroupInternal(); }
+    /** endReplaceGroup with the end(isNode) flag some callers pass; the same group end. */
+    public void endReplaceGroup(boolean isNode) { endGroupInternal(); }
     public void endGroup(boolean isNode) { endGroupInternal(); }
     public void toggleGroup(boolean isNode) { endGroupInternal(); }
     /** startRestartGroup. */

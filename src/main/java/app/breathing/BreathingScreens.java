@@ -146,7 +146,7 @@ public abstract class BreathingScreens {
     public static g_2 cachedGraphics;
     public static c_2 cachedGraphicsState;
     public static b_2 cachedDrawState;
-    public static f_2 iconSlot1;
+    public static app.vector.CacheStore cachedDispatcherB;
     /**
      * altRouteIcon and the other icon fields that have a getter below stay null until that getter
      * first runs. The getter then fills the field and returns the same object on every later call.
@@ -2331,7 +2331,7 @@ public abstract class BreathingScreens {
      * Cached in airIcon after the first build. The outline has three sections, each closed by
      * path.d() and begun after the first by path.m.
      */
-    public static final f_2 getAirIcon() {
+    public static final f_2 airIcon() {
         f_2 cached = airIcon;
         if (cached != null) {
             return cached;

@@ -27,8 +27,8 @@ public abstract class AccentIcons {
     public static final Set accentIds;
 
     static {
-        GuidedExercise waveExercise = ExerciseCatalog.waveExercise;
-        accentIds = m3.D_2.b0(new String[]{ExerciseCatalog.waveExercise.id, ExerciseCatalog.leavesExercise.id, ExerciseCatalog.bodyScanExercise.id, ExerciseCatalog.breathingSpaceExercise.id});
+        GuidedExercise waveExercise = ExerciseCatalog.wave;
+        accentIds = m3.D_2.b0(new String[]{ExerciseCatalog.wave.id, ExerciseCatalog.leaves.id, ExerciseCatalog.bodyScan.id, ExerciseCatalog.breathingSpace.id});
     }
 
     public static final void drawAccent(GuidedExercise guidedExercise, TimerState timerState, AccentColor accentColor, c0.q_2 modifier, Q.p_2 composer, int changed) {
@@ -76,7 +76,7 @@ public abstract class AccentIcons {
             }
             Function0 stepAction = (Function0) cachedAction;
             composer.p(false);
-            if (Intrinsics.areEqual(guidedExercise.id, ExerciseCatalog.waveExercise.id)) {
+            if (Intrinsics.areEqual(guidedExercise.id, ExerciseCatalog.wave.id)) {
                 composer.R(1767426870);
                 // Steps 0 and 1 give 0.1, and 2 to 5 give 0.18. The swell peaks at 1.0 on step 7,
                 // then falls step by step to 0.12 from step 12 on.
@@ -96,7 +96,7 @@ public abstract class AccentIcons {
                 // same mask for the same reason.
                 AppUtils.SwellAnimation(swellReader, stepAction, accentColor, modifier, animationsDisabled, composer, dirty & 8064);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(guidedExercise.id, ExerciseCatalog.leavesExercise.id)) {
+            } else if (Intrinsics.areEqual(guidedExercise.id, ExerciseCatalog.leaves.id)) {
                 composer.R(1767815517);
                 AccentColor[] leafColors = new AccentColor[3];
                 ExtendedColors colors = (ExtendedColors) composer.k(AppTheme.LocalAppColors);
@@ -107,9 +107,9 @@ public abstract class AccentIcons {
                 // Only the modifier group passes on (7168, bits 10 to 12), because the accent
                 // color is not an argument here. The leaf colors come from the theme's mind, relax
                 // and calm entries, with its track color.
-                WaveAnimations.DrawWaves(stepAction, track, m3.n_2.a0(leafColors), modifier, animationsDisabled, composer, dirty & 7168);
+                WaveAnimations.WaveAnimation(stepAction, track, m3.n_2.a0(leafColors), modifier, animationsDisabled, composer, dirty & 7168);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(guidedExercise.id, ExerciseCatalog.bodyScanExercise.id)) {
+            } else if (Intrinsics.areEqual(guidedExercise.id, ExerciseCatalog.bodyScan.id)) {
                 composer.R(1768182185);
                 int size = guidedExercise.steps.size();
                 ScanTarget scanTarget = new ScanTarget(0.5f, 1.0f, 0.55f);
@@ -117,7 +117,7 @@ public abstract class AccentIcons {
                 // sweep: with 5 steps, step 2 gives progress 0.5 and a first value of 0.5, and a
                 // single step gives progress 0. Matching lengths use the table below, where steps
                 // 0, 1 and 15 onward keep the default target.
-                if (size != ExerciseCatalog.bodyScanExercise.steps.size()) {
+                if (size != ExerciseCatalog.bodyScan.steps.size()) {
                     float progress = size > 1 ? (float) clampedStep / (size - 1) : 0.0f;
                     scanTarget = new ScanTarget(1.0f - progress, 0.2f, 0.9f);
                 } else if (clampedStep == 2) {
@@ -183,7 +183,7 @@ public abstract class AccentIcons {
                 // in GlowEffect.
                 AppUtils.GlowEffect(focusReader, spreadReader, intensityReader, stepAction, accentColor, modifier, animationsDisabled, composer, (dirty << 6) & 516096);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(guidedExercise.id, ExerciseCatalog.breathingSpaceExercise.id)) {
+            } else if (Intrinsics.areEqual(guidedExercise.id, ExerciseCatalog.breathingSpace.id)) {
                 composer.R(1768962486);
                 GuidedStep guidedStep = (GuidedStep) m3.m_2.A0(clampedStep, guidedExercise.steps);
                 // The section label starts with its number (1-3); otherwise it is derived from the step position

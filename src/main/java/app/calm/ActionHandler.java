@@ -369,7 +369,7 @@ public final class ActionHandler implements Function0 {
                 ((Function2) first).invoke((String) ((MutableState) third).getValue(), (String) ((MutableState) fourth).getValue());
                 return category;
             case 15:
-                LazyValue breaks = BradeLiaSaver.breaks;
+                LazyValue breaks = (LazyValue) BradeLiaSaver.saver;
                 String breakId = ((BradeLia) fourth).id;
                 Context savedStateContext = (Context) first;
                 Intrinsics.checkParameter(savedStateContext, "context");

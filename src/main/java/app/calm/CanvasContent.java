@@ -93,17 +93,17 @@ public final class CanvasContent implements Function1 {
                     // mix 1, and no restart glow, pulse or rotation. This branch also keeps the
                     // count - 1 and % count arithmetic below from running with a zero count.
                     if (count == 0) {
-                        float[] segments = schedule.segmentFractions;
+                        float[] segments = schedule.fractions;
                         frame = new PhaseFrame(breath, segments, 0, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, !flag, finished);
                     } else {
                         int phaseIndex = j4.d_2.x(position.phaseIndex, 0, count - 1);
                         long cycleElapsed = position.elapsedInPhase;
-                        long[] durations = schedule.durationsMs;
+                        long[] durations = schedule.durations;
                         float progress = j4.d_2.w((float) cycleElapsed / durations[phaseIndex], 0.0F, 1.0F);
                         // Wraps to the last phase when the current one is the first, so with 4
                         // phases, phase 0 blends from phase 3's value.
                         int previous = (phaseIndex - 1 + count) % count;
-                        float[] phaseValues = schedule.phaseValues;
+                        float[] phaseValues = schedule.levels;
                         float colorMix = UiKt.lerp(phaseValues[previous], phaseValues[phaseIndex], UiKt.easeWithin(0.4F, progress));
                         // Time since the start of the current cycle
                         for (int i = 0; i < phaseIndex; i++) {
@@ -112,7 +112,7 @@ public final class CanvasContent implements Function1 {
                         // After the loop, cycleElapsed counts from the cycle start. With durations
                         // of 4000, 7000 and 8000 ms, and 3000 ms into phase 2, it becomes 3000 +
                         // 4000 + 7000 = 14000.
-                        long cycleMs = schedule.cycleMs;
+                        long cycleMs = schedule.totalDuration;
                         // The restart fade lasts a quarter of the cycle, capped at 1200 ms. A
                         // 19000 ms cycle gives 1200, and a 4000 ms cycle gives 1000.
                         float fadeMs = Math.min(1200.0F, cycleMs * 0.25F);
@@ -126,7 +126,7 @@ public final class CanvasContent implements Function1 {
                         // cycleElapsed). It is scaled to degrees and shifted by -90, the same
                         // angle the ring's first arc starts from.
                         float rotation = UiKt.loopFraction(cycles * cycleMs + cycleElapsed, 12000L, 0.0F) * 360.0F - 90.0F;
-                        float[] segments = schedule.segmentFractions;
+                        float[] segments = schedule.fractions;
                         frame = new PhaseFrame(breath, segments, phaseIndex, progress, colorMix, restartGlow, holdPulse, rotation, !flag, finished);
                     }
                     BreathingRingColors colors = (BreathingRingColors) this.third;
@@ -154,7 +154,7 @@ public final class CanvasContent implements Function1 {
                         if (showGlow) {
                             // Soft radial glow around the core
                             Pair[] stops = new Pair[4];
-                            long glowColor = graphics.L_2.x(colors.glowFrom, colors.glowTo, mix);
+                            long glowColor = graphics.L_2.x(colors.haloExhale, colors.halo, mix);
                             // Glow strength rises with breath and hold pulse. Breath 1 with no
                             // pulse gives 0.45 + 0.55 = 1.0, and a full pulse adds 0.3 before
                             // j4.d_2.t with 1.2.
@@ -201,8 +201,8 @@ public final class CanvasContent implements Function1 {
                             } else {
                                 gapDegrees = 0.0F;
                             }
-                            long progressTo = colors.progressTo;
-                            long progressColor = graphics.L_2.x(colors.progressFrom, progressTo, mix);
+                            long progressTo = colors.guide;
+                            long progressColor = graphics.L_2.x(colors.guideExhale, progressTo, mix);
                             float restartGlow = j4.d_2.w(frame.restartGlow, 0.0F, 1.0F);
                             float markerAngle = Float.NaN;
                             float startAngle = -90.0F;
@@ -295,7 +295,7 @@ public final class CanvasContent implements Function1 {
                             }
                         }
                         l0.d_2.B(scope,
-                                B1.i_2.v(m3.n_2.a0(new j0.u_2[]{new j0.u_2(colors.coreInner), new j0.u_2(colors.coreOuter)}), center, coreRadius),
+                                B1.i_2.v(m3.n_2.a0(new j0.u_2[]{new j0.u_2(colors.body), new j0.u_2(colors.bodyEdge)}), center, coreRadius),
                                 coreRadius, center, null, 120);
                         long highlight = colors.highlight;
                         if (j0.u_2.d(highlight) > 0.0F) {
@@ -312,12 +312,12 @@ public final class CanvasContent implements Function1 {
                         l0.h_2 outlineStroke = new l0.h_2(outlineWidth, 0.0F, 0, 0, null, 30);
                         // The circle is inset by half the outline width, so the stroke, which
                         // straddles its circle, ends at the core edge.
-                        l0.d_2.C(scope, colors.outline, coreRadius - outlineWidth / 2.0F, center, outlineStroke, 0, 104);
+                        l0.d_2.C(scope, colors.rim, coreRadius - outlineWidth / 2.0F, center, outlineStroke, 0, 104);
                         // The sheen needs holdPulse above 0.01, which only a HOLD phase with flag
                         // false and an unfinished pattern can give. It also needs a holdGlow
                         // colour whose j0.u_2.d value is positive.
                         if (holdPulse > 0.01F) {
-                            long holdGlow = colors.holdGlow;
+                            long holdGlow = colors.sheen;
                             if (j0.u_2.d(holdGlow) > 0.0F) {
                                 // Rotating sheen while holding the breath
                                 long sheen = j0.u_2.b(j0.u_2.d(holdGlow) * 0.6F * holdPulse, holdGlow);

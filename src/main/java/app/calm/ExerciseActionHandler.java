@@ -37,7 +37,7 @@ public final class ExerciseActionHandler implements y3.c_2 {
                         // The mode is saved regardless; only the preview depends on hasVibration.
                         if (breathSettings.hasVibration) {
                             int ordinal = mode.ordinal();
-                            VibrationPlayer player = breathSettings.vibrationState;
+                            VibrationPlayer player = breathSettings.haptics;
                             // The preview is chosen by ordinal: 0 stops all vibration, 1 plays the
                             // inhale frames, and 2 plays keyframes built with 2400L. Any further
                             // constant throws G0.e_2, so a new VibrationMode needs its own branch
@@ -54,7 +54,7 @@ public final class ExerciseActionHandler implements y3.c_2 {
                                     player.play(VibrationPatterns.framesFor(phase));
                                 }
                             } else {
-                                player.stopAll();
+                                player.cancel();
                             }
                         }
                     }

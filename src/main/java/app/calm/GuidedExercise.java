@@ -8,7 +8,7 @@ package app.calm;
 import java.util.List;
 import app.lesson.content.CalloutStyle;
 
-public final class GuidedExercise {
+public class GuidedExercise {
   public final String id;
   public final String toolId;
   public final String title;

@@ -4,7 +4,7 @@
  */
 package app.calm;
 
-public final class GuidedStep {
+public class GuidedStep {
     public final String text;
     public final int seconds;
     public final String section;

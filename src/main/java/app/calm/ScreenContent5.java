@@ -851,7 +851,7 @@ public final class ScreenContent5 implements y3.f_2 {
                 Q.R0_2 typographyLocal = k6.a;
                 c1.a_2.l("So geht's", null, 0L, 0L, null, null, null, 0, 0, ((j6) c.k(typographyLocal)).i, c, 6, 0, 65534);
                 u.g_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 6));
-                c1.a_2.l(((InteroExercise) obj5).instructions, null, 0L, 0L, null, null, null, 0, 0, ((j6) c.k(typographyLocal)).j, c, 0, 0, 65534);
+                c1.a_2.l(((InteroExercise) obj5).description, null, 0L, 0L, null, null, null, 0, 0, ((j6) c.k(typographyLocal)).j, c, 0, 0, 65534);
                 return unit;
             }
             // Kind 3: summarises the last interoceptive trial under the heading "Dein letzter

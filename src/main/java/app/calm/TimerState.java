@@ -16,6 +16,11 @@ public final class TimerState {
     public final Q.e0_2 running;
     public final Q.c0_2 totalElapsedMs;
     public final Q.e0_2 finished;
+    // The same holders under the names their readers use; isPaused is the running holder itself
+    // (true while the timer runs), so toggling it pauses and resumes.
+    public final Q.b0_2 stepIndex;
+    public final Q.c0_2 elapsedMillis, mutableElapsedTimeMs, totalMillis, mutableTotalTimeMs;
+    public final Q.e0_2 isPaused, isFinished;
 
     public TimerState(int index, long elapsedMs, boolean running, long totalElapsedMs, boolean finished) {
         this.index = Q.d_2.N(index);
@@ -26,6 +31,28 @@ public final class TimerState {
         this.running = Q.d_2.P(runningValue, policy);
         this.totalElapsedMs = Q.d_2.O(totalElapsedMs);
         this.finished = Q.d_2.P(finished, policy);
+        this.stepIndex = this.index;
+        this.elapsedMillis = this.mutableElapsedTimeMs = this.elapsedMs;
+        this.totalMillis = this.mutableTotalTimeMs = this.totalElapsedMs;
+        this.isPaused = this.running;
+        this.isFinished = this.finished;
+    }
+
+    /** isRunning, goTo and finish under the names their callers use. */
+    public final boolean isPaused() {
+        return isRunning();
+    }
+
+    public final boolean isFinished() {
+        return (Boolean) finished.getValue();
+    }
+
+    public final void seekTo(int index, int count) {
+        goTo(index, count);
+    }
+
+    public final boolean tryStartRound() {
+        return finish();
     }
 
     /** Marks the timer as finished and stops it; returns false if it was already finished. */

@@ -40,12 +40,12 @@ public final class WorryComposables implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         BreathCueKey breathCueKey = (BreathCueKey) obj;
         // A negative cue id means the session is no longer running.
-        boolean stopped = breathCueKey.cueId < 0;
+        boolean stopped = breathCueKey.phaseKey < 0;
         z3.u_2 lastMode = this.lastMode;
         z3.q_2 cueActive = this.cueActive;
         BreathPatternState breathPatternState = this.patternState;
         BreathSettings breathSettings = this.settings;
-        VibrationMode vibrationMode = breathCueKey.vibrationMode;
+        VibrationMode vibrationMode = breathCueKey.vibration;
         if (stopped) {
             // When the pattern has finished, only the tone held in toneSlot is ended and the slot
             // emptied; otherwise stopAll handles the stop. In both cases cueActive is cleared, so
@@ -65,7 +65,7 @@ public final class WorryComposables implements FlowCollector {
             BreathPosition position = breathPatternState.pattern.segmentAt(breathPatternState.durationMs.g());
             z3.t_2 lastCueId = this.lastCueId;
             long previousCueId = lastCueId.d;
-            long cueId = breathCueKey.cueId;
+            long cueId = breathCueKey.phaseKey;
             boolean newCue = cueId != previousCueId;
             // Cues are only started close to the beginning of a phase.
             boolean nearPhaseStart = position.phaseElapsedMs < 350L;
@@ -113,7 +113,7 @@ public final class WorryComposables implements FlowCollector {
             // With sound off, any running tone is ended on every emission; otherwise a tone starts
             // only for a new cue inside the first 350 ms of its phase and only when isSoundOn is
             // true.
-            if (breathCueKey.soundMode == SoundMode.OFF) {
+            if (breathCueKey.sound == SoundMode.OFF) {
                 B0.F0_2 toneSlot2 = breathSettings.toneSlot;
                 K3.g0_2 job2 = (K3.B_2) toneSlot2.f;
                 if (job2 != null) {

@@ -443,10 +443,10 @@ public abstract class HomeScreen {
             LoadedState state = (LoadedState) uiState.getValue();
             CheckInEntity todayCheckIn;
             // state and its checkIn are tested for null first, so toLocalDate only ever sees a
-            // real createdAt. A check-in from any earlier day, even late the evening before,
+            // real timestamp. A check-in from any earlier day, even late the evening before,
             // yields null, and moodCheckIn then shows its prompt card.
             if (state == null || (todayCheckIn = (CheckInEntity) state.value) == null
-                    || !DateFormats.toLocalDate(todayCheckIn.createdAt).equals((LocalDate) dateState.getValue())) {
+                    || !DateFormats.toLocalDate(todayCheckIn.timestamp).equals((LocalDate) dateState.getValue())) {
                 todayCheckIn = null;
             }
             Set remindersValue = (Set) remindersState.getValue();

@@ -111,7 +111,7 @@ public final class HomeScreenContent implements y3.f_2 {
             y3.a_2 onBackgroundAction = (y3.a_2) obj4;
             composer.p(false);
             StructuredClockEntry.accentBackground(onBackgroundAction, composer, 0);
-            UpdateUi.banner(0, composer);
+            UpdateUi.animatedUpdateBanner(0, composer);
             // Nothing after the banner is emitted until homeData and featureData are both
             // non-null. Their values are only tested here and are not otherwise read.
             if (homeData.getValue() != null && featureData.getValue() != null) {

@@ -176,7 +176,7 @@ public abstract class Licenses {
             // function0 serves both as the dismiss request and as the callback captured by the
             // button lambda; the text lambda receives the read text, possibly null, together with
             // the path.
-            Dialogs.AlertDialog(function0, ComposableLambdaFactory.composableLambda(-29177645, new BreathUiLambda(function0, 9), composer), null, null, null, ButtonIcon.dialogTitle, ComposableLambdaFactory.composableLambda(1807084014, new StringScreenContent(str2, 11, str), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 0x1b0030, 0, 16284);
+            Dialogs.AlertDialog(function0, ComposableLambdaFactory.composableLambda(-29177645, new BreathUiLambda((y3.a_2) function0, 9), composer), null, null, null, ButtonIcon.dialogTitle, ComposableLambdaFactory.composableLambda(1807084014, new StringScreenContent(str2, 11, str), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 0x1b0030, 0, 16284);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,7 +184,7 @@ public abstract class Licenses {
         if (composerEndRestartGroup != null) {
             // The restart block keeps str, function0 and i, so the dialog can be composed again on
             // its own.
-            composerEndRestartGroup.block = new ComposableRenderer(str, function0, i, 1);
+            composerEndRestartGroup.block = new ComposableRenderer(str, (y3.a_2) function0, i, 1);
         }
     }
 

@@ -18,7 +18,7 @@ import z3.j_2;
 /**
  * Navigation helper for tab navigation
  */
-public final class TabNavigator {
+public final class TabNavigator extends navigation.Navigator {
    public final M_2 navController;
 
    public TabNavigator(M_2 nav) {
@@ -31,6 +31,16 @@ public final class TabNavigator {
       if (!navController.n()) {
          navController.m("home", new NavOptionsLambda(24));
       }
+   }
+
+   /** Back under the name the screens call it by (and reference as back()V): navigateHome. */
+   public final void back() {
+      navigateHome();
+   }
+
+   /** navigateToRoute under the name some screens call it by. */
+   public final void navigate(String route) {
+      navigateToRoute(route);
    }
 
    public final void navigateToRoute(String route) {

@@ -9,7 +9,7 @@ package app.preferences;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class MutablePreferences implements PreferencesEditor {
+public final class MutablePreferences extends preferences.MutablePrefs implements PreferencesEditor {
     public final androidx.datastore.preferences.core.MutablePreferences preferences;
 
     public MutablePreferences(androidx.datastore.preferences.core.MutablePreferences preferences) {

@@ -280,4 +280,258 @@ public class AbstractValueDecoder {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Font(resId, weight, variationSettings): a font file from the resources in the given weight,
+     * normal style (0), loaded blocking (0), as the theme's font families use it.
+     */
+    public static P0.F_2 newLayout(int resId, P0.y_2 weight, P0.x_2 variationSettings) {
+        return new P0.F_2(resId, weight, 0, variationSettings, 0);
+    }
+
+    /** A title and its value on one row (detailRow with the arguments in this order). */
+    public static void labeledRow(String title, Object modifier, String value, Composer composer, int changed, int defaults) {
+        detailRow(changed, composer, modifier, title, value);
+    }
+
+    /** Writes a flag into its state (state.value = value). */
+    public static void setState(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+    }
+
+    // ---- the games' and flows' shared pieces, under the names their screens call -------------
+
+    /**
+     * A text block: the title, then (when given) a line above it as a label and the detail below
+     * it. The style, alignment, line limits and icon only change its look, which is not drawn.
+     */
+    public static void StyledTextLabel(String title, Object modifier, Object label, Object detail, Object style,
+            boolean centered, int overflow, int maxLines, Object extra, Object icon, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1318530000);
+        HolderUi.start(composer, modifier);
+        HolderUi.optionalText(composer, -1318530001, label instanceof String ? (String) label : null);
+        HolderUi.text(composer, title);
+        HolderUi.optionalText(composer, -1318530002, detail instanceof String ? (String) detail : null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The same text block as a heading. */
+    public static void Headline(String title, Object modifier, Object label, Object detail, Object style,
+            boolean centered, int overflow, int maxLines, Object extra, Object icon, Composer composer, int changed, int defaults) {
+        StyledTextLabel(title, modifier, label, detail, style, centered, overflow, maxLines, extra, icon, composer, changed, defaults);
+    }
+
+    /** The same text block as an information card (a game's topic and how to play). */
+    public static void infoCard(String title, Object modifier, Object label, Object detail, Object style,
+            boolean centered, int overflow, int maxLines, Object extra, Object icon, Composer composer, int changed, int defaults) {
+        StyledTextLabel(title, modifier, label, detail, style, centered, overflow, maxLines, extra, icon, composer, changed, defaults);
+    }
+
+    /** The same text block as the card with a game's prompt. */
+    public static void promptCard(String title, Object modifier, Object label, Object detail, Object style,
+            boolean centered, int overflow, int maxLines, Object extra, Object icon, Composer composer, int changed, int defaults) {
+        StyledTextLabel(title, modifier, label, detail, style, centered, overflow, maxLines, extra, icon, composer, changed, defaults);
+    }
+
+    /**
+     * A speech bubble with a game's feedback: the message and, when given, a second line; the
+     * style (right, gentle, neutral) picks its colours.
+     */
+    public static void messageBubble(String message, app.distract.game.NudgeStyle style, Object modifier, String secondary,
+            Object icon, boolean compact, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1318530100);
+        HolderUi.start(composer, modifier);
+        HolderUi.text(composer, message);
+        HolderUi.optionalText(composer, -1318530101, secondary);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    public static void NudgeCard(String message, app.distract.game.NudgeStyle style, Object modifier, String secondary,
+            Object icon, boolean compact, Composer composer, int changed, int defaults) {
+        messageBubble(message, style, modifier, secondary, icon, compact, composer, changed, defaults);
+    }
+
+    /** A game's action buttons in one row, in the given order; a disabled action is shown greyed. */
+    public static void itemList(java.util.List actions, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318530200);
+        HolderUi.start(composer, modifier);
+        for (Object o : actions) {
+            app.distract.game.GameAction action = (app.distract.game.GameAction) o;
+            composer.startMovableGroup(-1318530201, action.label);
+            HolderUi.button(composer, action.label, action.icon, action.onClick, action.enabled, null);
+            composer.endMovableGroup();
+        }
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    public static void bottomBar(java.util.List actions, Object modifier, Composer composer, int changed) {
+        itemList(actions, modifier, composer, changed);
+    }
+
+    public static void actionButtons(java.util.List actions, Object modifier, Composer composer, int changed) {
+        itemList(actions, modifier, composer, changed);
+    }
+
+    /** A paragraph of body text (a date under a title). */
+    public static void BodyText(String text, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318530300);
+        HolderUi.start(composer, modifier);
+        HolderUi.text(composer, text);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A small counter label ("Frage 3"). */
+    public static void CounterLabel(String text, Object modifier, Object style, Composer composer, int changed, int defaults) {
+        BodyText(text, modifier, composer, changed);
+    }
+
+    /** The "Weiter" button of a step. */
+    public static void nextButton(kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318530400);
+        HolderUi.button(composer, "Weiter", null, onNext, true, null);
+        composer.endReplaceGroup();
+    }
+
+    /** The "Verstanden" button that confirms a notice. */
+    public static void showUnderstoodButton(kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318530410);
+        HolderUi.button(composer, "Verstanden", null, onConfirm, true, null);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Layout constraints with no lower bound: the given width and height are the upper bounds
+     * unless their default bit is set (bit 1 the width, bit 3 the height), then that side is unbounded.
+     */
+    public static long unboundedRange(int maxWidth, int maxHeight, int defaults) {
+        int width = (defaults & 2) != 0 ? W0.a_2.INFINITY : maxWidth;
+        int height = (defaults & 8) != 0 ? W0.a_2.INFINITY : maxHeight;
+        return W0.a_2.pack(0, width, 0, height);
+    }
+
+    /** A closing card: the icon, a title and the text below it ("Runde geschafft"). */
+    public static void drawIconTitle(Object icon, String title, Object modifier, String text, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318530500);
+        HolderUi.start(composer, modifier);
+        HolderUi.icon(composer, icon, null);
+        HolderUi.text(composer, title);
+        HolderUi.optionalText(composer, -1318530501, text);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    public static void completionCard(Object icon, String title, Object modifier, String text, Composer composer, int changed) {
+        drawIconTitle(icon, title, modifier, text, composer, changed);
+    }
+
+    /**
+     * A text field with its label: typing calls onValueChange; the placeholder and the line
+     * below it show when given as text. onSubmit is the keyboard's done action, which the
+     * stand-in's driver has no key for.
+     */
+    public static void AuthTextField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onSubmit,
+            String label, Object modifier, Object placeholder, Object supporting, boolean isError, int maxLines, Object extra,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1318530600);
+        String hint = placeholder instanceof String ? (String) placeholder : null;
+        Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.role("TextField"))
+                .then(androidx.compose.ui.node.NodeInfo.field(value == null ? "" : value, v -> onValueChange.invoke(v), label, hint)));
+        HolderUi.optionalText(composer, -1318530601, supporting instanceof String ? (String) supporting : null);
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    public static void answerField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onSubmit,
+            String label, Object modifier, Object placeholder, Object supporting, boolean isError, int maxLines, Object extra,
+            Composer composer, int changed, int defaults) {
+        AuthTextField(value, onValueChange, onSubmit, label, modifier, placeholder, supporting, isError, maxLines, extra,
+                composer, changed, defaults);
+    }
+
+    /** The typed answer of a number game as one line; "–" while nothing is typed. */
+    public static void showAnswerField(int changed, Composer composer, Object modifier, String value, String description) {
+        composer.startReplaceGroup(-1318530700);
+        androidx.compose.ui.Modifier m = HolderUi.mod(modifier);
+        if (description != null) {
+            m = m.then(androidx.compose.ui.node.NodeInfo.description(description));
+        }
+        Nodes.start(composer, m);
+        HolderUi.text(composer, value == null || value.isEmpty() ? "–" : value);
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A number pad: the digits 1 to 9 and 0 (each tap hands the digit to onDigit), "Löschen"
+     * (onDelete) and the submit button (onSubmit, "OK" unless a label is given), which works only
+     * while submitEnabled.
+     */
+    @SuppressWarnings("unchecked")
+    public static void showNumberPad(kotlin.jvm.functions.Function1 onDigit, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onSubmit, Object modifier, boolean submitEnabled, String submitLabel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318530800);
+        HolderUi.start(composer, modifier);
+        int[] digits = {1, 2, 3, 4, 5, 6, 7, 8, 9, 0};
+        for (int digit : digits) {
+            HolderUi.button(composer, String.valueOf(digit), null, () -> {
+                onDigit.invoke(Integer.valueOf(digit));
+                return kotlin.Unit.INSTANCE;
+            }, true, null);
+        }
+        HolderUi.button(composer, "Löschen", IconFactory.icon("Outlined.Backspace"), onDelete, true, null);
+        HolderUi.button(composer, submitLabel != null ? submitLabel : "OK", null, onSubmit, submitEnabled, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A parked thought: its text and up to three actions, each shown only when given: make a
+     * task of it, mark it done (or open it again once done), delete it.
+     */
+    public static void ParkedThoughtItem(de.melromex.app.feature.focus.data.ParkedThoughtEntity thought,
+            kotlin.jvm.functions.Function0 toTask, kotlin.jvm.functions.Function0 toggleDone, kotlin.jvm.functions.Function0 delete,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1318530900);
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, thought.text);
+        composer.startReplaceGroup(-1318530901);
+        if (toTask != null) {
+            HolderUi.button(composer, "Als Aufgabe", null, toTask, true, null);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1318530902);
+        if (toggleDone != null) {
+            HolderUi.button(composer, thought.doneAt != null ? "Wieder öffnen" : "Erledigt", null, toggleDone, true, null);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1318530903);
+        if (delete != null) {
+            HolderUi.button(composer, "Löschen", null, delete, true, null);
+        }
+        composer.endReplaceGroup();
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A game's card: icon, title and what it is; tapping it starts the game ("Neu" on new ones). */
+    public static void GameCard(app.distract.DistractGame game, boolean highlighted, kotlin.jvm.functions.Function0 onClick,
+            Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318531000);
+        Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.click(onClick, true)));
+        HolderUi.icon(composer, game.icon, null);
+        HolderUi.text(composer, game.title);
+        HolderUi.optionalText(composer, -1318531001, game.description);
+        HolderUi.optionalText(composer, -1318531002, game.isNew ? "Neu" : null);
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    public static void paddedCard(app.distract.DistractGame game, boolean highlighted, kotlin.jvm.functions.Function0 onClick,
+            Object modifier, Composer composer, int changed) {
+        GameCard(game, highlighted, onClick, modifier, composer, changed);
+    }
 }

@@ -81,4 +81,82 @@ public class AppIcons {
             });
         }
     }
+
+    // ---- pieces the screens call by these names ---------------------------------------------
+
+    /** The focus area's Room database (tasks, day plan, sessions, parked thoughts). */
+    public static de.melromex.app.feature.focus.data.FocusDatabase rememberFocusDatabase(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return de.melromex.app.feature.focus.data.FocusDatabase.getInstance(context.getApplicationContext());
+    }
+
+    public static de.melromex.app.feature.focus.data.FocusDatabase rememberDatabase(androidx.compose.runtime.Composer composer) {
+        return rememberFocusDatabase(composer);
+    }
+
+    /** An icon and a label beside it (what a card offers). */
+    public static void AppIcon(int changed, Object accent, androidx.compose.runtime.Composer composer, String label, Object icon) {
+        FocusScreensKt.labeledIcon(changed, accent, composer, label, icon);
+    }
+
+    /** The icon-and-label hint of a card's action ("Anrufen", "Öffnen"); the card takes the tap. */
+    public static void actionButton(int changed, Object accent, androidx.compose.runtime.Composer composer, String label, Object icon) {
+        FocusScreensKt.labeledIcon(changed, accent, composer, label, icon);
+    }
+
+    /**
+     * One help line: its name, what it offers, its number and hours, further numbers, and the
+     * buttons to call it (the dialler opens with the number) and to open its online offer.
+     * prominent marks the first emergency line.
+     */
+    public static void helpLineRow(app.ui.screens2.HelpLine line, Object accent, boolean prominent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1318539500);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, line.name);
+        HolderUi.optionalText(composer, -1318539501, line.description == null ? null : line.description.replace("**", ""));
+        HolderUi.optionalText(composer, -1318539502, line.number);
+        HolderUi.optionalText(composer, -1318539503, line.availability);
+        composer.startReplaceGroup(-1318539504);
+        for (Object extra : line.extraNumbers) {
+            HolderUi.text(composer, String.valueOf(extra));
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1318539505);
+        if (line.number != null && !line.number.isEmpty()) {
+            HolderUi.button(composer, "Anrufen", IconFactory.icon("Outlined.Call"), () -> {
+                open(context, new android.content.Intent(android.content.Intent.ACTION_DIAL,
+                        android.net.Uri.parse("tel:" + line.number.replace(" ", ""))));
+                return kotlin.Unit.INSTANCE;
+            }, true, null);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1318539506);
+        if (line.url != null && !line.url.isEmpty()) {
+            HolderUi.button(composer, line.onlineLabel != null ? line.onlineLabel : "Öffnen", IconFactory.icon("Outlined.OpenInNew"), () -> {
+                open(context, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(line.url)));
+                return kotlin.Unit.INSTANCE;
+            }, true, null);
+        }
+        composer.endReplaceGroup();
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    public static void HelpLineItem(app.ui.screens2.HelpLine line, Object accent, boolean prominent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        helpLineRow(line, accent, prominent, composer, changed, defaults);
+    }
+
+    private static void open(android.content.Context context, android.content.Intent intent) {
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ignored) {
+            // no dialler or browser on this device: nothing to open
+        }
+    }
 }

@@ -463,7 +463,7 @@ import widgets.TextCardContent;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 
-public abstract class ExposureUiKt {
+public abstract class ExposureUiKt extends ExposureUiKtParts {
 
     public static VectorImage firstVector;
     public static VectorImage secondVector;

@@ -1,7 +1,8 @@
 /*
  * A holder the shrinker merged from several screens' composables, under the name the decompiler
  * gave it (app.quiz2.LabelText). DistractHomeScreen is the distraction hub's list of games
- * (app.distract.DistractHub.Home), GamePlayScreen the screen a game is played on.
+ * (app.distract.DistractHub.Home), GamePlayScreen the screen a game is played on, currentPalette
+ * the games' accent of the theme.
  */
 package app.quiz2;
 
@@ -14,6 +15,11 @@ public final class LabelText {
     /** The "distract" route's screen. */
     public static void DistractHomeScreen(int changed, Composer composer) {
         app.distract.DistractHub.Home(composer, changed);
+    }
+
+    /** The distraction games' accent of the current theme. */
+    public static app.theme.AccentColor currentPalette(Composer composer) {
+        return ((app.theme.ExtendedColors) composer.consume(app.theme.AppTheme.LocalAppColors)).play;
     }
 
     /** The "distract/play/{gameId}" route's screen. */

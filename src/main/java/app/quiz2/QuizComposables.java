@@ -538,7 +538,7 @@ import M.o4_2;
 import app.reading.ControlBinder;
 import java.util.NoSuchElementException;
 
-public abstract class QuizComposables {
+public abstract class QuizComposables extends QuizComposablesParts {
 
     public static p0.f_2 secondaryScreenCache;
 

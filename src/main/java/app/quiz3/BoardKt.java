@@ -381,7 +381,7 @@ public abstract class BoardKt {
         } else {
             // (_changed >> 18 & 14) moves the modifier's bit pair down into the slot of
             // boxWithConstraints' first argument, so the comparison made here is reused.
-            SpacerBox.boxWithConstraints(modifier, Alignments.CENTER, false, ComposableLambdaFactory.create(-1213323425, new BoxGridContent(gridSpec, items, activeIndex, enabled, reduceMotion, onTileClick), composer), composer, (_changed >> 18 & 14) | 3120, 4);
+            SpacerBox.boxWithConstraints(modifier, Alignments.CENTER, false, ComposableLambdaFactory.create(-1213323425, new BoxGridContent(gridSpec, items, activeIndex, enabled, reduceMotion, (y3.c_2) onTileClick::invoke), composer), composer, (_changed >> 18 & 14) | 3120, 4);
         }
         RestartScope rVarR = composer.endRestartGroup();
         if (rVarR != null) {

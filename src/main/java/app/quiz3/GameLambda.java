@@ -380,7 +380,7 @@ public final class GameLambda implements Function3 {
 						// The receiver's change bits are shifted left by 18 and masked, so they
 						// land where GameGrid expects the flags for its boardModifier argument.
 						// For example, a changed value of 4 becomes 0x100000.
-						MemoryGameKt.GameGrid((GameState) content, value, tricky, (y3.c_2) faceMapper::invoke, isSeries, (y3.c_2) onCellTap::invoke, boardModifier, composer, changed << 18 & 0x380000);
+						MemoryGameKt.GameGrid((GameState) content, value, tricky, (y3.c_2) faceMapper::invoke, isSeries, (y3.c_2) onCellTap::invoke, (c0.q_2) boardModifier, composer, changed << 18 & 0x380000);
 						composer.end(false);
 					}
 					return unit;

@@ -1,5 +1,5 @@
 /*
- * Calls SpacerBox.PromptLabel with the stored text, two floats and change flags, and ignores the
+ * Calls StoryPromptsKt.PromptLabel with the stored text, two floats and change flags, and ignores the
  * integer passed as the second argument.
  */
 package app.quiz3;
@@ -25,7 +25,7 @@ public final class LabelContent implements y3.e_2 {
         // on the input.
         int updatedFlags = Q.d_2.b0(this.changedFlags | 1);
         String str = this.text;
-        SpacerBox.PromptLabel(str, this.first, this.second, composer, updatedFlags);
+        StoryPromptsKt.PromptLabel(str, this.first, this.second, composer, updatedFlags);
         return l3.y_2.a;
     }
 }

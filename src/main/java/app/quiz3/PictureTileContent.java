@@ -1,5 +1,5 @@
 /*
- * Replays ButtonComponents.PictureTile with the captured item, spacing and modifier when invoked
+ * Replays StoryPromptsKt.PromptCard with the captured item, spacing and modifier when invoked
  * with a composer. The stored flags are passed through Q.d_2.b0 with their lowest bit set.
  */
 package app.quiz3;
@@ -30,7 +30,7 @@ public final class PictureTileContent implements y3.e_2 {
         final int n = Q.d_2.b0(flags | 0x1);
         final float spacing = this.spacing;
         final c0.q_2 modifier = this.modifier;
-        ButtonComponents.PictureTile(this.item, spacing, modifier, composer, n);
+        StoryPromptsKt.PromptCard(this.item, spacing, modifier, composer, n);
         return l3.y_2.a;
     }
 }

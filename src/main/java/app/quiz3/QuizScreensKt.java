@@ -14,7 +14,7 @@ import M.v4;
 import app.breathing.BreathingScreens;
 import app.calm.DeferredAction2;
 import app.coping.deck.ItemSource;
-import app.distract.Difficulty;
+import app.distract.ExposureCatalogItem;
 import app.distract.ScreenRecomposer;
 import app.distract.game.AnswerText;
 import app.distract.game.FocusScreenContent;
@@ -152,7 +152,7 @@ public abstract class QuizScreensKt {
 
     // Picks a random unused word that starts with the required letter, preferring
     // words whose last letter is easy to continue with for the chosen difficulty.
-    public static final String chooseOption(Character ch, Set usedNames, Difficulty category, List options, C3.d_2 r) {
+    public static final String chooseOption(Character ch, Set usedNames, ExposureCatalogItem category, List options, C3.d_2 r) {
         // usedNames must hold words already passed through AnswerText.normalizeForSearch, because
         // each option is normalized the same way before the contains check; a null ch lets every
         // first letter through.

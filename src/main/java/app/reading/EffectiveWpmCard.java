@@ -91,7 +91,7 @@ public final class EffectiveWpmCard implements Function3 {
                     break;
                 }
                 Object item = pointIterator.next();
-                chartPoints.add(new ReadingPoint(ScreenContent2.millisToDays(startTime, ((TestPoint) item).timestamp), ((TestPoint) item).roundedPercent()));
+                chartPoints.add(new ReadingPoint(ScreenContent2.millisToDays(startTime, ((TestPoint) item).epochMs), ((TestPoint) item).roundedPercent()));
             }
             long lineColor = accent.content;
             composer.startGroup(-2080376761);

@@ -1,5 +1,7 @@
 /*
  * Records the given session draft through SessionRecorder, using the repository's context.
+ * It is the suspend block launched for this (the last constructor argument is the unused
+ * completion of that compiled-lambda form).
  */
 package app.reading
 

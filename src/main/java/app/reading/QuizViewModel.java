@@ -220,6 +220,6 @@ public final class QuizViewModel extends androidx.lifecycle.S_2 {
      * full text give different scores for the same time.
      */
     public final int scoreFor(final long n) {
-        return ReadingText.wordsPerMinute(n, this.wordLengthSum());
+        return ReadingText.computeWpm(n, this.wordLengthSum());
     }
 }

@@ -1,36 +1,21 @@
 /*
  * The queries of the reading database's three data-access objects in the form the Kotlin callers
  * use: ReadingSessionRepository for reading_sessions, ReadingDatabaseHelper for
- * reading_own_texts and TextDatabaseHelper for reading_settings. Inserts go through the insert
- * adapters and deletes through the shared statements each DAO already holds; reads run on Room's
- * query executor, and each observe function gives a flow that runs its query again whenever its
- * table changes.
+ * reading_own_texts and TextDatabaseHelper for reading_settings. Reads hand a pooled query to the
+ * row readers the app has for each table (SessionListCall, OwnTextQuery, ReadingSettingsCallable)
+ * and run them on Room's query executor; each observe function gives a flow that runs its query
+ * again whenever its table changes. Inserts go through the insert adapters and deletes through the
+ * shared statements each DAO already holds.
  */
 package app.reading
 
-import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
-import androidx.sqlite.db.SimpleSQLiteQuery
 import de.melromex.app.feature.reading.OwnTextEntity
 import de.melromex.app.feature.reading.ReadingSessionEntity
 import de.melromex.app.feature.reading.ReadingSettingEntity
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
-
-private const val SESSION_COLUMNS =
-    "`id`,`am`,`epochMs`,`uebung`,`textId`,`titel`,`woerter`,`sekunden`,`wpm`,`verstehen`," +
-        "`richtig`,`fragen`,`stufe`,`wert`,`synced`"
-
-private fun <T> RoomDatabase.readRows(sql: String, args: Array<Any?>, row: (Cursor) -> T): List<T> {
-    query(SimpleSQLiteQuery(sql, args), null).use { cursor ->
-        val rows = ArrayList<T>(cursor.count)
-        while (cursor.moveToNext()) {
-            rows.add(row(cursor))
-        }
-        return rows
-    }
-}
 
 /** Runs one of the DAO's shared write statements in a transaction; returns the rows changed. */
 private suspend fun RoomDatabase.runStatement(statement: E1.C_2, bind: (I1.j_2) -> Unit = {}): Int =
@@ -44,49 +29,21 @@ private suspend fun RoomDatabase.runStatement(statement: E1.C_2, bind: (I1.j_2) 
         }
     })
 
-private fun Cursor.intOrNull(index: Int): Int? = if (isNull(index)) null else getInt(index)
-
-/** One row selected with SESSION_COLUMNS, in that column order. */
-private fun sessionOf(c: Cursor): ReadingSessionEntity = ReadingSessionEntity(
-    c.getString(0),
-    c.getString(1),
-    c.getLong(2),
-    c.getString(3),
-    if (c.isNull(4)) null else c.getString(4),
-    if (c.isNull(5)) null else c.getString(5),
-    c.intOrNull(6),
-    c.getInt(7),
-    c.intOrNull(8),
-    c.intOrNull(9),
-    c.intOrNull(10),
-    c.intOrNull(11),
-    if (c.isNull(12)) null else c.getString(12),
-    if (c.isNull(13)) null else c.getDouble(13),
-    c.getInt(14) != 0,
-)
-
-private fun ownTextOf(c: Cursor): OwnTextEntity =
-    OwnTextEntity(c.getLong(0), c.getString(1), c.getString(2), c.getLong(3), c.getLong(4))
-
-private fun settingOf(c: Cursor): ReadingSettingEntity = ReadingSettingEntity(c.getString(0), c.getString(1))
-
-// ---- reading_sessions ----
+// ---- reading_sessions (SessionListCall mode 1 keeps its query for a flow, mode 0 releases it) ----
 
 /** All sessions, newest first; a new list on every change of the table. */
 fun ReadingSessionRepository.observeSessions(): Flow<List<ReadingSessionEntity>> =
-    CoroutinesRoom.createFlow(db, false, arrayOf("reading_sessions"), Callable {
-        db.readRows("SELECT $SESSION_COLUMNS FROM reading_sessions ORDER BY epochMs DESC", emptyArray(), ::sessionOf)
-    })
+    CoroutinesRoom.createFlow(
+        db, false, arrayOf("reading_sessions"),
+        SessionListCall(this, B3.a_2.r("SELECT * FROM reading_sessions ORDER BY epochMs DESC", 0), 1),
+    )
 
 /** Sessions not yet sent to the portal, oldest first. */
-suspend fun ReadingSessionRepository.getUnsynced(): List<ReadingSessionEntity> =
-    CoroutinesRoom.execute(db, false, Callable {
-        db.readRows(
-            "SELECT $SESSION_COLUMNS FROM reading_sessions WHERE synced = ? ORDER BY epochMs ASC",
-            arrayOf(0),
-            ::sessionOf,
-        )
-    })
+suspend fun ReadingSessionRepository.getUnsynced(): List<ReadingSessionEntity> {
+    val query = B3.a_2.r("SELECT * FROM reading_sessions WHERE synced = ? ORDER BY epochMs ASC", 1)
+    query.A(0, 1)
+    return CoroutinesRoom.execute(db, false, null, SessionListCall(this, query, 0))
+}
 
 /** Inserts or replaces (by id) every session in one transaction. */
 suspend fun ReadingSessionRepository.insertAll(sessions: List<ReadingSessionEntity>) {
@@ -115,52 +72,47 @@ suspend fun ReadingSessionRepository.deleteLocalSessions() {
 
 suspend fun ReadingSessionRepository.withReadingTransaction() = deleteLocalSessions()
 
-// ---- reading_own_texts (statsDao is the delete by id, sessionDao the delete of all) ----
+// ---- reading_own_texts (OwnTextQuery: variant 2 keeps its query for a flow, 1 reads one row;
+// statsDao is the delete by id, sessionDao the delete of all) ----
 
 /** All own texts, the most recently changed first. */
+@Suppress("UNCHECKED_CAST")
 fun ReadingDatabaseHelper.observeOwnTexts(): Flow<List<OwnTextEntity>> =
-    CoroutinesRoom.createFlow(__db, false, arrayOf("reading_own_texts"), Callable {
-        __db.readRows(
-            "SELECT `id`,`title`,`body`,`createdAt`,`updatedAt` FROM reading_own_texts ORDER BY updatedAt DESC, id DESC",
-            emptyArray(),
-            ::ownTextOf,
-        )
-    })
+    CoroutinesRoom.createFlow(
+        db, false, arrayOf("reading_own_texts"),
+        OwnTextQuery(this, B3.a_2.r("SELECT * FROM reading_own_texts ORDER BY updatedAt DESC, id DESC", 0), 2)
+            as Callable<List<OwnTextEntity>>,
+    )
 
-suspend fun ReadingDatabaseHelper.getById(id: Long): OwnTextEntity? =
-    CoroutinesRoom.execute(__db, false, Callable {
-        __db.readRows(
-            "SELECT `id`,`title`,`body`,`createdAt`,`updatedAt` FROM reading_own_texts WHERE id = ?",
-            arrayOf(id),
-            ::ownTextOf,
-        ).firstOrNull()
-    })
-
-suspend fun ReadingDatabaseHelper.deleteById(id: Long) {
-    __db.runStatement(statsDao) { it.A(id, 1) }
+@Suppress("UNCHECKED_CAST")
+suspend fun ReadingDatabaseHelper.getById(id: Long): OwnTextEntity? {
+    val query = B3.a_2.r("SELECT * FROM reading_own_texts WHERE id = ?", 1)
+    query.A(id, 1)
+    return CoroutinesRoom.execute(db, false, null, OwnTextQuery(this, query, 1) as Callable<OwnTextEntity?>)
 }
 
-/** Deletes every own text (the sessionDao field holds that statement). */
+suspend fun ReadingDatabaseHelper.deleteById(id: Long) {
+    db.runStatement(statsDao) { it.A(id, 1) }
+}
+
+/** Deletes every own text. */
 suspend fun ReadingDatabaseHelper.deleteAll() {
-    __db.runStatement(sessionDao)
+    db.runStatement(sessionDao)
 }
 
 suspend fun ReadingDatabaseHelper.withTransaction() = deleteAll()
 
-/** The database the own-text DAO runs on. */
-val ReadingDatabaseHelper.db: RoomDatabase get() = __db
-
-// ---- reading_settings (bestDao is the settings insert adapter, textDao the delete of all) ----
+// ---- reading_settings (ReadingSettingsCallable: kind 1 keeps its query for a flow, 0 releases it;
+// bestDao is the settings insert adapter, textDao the delete of all) ----
 
 fun TextDatabaseHelper.observeSettings(): Flow<List<ReadingSettingEntity>> =
-    CoroutinesRoom.createFlow(db, false, arrayOf("reading_settings"), Callable {
-        db.readRows("SELECT `key`,`value` FROM reading_settings", emptyArray(), ::settingOf)
-    })
+    CoroutinesRoom.createFlow(
+        db, false, arrayOf("reading_settings"),
+        ReadingSettingsCallable(this, B3.a_2.r("SELECT * FROM reading_settings", 0), 1),
+    )
 
 suspend fun TextDatabaseHelper.getAll(): List<ReadingSettingEntity> =
-    CoroutinesRoom.execute(db, false, Callable {
-        db.readRows("SELECT `key`,`value` FROM reading_settings", emptyArray(), ::settingOf)
-    })
+    CoroutinesRoom.execute(db, false, null, ReadingSettingsCallable(this, B3.a_2.r("SELECT * FROM reading_settings", 0), 0))
 
 /** Deletes every setting. */
 suspend fun TextDatabaseHelper.deleteAll() {

@@ -11,14 +11,14 @@ import app.focus.dao.MultiEntityInsertAdapter;
 
 public final class ReadingDatabaseHelper {
     public static final CardKind2 Companion = new CardKind2();
-    public final E1.u_2 __db;
+    public final E1.u_2 db;
     public final MultiEntityInsertAdapter settingsDao;
     public final FocusSqlStatement statsDao;
     public final FocusSqlStatement sessionDao;
 
     public ReadingDatabaseHelper(E1.u_2 database) {
         z3.j_2.g(database, "__db");
-        this.__db = database;
+        this.db = database;
         this.settingsDao = new MultiEntityInsertAdapter(database, 4);
         this.statsDao = new FocusSqlStatement(database, 12);
         this.sessionDao = new FocusSqlStatement(database, 13);
@@ -26,7 +26,7 @@ public final class ReadingDatabaseHelper {
 
     public final Object withTransaction(r3.i_2 continuation) {
         EndTransactionCallable body = new EndTransactionCallable(1, this);
-        E1.u_2 database = this.__db;
+        E1.u_2 database = this.db;
         // When both n() and k() hold for the database, the body runs at once in the caller and
         // unit is returned without suspending.
         if (database.n() && database.k()) {

@@ -1,5 +1,7 @@
 /*
  * Persists the given pacer style under the "pacer_style" setting key.
+ * It is the suspend block launched for this (the last constructor argument is the unused
+ * completion of that compiled-lambda form).
  */
 package app.reading
 

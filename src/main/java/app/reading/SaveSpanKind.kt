@@ -1,5 +1,7 @@
 /*
  * Persists the given span kind under the "span_kind" setting key.
+ * It is the suspend block launched for this (the last constructor argument is the unused
+ * completion of that compiled-lambda form).
  */
 package app.reading
 

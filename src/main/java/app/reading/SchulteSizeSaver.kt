@@ -1,5 +1,7 @@
 /*
  * Stores the owner's grid size (questionCount) under the schulte_size setting.
+ * It is the suspend block launched for this (the last constructor argument is the unused
+ * completion of that compiled-lambda form).
  */
 package app.reading
 

@@ -1,5 +1,7 @@
 /*
  * Saves the given skim percent under the skim_percent setting key.
+ * It is the suspend block launched for this (the last constructor argument is the unused
+ * completion of that compiled-lambda form).
  */
 package app.reading
 

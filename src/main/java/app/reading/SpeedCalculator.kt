@@ -2,6 +2,8 @@
  * Finishes a quiz run. If the owner is inactive, it only writes a practice log. Otherwise it
  * records a session draft, then works out new target and pacer speeds from a median reference
  * speed and saves them. The sessionId value is stored as the draft's duration.
+ * It is the suspend block launched for this (the last constructor argument is the unused
+ * completion of that compiled-lambda form).
  */
 package app.reading
 
@@ -19,28 +21,28 @@ class SpeedCalculator(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Exits early, so an inactive run writes no session and changes no setting.
-        if (!owner.active.value) {
-            AppUtils.savePracticeLog(owner.application, "speedreading", sessionId)
+        if (owner.active.value != true) {
+            app.anxiety.util.AppUtils.savePracticeLog(owner.container, "speedreading", sessionId)
             return
         }
         val textId = text.getLibraryKey()
         val title = text.getDisplayLabel()
-        val wordCount = owner.result.value?.getWordCount() ?: 0
+        val wordCount = (owner.result.value as PracticeText?)?.getWordCount() ?: 0
         val wpm = owner.computePerformance()
         val score = position.getScorePercent()
         val correct = position.countCorrect()
         val total = position.questions.size
         val level = text.library?.level?.name
         val draft = SessionDraft(
-            exerciseName = "test", durationSeconds = sessionId, textId = textId, title = title,
-            wordCount = wordCount, wordsPerMinute = wpm, comprehension = score,
-            correctCount = correct, questionCount = total, level = level,
+            "test", sessionId, textId, title,
+            wordCount, wpm, score,
+            correct, total, level, null,
         )
         SessionRecorder.recordSession(owner.database.context, draft)
-        val speeds = stats.entries.map { it.wpm }
+        val speeds = stats.entries.map { (it as TestPoint).wpm }
         // The current speed is added before taking the median, so the list is never empty; the
         // current speed is used if the median is null.
-        val refSpeed = ReadingStats.median(speeds + owner.computePerformance())
+        val refSpeed = MedianCalculator.median(ArrayList(speeds + owner.computePerformance()))
             ?: owner.computePerformance()
         val settings = owner.database.loadSettings()
         val goal: Int

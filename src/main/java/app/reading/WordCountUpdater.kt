@@ -1,6 +1,8 @@
 /*
  * Restores the font step into a ReadingViewModel, then shows the text stored under its category at
  * INTRO, or falls back to PICK.
+ * It is the suspend block launched for this (the last constructor argument is the unused
+ * completion of that compiled-lambda form).
  */
 package app.reading
 

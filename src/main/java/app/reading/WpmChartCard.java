@@ -80,7 +80,7 @@ public final class WpmChartCard implements Function3 {
                     break;
                 }
                 Object item = pointIterator.next();
-                chartPoints.add(new ReadingPoint(ScreenContent2.millisToDays(startTime, ((TestPoint) item).timestamp), ((TestPoint) item).wpm));
+                chartPoints.add(new ReadingPoint(ScreenContent2.millisToDays(startTime, ((TestPoint) item).epochMs), ((TestPoint) item).wpm));
             }
             // The colour is read with consume from AppColorsLocal, so the line follows whichever
             // AppColors the surrounding composition provides.

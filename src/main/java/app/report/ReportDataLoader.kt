@@ -16,8 +16,10 @@ import kotlinx.coroutines.withContext
 
 object ReportDataLoader {
 
+    @JvmField
     val dateTimeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yy, HH:mm", DateFormats.locale)
 
+    @JvmStatic
     fun joinEntries(map: Map<String, Int>): String {
         // At most eight entries survive the sort, and an empty map gives an empty string.
         return map.entries.sortedWith(DelegatingComparator(9, EntryComparator(6))).take(8)
@@ -41,7 +43,7 @@ object ReportDataLoader {
         val exposureItems = db.exposureItemDao().getAll().associateBy { it.id }
         val selnoToCount = db.selnoToDao().getAll().count { it.timestamp >= startMillis }
         val practiceLogs = db.practiceLogDao().getAll().filter { it.timestamp >= startMillis }
-        val interoceptiveTrials = db.interoceptiveTrialDao().getAll().filter { it.timestamp >= startMillis }
+        val interoceptiveTrials = db.interoceptiveTrialDao().getAll().filterTo(ArrayList()) { it.timestamp >= startMillis }
         return withContext(Dispatchers.Default) {
             ReportPdfGenerator(
                 startDate, endDate, days,

@@ -114,7 +114,7 @@ public abstract class SelnoToSteps {
 
     /**
      * Evidence step, index 4: shows the automatic thought for reference, an input for evidence
-     * for, a callout built from CognitiveDistortions.evidencePrompts, and an input for evidence
+     * for, a callout built from CognitiveDistortions.reflectionQuestions, and an input for evidence
      * against. Every renderer here shares one bit layout in changed: mask 6 holds draft's state
      * and mask 0x30 holds onUpdate's.
      */
@@ -167,7 +167,7 @@ public abstract class SelnoToSteps {
             FormComponents.textInput(draft.evidenceFor, onEvidenceForChange, "Was spricht dafür?", null,
                     "Nur Fakten – was würde vor Gericht zählen?", null, 3, 0, null, null, composer, 1597824,
                     936);
-            List prompts = CognitiveDistortions.evidencePrompts;
+            List prompts = CognitiveDistortions.reflectionQuestions;
             composer.R(-1606118631);
             Object cachedFormat = composer.H();
             // formatPrompt captures no argument, so it is built only when the slot holds the empty
@@ -225,7 +225,7 @@ public abstract class SelnoToSteps {
                     "Wähle ein oder mehrere Gefühle und schätze ein, wie stark sie waren.", K.c_2.h(),
                     null, composer, 54, 8);
             // Predefined emotions plus the user's own ones, without duplicates
-            Iterable emotionNames = m3.m_2.t0(m3.m_2.M0(CognitiveDistortions.emotionOptions, draft.customEmotions));
+            Iterable emotionNames = m3.m_2.t0(m3.m_2.M0(CognitiveDistortions.emotionNames, draft.customEmotions));
             // Each distinct name becomes a ChoiceOption, with the name passed as both constructor
             // arguments.
             ArrayList options = new ArrayList<>(m3.o_2.i0(emotionNames, 10));
@@ -403,7 +403,7 @@ public abstract class SelnoToSteps {
     }
 
     /**
-     * Balanced-thought step, index 5: an input for draft.balancedThought, a card with
+     * Balanced-thought step, index 5: an input for draft.alternative, a card with
      * BeliefRatingContent tagged 0, and one re-rating card per originally chosen emotion. The loop
      * runs over draft.emotions, so a name that appears only in emotionsAfter never gets a card
      * here.
@@ -423,7 +423,7 @@ public abstract class SelnoToSteps {
             ComponentsKt.showHeadline("Eine ausgewogenere Sicht",
                     "Was wäre ein fairer, hilfreicher Gedanke? Er muss nicht positiv sein – nur realistischer.",
                     K.f_2.I0(), null, composer, 54, 8);
-            String balancedThought = draft.balancedThought;
+            String balancedThought = draft.alternative;
             composer.R(-818124948);
             // The balanced-thought callback follows the same rule as every other step: rebuilt
             // only when onUpdate's bits equal 32 or the slot is empty.
@@ -639,13 +639,13 @@ public abstract class SelnoToSteps {
                     stepFilled = !H3.q_2.q0(draft.thought);
                     break;
                 case 3:
-                    stepFilled = !draft.distortionIds.isEmpty();
+                    stepFilled = !draft.distortions.isEmpty();
                     break;
                 case 4:
                     stepFilled = !H3.q_2.q0(draft.evidenceFor) || !H3.q_2.q0(draft.evidenceAgainst);
                     break;
                 case 5:
-                    stepFilled = !H3.q_2.q0(draft.balancedThought) || draft.beliefAfter != null
+                    stepFilled = !H3.q_2.q0(draft.alternative) || draft.beliefAfter != null
                             || !draft.emotionsAfter.isEmpty();
                     break;
                 default:
@@ -757,8 +757,8 @@ public abstract class SelnoToSteps {
         ThoughtDraft draft = (ThoughtDraft) draftState.getValue();
         // Leave right away when nothing was entered, otherwise ask first
         if (H3.q_2.q0(draft.situation) && draft.emotions.isEmpty() && H3.q_2.q0(draft.thought)
-                && draft.distortionIds.isEmpty() && H3.q_2.q0(draft.evidenceFor)
-                && H3.q_2.q0(draft.evidenceAgainst) && H3.q_2.q0(draft.balancedThought)
+                && draft.distortions.isEmpty() && H3.q_2.q0(draft.evidenceFor)
+                && H3.q_2.q0(draft.evidenceAgainst) && H3.q_2.q0(draft.alternative)
                 && H3.q_2.q0(draft.nextStep)) {
             navigator.back();
         } else {
@@ -883,7 +883,7 @@ public abstract class SelnoToSteps {
 
     /**
      * Distortion step, index 3: one chip per entry of CognitiveDistortions.distortions, in
-     * catalogue order. A chip is selected when its id is in draft.distortionIds; ids in the draft
+     * catalogue order. A chip is selected when its id is in draft.distortions; ids in the draft
      * that are not in the catalogue get no chip.
      */
     public static final void renderCognitiveDistortionStep(ThoughtDraft draft, y3.c_2 onUpdate, Q.p_2 composer, int changed) {
@@ -913,7 +913,7 @@ public abstract class SelnoToSteps {
             composer.p(false);
             for (ThoughtDistortion distortion : (List<ThoughtDistortion>) CognitiveDistortions.distortions) {
                 String id = distortion.id;
-                boolean selected = draft.distortionIds.contains(id);
+                boolean selected = draft.distortions.contains(id);
                 // Each iteration opens a group with the same key and caches its own click
                 // callback. That callback captures onUpdate and the distortion, and it is rebuilt
                 // when onUpdate's bits equal 32 or composer.f(distortion) returns true.
@@ -952,7 +952,7 @@ public abstract class SelnoToSteps {
                 ThoughtDraft draft = (ThoughtDraft) draftState.getValue();
                 Iterable distortions = CognitiveDistortions.distortions;
                 // All catalogue ids are collected first so that the selected ones come out in
-                // catalogue order. Example: catalogue [a, b, c] with draft.distortionIds {c, a}
+                // catalogue order. Example: catalogue [a, b, c] with draft.distortions {c, a}
                 // gives [a, c]. Ids unknown to the catalogue are dropped.
                 ArrayList allDistortionIds = new ArrayList<>(m3.o_2.i0(distortions, 10));
                 for (ThoughtDistortion distortion : (Iterable<ThoughtDistortion>) distortions) {
@@ -972,13 +972,13 @@ public abstract class SelnoToSteps {
                 // Selected distortions in catalogue order
                 ArrayList selectedDistortions = new ArrayList<>();
                 for (Object id : allDistortionIds) {
-                    if (draft.distortionIds.contains((String) id)) {
+                    if (draft.distortions.contains((String) id)) {
                         selectedDistortions.add(id);
                     }
                 }
                 String evidenceFor = H3.q_2.N0(draft.evidenceFor).toString();
                 String evidenceAgainst = H3.q_2.N0(draft.evidenceAgainst).toString();
-                String balancedThought = H3.q_2.N0(draft.balancedThought).toString();
+                String balancedThought = H3.q_2.N0(draft.alternative).toString();
                 // New ratings, only for emotions that were rated again
                 ArrayList ratingsAfter = new ArrayList<>();
                 Iterator iterator = emotions.iterator();

@@ -214,7 +214,7 @@ public final class ThemeContentWrapper implements e_2 {
       case 18:
         p_2 composer19 = (p_2) obj;
         ((Number) obj2).intValue();
-        ExposureUiKt.PracticeLogDetails((PracticeLogEntity) this.first, (a_2) this.second, composer19, d_2.b0(this.changedFlags | 1));
+        ExposureUiKt.PracticeLogDetails((PracticeLogEntity) this.first, (a_2) this.second, (app.runtime.Composer) composer19, d_2.b0(this.changedFlags | 1));
         return y_2.a;
       case 19:
         p_2 composer20 = (p_2) obj;

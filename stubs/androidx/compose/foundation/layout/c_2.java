@@ -63,6 +63,11 @@ public class c_2 {
         return ValueModifier.chain(m, "size", width, height);
     }
 
+    /** size(DpSize) with the size already split into width and height. */
+    public static q_2 m(Modifier m, float width, float height) {
+        return a(m, width, height);
+    }
+
     /** size(DpSize). */
     public static q_2 m(Modifier m, long dpSize) {
         return ValueModifier.chain(m, "size", W0.g_2.b(dpSize), W0.g_2.a(dpSize));

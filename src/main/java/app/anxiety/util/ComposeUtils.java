@@ -44,4 +44,56 @@ public final class ComposeUtils {
     public static r1.b_2 createLocalLogger(String name) {
         return new r1.b_2(name);
     }
+
+    /**
+     * The rating buttons of a flashcard: one per rating, in the map's order, each labelled with
+     * the rating's name and its interval text ("Gut · 10 Min."); a tap hands the rating to onRate.
+     * While hidden (the answer not yet shown) nothing is drawn.
+     */
+    public static void SettingsList(java.util.Map labels, boolean hidden, kotlin.jvm.functions.Function1 onRate,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1318538700);
+        if (!hidden) {
+            androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.Modifier.Companion);
+            for (Object entry : labels.entrySet()) {
+                Object rating = ((java.util.Map.Entry) entry).getKey();
+                Object label = ((java.util.Map.Entry) entry).getValue();
+                composer.startReplaceGroup(rating.hashCode());
+                androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.node.NodeInfo.click(() -> onRate.invoke(rating)));
+                c1.a_2.l(ratingName(rating) + " \u00b7 " + label, null, 0L, 0L, null, null, null, 0, 0, null, composer, 0, 0, 65534);
+                androidx.compose.ui.node.Nodes.end(composer);
+                composer.endReplaceGroup();
+            }
+            androidx.compose.ui.node.Nodes.end(composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The app's screen scaffold under the name the about and licence screens call it by: a top bar
+     * with the title, a back button when onBack is given, the actions, then the content (c2.d_2.d).
+     */
+    public static void ProgressCard(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
+            Object actions, Object floatingButton, Object bottomButton, boolean compact, float horizontalPadding,
+            float verticalPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c2.d_2.d(title, modifier, onBack, actions, floatingButton, bottomButton, compact, horizontalPadding, verticalPadding,
+                content, composer, changed, defaults);
+    }
+
+    /** ProgressCard under the name other screens call the scaffold by. */
+    public static void AppScreen(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
+            Object actions, Object floatingButton, Object bottomButton, boolean compact, float horizontalPadding,
+            float verticalPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProgressCard(title, modifier, onBack, actions, floatingButton, bottomButton, compact, horizontalPadding, verticalPadding,
+                content, composer, changed, defaults);
+    }
+
+    /** The German name of a rating, as the study summary words them (nochmal, schwer, gut, leicht). */
+    private static String ratingName(Object rating) {
+        if (rating == app.scheduling.Rating.AGAIN) return "Nochmal";
+        if (rating == app.scheduling.Rating.HARD) return "Schwer";
+        if (rating == app.scheduling.Rating.GOOD) return "Gut";
+        if (rating == app.scheduling.Rating.EASY) return "Leicht";
+        return String.valueOf(rating);
+    }
 }

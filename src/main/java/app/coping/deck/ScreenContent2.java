@@ -1892,7 +1892,7 @@ public final class ScreenContent2 implements y3.f_2 {
                         }
                         Q.d_2.X(composer, materialized2, setModifier);
                         ExposureSessionEntity exposureSessionEntity = (ExposureSessionEntity) target;
-                        c1.a_2.l(DateFormats.formatDateTime(exposureSessionEntity.startedAt), null, 0L, 0L, null, null, null, 0, 0, D2_2.w(composer).i, composer, 0, 0, 65534);
+                        c1.a_2.l(DateFormats.formatDateTime(exposureSessionEntity.timestamp), null, 0L, 0L, null, null, null, 0, 0, D2_2.w(composer).i, composer, 0, 0, 65534);
                         composer.R(1356635621);
                         Number duration = exposureSessionEntity.durationMinutes;
                         // A null durationMinutes hides the duration line. For example, 20 gives

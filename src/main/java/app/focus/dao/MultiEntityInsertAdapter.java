@@ -271,57 +271,57 @@ public final class MultiEntityInsertAdapter extends E1.i_2 {
                 statement.v(typedEntity.id, 1);
                 statement.v(typedEntity.am, 2);
                 statement.A(typedEntity.epochMs, 3);
-                statement.v(typedEntity.uebung, 4);
+                statement.v(typedEntity.exercise, 4);
                 final java.lang.String _tmpTextId = typedEntity.textId;
                 if (_tmpTextId == null) {
                     statement.u(5);
                 } else {
                     statement.v(_tmpTextId, 5);
                 }
-                final java.lang.String _tmpTitel = typedEntity.titel;
+                final java.lang.String _tmpTitel = typedEntity.title;
                 if (_tmpTitel == null) {
                     statement.u(6);
                 } else {
                     statement.v(_tmpTitel, 6);
                 }
-                final java.lang.Integer _tmpWoerter = typedEntity.woerter;
+                final java.lang.Integer _tmpWoerter = typedEntity.wordCount;
                 if (_tmpWoerter == null) {
                     statement.u(7);
                 } else {
                     statement.A(_tmpWoerter.intValue(), 7);
                 }
-                statement.A(typedEntity.sekunden, 8);
+                statement.A(typedEntity.seconds, 8);
                 final java.lang.Integer _tmpWpm = typedEntity.wpm;
                 if (_tmpWpm == null) {
                     statement.u(9);
                 } else {
                     statement.A(_tmpWpm.intValue(), 9);
                 }
-                final java.lang.Integer _tmpVerstehen = typedEntity.verstehen;
+                final java.lang.Integer _tmpVerstehen = typedEntity.comprehension;
                 if (_tmpVerstehen == null) {
                     statement.u(10);
                 } else {
                     statement.A(_tmpVerstehen.intValue(), 10);
                 }
-                final java.lang.Integer _tmpRichtig = typedEntity.richtig;
+                final java.lang.Integer _tmpRichtig = typedEntity.correct;
                 if (_tmpRichtig == null) {
                     statement.u(11);
                 } else {
                     statement.A(_tmpRichtig.intValue(), 11);
                 }
-                final java.lang.Integer _tmpFragen = typedEntity.fragen;
+                final java.lang.Integer _tmpFragen = typedEntity.questions;
                 if (_tmpFragen == null) {
                     statement.u(12);
                 } else {
                     statement.A(_tmpFragen.intValue(), 12);
                 }
-                final java.lang.String _tmpStufe = typedEntity.stufe;
+                final java.lang.String _tmpStufe = typedEntity.level;
                 if (_tmpStufe == null) {
                     statement.u(13);
                 } else {
                     statement.v(_tmpStufe, 13);
                 }
-                final java.lang.Double _tmpWert = typedEntity.wert;
+                final java.lang.Double _tmpWert = typedEntity.value;
                 if (_tmpWert == null) {
                     statement.u(14);
                 } else {
@@ -341,57 +341,57 @@ public final class MultiEntityInsertAdapter extends E1.i_2 {
                 statement.v(typedEntity.id, 1);
                 statement.v(typedEntity.am, 2);
                 statement.A(typedEntity.epochMs, 3);
-                statement.v(typedEntity.uebung, 4);
+                statement.v(typedEntity.exercise, 4);
                 final java.lang.String _tmpTextId = typedEntity.textId;
                 if (_tmpTextId == null) {
                     statement.u(5);
                 } else {
                     statement.v(_tmpTextId, 5);
                 }
-                final java.lang.String _tmpTitel = typedEntity.titel;
+                final java.lang.String _tmpTitel = typedEntity.title;
                 if (_tmpTitel == null) {
                     statement.u(6);
                 } else {
                     statement.v(_tmpTitel, 6);
                 }
-                final java.lang.Integer _tmpWoerter = typedEntity.woerter;
+                final java.lang.Integer _tmpWoerter = typedEntity.wordCount;
                 if (_tmpWoerter == null) {
                     statement.u(7);
                 } else {
                     statement.A(_tmpWoerter.intValue(), 7);
                 }
-                statement.A(typedEntity.sekunden, 8);
+                statement.A(typedEntity.seconds, 8);
                 final java.lang.Integer _tmpWpm = typedEntity.wpm;
                 if (_tmpWpm == null) {
                     statement.u(9);
                 } else {
                     statement.A(_tmpWpm.intValue(), 9);
                 }
-                final java.lang.Integer _tmpVerstehen = typedEntity.verstehen;
+                final java.lang.Integer _tmpVerstehen = typedEntity.comprehension;
                 if (_tmpVerstehen == null) {
                     statement.u(10);
                 } else {
                     statement.A(_tmpVerstehen.intValue(), 10);
                 }
-                final java.lang.Integer _tmpRichtig = typedEntity.richtig;
+                final java.lang.Integer _tmpRichtig = typedEntity.correct;
                 if (_tmpRichtig == null) {
                     statement.u(11);
                 } else {
                     statement.A(_tmpRichtig.intValue(), 11);
                 }
-                final java.lang.Integer _tmpFragen = typedEntity.fragen;
+                final java.lang.Integer _tmpFragen = typedEntity.questions;
                 if (_tmpFragen == null) {
                     statement.u(12);
                 } else {
                     statement.A(_tmpFragen.intValue(), 12);
                 }
-                final java.lang.String _tmpStufe = typedEntity.stufe;
+                final java.lang.String _tmpStufe = typedEntity.level;
                 if (_tmpStufe == null) {
                     statement.u(13);
                 } else {
                     statement.v(_tmpStufe, 13);
                 }
-                final java.lang.Double _tmpWert = typedEntity.wert;
+                final java.lang.Double _tmpWert = typedEntity.value;
                 if (_tmpWert == null) {
                     statement.u(14);
                 } else {

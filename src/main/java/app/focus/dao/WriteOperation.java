@@ -321,10 +321,10 @@ public final class WriteOperation implements Callable {
                 // Exam and topic writes use separate adapters but share this DAO's one handle, so
                 // each call still gets its own b()/l() pair.
                 StudyExamDao studyExamDao = (StudyExamDao) owner;
-                E1.u_2 roomDatabaseHandle18 = studyExamDao.db;
+                E1.u_2 roomDatabaseHandle18 = studyExamDao.__db;
                 roomDatabaseHandle18.b();
                 try {
-                    studyExamDao.examInsertAdapter.g((ExamEntity) argument);
+                    studyExamDao.__insertAdapterOfStudyExamEntity.g((ExamEntity) argument);
                     roomDatabaseHandle18.p();
                     return unit;
                 } finally {
@@ -332,10 +332,10 @@ public final class WriteOperation implements Callable {
                 }
             case 18:
                 StudyExamDao studyExamDao2 = (StudyExamDao) owner;
-                E1.u_2 roomDatabaseHandle19 = studyExamDao2.db;
+                E1.u_2 roomDatabaseHandle19 = studyExamDao2.__db;
                 roomDatabaseHandle19.b();
                 try {
-                    studyExamDao2.topicInsertAdapter.g((ExamTopicEntity) argument);
+                    studyExamDao2.__insertAdapterOfStudyExamTopicEntity.g((ExamTopicEntity) argument);
                     roomDatabaseHandle19.p();
                     return unit;
                 } finally {
@@ -343,12 +343,12 @@ public final class WriteOperation implements Callable {
                 }
             case 19:
                 SyncMetaDao syncMetaDao = (SyncMetaDao) owner;
-                E1.u_2 roomDatabaseHandle20 = syncMetaDao.db;
+                E1.u_2 roomDatabaseHandle20 = syncMetaDao.__db;
                 roomDatabaseHandle20.b();
                 try {
                     // SyncMeta goes through upsertAdapter.g() and returns the shared value rather
                     // than a row id.
-                    syncMetaDao.upsertAdapter.g((SyncMeta) argument);
+                    syncMetaDao.__upsertionAdapterOfSyncMeta.g((SyncMeta) argument);
                     roomDatabaseHandle20.p();
                     return unit;
                 } finally {
@@ -365,7 +365,7 @@ public final class WriteOperation implements Callable {
                 String sql2 = sb3.toString();
                 z3.j_2.f(sql2, "toString(...)");
                 AttemptDao attemptDao = (AttemptDao) argument;
-                I1.j_2 statement2 = attemptDao.db.d(sql2);
+                I1.j_2 statement2 = attemptDao.__db.d(sql2);
                 int i2 = 1;
                 for (Object id : list2) {
                     // Each id is read as a Number and widened with longValue(), so Integer and
@@ -373,7 +373,7 @@ public final class WriteOperation implements Callable {
                     statement2.A(((Number) id).longValue(), i2);
                     i2++;
                 }
-                E1.u_2 roomDatabaseHandle21 = attemptDao.db;
+                E1.u_2 roomDatabaseHandle21 = attemptDao.__db;
                 roomDatabaseHandle21.b();
                 try {
                     statement2.b();
@@ -384,13 +384,13 @@ public final class WriteOperation implements Callable {
                 }
             case 21:
                 AttemptDao attemptDao2 = (AttemptDao) owner;
-                E1.u_2 roomDatabaseHandle22 = attemptDao2.db;
+                E1.u_2 roomDatabaseHandle22 = attemptDao2.__db;
                 roomDatabaseHandle22.b();
                 try {
                     // Kinds 21, 23, 26 and 28 are the remaining single-entity h() writes and
                     // return the row id. Kinds 22, 24, 25, 27 and the default pass a List to f()
                     // and return the shared value.
-                    rowId = attemptDao2.insertAdapter.h((PendingReview) argument);
+                    rowId = attemptDao2.__insertionAdapterOfPendingReview.h((PendingReview) argument);
                     roomDatabaseHandle22.p();
                     return Long.valueOf(rowId);
                 } finally {

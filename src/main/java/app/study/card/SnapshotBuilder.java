@@ -61,7 +61,7 @@ public final class SnapshotBuilder extends SuspendLambda implements Function4 {
         StudySnapshot snapshot = this.L$0;
         List groups = this.L$1;
         long now = this.J$0;
-        DailyUsage usage = StudyMapper.sumProgress(StudyRepository.Companion, groups);
+        DailyUsage usage = StudyMapper.sumProgress(null, groups);
         Iterable progressEntities = snapshot.progress;
         int progressCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(progressEntities, 10));
         LinkedHashMap progressByCard = new LinkedHashMap<>(progressCapacity < 16 ? 16 : progressCapacity);

@@ -1,7 +1,7 @@
 /*
  * Static helpers that turn raw strings and network records into the scheduling types. They trim
  * text, parse deck limits from a pipe-separated pair, parse clock times, dates and timestamps,
- * check for an image pattern, and tally daily usage over word groups. Each parser reports bad
+ * check for an image pattern, and tally daily usage over the daily counter rows. Each parser reports bad
  * input as null or a default value and never throws. The date and time parsers catch any
  * Throwable, wrap it with ResultKt.createFailure and treat a Result.Failure as no value.
  * toProgressEntry uses parseEpochMillis for both of its timestamps, and the two regex helpers read
@@ -119,13 +119,13 @@ public final class StudyMapper {
         LinkedHashMap newCounts = new LinkedHashMap<>(size);
         // If setId repeats, the later group's newCount overwrites the earlier one, while the
         // review loop below still adds up every group.
-        for (WordGroup group : (List<WordGroup>) groups) {
-            newCounts.put(group.setId, group.newCount);
+        for (DailyCount group : (List<DailyCount>) groups) {
+            newCounts.put(group.setId, group.newIntroduced);
         }
         Iterator iterator = groups.iterator();
         int reviews = 0;
         while (iterator.hasNext()) {
-            reviews += ((WordGroup) iterator.next()).reviews;
+            reviews += ((DailyCount) iterator.next()).reviews;
         }
         return new DailyUsage(newCounts, reviews);
     }
@@ -231,7 +231,7 @@ public final class StudyMapper {
             }
             // The whole trimmed string is returned when the pattern is found anywhere inside it,
             // not only when it matches from start to end.
-            if (trimmed != null && ((Pattern) StudyRepository.imageUrlRegex.value).matcher(trimmed).find()) {
+            if (trimmed != null && StudyRepository.imageUrlRegex.toPattern().matcher(trimmed).find()) {
                 return trimmed;
             }
         }

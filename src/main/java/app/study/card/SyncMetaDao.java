@@ -36,7 +36,7 @@ public final class SyncMetaDao {
         return t0.c_2.B(this.__db, signal, query, continuation);
     }
 
-    public Object upsertSyncMeta(final SyncMetaEntity meta, r3.i_2 continuation) {
+    public Object upsertSyncMeta(final SyncMeta meta, r3.i_2 continuation) {
         WriteOperation _call = new WriteOperation(this, 19, meta);
         E1.u_2 db = this.__db;
         boolean open = db.n();

@@ -1,5 +1,5 @@
 /*
- * Turns rows of the study_sync_meta columns into SyncMetaEntity objects for SyncMetaDao, which
+ * Turns rows of the study_sync_meta columns into SyncMeta objects for SyncMetaDao, which
  * builds the statement and picks the mode. call opens a cursor on the dao's __db through j4.d_2.T
  * and always closes it in a finally block, even when a read throws. In mode 0 the statement's b()
  * is also called in that finally. In mode 1 it runs only from finalize.
@@ -60,7 +60,7 @@ public final class SyncMetaQuery implements Callable {
                             // five values, with extra left null for a NULL column. For example, a
                             // row with key "a", etag NULL and lastSyncedAt 5 gives an entity
                             // holding "a", null and 5L in those places.
-                            result = new SyncMetaEntity(key, etag, scope, lastSyncedAt, extra);
+                            result = new SyncMeta(key, etag, scope, lastSyncedAt, extra);
                         }
                     } finally {
                         _cursor.close();
@@ -87,7 +87,7 @@ public final class SyncMetaQuery implements Callable {
                             String scope = _cursor.isNull(scopeIndex) ? null : _cursor.getString(scopeIndex);
                             Long lastSyncedAt = _cursor.isNull(lastSyncedAtIndex) ? null : Long.valueOf(_cursor.getLong(lastSyncedAtIndex));
                             String extra = _cursor.isNull(extraIndex) ? null : _cursor.getString(extraIndex);
-                            _result.add(new SyncMetaEntity(key, etag, scope, lastSyncedAt, extra));
+                            _result.add(new SyncMeta(key, etag, scope, lastSyncedAt, extra));
                         }
                     } finally {
                         _cursor.close();

@@ -211,7 +211,7 @@ public class ScreenLambda implements y3.e_2 {
                     TextBlocks.FitText((String) item, weight, style, 0L, null, 0, 0.0f, 0, false, composer, 100663296, 248);
                     u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 10));
                     c0.q_2 iconSize = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 22);
-                    c0.b_2 centerAlignment = c0.b_2.d;
+                    c0.i_2 centerAlignment = c0.b_2.d;
                     z0.F_2 boxPolicy = u.s_2.e(centerAlignment, false);
                     int i5 = composer.P;
                     Q.h0_2 scope = composer.m();
@@ -537,7 +537,7 @@ public class ScreenLambda implements y3.e_2 {
                             // scheduled.
                             if (mode != ReviewMode.NONE
                                     && (mode != ReviewMode.PENALTY_ONLY || rating != Rating.GOOD && rating != Rating.EASY)) {
-                                Long nextDue = Scheduler.schedule(progress, rating, cardId, currentTimeMillis, mode).nextDue;
+                                Long nextDue = Scheduler.answerCard(progress, rating, cardId, currentTimeMillis, mode).dueAt;
                                 if (nextDue != null) {
                                     // Whole minutes until due, rounded and at least 1: a due time
                                     // already passed still shows "1 Min.", and 90 seconds gives

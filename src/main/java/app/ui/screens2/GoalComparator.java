@@ -23,7 +23,7 @@ public final class GoalComparator implements Comparator {
         return switch (this.kind) {
             // The arguments are swapped: for createdAt values 5 and 9, compare returns
             // compareValues(9, 5), which is positive, so the newer goal sorts first.
-            case 0 -> CompareUtils.compareValues(((GoalEntity) obj2).createdAt, ((GoalEntity) obj).createdAt);
+            case 0 -> CompareUtils.compareValues(((GoalEntity) obj2).createdAtMillis, ((GoalEntity) obj).createdAtMillis);
             default -> CompareUtils.compareValues(((Source) obj).sortKey, ((Source) obj2).sortKey);
         };
     }

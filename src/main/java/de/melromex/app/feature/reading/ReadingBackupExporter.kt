@@ -16,7 +16,6 @@ import querypool.QueryPool
 import readingdb.OwnTextCallable
 import readingdb.ReadingSessionCallable
 import app.reading.ReadingSettingsCallable
-import app.reading.db
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -39,10 +38,10 @@ class ReadingBackupExporter(private val appContext: Context) : suspend (Coroutin
             // returns them.
             val settingQuery = QueryPool.acquire("SELECT * FROM reading_settings", 0)
             val settings = QueryRunner.execute(settingDao.db, CancellationSignal(), ReadingSettingsCallable(settingDao, settingQuery, 0))
-            val data = ReadingBackup.Data(sessions, ownTexts, settings)
+            val data = `ReadingBackup$Data`(sessions, ownTexts, settings)
             // Die Einstellungen zählen nicht zur Anzahl der Einträge.
             return SectionResult(
-                DataStoreJson.encodeToJsonElement(ReadingBackup.Data.serializer(), data),
+                DataStoreJson.encodeToJsonElement(`ReadingBackup$Data`.Companion.serializer(), data),
                 sessions.size + ownTexts.size,
             )
     }

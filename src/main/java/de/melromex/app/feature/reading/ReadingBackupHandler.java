@@ -1,6 +1,6 @@
 /*
  * Registers the reading data with the app's backup mechanism as one BackupSection. validate and
- * restore both decode the section's JSON with ReadingBackup.Data's serializer; backup runs a
+ * restore both decode the section's JSON with ReadingBackup$Data's serializer; backup runs a
  * ReadingBackupExporter through K3.y_2.A, and restore hands the decoded data to a BackupJob over
  * the ReadingDatabase instance.
  */
@@ -43,7 +43,7 @@ public final class ReadingBackupHandler implements BackupSection {
     public final void validate(b_2 data) {
         // The converted value is discarded; validate performs the same conversion restore does
         // without touching the database.
-        BackupJson.INSTANCE.convert(ReadingBackup.Data.Companion.serializer(), data);
+        BackupJson.INSTANCE.convert(ReadingBackup$Data.Companion.serializer(), data);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ReadingBackupHandler implements BackupSection {
 
     @Override
     public final Object restore(Context ctx, b_2 data, c_2 $completion) {
-        ReadingBackup.Data d = (ReadingBackup.Data) BackupJson.INSTANCE.convert(ReadingBackup.Data.Companion.serializer(), data);
+        ReadingBackup$Data d = (ReadingBackup$Data) BackupJson.INSTANCE.convert(ReadingBackup$Data.Companion.serializer(), data);
         ReadingDatabase db = ReadingDatabase.Companion.getInstance(ctx);
         Object result = r_2.Q(db, new BackupJob(db, d, null, 3), $completion);
         // A COROUTINE_SUSPENDED result is passed up unchanged so the caller resumes later; any

@@ -45,6 +45,8 @@ class StudyRepository(val database: StudyDatabase) {
     @JvmField val cardDao = cards
     @JvmField val reviewDao = reviews
     @JvmField val syncMetaDao = syncMeta
+    // The per-day study counters are the sessions the flashcard reset clears (cardDao.clearSessions).
+    @JvmField val sessionDao = cards
 
     /**
      * Empties every study table, for a new sign-in, a sign-out and a session the server ended.
@@ -308,8 +310,17 @@ class StudyRepository(val database: StudyDatabase) {
         fun matchPattern(raw: String?): String? = app.study.card.StudyMapper.matchPattern(raw)
         fun toProgressEntry(dto: de.melromex.app.feature.study.net.ProgressDto): app.scheduling.CardProgress =
             app.study.card.StudyMapper.toProgressEntry(dto)
+        fun parseEpochDay(raw: String?): Long? = app.study.card.StudyMapper.parseEpochDay(raw)
+        fun parseTimeOfDay(raw: String?): String? = app.study.card.StudyMapper.parseTimeOfDay(raw)
+        fun trimToNull(raw: String?): String? = app.study.card.StudyMapper.trimToNull(null, raw)
         val timeOfDayRegex = Regex("^(\\d{1,2}):(\\d{2})")
+
+        // The time-of-day pattern under the name StudyMapper reads.
+        @JvmField val timeRegex: Regex = timeOfDayRegex
         val imageSourceRegex = Regex("^(?:/|https://|data:image/(?:png|jpe?g|webp|gif|avif);)")
+
+        // The image-source pattern under the name StudyMapper reads.
+        @JvmField val imageUrlRegex: Regex = imageSourceRegex
 
         private fun dailyOf(rows: List<CardDailyEntity>): DailyStats = dailyUsageOf(rows)
 

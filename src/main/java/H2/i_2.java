@@ -1,0 +1,33 @@
+/*
+ * The restart lambda of UpdateUi.updateDialog (kind 8): composes the dialog again for the same
+ * entry, state, manager and later choice.
+ */
+package H2;
+
+import androidx.compose.runtime.ComposerKt;
+
+public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final app.update.ApkEntry apkEntry;
+    public final app.update.UpdateState updateState;
+    public final app.update.UpdateManager updateManager;
+    public final boolean allowLater;
+    public final int changed;
+    public final int kind;
+
+    public i_2(app.update.ApkEntry apkEntry, app.update.UpdateState updateState, app.update.UpdateManager updateManager,
+            boolean allowLater, int changed, int kind) {
+        this.apkEntry = apkEntry;
+        this.updateState = updateState;
+        this.updateManager = updateManager;
+        this.allowLater = allowLater;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.update.UpdateUi.updateDialog(apkEntry, updateState, updateManager, allowLater, (Q.p_2) composer,
+                ComposerKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

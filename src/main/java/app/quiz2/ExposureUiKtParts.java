@@ -1,0 +1,116 @@
+/*
+ * Members of the merged holder app.quiz2.ExposureUiKt that its callers use but the decompilation
+ * lost. ExposureUiKt extends this class, so ExposureUiKt.x(...) calls (and its own unqualified
+ * ones) reach them. Written from the call sites: TextUnit packing (sp/em), the trace check of
+ * the start-up initializer, a round flag, a letter strip, small buttons and labels, and the
+ * cached icon field a screen fills on first use.
+ */
+package app.quiz2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public abstract class ExposureUiKtParts {
+    protected ExposureUiKtParts() {
+    }
+
+    /** The icon SectionContent builds on first use and keeps here. */
+    public static vector.CacheStore fontMedium;
+
+    /** A TextUnit: the unit type (1 << 32 sp, 2 << 32 em) with the value's float bits below it. */
+    public static long packFloatBits(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long packTextUnit(float value, long unitType) {
+        return packFloatBits(value, unitType);
+    }
+
+    /** Whether a packed TextUnit has no unit (TextUnit.Unspecified and its kin). */
+    public static boolean isUnspecified(long packed) {
+        return (packed & 0xFF00000000L) == 0L;
+    }
+
+    /** Whether system tracing is on (android.os.Trace, from Android 10; off before). */
+    public static boolean isTraceEnabled() {
+        return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
+    }
+
+    /** roundDone.value = done */
+    @SuppressWarnings("unchecked")
+    public static void setRoundDone(Q.X_2 roundDone, boolean done) {
+        ((androidx.compose.runtime.MutableState) roundDone).setValue(done);
+    }
+
+    /** The height of the statistics charts, in dp. */
+    public static float chartHeight(Composer composer) {
+        return 180f;
+    }
+
+    /**
+     * A strip of letters with the current one (at index) marked; an index past the end marks
+     * none. The marked letter is described as "aktuell".
+     */
+    public static void showListItem(java.util.List letters, int index, Composer composer, int changed) {
+        composer.startReplaceGroup(-1918330000);
+        HolderUi.start(composer, null);
+        for (int i = 0; i < letters.size(); i++) {
+            String letter = String.valueOf(letters.get(i));
+            composer.startReplaceGroup(-1918330001);
+            HolderUi.start(composer, i == index ? androidx.compose.ui.node.NodeInfo.description("aktuell") : null);
+            HolderUi.text(composer, letter);
+            HolderUi.end(composer);
+            composer.endReplaceGroup();
+        }
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A small text label. */
+    public static void TextLabel(int defaults, int changed, Composer composer, Object modifier, String text) {
+        composer.startReplaceGroup(-1918330100);
+        HolderUi.start(composer, modifier);
+        HolderUi.text(composer, text);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A text button ("Zurück"). */
+    public static void BackButton(int changed, Composer composer, Object modifier, String label, Function0 onClick) {
+        composer.startReplaceGroup(-1918330200);
+        HolderUi.button(composer, label, null, onClick, true, modifier);
+        composer.endReplaceGroup();
+    }
+
+    /** A text button that opens an explanation ("Warum hilft das?"). */
+    public static void ExplainButton(int changed, Composer composer, Object modifier, String label, Function0 onClick) {
+        composer.startReplaceGroup(-1918330210);
+        HolderUi.button(composer, label, null, onClick, true, modifier);
+        composer.endReplaceGroup();
+    }
+
+    /** The main button of an exposure step. */
+    public static void ExposureActionButton(int changed, Composer composer, Object modifier, String label, Function0 onClick) {
+        composer.startReplaceGroup(-1918330220);
+        HolderUi.button(composer, label, null, onClick, true, modifier);
+        composer.endReplaceGroup();
+    }
+
+    /** "label n von total", e.g. "Karte 2 von 5". */
+    public static void ProgressText(String label, int number, int total, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1918330300);
+        HolderUi.start(composer, modifier);
+        HolderUi.text(composer, label + " " + number + " von " + total);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A box holding the content. */
+    public static void ContentBox(Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1918330400);
+        HolderUi.start(composer, null);
+        HolderUi.scopedContent(composer, content);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+}
