@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class F0_2 implements Y1.e_2 {
-    /** DrawContext: the transform on this context (a g0.f_2). */
+    /** DrawContext: the transform on this context (a g0.f_2); job slot: the scope (a P3.c_2). */
     public Object e;
     /** Job slot: the job held, or null. */
     public Object f;
@@ -37,6 +37,7 @@ public class F0_2 implements Y1.e_2 {
     /** A job slot. */
     public F0_2(int kind) {
         this.kind = kind;
+        this.e = new P3.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
     }
 
     /** A draw context of the given packed size. */

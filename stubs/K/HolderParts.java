@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeInfo;
-import app.theme.ExtendedColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,18 +26,20 @@ final class HolderParts {
     private static CompositionLocal colorsLocal;
 
     /**
-     * The app's extended colours (the theme's LocalAppColors). The theme class is app code built
-     * after the stubs, so its local is looked up by name once.
+     * A field of the app's extended colours (the value of the theme's LocalAppColors): an accent
+     * palette or a packed colour. The theme is app code, built after the stubs, so its local and
+     * the field are looked up by name.
      */
-    static ExtendedColors colors(Composer composer) {
-        if (colorsLocal == null) {
-            try {
+    static Object color(Composer composer, String field) {
+        try {
+            if (colorsLocal == null) {
                 colorsLocal = (CompositionLocal) Class.forName("app.theme.AppTheme").getField("LocalAppColors").get(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("The app theme's colour local is not there", e);
             }
+            Object colors = Widgets.local(composer, colorsLocal);
+            return colors.getClass().getField(field).get(colors);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The app theme has no colour " + field, e);
         }
-        return (ExtendedColors) Widgets.local(composer, colorsLocal);
     }
 
     /** A row of selectable chips, one per option; the one equal to selected is selected, a tap hands its option on. */

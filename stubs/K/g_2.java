@@ -94,7 +94,7 @@ public class g_2 {
     }
     /** The SOS screens' soft content colour at alpha (0.86 when left at its default, bit 0 of mask). */
     public static long E0(float alpha, androidx.compose.runtime.Composer composer, int mask) {
-        return j0.u_2.b((mask & 1) != 0 ? 0.86F : alpha, HolderParts.colors(composer).onSos);
+        return j0.u_2.b((mask & 1) != 0 ? 0.86F : alpha, (Long) HolderParts.color(composer, "onSos"));
     }
 
     /**
@@ -142,5 +142,44 @@ public class g_2 {
                     "Die st\u00e4rkste Angst einer Panikattacke ist meist nach wenigen Minuten erreicht \u2013 danach l\u00e4sst sie nach.");
         }
         composer.endReplaceGroup();
+    }
+    /**
+     * The app's container for the current context (AppContainerProvider.getContainer(context)),
+     * remembered per context. The provider is app code built after the stubs, so it is called by
+     * name; the caller's variable gives the type.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T D0(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ShrunkComposer) composer).k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(604487421);
+        boolean changed = composer.changed(context);
+        Object container = composer.rememberedValue();
+        if (changed || container == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            try {
+                Class<?> provider = Class.forName("app.auth.AppContainerProvider");
+                Object instance = provider.getField("INSTANCE").get(null);
+                container = provider.getMethod("getContainer", android.content.Context.class).invoke(instance, context);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("The app container cannot be had", e);
+            }
+            composer.updateRememberedValue(container);
+        }
+        composer.endReplaceGroup();
+        return (T) container;
+    }
+
+    /** The signed-in account's state: the latest value of the container's sessionStore.state, collected. */
+    @SuppressWarnings("unchecked")
+    public static <T> T G0(androidx.compose.runtime.Composer composer) {
+        Object container = D0(composer);
+        kotlinx.coroutines.flow.StateFlow state;
+        try {
+            Object store = container.getClass().getField("sessionStore").get(container);
+            state = (kotlinx.coroutines.flow.StateFlow) store.getClass().getField("state").get(store);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The app container has no session state", e);
+        }
+        return (T) c2.c_2.w(state, composer, 0).getValue();
     }
 }

@@ -47,8 +47,9 @@ public class h_2 {
         AppParts.container(null, content, composer);
     }
     /** The reading area's accent of the current theme. */
-    public static A2.a_2 C0(androidx.compose.runtime.Composer composer) {
-        return HolderParts.colors(composer).reading;
+    @SuppressWarnings("unchecked")
+    public static <T> T C0(androidx.compose.runtime.Composer composer) {
+        return (T) HolderParts.color(composer, "reading");
     }
 
     /** Elapsed milliseconds as clock text (m:ss). */
@@ -85,5 +86,10 @@ public class h_2 {
         AppParts.texts(null, composer, name);
         androidx.compose.material3.internal.Widgets.iconButton(onEdit, androidx.compose.ui.node.NodeInfo.description("Bearbeiten"),
                 true, AppParts.icon(K.c_2.d()), composer);
+    }
+    /** A bar chart: drawn only, so a node that says the chart's description (bars, colour and value labels are drawn). */
+    public static void B(java.util.List bars, long barColor, String description, kotlin.jvm.functions.Function1 valueLabel,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.internal.MaterialNodes.node(HolderParts.described(modifier, description), null, composer, 0);
     }
 }

@@ -39,8 +39,9 @@ public class j_2 {
     }
 
     /** The distraction games' accent of the current theme. */
-    public static app.theme.AccentColor y1(androidx.compose.runtime.Composer composer) {
-        return HolderParts.colors(composer).play;
+    @SuppressWarnings("unchecked")
+    public static <T> T y1(androidx.compose.runtime.Composer composer) {
+        return (T) HolderParts.color(composer, "play");
     }
 
     /** Labels shown side by side as chips (a flow row): labels, modifier. */

@@ -111,4 +111,21 @@ public class b_2 {
         Class<ViewModel> cls = (Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return (T) (key != null ? provider.get(key, cls) : provider.get(cls));
     }
+    /** Modifier.rotate(degrees): drawing does nothing here, so the modifier stays as it is. */
+    public static c0.q_2 P(c0.q_2 modifier, float degrees) {
+        return modifier;
+    }
+    /**
+     * An exam's date: its dateEpochDay as a LocalDate, null when it has none. The exam entity is
+     * app code built after the stubs, so the field is read by name.
+     */
+    public static java.time.LocalDate B(Object exam) {
+        Object day;
+        try {
+            day = exam.getClass().getField("dateEpochDay").get(exam);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("An exam without dateEpochDay", e);
+        }
+        return day == null ? null : java.time.LocalDate.ofEpochDay(((Number) day).longValue());
+    }
 }

@@ -75,4 +75,12 @@ public class c_2 {
     public static <T> Set<T> p(Set<T> builder) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(builder));
     }
+    /**
+     * The app's breathing wave: draws one wave band (top and bottom edge paths, fill brush, line
+     * colour) for the progress and time. Drawing does nothing in this stand-in, so nothing is
+     * built or drawn.
+     */
+    public static void A(l0.d_2 drawScope, Object topPath, Object bottomPath, float progress, long timeMillis, float heightFraction,
+            float amplitudeFraction, long periodMillis, float phase, androidx.compose.ui.graphics.Brush fill, long lineColor) {
+    }
 }

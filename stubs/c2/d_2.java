@@ -97,4 +97,16 @@ public class d_2 {
         double fraction = (double) (timeMillis % periodMillis) / (double) periodMillis;
         return (float) Math.sin(fraction * 2.0 * Math.PI + phase);
     }
+    /** The app's ease-out curve (cubic) for a fraction in [0, 1]: fast first, slowing to the end. */
+    public static float F(float fraction) {
+        float t = Math.max(0f, Math.min(1f, fraction));
+        float u = 1f - t;
+        return 1f - u * u * u;
+    }
+    /** A prompt that a tap acts on, e.g. to sign in (R8 order: changed, composer, modifier, text, onClick). */
+    public static void v(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text,
+            kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.material3.internal.Widgets.clickablePlain(onClick, modifier, true, "Button",
+                androidx.compose.material3.internal.Texts.textContent(text), composer);
+    }
 }

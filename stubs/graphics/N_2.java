@@ -33,4 +33,9 @@ public interface N_2 {
     /** a layer property (its shrunk setter v, set by the theme's glow); drawing does nothing here. */
     default void v(float value) {
     }
+
+    /** density (the scope is a Density); no layer is drawn here, so it is the baseline 1. */
+    default float f() {
+        return 1.0f;
+    }
 }

@@ -17,7 +17,7 @@ class ProcessAnswer(
     private val card: PlannerCard,
     private val rating: Rating,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.answer(card, rating)
     }

@@ -14,8 +14,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun <R> runInTransaction(db: RoomDatabase, block: suspend () -> R): R =
     db.withTransaction(block)
 
+/** The compiled form: block takes the continuation and returns its result or the suspension marker. */
 @JvmName("runCompiledInTransaction")
-suspend fun <R> runInTransaction(db: RoomDatabase, block: (Continuation<R>) -> Any?): R =
+suspend fun runInTransaction(db: RoomDatabase, block: (Nothing) -> Any?): Any? =
     db.withTransaction {
-        suspendCoroutineUninterceptedOrReturn<R> { cont -> block(cont) }
+        @Suppress("UNCHECKED_CAST")
+        val compiled = block as (Continuation<Any?>) -> Any?
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> compiled(cont) }
     }

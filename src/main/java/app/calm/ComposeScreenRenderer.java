@@ -1732,14 +1732,14 @@ public final class ComposeScreenRenderer implements Function3 {
                                 throw new NoSuchElementException();
                             }
                             // The scan keeps a candidate only when a later start is strictly
-                            // greater, so ties keep the earlier entry. startedAt values 100, 300,
+                            // greater, so ties keep the earlier entry. timestamp values 100, 300,
                             // 300 select the second session.
                             Object newest = iterator.next();
                             if (iterator.hasNext()) {
-                                long newestTime = ((ExposureSessionEntity) newest).startedAt;
+                                long newestTime = ((ExposureSessionEntity) newest).timestamp;
                                 do {
                                     Object next = iterator.next();
-                                    long time = ((ExposureSessionEntity) next).startedAt;
+                                    long time = ((ExposureSessionEntity) next).timestamp;
                                     if (newestTime < time) {
                                         newest = next;
                                         newestTime = time;
@@ -1749,7 +1749,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             ExposureSessionEntity latest = (ExposureSessionEntity) newest;
                             // The summary joins the session count, "× geübt · zuletzt " and the
                             // newest start as a short date. Three sessions start with "3× geübt".
-                            summary = sessions.size() + "\u00d7 ge\u00fcbt \u00b7 zuletzt " + DateFormats.formatShortDate(latest.startedAt);
+                            summary = sessions.size() + "\u00d7 ge\u00fcbt \u00b7 zuletzt " + DateFormats.formatShortDate(latest.timestamp);
                         }
                         TextStyle labelStyle = ((Typography) comp.consume(Typographies.LocalTypography)).labelMedium;
                         Texts.Text(summary, null, ((ColorScheme) comp.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0, 0, labelStyle, comp, 0, 0, 65530);

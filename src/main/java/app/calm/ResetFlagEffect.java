@@ -26,7 +26,7 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2 {
 
     @Override // y3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ResetFlagEffect resetFlagEffect = (ResetFlagEffect) create((K3.v_2) obj, (Continuation) obj2);
+        ResetFlagEffect resetFlagEffect = (ResetFlagEffect) q((K3.v_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resetFlagEffect.invokeSuspend(unit);
         return unit;

@@ -65,5 +65,5 @@ public final class ToneSpec {
         return "ToneSpec(fromHz=" + fromHz + ", toHz=" + toHz + ", durationMs=" + durationMs + ", amplitude=" + amplitude + ")";
     }
 
-    public static final PageConfig Companion = new PageConfig();
+    public static final ToneFactory Companion = new ToneFactory();
 }

@@ -30,7 +30,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         TextToSpeech engine = owner.tts;
-        SnapshotState stateFlow = owner.stateFlow;
+        Q.e0_2 stateFlow = owner.stateFlow;
         // A null engine is treated the same as a failed start.
         if (status != TextToSpeech.SUCCESS || engine == null) {
             stateFlow.setValue(TtsState.UNAVAILABLE);

@@ -50,6 +50,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
@@ -224,6 +225,35 @@ fun Notice(modifier: Modifier = Modifier) {
     GlassCard(modifier, containerColor = accent.container, contentColor = accent.onContainer) {
         NoticeContent(context)
     }
+}
+
+/**
+ * The help lines, one row each: name and detail on the left, and a button with the number that
+ * opens the phone app with it filled in (the user still places the call). A closing line names
+ * the emergency numbers.
+ */
+@Composable
+private fun NoticeContent(context: android.content.Context) {
+    val t = MaterialTheme.typography
+    Text("Rund um die Uhr f\u00fcr dich da", style = t.titleMedium)
+    Spacer(Modifier.height(4.dp))
+    Text(
+        "Wenn es dir zu viel wird, kannst du jederzeit mit jemandem sprechen \u2013 kostenlos und vertraulich.",
+        style = t.bodyMedium
+    )
+    for (line in helplines) {
+        Spacer(Modifier.height(12.dp))
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(line.name, style = t.titleSmall)
+                Text(line.detail, style = t.bodySmall)
+            }
+            Spacer(Modifier.width(12.dp))
+            ActionButton(line.number, Modifier) { app.ui3.ComposeComponentsKt.dialPhoneNumber(context, line.number) }
+        }
+    }
+    Spacer(Modifier.height(12.dp))
+    Text("Bei Lebensgefahr: Notruf 112 oder Sanit\u00e4t 144.", style = t.bodyMedium)
 }
 
 /**

@@ -1,7 +1,10 @@
 /*
  * A holder the shrinker merged from several Kotlin files, under the name the decompiler gave it
  * (app.quiz2.AbstractValueDecoder). Written here: the onboarding pager shown on a first start
- * (the "onboarding" route), a few plain helpers and an icon getter.
+ * (the "onboarding" route), a few plain helpers and an icon getter, the games' shared pieces
+ * (text blocks, feedback bubbles, action rows, number pad and answer field, game cards, closing
+ * cards, text fields), parked thoughts (one item, and the "parked thoughts" screen), and layout
+ * constraints with open bounds.
  *
  * The onboarding pages are the first commit's OnboardingPage bodies: the welcome page
  * (SectionContent 3) and the "good to know" notice (AppLambdas.onboardingPage). Each page sits in
@@ -533,5 +536,127 @@ public class AbstractValueDecoder {
     public static void paddedCard(app.distract.DistractGame game, boolean highlighted, kotlin.jvm.functions.Function0 onClick,
             Object modifier, Composer composer, int changed) {
         GameCard(game, highlighted, onClick, modifier, composer, changed);
+    }
+
+    public static p0.f_2 getVisibilityOffIcon() {
+        return IconFactory.icon("Outlined.VisibilityOff");
+    }
+
+    /** The games' accent of the current theme. */
+    public static app.theme.AccentColor currentAccent(Composer composer) {
+        return ((ExtendedColors) composer.consume(AppTheme.LocalAppColors)).play;
+    }
+
+    /** The progress dots under this holder's name. */
+    public static void progressIndicator(int active, int changed, Q.p_2 composer, c0.q_2 modifier) {
+        QuizComposables.ProgressDots(active, changed, composer, modifier);
+    }
+
+    /** The card that starts a game picked for the user. */
+    public static void QuickStartCard(kotlin.jvm.functions.Function0 onStart, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318531100);
+        Nodes.start(composer, androidx.compose.ui.node.NodeInfo.click(onStart, true));
+        HolderUi.icon(composer, IconFactory.icon("Outlined.PlayArrow"), null);
+        HolderUi.text(composer, "Schnellstart");
+        HolderUi.text(composer, "Ein Spiel aussuchen lassen und gleich loslegen");
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The games played last, one button each; a tap opens the game (onOpen gets its id). */
+    @SuppressWarnings("unchecked")
+    public static void RecentGamesRow(java.util.List games, kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318531200);
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, "Zuletzt gespielt");
+        for (Object o : games) {
+            String id = o instanceof app.distract.DistractGame ? ((app.distract.DistractGame) o).id : String.valueOf(o);
+            String title = o instanceof app.distract.DistractGame ? ((app.distract.DistractGame) o).title : String.valueOf(o);
+            Object icon = o instanceof app.distract.DistractGame ? ((app.distract.DistractGame) o).icon : null;
+            composer.startMovableGroup(-1318531201, id);
+            HolderUi.button(composer, title, icon, () -> onOpen.invoke(id), true, null);
+            composer.endMovableGroup();
+        }
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** One choice as a selectable button, with an optional line that explains it. */
+    public static void drawChoiceButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            String description, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1318531300);
+        Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.select(selected, onClick, true)));
+        HolderUi.text(composer, label);
+        HolderUi.optionalText(composer, -1318531301, description);
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** How strong it is right now, 0 to 10: one selectable value each; a tap hands it to onSelect. */
+    @SuppressWarnings("unchecked")
+    public static void intensitySlider(Integer selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318531400);
+        HolderUi.start(composer, null);
+        for (int value = 0; value <= 10; value++) {
+            int v = value;
+            Nodes.start(composer, androidx.compose.ui.node.NodeInfo.select(selected != null && selected == v,
+                    () -> onSelect.invoke(Integer.valueOf(v)), true));
+            HolderUi.text(composer, String.valueOf(v));
+            Nodes.end(composer);
+        }
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The "parked thoughts" screen: every thought noted during focus runs, newest first (the
+     * database's order), open ones with "Erledigt" and done ones with "Wieder öffnen", each
+     * with "Löschen". The list follows the table as it changes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ParkedThoughtsScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-1318531500);
+        de.melromex.app.feature.focus.data.FocusDatabase database = AppIcons.rememberFocusDatabase(composer);
+        Object flow = composer.rememberedValue();
+        if (flow == Composer.Companion.getEmpty()) {
+            flow = database.parkedTaskDao().observeAll();
+            composer.updateRememberedValue(flow);
+        }
+        androidx.compose.runtime.State thoughts = androidx.compose.runtime.RuntimeStatics.x(flow,
+                java.util.Collections.emptyList(), null, composer, 0, 2);
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.Companion.getEmpty()) {
+            scope = androidx.compose.runtime.RuntimeStatics.B(composer);
+            composer.updateRememberedValue(scope);
+        }
+        P3.c_2 coroutineScope = (P3.c_2) scope;
+
+        Nodes.start(composer, Modifier.Companion);
+        HolderUi.text(composer, "Geparkte Gedanken");
+        java.util.List list = (java.util.List) thoughts.getValue();
+        composer.startReplaceGroup(-1318531501);
+        if (list.isEmpty()) {
+            HolderUi.text(composer, "Gerade ist nichts geparkt. Was dir während einer Fokusrunde durch den Kopf geht, landet hier.");
+        }
+        composer.endReplaceGroup();
+        for (Object o : list) {
+            de.melromex.app.feature.focus.data.ParkedThoughtEntity thought = (de.melromex.app.feature.focus.data.ParkedThoughtEntity) o;
+            boolean done = thought.doneAt != null;
+            composer.startMovableGroup(-1318531502, thought.id);
+            ParkedThoughtItem(thought, null,
+                    new app.feature.ui.ParkedThoughtEffect(coroutineScope, database, thought, done ? 3 : 1),
+                    new app.feature.ui.ParkedThoughtEffect(coroutineScope, database, thought, 2),
+                    composer, 0);
+            composer.endMovableGroup();
+        }
+        Nodes.end(composer);
+
+        ScopeUpdateScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateScope((c, flags) -> {
+                ParkedThoughtsScreen(changed | 1, c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

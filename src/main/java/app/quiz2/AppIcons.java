@@ -2,7 +2,9 @@
  * A holder the shrinker merged from several: KSerializer.nullable (kotlinx.serialization), the
  * CompositionLocal that carries the TabNavigator (the one app.navigation.AppIcons declares),
  * material-icon getters, and an int-state setter. Under the name the decompiler gave it
- * (app.quiz2.AppIcons).
+ * (app.quiz2.AppIcons). Also: the focus database for the screens that remember it, icon labels,
+ * and the crisis help pieces (help line rows with call and open buttons, the suicide lines note,
+ * sharing the numbers, the acute danger card).
  */
 package app.quiz2;
 
@@ -158,5 +160,71 @@ public class AppIcons {
         } catch (android.content.ActivityNotFoundException ignored) {
             // no dialler or browser on this device: nothing to open
         }
+    }
+
+    /** A safety plan entry under this holder's other name. */
+    public static void planItemRow(de.melromex.app.core.data.db.PlanItemEntity item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showPlanItem(item, onClick, composer, changed);
+    }
+
+    /**
+     * The note for suicidal thoughts: the lines that take such calls, by name and number (the
+     * same lines are listed with their buttons above it).
+     */
+    public static void suicideLinesNote(app.ui.screens2.CrisisInfo info, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1318539600);
+        if (!info.suicideLines.isEmpty()) {
+            StringBuilder lines = new StringBuilder();
+            for (Object o : info.suicideLines) {
+                app.ui.screens2.HelpLine line = (app.ui.screens2.HelpLine) o;
+                if (lines.length() > 0) {
+                    lines.append(" · ");
+                }
+                lines.append(line.name);
+                if (line.number != null) {
+                    lines.append(' ').append(line.number);
+                }
+            }
+            HolderUi.start(composer, null);
+            HolderUi.text(composer, "Bei Suizidgedanken kannst du jederzeit anrufen: " + lines);
+            HolderUi.end(composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** "Nummern teilen": shares the country's summary of the help numbers as text (system share sheet). */
+    public static void shareSummaryButton(app.ui.screens2.CrisisInfo info, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1318539700);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        HolderUi.button(composer, "Nummern teilen", IconFactory.icon("Outlined.Share"), () -> {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+            send.setType("text/plain");
+            send.putExtra(android.content.Intent.EXTRA_TEXT, info.shareSummary);
+            open(context, android.content.Intent.createChooser(send, "Nummern teilen"));
+            return kotlin.Unit.INSTANCE;
+        }, true, null);
+        composer.endReplaceGroup();
+    }
+
+    /** What to do in acute danger, with the button that dials the ambulance number. */
+    public static void CrisisInfoCard(app.ui.screens2.CrisisInfo info, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1318539800);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, info.acuteDangerText.replace("**", ""));
+        HolderUi.button(composer, info.ambulanceNumber + " anrufen", IconFactory.icon("Outlined.Call"), () -> {
+            open(context, new android.content.Intent(android.content.Intent.ACTION_DIAL,
+                    android.net.Uri.parse("tel:" + info.ambulanceNumber)));
+            return kotlin.Unit.INSTANCE;
+        }, true, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    public static void CrisisInfoPanel(app.ui.screens2.CrisisInfo info, androidx.compose.runtime.Composer composer, int changed) {
+        CrisisInfoCard(info, composer, changed);
     }
 }

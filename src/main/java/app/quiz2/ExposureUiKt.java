@@ -4138,7 +4138,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             Iterator openIterator = allGoals.iterator();
             while (openIterator.hasNext()) {
                 Object item = openIterator.next();
-                if (((GoalEntity) item).achievedAt == null) {
+                if (((GoalEntity) item).achievedAtMillis == null) {
                     openGoals.add(item);
                 }
             }
@@ -4146,7 +4146,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             Iterator reachedIterator = allGoals.iterator();
             while (reachedIterator.hasNext()) {
                 Object item = reachedIterator.next();
-                if (((GoalEntity) item).achievedAt != null) {
+                if (((GoalEntity) item).achievedAtMillis != null) {
                     reachedGoals.add(item);
                 }
             }

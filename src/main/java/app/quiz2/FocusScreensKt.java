@@ -3,7 +3,10 @@
  * (app.quiz2.FocusScreensKt). Written here: rememberSaveable under the names the screens call it
  * by (handing on to the rememberSaveable stand-in), the focus area's accent from the theme, the
  * visibility icon, the focus timer's duration and round texts, and a few pieces under the
- * names other screens call them by.
+ * names other screens call them by: accent labels and icon lines, switch rows, the notification
+ * permission dialog, the timer's ring, round count and control buttons, feedback modifiers (which
+ * end where they started, as animations go straight to their end), sheets and cards, and small
+ * helpers (int pair packing, durations, picking three items).
  */
 package app.quiz2;
 
@@ -313,5 +316,103 @@ public class FocusScreensKt {
     /** The screen density of the context (density and font scale). */
     public static W0.d_2 densityOf(android.content.Context context) {
         return new W0.d_2(context);
+    }
+
+    // ---- focus timer pieces and feedback modifiers --------------------------------------------
+
+    /** One of the timer's control buttons (park, pause/continue, end): icon and label. */
+    public static void ControlButton(int changed, int defaults, Composer composer, Object modifier, String label, Object icon,
+            Function0 onClick, boolean primary, boolean compact) {
+        composer.startReplaceGroup(1710898500);
+        HolderUi.button(composer, label, icon, onClick, true, modifier);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The timer ring: the share of the round that is done (0..1) as a progress value, the status
+     * as its description for screen readers, and the label content in its middle.
+     */
+    public static void FocusRing(float progress, Object accent, Object modifier, float strokeWidth, String status,
+            Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898510);
+        androidx.compose.ui.Modifier m = HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.role("ProgressIndicator"))
+                .then(androidx.compose.ui.node.NodeInfo.range(Math.max(0f, Math.min(1f, progress)), 0f, 1f, null));
+        if (status != null) {
+            m = m.then(androidx.compose.ui.node.NodeInfo.description(status));
+        }
+        androidx.compose.ui.node.Nodes.start(composer, m);
+        HolderUi.content(composer, content);
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The rounds done so far ("1 Runde", "3 Runden"); active while a round (not a break) runs. */
+    public static void RoundIndicator(int rounds, Object accent, Object modifier, boolean active, boolean compact,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1710898520);
+        HolderUi.start(composer, modifier);
+        HolderUi.text(composer, roundsText(rounds));
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A card that starts something: title, the line below it and the action label; tapping it calls onClick. */
+    public static void FocusActionCard(boolean enabled, Function0 onClick, String label, Object accent, Object modifier,
+            String title, String subtitle, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898530);
+        androidx.compose.ui.node.Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.click(onClick, enabled)));
+        HolderUi.optionalText(composer, 1710898531, title);
+        HolderUi.optionalText(composer, 1710898532, subtitle);
+        HolderUi.optionalText(composer, 1710898533, label);
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A message that appears (straight away here) and goes when tapped (onDismiss). */
+    public static void AnimatedMessage(String message, Function0 onDismiss, Object modifier, Object accent, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898540);
+        androidx.compose.ui.node.Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.click(onDismiss, true)));
+        HolderUi.text(composer, message);
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A short scale pulse when pressed or revealed (keyed on key, to scale over durationMillis).
+     * Animations go straight to their end here, where the scale is back at 1: the modifier comes
+     * back unchanged.
+     */
+    public static c0.q_2 pressFeedbackModifier(c0.q_2 modifier, Object key, boolean active, float scale, int durationMillis,
+            boolean delayed, Composer composer, int changed, int defaults) {
+        return modifier;
+    }
+
+    /** A pulse when trigger turns true; at its end the scale is 1 again, so the modifier is unchanged. */
+    public static c0.q_2 pulseOnTrigger(c0.q_2 modifier, Object key, boolean trigger, float scale, int delayMillis,
+            boolean repeat, Composer composer, int changed, int defaults) {
+        return modifier;
+    }
+
+    /** A pulse whenever key changes; it ends at scale 1, so the modifier is unchanged. */
+    public static c0.q_2 pulseOnChange(c0.q_2 modifier, Object key, boolean enabled, float scale, int durationMillis,
+            boolean repeat, Composer composer, int changed, int defaults) {
+        return modifier;
+    }
+
+    /** A sideways shake when trigger turns true; it ends at rest, so the modifier is unchanged. */
+    public static c0.q_2 shakeOnTrigger(c0.q_2 modifier, Object key, boolean trigger, Composer composer, int changed) {
+        return modifier;
+    }
+
+    /** The header of a knowledge article: title, summary, reading time and, once read, "Gelesen". */
+    public static void KnowledgeArticle(app.lesson.content.Article article, boolean read, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898600);
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, article.title);
+        HolderUi.optionalText(composer, 1710898601, article.summary);
+        HolderUi.text(composer, article.readMinutes + " Min. Lesezeit");
+        HolderUi.optionalText(composer, 1710898602, read ? "Gelesen" : null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
     }
 }

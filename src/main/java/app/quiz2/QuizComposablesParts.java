@@ -141,4 +141,230 @@ public abstract class QuizComposablesParts {
         }
         return true;
     }
+
+    /** A column holding the content (one section of a page). */
+    public static void Section(Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-679990400);
+        HolderUi.start(composer, null);
+        HolderUi.scopedContent(composer, content);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** "current / total", e.g. "3 / 10". */
+    public static void CountIndicator(int current, int total, int changed, Composer composer) {
+        composer.startReplaceGroup(-679990500);
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, current + " / " + total);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The link at the foot of the knowledge pages to their sources. */
+    public static void FooterLink(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-679990600);
+        HolderUi.button(composer, "Quellen", null, onClick, true, null);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Asks before leaving a test: the message, "Weitermachen" (stay) and "Verlassen" (leave).
+     */
+    public static void ConfirmLeaveDialog(kotlin.jvm.functions.Function0 onStay, kotlin.jvm.functions.Function0 onLeave, String message,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-679990700);
+        HolderUi.startDialog(composer);
+        HolderUi.text(composer, "Wirklich verlassen?");
+        HolderUi.optionalText(composer, -679990701, message);
+        HolderUi.button(composer, "Weitermachen", null, onStay, true, null);
+        HolderUi.button(composer, "Verlassen", null, onLeave, true, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+        // back while the dialog is open means staying
+        androidx.activity.compose.BackHandlerSupport.backHandler(composer, true, () -> onStay.invoke());
+    }
+
+    /** The same question with the dismiss action first. */
+    public static void ExitConfirmDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, String message,
+            Composer composer, int changed, int defaults) {
+        ConfirmLeaveDialog(onDismiss, onConfirm, message, composer, changed, defaults);
+    }
+
+    /** Back (system back or gesture) calls onLeave instead of leaving at once. */
+    public static void OnLeaveEffect(kotlin.jvm.functions.Function0 onLeave, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerSupport.backHandler(composer, true, () -> onLeave.invoke());
+    }
+
+    /** The stopwatch's time so far as "m:ss". */
+    public static void ElapsedTimerText(app.reading.ElapsedTimer timer, Composer composer, int changed) {
+        composer.startReplaceGroup(-679990800);
+        long millis = timer.elapsedState instanceof Q.c0_2 ? ((Q.c0_2) timer.elapsedState).g() : timer.getElapsedMillis();
+        HolderUi.text(composer, QuizComposables.formatElapsedTime(millis));
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * While the stopwatch runs, its shown time is brought up to date about five times a second
+     * (on the main looper); the ticking stops when it pauses or the screen goes.
+     */
+    public static void StopwatchEffect(app.reading.ElapsedTimer timer, Composer composer, int changed) {
+        composer.startReplaceGroup(-679990900);
+        Object runningValue = timer.runningState instanceof androidx.compose.runtime.State
+                ? ((androidx.compose.runtime.State) timer.runningState).getValue() : null;
+        boolean running = Boolean.TRUE.equals(runningValue);
+        boolean invalid = composer.changed(timer) | composer.changed(running);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
+            remembered = running ? new StopwatchTicker(timer) : Boolean.FALSE;
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Writes the stopwatch's time into its state every 200 ms while remembered. */
+    private static final class StopwatchTicker implements androidx.compose.runtime.RememberObserver, Runnable {
+        private final app.reading.ElapsedTimer timer;
+        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        StopwatchTicker(app.reading.ElapsedTimer timer) {
+            this.timer = timer;
+        }
+
+        @Override
+        public void run() {
+            if (timer.elapsedState instanceof Q.c0_2) {
+                ((Q.c0_2) timer.elapsedState).h(timer.getElapsedMillis());
+            }
+            handler.postDelayed(this, 200);
+        }
+
+        @Override
+        public void onRemembered() {
+            handler.postDelayed(this, 200);
+        }
+
+        @Override
+        public void onForgotten() {
+            handler.removeCallbacks(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+            handler.removeCallbacks(this);
+        }
+    }
+
+    /**
+     * The reading speed setting: the title, the current words per minute, a slider over the
+     * allowed range (each new value, rounded, goes to onChange) and a hint below.
+     */
+    @SuppressWarnings("unchecked")
+    public static void WpmSection(int wpm, kotlin.jvm.functions.Function1 onChange, Object range, Object modifier,
+            String title, String subtitle, String hint, Composer composer, int changed) {
+        composer.startReplaceGroup(-679991000);
+        HolderUi.start(composer, modifier);
+        HolderUi.optionalText(composer, -679991001, title);
+        HolderUi.optionalText(composer, -679991002, subtitle);
+        HolderUi.text(composer, wpm + " WPM");
+        float start = 0f;
+        float end = Math.max(wpm, 1);
+        if (range instanceof kotlin.ranges.ClosedRange) {
+            start = ((Number) ((kotlin.ranges.ClosedRange) range).getStart()).floatValue();
+            end = ((Number) ((kotlin.ranges.ClosedRange) range).getEndInclusive()).floatValue();
+        }
+        androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.node.NodeInfo.role("Slider")
+                .then(androidx.compose.ui.node.NodeInfo.range(wpm, start, end, value -> {
+                    onChange.invoke(Integer.valueOf(Math.round(value)));
+                    return kotlin.Unit.INSTANCE;
+                })));
+        androidx.compose.ui.node.Nodes.end(composer);
+        HolderUi.optionalText(composer, -679991003, hint);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The text size steps 0 to 3: smaller and larger (onStep gets the new step), the current step between. */
+    @SuppressWarnings("unchecked")
+    public static void FontStepSection(int step, int changed, Composer composer, Object modifier, kotlin.jvm.functions.Function1 onStep) {
+        composer.startReplaceGroup(-679991100);
+        HolderUi.start(composer, modifier);
+        HolderUi.text(composer, "Schriftgröße");
+        HolderUi.button(composer, "Kleiner", AppIcons.smallerFontIcon(), () -> onStep.invoke(Integer.valueOf(step - 1)), step > 0, null);
+        HolderUi.text(composer, String.valueOf(step));
+        HolderUi.button(composer, "Größer", androidx.compose.material.icons.IconFactory.icon("Outlined.TextIncrease"),
+                () -> onStep.invoke(Integer.valueOf(step + 1)), step < 3, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The closing card (icon, title, text) under this holder's name. */
+    public static void drawIconTitle(Object icon, String title, Object modifier, String text, Composer composer, int changed) {
+        AbstractValueDecoder.drawIconTitle(icon, title, modifier, text, composer, changed);
+    }
+
+    /** The text field under this holder's name. */
+    public static void AuthTextField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onSubmit,
+            String label, Object modifier, Object placeholder, Object supporting, boolean isError, int maxLines, Object extra,
+            Composer composer, int changed, int defaults) {
+        AbstractValueDecoder.AuthTextField(value, onValueChange, onSubmit, label, modifier, placeholder, supporting, isError, maxLines,
+                extra, composer, changed, defaults);
+    }
+
+    /** A Saver from its save (scope, value) and restore (saved) functions. */
+    public static E.u_2 stateSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new E.u_2(save, 17, restore);
+    }
+
+    /** The home screen's exams card: tapping it opens the exams ("exams" route). */
+    public static void examsCard(Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-679991300);
+        app.navigation.TabNavigator navigator = (app.navigation.TabNavigator) composer.consume(app.navigation.AppIcons.icons);
+        androidx.compose.ui.node.Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.click(() -> {
+            navigator.navigateToRoute("exams");
+            return kotlin.Unit.INSTANCE;
+        }, true)));
+        HolderUi.icon(composer, SurfaceColors.examIcon(), null);
+        HolderUi.text(composer, "Prüfungen");
+        HolderUi.text(composer, "Deine Prüfungen, Themen und Lernplan");
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The text size picker under its other name (step, flags, composer, modifier, onStep). */
+    public static void FontSizePicker(int step, int changed, Composer composer, Object modifier, kotlin.jvm.functions.Function1 onStep) {
+        FontStepSection(step, changed, composer, modifier, onStep);
+    }
+
+    /** A knowledge article's card: title, summary, reading time and, once read, "Gelesen"; a tap opens it. */
+    public static void ArticleCard(app.lesson.content.Article article, boolean read, kotlin.jvm.functions.Function0 onOpen,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-679991400);
+        androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.node.NodeInfo.click(onOpen, true));
+        HolderUi.text(composer, article.title);
+        HolderUi.optionalText(composer, -679991401, article.summary);
+        HolderUi.text(composer, article.readMinutes + " Min. Lesezeit");
+        HolderUi.optionalText(composer, -679991402, read ? "Gelesen" : null);
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A program's card: title, subtitle, description and how many modules it has; a tap opens it. */
+    public static void ProgramCard(app.lesson.content.Program program, java.util.HashSet filters, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function1 onRoute, Composer composer, int changed) {
+        composer.startReplaceGroup(-679991500);
+        androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.node.NodeInfo.click(onOpen, true));
+        HolderUi.text(composer, program.title);
+        HolderUi.optionalText(composer, -679991501, program.subtitle);
+        HolderUi.optionalText(composer, -679991502, program.description);
+        int modules = program.modules.size();
+        HolderUi.text(composer, modules == 1 ? "1 Modul" : modules + " Module");
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The selectable grid of choices under the name its restart lambda calls it by. */
+    public static void ChoiceList(java.util.List items, int selectedIndex, boolean enabled, boolean highlight, y3.c_2 onSelect,
+            c0.q_2 modifier, Q.p_2 composer, int changed) {
+        QuizComposables.selectableGrid(items, selectedIndex, enabled, highlight, onSelect, modifier, composer, changed);
+    }
 }

@@ -9,9 +9,11 @@ import app.dayplan.ui.LambdaSwitch
 import app.di.AppContainer
 import app.ui.DateFormats
 import app.util.DelegatingComparator
+import de.melromex.app.core.data.db.InteroceptiveTrialEntity
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 object ReportDataLoader {
@@ -43,7 +45,9 @@ object ReportDataLoader {
         val exposureItems = db.exposureItemDao().getAll().associateBy { it.id }
         val selnoToCount = db.selnoToDao().getAll().count { it.timestamp >= startMillis }
         val practiceLogs = db.practiceLogDao().getAll().filter { it.timestamp >= startMillis }
-        val interoceptiveTrials = db.interoceptiveTrialDao().getAll().filterTo(ArrayList()) { it.timestamp >= startMillis }
+        // This DAO's getAll is its watched list (newest first); its first value is the current rows.
+        @Suppress("UNCHECKED_CAST")
+        val interoceptiveTrials = (db.interoceptiveTrialDao().getAll().first() as List<InteroceptiveTrialEntity>).filterTo(ArrayList()) { it.timestamp >= startMillis }
         return withContext(Dispatchers.Default) {
             ReportPdfGenerator(
                 startDate, endDate, days,

@@ -1,7 +1,7 @@
 /*
  * Builds an EpisodeEntity from the draft state and the previously loaded entity, saves it through
  * the DAO, and then navigates. The timestamp, intensity, symptom order and safety text are worked
- * out first. When an entity already exists, its id and fearedOutcomeHappened are kept, so an edit
+ * out first. When an entity already exists, its id and fromSos are kept, so an edit
  * updates that same row. After saving, edit mode shows a toast and goes home, while a new entry
  * opens its view route using the id that save returned.
  */
@@ -11,21 +11,30 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.data.dao.EpisodeDao
-import app.navigation.TabNavigator
+import app.navigation.Navigator
 import app.quiz3.LabelOrderComparator
+import app.ui4.ChoiceOption
 import de.melromex.app.core.data.db.EpisodeEntity
 import de.melromex.app.feature.journal.EpisodeDraft
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import l3.o_2
 
 class SaveEpisodeContinuation(
     private val isLiveEntry: Boolean,
     private val repository: EpisodeDao,
     private val isEditMode: Boolean,
     private val context: Context,
-    private val navigator: TabNavigator,
+    private val navigator: Navigator,
     private val draft: MutableState<EpisodeDraft>,
     private val existing: MutableState<EpisodeEntity?>,
 ) : suspend (CoroutineScope) -> Unit {
+
+    // The form's save action passes a trailing continuation (null), as to a suspend lambda.
+    constructor(
+        isLiveEntry: Boolean, repository: EpisodeDao, isEditMode: Boolean, context: Context, navigator: Navigator,
+        draft: MutableState<EpisodeDraft>, existing: MutableState<EpisodeEntity?>, completion: Continuation<*>?,
+    ) : this(isLiveEntry, repository, isEditMode, context, navigator, draft, existing)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val currentDraft = draft.value
@@ -44,22 +53,22 @@ class SaveEpisodeContinuation(
                     // The third element of the matching option is used as minutes, and an unknown
                     // choice gives 0; for example, an offset of 30 moves the time back by
                     // 1,800,000 ms.
-                    val offsetMinutes = TimeAgoOptions.options
-                        .firstOrNull { it.first == currentDraft.timeChoice }
-                        ?.third ?: 0
+                    val offsetMinutes = (TimeAgoOptions.options
+                        .firstOrNull { (it as o_2).first == currentDraft.timeChoice } as o_2?)
+                        ?.third as Int? ?: 0
                     timestamp - (offsetMinutes * 60_000L)
                 }
             }
         }
 
         // Gespeicherte Dauer bleibt nur, solange sie noch zur gewaehlten Stufe passt.
-        val intensityMinutes = original?.intensity
-            ?.takeIf { CheckInOptions.durationBucketFor(it)?.bucketId == currentDraft.durationChoice }
-            ?: CheckInOptions.durationBuckets.firstOrNull { it.bucketId == currentDraft.durationChoice }?.minutes
+        val durationMinutes = original?.durationMinutes
+            ?.takeIf { CheckInOptions.durationBucketFor(it)?.bucketId == currentDraft.durationBucket }
+            ?: (CheckInOptions.durationBuckets.firstOrNull { (it as DurationBucket).bucketId == currentDraft.durationBucket } as DurationBucket?)?.minutes
 
         // The catalogue's key order is handed to LabelOrderComparator, so the stored symptom list
         // does not depend on the order in which symptoms were picked.
-        val symptomOrder = CheckInOptions.symptoms.map { it.key }
+        val symptomOrder = CheckInOptions.symptoms.map { (it as ChoiceOption).key }
         val usedStrategies = currentDraft.safetySelected.toSet()
         // Chosen strategies come first, in catalogue order, followed by each non-blank line of the
         // free text, trimmed; for example, a selection plus "  walk \n\n" gives the strategies and
@@ -69,37 +78,38 @@ class SaveEpisodeContinuation(
             .joinToString("\n")
 
         // A new episode is saved with id 0, and the returned id is used in the route below. The
-        // slider bucket defaults to 0 and is clamped to 0..10, and unexpected maps "yes" to true,
+        // intensity defaults to 0 and is clamped to 0..10, and unexpected maps "yes" to true,
         // "no" to false and anything else to null.
         val savedId = repository.save(
             EpisodeEntity(
-                id = original?.id ?: 0L,
-                timestamp = timestamp,
-                kind = currentDraft.kind,
-                durationMinutesSlider = (currentDraft.durationBucket ?: 0).coerceIn(0, 10),
-                intensity = intensityMinutes,
-                situation = currentDraft.situation.trim(),
-                unexpected = when (currentDraft.unexpected) {
+                original?.id ?: 0L,
+                timestamp,
+                currentDraft.kind,
+                (currentDraft.intensity ?: 0).coerceIn(0, 10),
+                durationMinutes,
+                currentDraft.situation.trim(),
+                when (currentDraft.unexpected) {
                     "yes" -> true
                     "no" -> false
                     else -> null
                 },
-                symptoms = currentDraft.symptoms.sortedWith(
-                    LabelOrderComparator(orderedKeys = symptomOrder)
+                currentDraft.symptoms.sortedWith(
+                    LabelOrderComparator(1, ArrayList(symptomOrder))
                 ),
-                fearedOutcome = currentDraft.fearedOutcome.trim(),
-                unexpectedDetail = currentDraft.unexpectedDetail,
-                tags = currentDraft.tags,
-                safetyUsed = safetyUsedText,
-                whatHelped = currentDraft.whatHelped.trim(),
-                note = currentDraft.note.trim(),
-                fearedOutcomeHappened = original?.fearedOutcomeHappened ?: isLiveEntry,
+                currentDraft.fearedOutcome.trim(),
+                currentDraft.fearedHappened,
+                currentDraft.coping,
+                safetyUsedText,
+                currentDraft.whatHelped.trim(),
+                currentDraft.note.trim(),
+                original?.fromSos ?: isLiveEntry,
             )
         )
 
         if (isEditMode) {
             Toast.makeText(context, "Änderungen gespeichert.", Toast.LENGTH_SHORT).show()
-            navigator.navigateHome()
+            // On the app's TabNavigator, back is navigateHome.
+            navigator.back()
         } else {
             navigator.navigateToRoute("episode/view/$savedId")
         }

@@ -10,9 +10,7 @@ import app.di.AppContainer
 
 suspend fun saveCopingCard(container: AppContainer, selnoTo: SelnoToEntity) {
     container.database.copingCardDao().insert(
-        CopingCardEntity(
-            createdAt = System.currentTimeMillis(),
-            text = selnoTo.alternativeThought.trim(),
-        ),
+        // A new card (id 0), not a favourite.
+        CopingCardEntity(0L, System.currentTimeMillis(), selnoTo.alternativeThought.trim(), false),
     )
 }

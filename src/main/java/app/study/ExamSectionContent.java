@@ -32,7 +32,7 @@ import java.util.Iterator;
 
 import de.melromex.app.feature.study.data.ExamEntity;
 
-public final class ExamSectionContent implements y3.f_2 {
+public class ExamSectionContent implements y3.f_2 {
     /**
      * 0 and 1 pick the list-item captions, and every other value picks the bottom sheet body.
      */

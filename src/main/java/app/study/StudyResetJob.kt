@@ -27,7 +27,7 @@ class StudyResetJob(
     suspend operator fun invoke() {
         val ds = container
         // Mode 2 removes the card set (StudySyncTask: neither MODE_SYNC nor MODE_REMOVE_EXAM).
-        runInTransaction(ds.database) { StudySyncTask(ds, studyId, 2).run() }
+        runInTransaction(ds.database, suspend { StudySyncTask(ds, studyId, 2).run() })
         // Reached only if the transaction call returns normally.
         callback.navigateHome()
     }

@@ -14,8 +14,9 @@ import app.remote.RemoteSource
 import app.report.BackupRunner
 import app.ui.screens.ExposureRouter
 import de.melromex.app.core.data.backup.BackupManager
-import de.melromex.app.feature.reading.ReadingBackup
+import de.melromex.app.feature.reading.`ReadingBackup$Data`
 import de.melromex.app.feature.reading.ReadingDatabase
+import de.melromex.app.feature.reading.ReadingSessionEntity
 import o1.J
 import o1.M_2
 import o1.U_2
@@ -47,7 +48,7 @@ internal class BackupJob(
             0 -> runCase0(first as ExerciseType, second as SosStep)
             1 -> runCase1(first as RemoteSource, second as RemoteRequest)
             2 -> runCase2(first as TabNavigator, second as BackupManager)
-            3 -> runCase3(first as ReadingDatabase, second as ReadingBackup.Data)
+            3 -> runCase3(first as ReadingDatabase, second as `ReadingBackup$Data`)
             else -> runCase4(second as J)
         }
     private suspend fun runCase0(engine: ExerciseType, controller: SosStep) {
@@ -57,17 +58,18 @@ internal class BackupJob(
     private suspend fun runCase2(navigation: TabNavigator, backup: BackupManager): Any? {
         // withContext suspends until BackupRunner returns in K3.j0_2.e, so navigation to
         // onboarding happens only afterwards; a throw skips the navigate call.
-        withContext(K3.j0_2.e, BackupRunner(backup, null))
-        navigation.navController.navigate("onboarding", ExposureRouter(navigation, 14))
+        withContext(K3.j0_2.e) { BackupRunner(backup) }
+        @Suppress("UNCHECKED_CAST")
+        navigation.navController.navigate("onboarding", ExposureRouter(navigation, 14) as androidx.navigation.NavOptionsBuilder.() -> Unit)
         return null
     }
-    private suspend fun runCase3(database: ReadingDatabase, data: ReadingBackup.Data) {
+    private suspend fun runCase3(database: ReadingDatabase, data: `ReadingBackup$Data`) {
         database.sessionDao().deleteLocalSessions()
         database.ownTextDao().deleteAll()
         database.settingDao().deleteAll()
         // Sessions whose id fails SessionIds.idPattern are dropped without notice; if none pass,
         // insertAll is skipped and the table stays empty.
-        val sessions = data.sessions.filter { SessionIds.idPattern.matches(it.id) }
+        val sessions = data.sessions.filter { SessionIds.idPattern.matches((it as ReadingSessionEntity).id) }
         if (sessions.isNotEmpty()) {
             database.sessionDao().insertAll(sessions)
         }

@@ -10,6 +10,7 @@ import android.content.Context
 import app.backup.BackupFiles
 import app.backup.ShareException
 import app.study.card.DeleteCallable
+import app.study.card.StudyDao
 import app.study.card.UpdateCallable
 import de.melromex.app.core.data.backup.BackupFileWriter
 import de.melromex.app.core.data.backup.BackupManager
@@ -76,7 +77,7 @@ internal class DataActionJob(
         val card = studyRepository.cardDao.getCardById(id) ?: return
         val set = studyRepository.cardDao.getCardSetById(card.setId) ?: return
         if (!set.isLocal) return
-        val updateDao = studyRepository.cardDao
+        val updateDao = studyRepository.cardDao as StudyDao
         val update = UpdateCallable(updateDao, set.id, card.id)
         val updateDb = updateDao.db
         // Calls the write in place when both database checks pass, otherwise switches dispatcher first.
@@ -87,7 +88,7 @@ internal class DataActionJob(
         } else {
             withContext(coroutineContext[E1.D_2.f]?.d ?: B3.a_2.H(updateDb)) { update.call() }
         }
-        val deleteDao = studyRepository.cardDao
+        val deleteDao = studyRepository.cardDao as StudyDao
         val delete = DeleteCallable(deleteDao, card.id, 0)
         val deleteDb = deleteDao.db
         if (deleteDb.n() && deleteDb.k()) {
@@ -103,13 +104,13 @@ internal class DataActionJob(
         if (existing != null && !existing.isLocal) return
         // Whatever source and updatedAt the exam carried, the stored copy gets source "lokal" and
         // the current time.
-        studyRepository.examDao.upsertExam(exam.copy(source = "lokal", updatedAt = System.currentTimeMillis()))
+        studyRepository.examDao.upsertExam(ExamEntity.`copy$default`(exam, "lokal", System.currentTimeMillis(), 0))
         // Old topics are deleted first, so the exam ends with exactly the given topics. Positions
         // follow list order, so three topics get 0, 1 and 2, each saved as not done with null
         // confidence.
         studyRepository.examDao.deleteTopicsForExam(exam.id)
         studyRepository.examDao.insertTopics(topics.mapIndexed { index, topic ->
-            topic.copy(examId = exam.id, confidence = null, done = false, position = index)
+            ExamTopicEntity.copy(topic, exam.id, null, false, index, 0)
         })
     }
     private suspend fun runCase4(mode: c0_2, complete: Any?, axis: t0_2) {

@@ -26,7 +26,7 @@ class SosStep {
         suspend operator fun invoke(collector: FlowCollector<List<Any?>>, lists: Array<List<Any?>>) {
             // sortedWith is stable, so entries the comparator ties keep their source order; an
             // empty array emits an empty list.
-            collector.emit(lists.flatten().sortedWith(EntryComparator(1)))
+            collector.emit(lists.asList().flatten().sortedWith(EntryComparator(1)))
         }
     }
 }

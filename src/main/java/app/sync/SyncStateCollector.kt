@@ -7,8 +7,8 @@ package app.sync
 internal class SyncStateCollector(
     private val projection: SyncEngine,
     private val source: ExerciseType,
-) {
-    suspend operator fun invoke(latest: Pair<*, *>) {
+) : suspend (Pair<*, *>) -> Unit {
+    override suspend operator fun invoke(latest: Pair<*, *>) {
         projection.project(source.config, latest.first as StateAnchors, latest.second)
     }
 }

@@ -43,17 +43,17 @@ public final class Uuid implements Serializable {
         // group size in bytes. The 6 bytes of the low part fill characters 24 to 35, and the
         // 2-byte and 4-byte groups fill the rest around the hyphens.
         long lsb = this.leastSignificantBits;
-        app.breathing.BreathingScreens.writeLongHex(lsb, uuidBytes, 24, 6);
+        app.breathing.BreathingScreens.writeHexDigits(lsb, uuidBytes, 24, 6);
         uuidBytes[23] = 45;
-        app.breathing.BreathingScreens.writeLongHex(lsb >>> 48, uuidBytes, 19, 2);
+        app.breathing.BreathingScreens.writeHexDigits(lsb >>> 48, uuidBytes, 19, 2);
         uuidBytes[18] = 45;
 
         long msb = this.mostSignificantBits;
-        app.breathing.BreathingScreens.writeLongHex(msb, uuidBytes, 14, 2);
+        app.breathing.BreathingScreens.writeHexDigits(msb, uuidBytes, 14, 2);
         uuidBytes[13] = 45;
-        app.breathing.BreathingScreens.writeLongHex(msb >>> 16, uuidBytes, 9, 2);
+        app.breathing.BreathingScreens.writeHexDigits(msb >>> 16, uuidBytes, 9, 2);
         uuidBytes[8] = 45;
-        app.breathing.BreathingScreens.writeLongHex(msb >>> 32, uuidBytes, 0, 4);
+        app.breathing.BreathingScreens.writeHexDigits(msb >>> 32, uuidBytes, 0, 4);
         return new String(uuidBytes, melromex.exposure.ui.Charsets.UTF_8);
     }
 }

@@ -11,6 +11,15 @@ public class Dp extends W0.e_2 {
         this.value = value;
     }
 
+    /** Dp * factor (an operator for Kotlin callers, like the real member). */
+    public Dp times(float factor) {
+        return new Dp(value * factor);
+    }
+
+    public Dp times(int factor) {
+        return new Dp(value * factor);
+    }
+
     public int compareTo(Dp other) {
         return Float.compare(value, other.value);
     }

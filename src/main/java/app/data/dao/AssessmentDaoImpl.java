@@ -3,6 +3,7 @@
  * insertion adapter, a deletion adapter and a third adapter. observeByType builds a
  * one-placeholder query, fills the placeholder, and wraps a kind 1 AssessmentListQuery in E2.q_2
  * tied to the assessments table. As the AssessmentDao it also saves and deletes one assessment.
+ * getAll (AllRowsDao) reads every row once, for the progress report.
  */
 package app.data.dao;
 
@@ -13,7 +14,7 @@ import converters.Converters;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-public final class AssessmentDaoImpl implements AssessmentDao {
+public final class AssessmentDaoImpl implements AssessmentDao, AllRowsDao<de.melromex.app.core.data.db.AssessmentEntity> {
     public static final AssessmentDaoCompanion Companion = new AssessmentDaoCompanion();
     public final E1.u_2 database;
     public final EntityDeletionAdapter deletionAdapter;
@@ -73,5 +74,12 @@ public final class AssessmentDaoImpl implements AssessmentDao {
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);
+    }
+
+    /** Every assessment row, oldest first (kind 0 gives the list and releases the query). */
+    @Override
+    public final Object getAll(kotlin.coroutines.Continuation<? super java.util.List<? extends de.melromex.app.core.data.db.AssessmentEntity>> continuation) {
+        E1.A_2 query = app.breathing.BreathingScreens.acquireQuery("SELECT * FROM assessments ORDER BY timestamp ASC", 0);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new AssessmentListQuery(this, query, 0), continuation);
     }
 }

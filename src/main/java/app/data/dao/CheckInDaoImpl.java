@@ -4,6 +4,7 @@
  * the check_ins table. updateAdapter and deleteAdapter are both DeleteStatement instances, told
  * apart only by the kind number they receive. As the CheckInDao it also writes, reads and deletes
  * one check-in (upsertCheckIn, getCheckIn, deleteCheckIn).
+ * getAll (AllRowsDao) reads every row once, for the progress report.
  */
 package app.data.dao;
 
@@ -14,7 +15,7 @@ import converters.Converters;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-public final class CheckInDaoImpl implements CheckInDao {
+public final class CheckInDaoImpl implements CheckInDao, AllRowsDao<de.melromex.app.core.data.db.CheckInEntity> {
     public static final SessionStoreCompanion Companion = new SessionStoreCompanion();
     public final E1.u_2 database;
     public final E1.u_2 db;
@@ -103,5 +104,12 @@ public final class CheckInDaoImpl implements CheckInDao {
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);
+    }
+
+    /** Every check-in row, oldest first (kind 1 gives the list and releases the query). */
+    @Override
+    public final Object getAll(kotlin.coroutines.Continuation<? super java.util.List<? extends de.melromex.app.core.data.db.CheckInEntity>> continuation) {
+        E1.A_2 query = app.breathing.BreathingScreens.acquireQuery("SELECT * FROM check_ins ORDER BY timestamp ASC", 0);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CheckInQuery(this, query, 1), continuation);
     }
 }

@@ -4,6 +4,7 @@
  * K3.y_2.A on a dispatcher from the coroutine context or BreathingScreens. observeAll wraps a kind
  * 1 CopingCardListQuery in E2.q_2 tied to coping_cards. delete and insert take their coroutine
  * context from different types, and only delete changes its result before returning.
+ * As the CopingCardDao the same two writes are suspend functions for Kotlin callers.
  */
 package app.data.dao;
 
@@ -14,7 +15,7 @@ import de.melromex.app.core.data.db.CopingCardEntity;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-public final class CopingCardDaoImpl {
+public final class CopingCardDaoImpl implements app.coping.data.CopingCardDao {
     public static final CopingCardCompanion Companion = new CopingCardCompanion();
     public final E1.u_2 database;
     public final MultiEntityInsertAdapter insertionAdapter;
@@ -83,5 +84,20 @@ public final class CopingCardDaoImpl {
         // Only "coping_cards" is named in the table array for this observation.
         E2.q_2 flowAdapter = new E2.q_2(new E1.d_2(false, this.database, new String[]{"coping_cards"}, callable, null));
         return flowAdapter;
+    }
+
+    /** Writes the card (INSERT OR REPLACE; id 0 gets a new id) in a transaction; gives its row id. */
+    @Override
+    public final Object insert(CopingCardEntity entity, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, (Callable<Long>) () -> (Long) new CopingCardWriteTask(this, entity, 1).call(), continuation);
+    }
+
+    /** Deletes the given card by its id, in a transaction. */
+    @Override
+    public final Object delete(CopingCardEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, (Callable<kotlin.Unit>) () -> {
+            new CopingCardWriteTask(this, entity, 0).call();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

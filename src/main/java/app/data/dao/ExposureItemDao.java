@@ -3,6 +3,7 @@
  * through a DaoCallable. Both observe methods pair one A_2 statement with an
  * ExposureItemQueryCallable on the same database: operation 2 for the ordered full list and
  * operation 1 for one row by id.
+ * getAll (AllRowsDao) reads every row once, for the progress report.
  */
 package app.data.dao;
 
@@ -24,7 +25,7 @@ import z3.j_2;
 
 import java.util.TreeMap;
 
-public final class ExposureItemDao {
+public final class ExposureItemDao implements AllRowsDao<de.melromex.app.core.data.db.ExposureItemEntity> {
     public static final ExposureItemDaoCompanion Companion = new ExposureItemDaoCompanion();
     public final u_2 database;
     public final MultiEntityInsertAdapter insertAdapter;
@@ -89,5 +90,12 @@ public final class ExposureItemDao {
     /** The same as observeAllItems, under the name the dashboard uses. */
     public final q_2 observeItems() {
         return observeAllItems();
+    }
+
+    /** Every exposure item row, by id (operation 0 gives the list and releases the query). */
+    @Override
+    public final Object getAll(kotlin.coroutines.Continuation<? super java.util.List<? extends de.melromex.app.core.data.db.ExposureItemEntity>> continuation) {
+        E1.A_2 query = app.breathing.BreathingScreens.acquireQuery("SELECT * FROM exposure_items ORDER BY id ASC", 0);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new ExposureItemQueryCallable(this, query, 0), continuation);
     }
 }

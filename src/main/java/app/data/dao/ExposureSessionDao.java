@@ -4,6 +4,7 @@
  * or passes it with the continuation to K3.y_2.A. The read methods each wrap an
  * ExposureSessionQueryCallable in E1.d_2, listing exposure_sessions as the table to watch, and
  * return that wrapped in E2.q_2. delete (EntityDeleter) removes one session in a transaction.
+ * getAll (AllRowsDao) reads every row once, for the progress report.
  */
 package app.data.dao;
 
@@ -14,7 +15,7 @@ import app.study.card.DeleteStatement;
 
 import java.util.TreeMap;
 
-public final class ExposureSessionDao implements EntityDeleter<de.melromex.app.core.data.db.ExposureSessionEntity> {
+public final class ExposureSessionDao implements EntityDeleter<de.melromex.app.core.data.db.ExposureSessionEntity>, AllRowsDao<de.melromex.app.core.data.db.ExposureSessionEntity> {
 
     public static final ExposureSessionDaoCompanion Companion = new ExposureSessionDaoCompanion();
     public final E1.u_2 database;
@@ -103,5 +104,12 @@ public final class ExposureSessionDao implements EntityDeleter<de.melromex.app.c
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);
+    }
+
+    /** Every exposure session row, oldest first (kind 0 releases the query after the run). */
+    @Override
+    public final Object getAll(kotlin.coroutines.Continuation<? super java.util.List<? extends de.melromex.app.core.data.db.ExposureSessionEntity>> continuation) {
+        E1.A_2 query = app.breathing.BreathingScreens.acquireQuery("SELECT * FROM exposure_sessions ORDER BY timestamp ASC", 0);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new ExposureSessionQueryCallable(this, query, 0), continuation);
     }
 }

@@ -4,6 +4,7 @@
  * getSince returns a FlowAdapter over an ObservableQuery that watches practice_logs. That query
  * runs a PracticeLogQueryTask in mode 2 with the lower time bound bound into its statement.
  * delete (EntityDeleter) removes one log in a transaction.
+ * getAll (AllRowsDao) reads every row once, for the progress report.
  */
 package app.data.dao;
 
@@ -17,7 +18,7 @@ import storage.ObservableQuery;
 import storage.QueryStatement;
 import storage.RoomDatabaseHandle;
 
-public final class PracticeLogDao implements EntityDeleter<de.melromex.app.core.data.db.PracticeLogEntity> {
+public final class PracticeLogDao implements EntityDeleter<de.melromex.app.core.data.db.PracticeLogEntity>, AllRowsDao<de.melromex.app.core.data.db.PracticeLogEntity> {
    public static final PracticeLogDaoCompanion Companion = new PracticeLogDaoCompanion();
    public final RoomDatabaseHandle database;
    public final MultiEntityInsertAdapter insertionAdapter;
@@ -74,5 +75,12 @@ public final class PracticeLogDao implements EntityDeleter<de.melromex.app.core.
          }
          return kotlin.Unit.INSTANCE;
       }, continuation);
+   }
+
+   /** Every practice log row, oldest first (mode 0 releases the statement at the end of the run). */
+   @Override
+   public final Object getAll(kotlin.coroutines.Continuation<? super java.util.List<? extends de.melromex.app.core.data.db.PracticeLogEntity>> continuation) {
+      E1.A_2 query = app.breathing.BreathingScreens.acquireQuery("SELECT * FROM practice_logs ORDER BY timestamp ASC", 0);
+      return androidx.room.CoroutinesRoom.execute(this.database, false, new PracticeLogQueryTask(this, query, 0), continuation);
    }
 }

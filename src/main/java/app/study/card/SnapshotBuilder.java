@@ -101,7 +101,7 @@ public final class SnapshotBuilder extends SuspendLambda implements Function4 {
             }
             ArrayList activeCards = new ArrayList<>();
             for (Object card : setCards) {
-                if (((CardEntity) card).isActive()) {
+                if (((CardEntity) card).isFilled()) {
                     activeCards.add(card);
                 }
             }
@@ -132,7 +132,7 @@ public final class SnapshotBuilder extends SuspendLambda implements Function4 {
             int total = setCards.size();
             Intrinsics.checkNotNullParameter(limits, "limits");
             Intrinsics.checkNotNullParameter(setId, "setId");
-            Integer introduced = (Integer) usage.newCounts.get(setId);
+            Integer introduced = (Integer) usage.newBySet.get(setId);
             int newCount = 0;
             int introducedToday = introduced != null ? introduced.intValue() : 0;
             // Today's remaining new-card allowance is the deck limit minus what this set already

@@ -24,14 +24,14 @@ class EpisodeLoader(
         val id = episodeId ?: return
             val query = QueryPool.acquire("SELECT * FROM episodes WHERE id = ?", 1)
             query.bindLong(id, 1)
-            val row = QueryRunner.execute(database.db, CancellationSignal(), EpisodeQueryCallable(database, query, 0))
+            val row = QueryRunner.execute(database.database, CancellationSignal(), EpisodeQueryCallable(database, query, 0)) as EpisodeEntity?
             // This is set before the branch, so a missing row also resets the shown episode to
             // null.
             episodeState.value = row
             if (row == null) {
                 notFoundState.value = true
             } else if (!draftState.value.initialized) {
-                draftState.value = EpisodeDraft.fromEntity(row)
+                draftState.value = EpisodeDraft.Companion.fromEntity(row)
             }
     }
 }

@@ -3,8 +3,9 @@
  * all read and written through the DAOs taken from the database. Topic edits only take effect when
  * the owning exam is local, and each edit stamps the exam's last-studied time. Queued ratings are
  * replayed onto stored card progress in time order, and they are handed out in batches for upload,
- * with entries that lack server IDs dropped. Deck snapshots are built either once or as a flow
- * that merges table changes with a clock and reloads daily stats only when the day key changes.
+ * with entries that lack server IDs dropped. A study round's deck is built once; the sets'
+ * overview is a flow that merges table changes with a clock and reloads daily stats only when the
+ * day key changes.
  */
 package de.melromex.app.feature.study.data
 
@@ -22,6 +23,10 @@ import app.scheduling.RatingLookup as ReviewRating
 import app.scheduling.Scheduler.answerCard as applyReview
 import app.scheduling.Scheduler.dateKey as dayKeyOf
 import app.study.card.DeckCard
+import app.study.card.DeckOverview
+import app.study.card.SnapshotBuilder
+import app.study.card.StudySnapshot
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.study.card.StudyDeck
 import java.time.format.DateTimeFormatter
 import java.util.UUID
@@ -249,44 +254,37 @@ class StudyRepository(val database: StudyDatabase) {
         )
     }
 
+    /**
+     * The flashcards overview of the exam screen: one DeckSummary per set with its counts, from a
+     * StudySnapshot of the tables (SnapshotAssembler) and the day's counter rows (SnapshotBuilder).
+     */
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun observeStudyData(clock: Flow<Long>): Flow<StudyDeck> {
-        // combine waits until all five flows have emitted. The daily flow's value is ignored and
-        // only triggers a rebuild. The meta flow is reduced to the flashcards value and
-        // de-duplicated, so edits to other sync-meta rows do not rebuild the deck.
+    fun observeStudyData(clock: Flow<Long>): Flow<DeckOverview> {
+        // combine waits until all five flows have emitted. The meta flow is reduced to the
+        // flashcards value and de-duplicated, so edits to other sync-meta rows do not rebuild the
+        // snapshot.
         val tables = combine(
-            cards.observeProgress(),
+            cards.observeFolders(),
             cards.observeCardSets(),
             cards.observeCards(),
-            cards.observeDaily(),
+            cards.observeProgress(),
             syncMeta.observeSyncMeta()
                 .map { rows -> rows.firstOrNull { it.key == FLASHCARDS_META_KEY }?.value }
                 .distinctUntilChanged(),
-        ) { progressRows, sets, cardRows, _, metaValue ->
-            val setsById = sets.associateBy { it.id }
-            // daily is only a placeholder here and is replaced downstream with the rows for the
-            // current day.
-            StudyDeck(
-                sets = sets,
-                cards = cardRows
-                    .filter { it.isFilled() && setsById.containsKey(it.setId) }
-                    .map { DeckCard(card = it, set = setsById.getValue(it.setId)) },
-                states = progressRows
-                    .filter { setsById.containsKey(it.setId) }
-                    .associate { Pair(it.setId, it.cardId) to it.toDomain() },
-                daily = dailyOf(emptyList()),
-                examTarget = examTargetOf(metaValue),
-            )
+        ) { folders, sets, cardRows, progressRows, metaValue ->
+            StudySnapshot(folders, sets, cardRows, progressRows, examTargetOf(metaValue) ?: ExamTarget())
         }
         // Tageswerte nur neu laden, wenn sich der Tag ändert
         val todayRows = clock
             .map { dayKeyOf(it) }
             .distinctUntilChanged()
             .mapLatest { day -> cards.getDailyByDay(day) }
-        // Each clock tick re-emits the deck. mapLatest above cancels a daily query that is still
-        // running when the day changes again, so stale rows are not used.
-        return combine(tables, todayRows, clock) { deck, rows, _ ->
-            deck.copy(daily = dailyOf(rows))
+        // Each clock tick re-emits the overview. mapLatest above cancels a daily query that is
+        // still running when the day changes again, so stale rows are not used.
+        return combine(tables, todayRows, clock) { snapshot, rows, now ->
+            suspendCoroutineUninterceptedOrReturn<DeckOverview> { cont ->
+                SnapshotBuilder(4, null).invoke(snapshot, rows, now, cont)
+            }
         }
     }
 
