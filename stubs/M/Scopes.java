@@ -11,15 +11,15 @@ public final class Scopes {
     private Scopes() {}
 
     public static Object row() {
-        return null;
+        return u.r0_2.a;
     }
 
     public static Object column() {
-        return null;
+        return u.z_2.a;
     }
 
     public static Object box() {
-        return null;
+        return androidx.compose.foundation.layout.b_2.a;
     }
 
     /** A content lambda without receiver, or null. */

@@ -9,13 +9,11 @@ public class R0_2<T> extends runtime.CompositionLocalKey<T> {
         super(defaultFactory);
     }
 
-    @Override
-    public k0_2<T> provides(T value) {
-        return new k0_2<>(this, value, true);
-    }
-
-    /** provides. */
+    /**
+     * provides. (Kotlin callers use the inherited infix provides, which a Java override would
+     * hide as non-infix.)
+     */
     public k0_2<T> a(T value) {
-        return provides(value);
+        return new k0_2<>(this, value, true);
     }
 }

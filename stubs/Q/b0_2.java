@@ -7,7 +7,7 @@
  */
 package Q;
 
-public interface b0_2 extends androidx.compose.runtime.MutableIntState, Q.MutableObjectState<Integer> {
+public interface b0_2 extends state.MutableIntState, Q.MutableObjectState<Integer> {
     /** The value. */
     default int g() {
         return getIntValue();

@@ -4,7 +4,7 @@
  */
 package Q;
 
-public interface c0_2 extends androidx.compose.runtime.MutableLongState, Q.MutableObjectState<Long> {
+public interface c0_2 extends state.MutableListState, Q.MutableObjectState<Long> {
     /** The value. */
     default long g() {
         return getLongValue();

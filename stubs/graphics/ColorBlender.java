@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose's Color statics under the readable name graphics.ColorBlender: withAlpha/b =
- * copy(alpha), and the named colours the callers read (Color longs).
+ * copy(alpha), equalColors = equals, and the named colours the callers read (Color longs).
  */
 package graphics;
 
@@ -32,5 +32,10 @@ public class ColorBlender extends j0.u_2 {
 
     public static long withAlpha(float alpha, long color) {
         return j0.u_2.b(alpha, color);
+    }
+
+    /** Color equality (equals of the packed longs). */
+    public static boolean equalColors(long a, long b) {
+        return j0.u_2.c(a, b);
     }
 }

@@ -1,14 +1,15 @@
 /*
  * Stand-in for Compose's AndroidPath under its shrunk name: a Compose path over an
  * android.graphics.Path (a). h = moveTo, g = lineTo, e = cubicTo, f = quadraticTo, d = close,
- * k = reset, c = relativeLineTo.
+ * k = reset, c = relativeLineTo, i = op (path operation 0 difference, 1 intersect, 2 union,
+ * 3 xor, 4 reverse difference).
  */
 package j0;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class i_2 {
+public class i_2 implements graphics.J {
     public final Path a;
     public RectF b;
 
@@ -46,5 +47,17 @@ public class i_2 {
 
     public void k() {
         a.reset();
+    }
+
+    public boolean i(graphics.J first, graphics.J second, int operation) {
+        Path.Op op;
+        switch (operation) {
+            case 0: op = Path.Op.DIFFERENCE; break;
+            case 1: op = Path.Op.INTERSECT; break;
+            case 2: op = Path.Op.UNION; break;
+            case 3: op = Path.Op.XOR; break;
+            default: op = Path.Op.REVERSE_DIFFERENCE; break;
+        }
+        return a.op(((i_2) first).a, ((i_2) second).a, op);
     }
 }

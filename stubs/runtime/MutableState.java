@@ -8,5 +8,5 @@
  */
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.ValueState<T> {
+public interface MutableState<T> extends state.MutableState<T>, runtime.ValueState<T> {
 }

@@ -20,6 +20,12 @@ public class TextComposables extends text.TextComposables {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, textAlign, overflow, maxLines, style, composer, changed, changed1, defaults);
     }
 
+    /** styledText(text, modifier, style, color, textAlign): a line of text in that style and colour (c1.a_2.i). */
+    public static void styledText(String text, Modifier modifier, Object style, long color, Object textAlign,
+            Composer composer, int changed, int defaults) {
+        i(text, modifier, style, color, textAlign, composer, changed, defaults);
+    }
+
     public static java.util.List listOf(Object... elements) {
         return m3.CollectionsKt.listOf(elements);
     }

@@ -35,4 +35,9 @@ public class TextComposables extends text.TextComposables {
     public static java.util.List aliasOf(String alias) {
         return java.util.Collections.singletonList(alias);
     }
+
+    /** The one-argument text is Kotlin's listOf(element): the one-element list of a name's other spelling. */
+    public static java.util.List text(String alias) {
+        return aliasOf(alias);
+    }
 }

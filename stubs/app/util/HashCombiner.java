@@ -1,7 +1,8 @@
 /*
  * Stands in for the hash-combining helpers that R8 outlined from Kotlin data classes' hashCode,
  * under the made-up name app.util.HashCombiner (same thing as strings.HashUtils, whose members it
- * inherits), plus two steps R8 outlined from Room's generated schema check.
+ * inherits), plus two steps R8 outlined from Room's generated schema check and one from a
+ * composable's remembered values.
  */
 package app.util;
 
@@ -16,6 +17,16 @@ public class HashCombiner extends strings.HashUtils {
     public static java.util.HashSet putAndNewSet(java.util.HashMap columns, String name, Object column, int capacity) {
         columns.put(name, column);
         return new java.util.HashSet(capacity);
+    }
+
+    /**
+     * The step R8 outlined between two remembered values: ends the last replace group
+     * (endReplaceGroup), starts the next one under key and reports whether state changed.
+     */
+    public static boolean onAny(Q.p_2 composer, boolean endFlag, int key, Object state) {
+        composer.p(endFlag);
+        composer.R(key);
+        return composer.f(state);
     }
 
     /** Outlined string concatenation of four parts (the schema check's mismatch message). */

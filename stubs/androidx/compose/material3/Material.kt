@@ -157,6 +157,27 @@ fun Surface(
     Widgets.surface(null, modifier, true, fg, content, c)
 }
 
+/** The clickable Surface: clicking runs onClick while enabled. */
+@Composable
+fun Surface(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    color: Any? = null,
+    contentColor: Any? = null,
+    tonalElevation: Any? = null,
+    shadowElevation: Any? = null,
+    border: Any? = null,
+    content: @Composable () -> Unit,
+) {
+    val c = currentComposer
+    val scheme = Widgets.local(c, M.P0_2.a) as ColorScheme
+    val bg = colorBits(color).let { if (it == M.MColors.UNSPECIFIED) scheme.p else it }
+    val fg = colorBits(contentColor).let { if (it == M.MColors.UNSPECIFIED) scheme.contentColorFor(bg) else it }
+    Widgets.surface(onClick, modifier, enabled, fg, content, c)
+}
+
 @Composable
 fun Card(
     modifier: Modifier = Modifier,

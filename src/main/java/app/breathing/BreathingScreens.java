@@ -6,8 +6,6 @@ import B0.F_2;
 import B1.x_2;
 import B1.y_2;
 
-import C2.A_2;
-import C2.C_2;
 import C2.H;
 import C2.I;
 import C2.J;
@@ -15,32 +13,19 @@ import C2.J0_2;
 import C2.K1_2;
 import C2.K_2;
 import C2.L_2;
-import C2.M_2;
-import C2.N1_2;
-import C2.N_2;
 import C2.O1_2;
 import C2.O_2;
 import C2.P1_2;
-import C2.P_2;
-import C2.Q1_2;
 import C2.Q_2;
 import C2.R1_2;
-import C2.S1_2;
-import C2.T1_2;
 import C2.U1_2;
 import C2.U_2;
 import C2.V1_2;
-import C2.V_2;
 import C2.W1_2;
-import C2.W_2;
-import C2.Y_2;
-import C2.a2_2;
 import C2.b0_2;
 import C2.c0_2;
 import C2.d0_2;
-import C2.j0_2;
 import C2.m0_2;
-import C2.u0_2;
 import C2.v0_2;
 import C2.w0_2;
 import C2.w1_2;
@@ -774,11 +759,11 @@ public abstract class BreathingScreens {
             // arguments.
             y2.d_2.a(null, null, 0L, 0L, null, null, Y.c_2.b(1928710112, new b0_2(challenge, 0, onSelect), composer), composer, 1572864, 63);
         }
-        // The scope returned by composer.r() gets a V_2 that holds the original arguments and the
+        // The scope returned by composer.r() gets a ButtonRecomposer that holds the original arguments and the
         // caller's changed value, not the computed dirty mask.
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V_2(challenge, onSelect, changed, 0);
+            scope.d = new app.calm.ButtonRecomposer(challenge, onSelect, changed, 0);
         }
     }
 
@@ -849,7 +834,7 @@ public abstract class BreathingScreens {
             // third-argument field of c2.d_2.d, where onBack is passed. The remaining flag bits
             // are constants.
             c2.d_2.d(title, null, onBack, C2.Z0_2.d, null, null, false, 0.0F, 0.0F,
-                    Y.c_2.b(380829383, new d0_2(minutes, onBack, challenge, onDone, accent, pattern), composer), composer, dirty >> 3 & 0x380 | 0x30000c00,
+                    Y.c_2.b(380829383, new app.calm.ScreenContent4(minutes, onBack, challenge, onDone, accent, pattern), composer), composer, dirty >> 3 & 0x380 | 0x30000c00,
                     498);
         }
         l0_2 scope = composer.r();
@@ -898,11 +883,11 @@ public abstract class BreathingScreens {
             Object[] patternInputs = new Object[0];
             composer.R(-1236597472);
             // (dirty & 0xe) == 4 means patternId's field holds the higher bit. So a new patternId,
-            // or a true composer.h(store), rebuilds the C_2 factory for the pattern state.
+            // or a true composer.h(store), rebuilds the DeferredAction factory for the pattern state.
             boolean patternInitChanged = (dirty & 0xe) == 4 | composer.h(store);
             Object patternIdInit = composer.H();
             if (patternInitChanged || patternIdInit == emptySlot) {
-                patternIdInit = new C_2(patternId, 1, store);
+                patternIdInit = new app.calm.DeferredAction(patternId, 1, store);
                 composer.b0(patternIdInit);
             }
             y3.a_2 patternIdFactory = (y3.a_2) patternIdInit;
@@ -952,7 +937,7 @@ public abstract class BreathingScreens {
             BreathSettings settings = d_2.U(composer);
             BreathPattern defaultPattern = BreathPatterns.DEFAULT;
             // The pattern is resolved from what patternIdState holds, not from the route argument
-            // directly. That state is seeded through the C_2 factory built from patternId and
+            // directly. That state is seeded through the DeferredAction factory built from patternId and
             // store.
             BreathPattern pattern = BreathPatterns.byId((String) patternIdState.getValue());
             // A screen value of 0 shows setup and 1 shows the running session. Any other value,
@@ -991,21 +976,21 @@ public abstract class BreathingScreens {
                     composer.R(-1236548772);
                     int minutesValue = minutes.g();
                     // The session reads the selected minutes and the eyes-closed flag from their
-                    // holders on each run. Its two callbacks, Y_2 with tags 0 and 1, both capture
+                    // holders on each run. Its two callbacks, ScoreUpdater with tags 0 and 1, both capture
                     // completedMinutes and screen.
                     boolean eyesClosedValue = (Boolean) eyesClosed.getValue();
                     composer.R(-1236543449);
                     boolean finishChanged = composer.f(completedMinutes) | composer.f(screen);
                     Object finishInit = composer.H();
                     if (finishChanged || finishInit == emptySlot) {
-                        finishInit = new Y_2(0, completedMinutes, screen);
+                        finishInit = new app.calm.ScoreUpdater(0, completedMinutes, screen);
                         composer.b0(finishInit);
                     }
                     y3.c_2 onFinished = (y3.c_2) finishInit;
                     boolean exitChanged = F_2.n(composer, false, -1236539917, completedMinutes) | composer.f(screen);
                     Object exitInit = composer.H();
                     if (exitChanged || exitInit == emptySlot) {
-                        exitInit = new Y_2(1, completedMinutes, screen);
+                        exitInit = new app.calm.ScoreUpdater(1, completedMinutes, screen);
                         composer.b0(exitInit);
                     }
                     y3.c_2 onExit = (y3.c_2) exitInit;
@@ -1065,9 +1050,9 @@ public abstract class BreathingScreens {
                 boolean startChanged = composer.f(settings) | composer.f(screen);
                 Object startInit = composer.H();
                 if (startChanged || startInit == emptySlot) {
-                    // onStart, a C_2, captures settings and screen, so a settings change rebuilds
+                    // onStart, a DeferredAction, captures settings and screen, so a settings change rebuilds
                     // it.
-                    startInit = new C_2(settings, screen);
+                    startInit = new app.calm.DeferredAction(settings, screen);
                     composer.b0(startInit);
                 }
                 y3.a_2 onStart = (y3.a_2) startInit;
@@ -1160,7 +1145,7 @@ public abstract class BreathingScreens {
             composer.p(false);
             Q.X_2 eyesClosed = (Q.X_2) i_2.f1(eyesClosedInputs, null, null, eyesClosedFactory, composer, 0, 6);
             composer.R(799002245);
-            // Cycle progress and remaining time are Q0_2 values made by Q.d_2.G from L_2 and M_2.
+            // Cycle progress and remaining time are Q0_2 values made by Q.d_2.G from L_2 and TimerReading.
             // Each is rebuilt only when pacer or its other input (cycles or totalMillis) reports a
             // change.
             boolean cycleProgressChanged = composer.f(pacer) | composer.d(cycles);
@@ -1175,7 +1160,7 @@ public abstract class BreathingScreens {
             boolean remainingChanged = composer.f(pacer) | composer.e(totalMillis);
             Object remainingInit = composer.H();
             if (remainingChanged || remainingInit == emptySlot) {
-                remainingInit = Q.d_2.G(new M_2(totalMillis, pacer));
+                remainingInit = Q.d_2.G(new app.calm.TimerReading(totalMillis, pacer));
                 composer.b0(remainingInit);
             }
             Q0_2 remainingTime = (Q0_2) remainingInit;
@@ -1183,13 +1168,13 @@ public abstract class BreathingScreens {
             a.a_2.j(0, composer);
             Long totalKey = totalMillis;
             composer.R(799013539);
-            // The completion callback N_2 captures settings, onFinished and totalMillis. It is
+            // The completion callback SessionClearer captures settings, onFinished and totalMillis. It is
             // rebuilt when settings' field holds 2048, onFinished's field holds 16384, or the
             // total changes.
             boolean completeChanged = settingsBits == 2048 | (dirtyAll & 0xe000) == 16384 | composer.e(totalMillis);
             Object completeInit = composer.H();
             if (completeChanged || completeInit == emptySlot) {
-                completeInit = new N_2(settings, onFinished, totalMillis);
+                completeInit = new app.calm.SessionClearer(settings, onFinished, totalMillis);
                 composer.b0(completeInit);
             }
             y3.a_2 onComplete = (y3.a_2) completeInit;
@@ -1203,17 +1188,17 @@ public abstract class BreathingScreens {
             boolean pacerChanged = composer.f(pacer);
             Object stopInit = composer.H();
             if (pacerChanged || stopInit == emptySlot) {
-                stopInit = new A_2(pacer, 2);
+                stopInit = new app.calm.CountdownAction(pacer, 2);
                 composer.b0(stopInit);
             }
             y3.a_2 onStop = (y3.a_2) stopInit;
             composer.p(false);
-            // onStop, A_2(pacer, 2), is handed to c2.d_2.n together with Lifecycle's ON_STOP
+            // onStop, CountdownAction(pacer, 2), is handed to c2.d_2.n together with Lifecycle's ON_STOP
             // event.
             c2.d_2.n(stopEvent, null, onStop, composer, 6);
             composer.R(799019617);
             // onLeave, O_2, captures settings, onExit and pacer. The same object goes to the back
-            // handler, to the j0_2 content and to c2.d_2.c.
+            // handler, to the BreathingSessionContent content and to c2.d_2.c.
             boolean leaveChanged = settingsBits == 2048 | (dirtyAll & 0x70000) == 131072 | composer.f(pacer);
             Object leaveInit = composer.H();
             if (leaveChanged || leaveInit == emptySlot) {
@@ -1221,12 +1206,12 @@ public abstract class BreathingScreens {
                 composer.b0(leaveInit);
             }
             y3.a_2 onLeave = (y3.a_2) leaveInit;
-            // The back handler P_2 captures the eyes-closed holder and onLeave. It is passed to
+            // The back handler FlagResetter captures the eyes-closed holder and onLeave. It is passed to
             // c1.a_2.a with false as the first argument.
             boolean backChanged = n.J.o(composer, false, 799022784, eyesClosed) | composer.f(onLeave);
             Object backInit = composer.H();
             if (backChanged || backInit == emptySlot) {
-                backInit = new P_2(0, eyesClosed, onLeave);
+                backInit = new app.calm.FlagResetter(0, eyesClosed, onLeave);
                 composer.b0(backInit);
             }
             y3.a_2 onBackPressed = (y3.a_2) backInit;
@@ -1258,10 +1243,10 @@ public abstract class BreathingScreens {
             }
             Q.d_2.X(composer, boxModifier, B0.k_2.d);
             Y.b_2 topBarAction = Y.c_2.b(-1062468470, new C2.h0_2(0, settings), composer);
-            // The content lambda j0_2 captures everything the running view uses: pacer, cycle
+            // The content lambda BreathingSessionContent captures everything the running view uses: pacer, cycle
             // count, total, pattern, both derived values, settings, the eyes-closed holder and
             // onLeave.
-            Y.b_2 content = Y.c_2.b(-1400249973, new j0_2(pacer, cycles, totalMillis, pattern, cycleProgress, remainingTime, settings, eyesClosed, onLeave), composer);
+            Y.b_2 content = Y.c_2.b(-1400249973, new app.calm.BreathingSessionContent(pacer, cycles, totalMillis, pattern, cycleProgress, remainingTime, settings, eyesClosed, onLeave), composer);
             c2.d_2.c(pattern.title, null, onLeave, topBarAction, null, null, false, content, composer, 12585984, 114);
             composer.R(592720775);
             // The overlay is composed only while the eyes-closed holder reads true, after the
@@ -1328,7 +1313,7 @@ public abstract class BreathingScreens {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C2.S_2(pattern, minutes, startEyesClosed, settings, onFinished, onExit, changed);
+            scope.d = new app.calm.ActionLambda2(pattern, minutes, startEyesClosed, settings, onFinished, onExit, changed);
         }
     }
 
@@ -1406,9 +1391,9 @@ public abstract class BreathingScreens {
                 title = "Ruhig atmen";
             }
             // dirty1 << 6 & 0x380 lifts onBack's bits from dirty1's first field into the
-            // third-argument field of c2.d_2.d. The bottom action is C2.l0_2(onStart, 0), and the
+            // third-argument field of c2.d_2.d. The bottom action is BottomBarFunction(onStart, 0), and the
             // m0_2 body captures every value and callback of the form.
-            c2.d_2.d(title, null, onBack, C2.Z0_2.a, null, Y.c_2.b(-1959467193, new C2.l0_2(onStart, 0), composer), false, 0.0F, 0.0F,
+            c2.d_2.d(title, null, onBack, C2.Z0_2.a, null, Y.c_2.b(-1959467193, new app.calm.BottomBarFunction(onStart, 0), composer), false, 0.0F, 0.0F,
                     Y.c_2.b(-1817980453, new m0_2(minuteOptions, minutes, onMinutesChange, pattern, settings, eyesClosed, onEyesClosedChange, challenge, onChallengeChange, patternId, onPatternChange, accent), composer), composer,
                     dirty1 << 6 & 0x380 | 0x30030c00, 466);
         }
@@ -1482,7 +1467,7 @@ public abstract class BreathingScreens {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new W_2(icon, label, changed, 0);
+            scope.d = new app.calm.ForwardingLambda(icon, label, changed, 0);
         }
     }
 
@@ -1625,7 +1610,7 @@ public abstract class BreathingScreens {
             if (feature == null || (icon = feature.icon) == null) {
                 icon = K.d_2.r();
             }
-            Y.b_2 titleIcon = Y.c_2.b(807171400, new S1_2(exercise, 0), composer);
+            Y.b_2 titleIcon = Y.c_2.b(807171400, new app.calm.ScreenContent3(exercise, 0), composer);
             Y.b_2 content = Y.c_2.b(-1938655818, new d0_2(exercise, completedCount, onBack, onRestart, icon, accent), composer);
             // dirtyAll & 0x380 is onBack's field unchanged, because onBack is the third argument
             // both here and in c2.d_2.d.
@@ -1676,16 +1661,16 @@ public abstract class BreathingScreens {
             if (feature == null || (icon = feature.icon) == null) {
                 icon = K.d_2.r();
             }
-            Y.b_2 titleIcon = Y.c_2.b(-422984485, new S1_2(exercise, 1), composer);
-            Y.b_2 startButton = Y.c_2.b(-505084107, new C2.l0_2(onStart, 1), composer);
-            Y.b_2 content = Y.c_2.b(-1324743991, new T1_2(exercise, preferences, settings, scenesEnabled, onScenesChange, icon, accent), composer);
+            Y.b_2 titleIcon = Y.c_2.b(-422984485, new app.calm.ScreenContent3(exercise, 1), composer);
+            Y.b_2 startButton = Y.c_2.b(-505084107, new app.calm.BottomBarFunction(onStart, 1), composer);
+            Y.b_2 content = Y.c_2.b(-1324743991, new app.calm.ExerciseScreenLambda(exercise, preferences, settings, scenesEnabled, onScenesChange, icon, accent), composer);
             // dirtyAll >> 12 & 0x380 brings onBack's field from 0x380000 down to 0x380, the
-            // third-argument field of c2.d_2.d. The start button is C2.l0_2(onStart, 1).
+            // third-argument field of c2.d_2.d. The start button is BottomBarFunction(onStart, 1).
             c2.d_2.d(exercise.title, null, onBack, titleIcon, null, startButton, false, 0.0F, 0.0F, content, composer, dirtyAll >> 12 & 0x380 | 0x30030c00, 466);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u0_2(exercise, preferences, settings, scenesEnabled, onScenesChange, onStart, onBack, changed);
+            scope.d = new app.calm.ScreenActionLambda(exercise, preferences, settings, scenesEnabled, onScenesChange, onStart, onBack, changed);
         }
     }
 
@@ -1825,17 +1810,17 @@ public abstract class BreathingScreens {
                     boolean finishChanged = composer.f(result) | composer.f(screen);
                     Object finishInit = composer.H();
                     if (finishChanged || finishInit == emptySlot) {
-                        // Finish and exit use Y_2 with tags 3 and 2 over result and screen. This
+                        // Finish and exit use ScoreUpdater with tags 3 and 2 over result and screen. This
                         // is the same pairing BreathingRoute uses with tags 0 and 1 over
                         // completedMinutes.
-                        finishInit = new Y_2(3, result, screen);
+                        finishInit = new app.calm.ScoreUpdater(3, result, screen);
                         composer.b0(finishInit);
                     }
                     y3.c_2 onFinished = (y3.c_2) finishInit;
                     boolean exitChanged = F_2.n(composer, false, 2129930669, result) | composer.f(screen);
                     Object exitInit = composer.H();
                     if (exitChanged || exitInit == emptySlot) {
-                        exitInit = new Y_2(2, result, screen);
+                        exitInit = new app.calm.ScoreUpdater(2, result, screen);
                         composer.b0(exitInit);
                     }
                     y3.c_2 onExit = (y3.c_2) exitInit;
@@ -1936,13 +1921,13 @@ public abstract class BreathingScreens {
             composer.R(2081423274);
             int settingsBits = dirtyAll & 0x380;
             int preferencesBits = dirtyAll & 0x70;
-            // The end-of-sequence callback N1_2 captures settings, preferences, onFinished and
+            // The end-of-sequence callback SessionFinisher captures settings, preferences, onFinished and
             // player. It is rebuilt when any of those fields holds its higher bit or the player
             // check returns true.
             boolean sequenceEndChanged = settingsBits == 256 | preferencesBits == 32 | (0xe000 & dirtyAll) == 16384 | composer.f(player);
             Object sequenceEndInit = composer.H();
             if (sequenceEndChanged || sequenceEndInit == emptySlot) {
-                N1_2 sequenceEndCallback = new N1_2(settings, preferences, onFinished, player, 0);
+                app.calm.SessionFinisher sequenceEndCallback = new app.calm.SessionFinisher(settings, preferences, onFinished, player, 0);
                 composer.b0(sequenceEndCallback);
                 sequenceEndInit = sequenceEndCallback;
             }
@@ -2029,18 +2014,18 @@ public abstract class BreathingScreens {
             }
             Q0_2 progress = (Q0_2) progressInit;
             composer.p(false);
-            // currentStep uses the index computed above and goes into the a2_2 content along with
+            // currentStep uses the index computed above and goes into the GuidedStepContent content along with
             // the other values.
             GuidedStep currentStep = (GuidedStep) steps.get(currentIndex);
             Y.b_2 topBarAction = Y.c_2.b(1405901010, new b0_2(preferences, 2, exercise), composer);
-            Y.b_2 content = Y.c_2.b(-1082414543, new a2_2(stepDurations, player, playing, currentIndex, steps, onSequenceEnd, onLeave, currentStep, accent, progress, showScenes, exercise), composer);
+            Y.b_2 content = Y.c_2.b(-1082414543, new app.calm.GuidedStepContent(stepDurations, player, playing, currentIndex, steps, onSequenceEnd, onLeave, currentStep, accent, progress, showScenes, exercise), composer);
             // The top bar action is b0_2 with preferences, tag 2 and exercise. The bar's leave
             // action is the same onLeave the back handler uses.
             c2.d_2.c(exercise.title, null, onLeave, topBarAction, null, null, false, content, composer, 12585984, 114);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q1_2(exercise, preferences, settings, showScenes, onFinished, onExit, changed, 0);
+            scope.d = new app.calm.ComposeCallback(exercise, preferences, settings, showScenes, onFinished, onExit, changed, 0);
         }
     }
 

@@ -243,7 +243,7 @@ public final class ActionHandler implements Function0 {
                 // Replaces the run with a copy whose checks list has the index from second
                 // appended, hands it to the callback in first, and then clears the flag in fourth.
                 IconSet iconSet = ExposureScreens.iconSet;
-                ((Function1) first).invoke(ExposureRun.copy(exposureRun, false, 0, null, 0, 0, null, null, 0L, 0, false, ListMerger.plus(list, ((MutableIntState) second).getIntValue()), null, null, null, null, null, null, false, false, 523263));
+                ((Function1) first).invoke(ExposureRun.copy$default(exposureRun, false, 0, null, 0, 0, null, null, 0L, 0, false, ListMerger.plus(list, ((MutableIntState) second).getIntValue()), null, null, null, null, null, null, false, false, 523263));
                 ((MutableState) fourth).setValue(Boolean.FALSE);
                 return category;
             case 6:
@@ -270,7 +270,7 @@ public final class ActionHandler implements Function0 {
                     ExposureSessionEntity exposureSessionEntity = new ExposureSessionEntity(0L, ((ExposureItemEntity) second).id, exposureRun2.startedAt > 0 ? exposureRun2.startedAt : System.currentTimeMillis(), minutes, StringUtils.trim(exposureRun2.prediction).toString(), exposureRun2.confidence, exposureRun2.before, exposureRun2.during, exposureRun2.peak, StringUtils.trim(exposureRun2.outcome).toString(), exposureRun2.happened, StringUtils.trim(exposureRun2.learned).toString(), ListMerger.joinToString(list2, ", ", null, null, null, 62));
                     // The state is replaced with a copy before the submit job starts. The job
                     // still receives the run as it was read above.
-                    mutableState.setValue(ExposureRun.copy(exposureRun2, false, 5, null, 0, 0, null, null, 0L, 0, false, null, null, null, null, null, null, null, true, false, 393213));
+                    mutableState.setValue(ExposureRun.copy$default(exposureRun2, false, 5, null, 0, 0, null, null, 0L, 0, false, null, null, null, null, null, null, null, true, false, 393213));
                     ((Haptics) first).playHeartbeat();
                     AppContainer appContainer = (AppContainer) third;
                     Dispatchers.launch(appContainer.scope, null, null, new SubmitExposureSession(appContainer, exposureSessionEntity, exposureRun2, null), 3);
@@ -292,7 +292,7 @@ public final class ActionHandler implements Function0 {
                 if (mutableIntState2.getIntValue() > 0) {
                     mutableIntState2.setIntValue(mutableIntState2.getIntValue() - 1);
                 } else {
-                    SelnoToSteps.handleBackPress((MutableState) third, (MutableState) fourth, (TabNavigator) first);
+                    SelnoToSteps.handleBackPress((Q.X_2) third, (Q.X_2) fourth, (TabNavigator) first);
                 }
                 return category;
             case 9:

@@ -68,15 +68,15 @@ public final class ActionLambda implements Function2 {
 					// Bit 0 is set the same way in every branch: flags 6 becomes 6 | 1 = 7 and
 					// flags 7 stays 7, so Q.d_2.b0 always receives a value with that bit on.
 					int updateChangedFlags = Q.d_2.b0(flags | 1);
-					BreathingScreens.showExerciseScreen(label, composer, updateChangedFlags);
+					BreathingScreens.BreathingRoute(label, (Q.p_2) composer, updateChangedFlags);
 					return Unit.INSTANCE;
 				case 1:
 					int updateChangedFlags2 = Q.d_2.b0(flags | 1);
-					BreathingScreens.showSceneScreen(label, composer, updateChangedFlags2);
+					BreathingScreens.ExerciseRoute(label, (Q.p_2) composer, updateChangedFlags2);
 					return Unit.INSTANCE;
 				case 2:
 					int updateChangedFlags3 = Q.d_2.b0(flags | 1);
-					BreathingScreens.showSceneScreen(label, composer, updateChangedFlags3);
+					BreathingScreens.ExerciseRoute(label, (Q.p_2) composer, updateChangedFlags3);
 					return Unit.INSTANCE;
 				case 3:
 					int updateChangedFlags4 = Q.d_2.b0(flags | 1);

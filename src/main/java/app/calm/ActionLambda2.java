@@ -24,7 +24,7 @@ public final class ActionLambda2 implements y3.e_2 {
     public final int variant;
     public final Object first;
     /**
-     * In variant 0 this is a plain argument to showBreathingCycle, and mask is what feeds
+     * In variant 0 this is a plain argument to BreathingSessionScreen, and mask is what feeds
      * Q.d_2.b0. In every other variant this value feeds Q.d_2.b0, and mask is passed unchanged as
      * the last argument.
      */
@@ -109,7 +109,7 @@ public final class ActionLambda2 implements y3.e_2 {
                 // Variant 0 takes the flag source from mask, not number. With mask 6 the value
                 // given to Q.d_2.b0 is 6 | 1 = 7, while an odd mask such as 7 stays 7.
                 iUpdateChangedFlags = Q.d_2.b0(this.mask | 1);
-                BreathingScreens.showBreathingCycle((BreathPattern) this.first, this.number, this.flag, (BreathSettings) this.second, (y3.c_2) this.third, (y3.c_2) this.fourth, composer, iUpdateChangedFlags);
+                BreathingScreens.BreathingSessionScreen((BreathPattern) this.first, this.number, this.flag, (BreathSettings) this.second, (y3.c_2) this.third, (y3.c_2) this.fourth, composer, iUpdateChangedFlags);
                 return l3.y_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;

@@ -1,6 +1,6 @@
 /*
  * Replays one of two two-argument renderers with a stored nullable Integer and an update function.
- * classId picks the target: 0 goes to BreathingScreens.showCountLabel, and any other value goes to
+ * classId picks the target: 0 goes to BreathingScreens.ChallengeSheet, and any other value goes to
  * AbstractValueDecoder.intensitySlider.
  */
 package app.calm;
@@ -39,7 +39,7 @@ public final class ButtonRecomposer implements Function2 {
         switch (classId) {
             case 0:
                 int changed = Q.d_2.b0(this.$$changed | 1);
-                BreathingScreens.showCountLabel(this.$selectedPrompt, this.$updatePrompt, $composer2, changed);
+                BreathingScreens.ChallengeSheet(this.$selectedPrompt, (y3.c_2) this.$updatePrompt, $composer2, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = Q.d_2.b0(this.$$changed | 1);

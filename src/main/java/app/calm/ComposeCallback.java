@@ -44,7 +44,7 @@ public final class ComposeCallback implements Function2 {
     public final int changed;
 
     /**
-     * The caller chooses classId: 0 makes first a GuidedExercise for showSceneContent, and 1 makes
+     * The caller chooses classId: 0 makes first a GuidedExercise for ExerciseSessionScreen, and 1 makes
      * it a PmrVariant for MuscleRelaxationContent.
      */
     public ComposeCallback(Object subject, VoiceGuidance voiceGuidance, BreathSettings breathSettings, boolean z, Function1 function1, Function1 function12, int i, int classId) {
@@ -121,7 +121,7 @@ public final class ComposeCallback implements Function2 {
         switch (this.classId) {
             case 0:
                 ((Integer) obj2).intValue();
-                BreathingScreens.showSceneContent((GuidedExercise) this.first, (VoiceGuidance) this.second, (BreathSettings) this.third, this.flag, (Function1) this.fourth, (Function1) this.fifth, (Composer) obj, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                BreathingScreens.ExerciseSessionScreen((GuidedExercise) this.first, (VoiceGuidance) this.second, (BreathSettings) this.third, this.flag, (y3.c_2) this.fourth, (y3.c_2) this.fifth, (Q.p_2) obj, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();

@@ -138,7 +138,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // Passes the catalog label, the style from field m of the j6 read through
                     // composer3.k(k6.a), then 1 and 0.7f. Variant 13 makes the same call with 0.6f
                     // and a style read from A5.a.
-                    app.widgets.LabelText.renderLabel(((app.distract.ExposureCatalogItem) this.captured).label, null, ((j6) composer3.k(k6.a)).m, 0L, null, 1, 0.7f, 0, false, composer3, 102432768, 154);
+                    app.anxiety.util.TextBlocks.FitText(((app.distract.ExposureCatalogItem) this.captured).label, null, ((j6) composer3.k(k6.a)).m, 0L, null, 1, 0.7f, 0, false, composer3, 102432768, 154);
                     break;
                 } else {
                     composer3.L();
@@ -224,7 +224,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // reports true or the slot read by H() holds Q.l_2.a. Otherwise the stored
                     // dispatcher is reused, so the callback object stays the same across calls.
                     if (changed || nextSlot == Q.l_2.a) {
-                        nextSlot = new EventDispatcher(12, function1);
+                        nextSlot = new EventDispatcher(12, (y3.c_2) function1);
                         composer7.b0(nextSlot);
                     }
                     composer7.p(false);
@@ -301,7 +301,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.x()) {
                     // Same call shape as variant 2, but with the tab label, a style read from
                     // A5.a, and 0.6f instead of 0.7f.
-                    app.widgets.LabelText.renderLabel(((TabItem) this.captured).label, null, (K0.S_2) composer14.k(A5.a), 0L, null, 1, 0.6f, 0, false, composer14, 102432768, 154);
+                    app.anxiety.util.TextBlocks.FitText(((TabItem) this.captured).label, null, (K0.S_2) composer14.k(A5.a), 0L, null, 1, 0.6f, 0, false, composer14, 102432768, 154);
                     break;
                 } else {
                     composer14.L();

@@ -152,7 +152,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
-                BreathingScreens.showSceneRow((Exercise) this.subject, this.value, (Function0) this.primary, (Function0) this.extra, composer, changed);
+                BreathingScreens.ExerciseSummaryScreen((Exercise) this.subject, this.value, (y3.a_2) this.primary, (y3.a_2) this.extra, (Q.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

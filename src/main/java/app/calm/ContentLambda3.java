@@ -428,7 +428,7 @@ public final class ContentLambda3 implements y3.f_2 {
                                 K0.m_2.t(savedKeyHash, composer, savedKeyHash, setKeyHash);
                             }
                             Q.d_2.X(composer, savedMaterialized, setModifier);
-                            M.s2_2.a(BreathingScreens.checkCircleIcon(), null,
+                            M.s2_2.a(BreathingScreens.getCheckCircleIcon(), null,
                                     androidx.compose.foundation.layout.c_2.l(modifier, iconSize), 0L, composer, 432, 8);
                             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap));
                             K0.S_2 labelStyle = ((j6) composer.k(typography)).k;
@@ -680,7 +680,7 @@ public final class ContentLambda3 implements y3.f_2 {
                         // The done chip with its own accent from third appears only when flag is
                         // true.
                         if (flag) {
-                            p0.f_2 doneIcon = BreathingScreens.checkCircleIcon();
+                            p0.f_2 doneIcon = BreathingScreens.getCheckCircleIcon();
                             AccentColor doneAccent = (AccentColor) third;
                             ExerciseUiKt.showTextWithIcon(6, 2, doneAccent.container, doneAccent.onContainer, composer,
                                     null, "Erledigt", doneIcon);

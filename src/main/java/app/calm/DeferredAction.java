@@ -197,7 +197,7 @@ public final class DeferredAction implements y3.a_2 {
                 break;
             case 21:
                 m3.u_2 emptyList = m3.u_2.d;
-                boards.BoardLayout boardLayout = (boards.BoardLayout) target;
+                app.quiz3.BoardLayout boardLayout = (app.quiz3.BoardLayout) target;
                 // Starts from an empty list and asks for as many indices as the layout has tiles.
                 return Q.d_2.P(app.quiz3.BoardKt.pickDistinctIndices((app.distract.game.GameSession) payload, boardLayout, emptyList, boardLayout.tileCount), Q.S_2.i);
             case 22:

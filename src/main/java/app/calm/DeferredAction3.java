@@ -114,7 +114,7 @@ public final class DeferredAction3 implements kotlin.jvm.functions.Function0 {
                                 quizViewModel3.progress.setValue(doubleValue);
                                 mutableState.setValue(sessionPhase);
                                 String formatLevelLabel = app.reading.SchulteScreens.formatLevelLabel(quizViewModel3.questionCount.g(), quizViewModel3.shuffled);
-                                int roundDoubleToInt = app.breathing.BreathingScreens.roundDoubleToInt(quizViewModel3.getProgress());
+                                int roundDoubleToInt = app.breathing.BreathingScreens.roundToInt(quizViewModel3.getProgress());
                                 // The correct count is getSquaredCount() minus the wrong taps
                                 // counted in score, never below 0. For example, 25 cells and 3
                                 // misses give 22.

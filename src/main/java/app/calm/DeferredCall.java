@@ -112,10 +112,10 @@ public final class DeferredCall implements y3.e_2 {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;
                 unused = ((Integer) obj2).intValue();
-                // mask supplies the flags here because number is an argument of showPhaseCard. A
+                // mask supplies the flags here because number is an argument of BreathingSummaryScreen. A
                 // mask of 0 therefore gives Q.d_2.b0(0 | 1) = Q.d_2.b0(1).
                 iUpdateChangedFlags = Q.d_2.b0(this.mask | 1);
-                BreathingScreens.showPhaseCard((BreathPattern) this.first, this.number, (Integer) this.second, (y3.a_2) this.third, (y3.a_2) this.fourth, composer, iUpdateChangedFlags);
+                BreathingScreens.BreathingSummaryScreen((BreathPattern) this.first, this.number, (Integer) this.second, (y3.a_2) this.third, (y3.a_2) this.fourth, composer, iUpdateChangedFlags);
                 return l3.y_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;

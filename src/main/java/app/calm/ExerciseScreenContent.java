@@ -182,11 +182,11 @@ public final class ExerciseScreenContent implements Function3 {
                     GlassComponentsKt.CaptionedText("Begleitung", null, null, null, composer, 6, 14);
                     BreathPattern breathPattern = (BreathPattern) this.f$7;
                     BreathSettings breathSettings = (BreathSettings) this.f$8;
-                    BreathingScreens.showPatternSummary(breathPattern, breathSettings, composer, 0);
+                    BreathingScreens.PatternInfoSheet(breathPattern, breathSettings, composer, 0);
                     // The toggle reads on only when f$2 is true and isVibrating() is true; with
                     // isVibrating() false, the row shows off even if f$2 is true.
                     boolean eyesClosedOn = this.f$2 && breathSettings.isVibrating();
-                    p0.f_2 bedtimeIcon = BreathingScreens.bedtimeIcon();
+                    p0.f_2 bedtimeIcon = BreathingScreens.getBedtimeIcon();
                     // The first matching test wins. isActive with isSoundOn, then isActive alone,
                     // then isSoundOn alone pick the three guidance texts. Otherwise, hasVibration
                     // true asks for a companion above, soundAllowed false notes the missing
@@ -199,7 +199,7 @@ public final class ExerciseScreenContent implements Function3 {
                     GlassComponentsKt.CaptionedText("Vorher (freiwillig)", null, null, null, composer, 6, 14);
                     // The before-rating f$9 may be null and is passed on unchanged together with
                     // its callback f$5.
-                    BreathingScreens.showCountLabel((Integer) this.f$9, (Function1) this.f$5, composer, 0);
+                    BreathingScreens.ChallengeSheet((Integer) this.f$9, (y3.c_2) this.f$5, composer, 0);
                     GlassComponentsKt.StatusBanner("Wenn dir schwindlig wird, atme einfach normal weiter. Atmen ist ein Werkzeug, kein Muss.", null, CalloutStyle.TIP, null, composer, 390, 10);
                 } else {
                     composer.L();

@@ -79,11 +79,11 @@ public final class FlagSetter implements Function0 {
                 mutableState.setValue(false);
                 return unit;
             case 14:
-                IconSet iconSet = ExposureScreens2.draftSaver;
+                E.u_2 iconSet = ExposureScreens2.draftSaver;
                 mutableState.setValue(true);
                 return unit;
             case 15:
-                IconSet iconSet2 = ExposureScreens2.draftSaver;
+                E.u_2 iconSet2 = ExposureScreens2.draftSaver;
                 // Flips the stored Boolean from true to false or from false to true; a null value
                 // would fail on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
@@ -105,14 +105,14 @@ public final class FlagSetter implements Function0 {
                 ExposureScreens.setFlag((Q.X_2) mutableState, false);
                 return unit;
             case 21:
-                IconSet iconSet3 = ExposureScreens.runSaver;
+                E.u_2 iconSet3 = ExposureScreens.runSaver;
                 mutableState.setValue(true);
                 return unit;
             case 22:
                 ExposureScreens.setFlag((Q.X_2) mutableState, false);
                 return unit;
             case 23:
-                IconSet iconSet4 = ExposureScreens.runSaver;
+                E.u_2 iconSet4 = ExposureScreens.runSaver;
                 mutableState.setValue(true);
                 return unit;
             case 24:

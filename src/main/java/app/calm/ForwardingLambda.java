@@ -32,11 +32,11 @@ public final class ForwardingLambda implements Function2 {
         int classId = this.$r8$classId;
         Q.p_2 $composer2 = (Q.p_2) $composer;
         ((Integer) n).intValue();
-        // 0 calls showIconTitle, 1 calls IconLabelRow and 2 calls IconHeaderRow. Any other value
+        // 0 calls BreathingScreens.IconLabelRow, 1 calls ExposureUi.IconLabelRow and 2 calls IconHeaderRow. Any other value
         // calls captionedText.
         switch (classId) {
             case 0:
-                BreathingScreens.showIconTitle(this.$title, this.$text, $composer2, Q.d_2.b0(this.$$changed | 1));
+                BreathingScreens.IconLabelRow(this.$title, this.$text, $composer2, Q.d_2.b0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ExposureUi.IconLabelRow(this.$title, this.$text, $composer2, Q.d_2.b0(this.$$changed | 1));

@@ -40,7 +40,7 @@ public final class NavRouteContent implements y3.g_2 {
                     // than failing.
                     BaseBundle argumentsOf = B0.F_2.d((Number) changed, composable, "$this$composable", entry, "entry");
                     String string = argumentsOf != null ? argumentsOf.getString("pattern") : null;
-                    BreathingScreens.showExerciseScreen(string, composer, 0);
+                    BreathingScreens.BreathingRoute(string, composer, 0);
                     return l3.y_2.a;
                 }
             case 1:
@@ -69,10 +69,10 @@ public final class NavRouteContent implements y3.g_2 {
                     B1.m_2 entry = (B1.m_2) backStackEntry;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     // Kind 3 and any unknown kind land here, reading exerciseId instead of pattern
-                    // and showing the scene screen; a missing bundle again yields null.
+                    // and showing the exercise screen; a missing bundle again yields null.
                     BaseBundle argumentsOf = B0.F_2.d((Number) changed, composable, "$this$composable", entry, "entry");
                     String string = argumentsOf != null ? argumentsOf.getString("exerciseId") : null;
-                    BreathingScreens.showSceneScreen(string, composer, 0);
+                    BreathingScreens.ExerciseRoute(string, composer, 0);
                     return l3.y_2.a;
                 }
         }

@@ -1,7 +1,7 @@
 /*
  * Renders one page of a pager: mode decides how the item at the given index is read from items and
  * how it is drawn with pagerConfig. Mode 0 passes GuidedStep.text to
- * BreathingScreens.StepText. Mode 1 wraps a CopingDeckItem in a card coloured from the accent, and
+ * BreathingScreens.SectionBanner. Mode 1 wraps a CopingDeckItem in a card coloured from the accent, and
  * any other mode passes ResetStep.text to FocusScreensKt.accentLabel. The scope and changed
  * arguments are never read, so content is emitted on every call.
  */
@@ -39,7 +39,7 @@ public final class PagerContent implements y3.g_2 {
                 {
                     int index = ((Number) indexArg).intValue();
                     Q.p_2 composer = (Q.p_2) composerArg;
-                    BreathingScreens.StepText(((GuidedStep) this.items.get(index)).text, this.pagerConfig, composer, 0);
+                    BreathingScreens.SectionBanner(((GuidedStep) this.items.get(index)).text, this.pagerConfig, composer, 0);
                     return l3.y_2.a;
                 }
             case 1:

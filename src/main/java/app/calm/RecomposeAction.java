@@ -1,5 +1,5 @@
 /*
- * Captures every argument of BreathingScreens.showPhaseLabels so that the same call can be made
+ * Captures every argument of BreathingScreens.BreathingSetupScreen so that the same call can be made
  * again later through a two-argument function. Calling invoke with a composer replays the call
  * with the stored values.
  */
@@ -58,7 +58,7 @@ public final class RecomposeAction implements Function2 {
         int changedDefault = Q.d_2.b0(this.$$default);
         // Arguments are forwarded in constructor order, with the composer and the two derived flag
         // values appended last.
-        BreathingScreens.showPhaseLabels(this.$title, this.$titleProvider, this.$subtitle, this.$subtitleProvider, this.$trailingIcon, this.$trailingIconProvider, this.$enabled, this.$trailingAction, this.$trailingTint, this.$primaryAction, this.$secondaryAction, $composer2, changed, changedDefault);
+        BreathingScreens.BreathingSetupScreen(this.$title, (y3.c_2) this.$titleProvider, this.$subtitle, (y3.c_2) this.$subtitleProvider, this.$trailingIcon, (y3.c_2) this.$trailingIconProvider, this.$enabled, (y3.c_2) this.$trailingAction, this.$trailingTint, (y3.a_2) this.$primaryAction, (y3.a_2) this.$secondaryAction, $composer2, changed, changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class RouteContentLambda implements y3.e_2 {
             case 1:
                 changed.intValue();
                 int overlayFlags = Q.d_2.b0(this.changedFlags | 1);
-                BreathingScreens.showPausedOverlay((SessionState) this.target, (String) this.argument, (y3.a_2) this.callback, composer, overlayFlags);
+                BreathingScreens.EyesClosedOverlay((SessionState) this.target, (String) this.argument, (y3.a_2) this.callback, composer, overlayFlags);
                 return l3.y_2.a;
             case 2:
                 // Branches 2, 13, 19, 24, 27 and the default call getClass instead of intValue;

@@ -1,7 +1,7 @@
 /*
  * Adapts one of four composable calls to the two-argument y3.e_2 shape. Each constructor stores
  * the arguments of one call in shared fields and fixes $r8$classId. j later switches on that id,
- * casts the fields back and calls BreathingControls, showSceneSettings, CheckboxRow or GlowEffect.
+ * casts the fields back and calls BreathingControls, ExerciseIntroScreen, CheckboxRow or GlowEffect.
  * The composer comes in as j's first argument, and the captured int f$7 supplies the trailing int.
  * The Object slots are reused across the four shapes, so what a slot holds depends on which
  * constructor ran.
@@ -31,7 +31,7 @@ public final class ScreenActionLambda implements y3.e_2 {
 
     /**
      * Id 1 stores its arguments in slot order f$0 to f$6, the same order in which case 1 of j
-     * hands them to showSceneSettings.
+     * hands them to ExerciseIntroScreen.
      */
     public ScreenActionLambda(GuidedExercise guidedExercise, VoiceGuidance voiceGuidance, BreathSettings breathSettings, boolean z, y3.c_2 function1, y3.a_2 function0, y3.a_2 function02, int i) {
         this.$r8$classId = 1;
@@ -109,7 +109,7 @@ public final class ScreenActionLambda implements y3.e_2 {
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = Q.d_2.b0(this.f$7 | 1);
-                BreathingScreens.showSceneSettings((GuidedExercise) this.f$0, (VoiceGuidance) this.f$1, (BreathSettings) this.f$2, this.f$3, (y3.c_2) this.f$4, (y3.a_2) this.f$5, (y3.a_2) this.f$6, composer2, changed2);
+                BreathingScreens.ExerciseIntroScreen((GuidedExercise) this.f$0, (VoiceGuidance) this.f$1, (BreathSettings) this.f$2, this.f$3, (y3.c_2) this.f$4, (y3.a_2) this.f$5, (y3.a_2) this.f$6, composer2, changed2);
                 return l3.y_2.a;
             case 2:
                 Q.p_2 composer3 = (Q.p_2) obj;

@@ -153,7 +153,7 @@ public final class ScreenContent4 implements y3.f_2 {
                             K0.m_2.t(hash, composer, hash, setHash);
                         }
                         Q.d_2.X(composer, materialized, B0.k_2.d);
-                        p0.f_2 icon = BreathingScreens.breathingIcon();
+                        p0.f_2 icon = BreathingScreens.airIcon();
                         AccentColor accentColor = (AccentColor) colors;
                         // The breathing icon uses the accent background and content colours.
                         GlassComponentsKt.glassIcon(icon, accentColor.background, accentColor.content, null, 72, 34, null, composer, 221184, 72);

@@ -86,7 +86,7 @@ public final class ScreenLambda2 implements y3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    BreathingScreens.showIconTitle(K.f_2.H0(), "Vibration", composer, 48);
+                    BreathingScreens.IconLabelRow(K.f_2.H0(), "Vibration", composer, 48);
                     c0.n_2 modifier = c0.n_2.a;
                     float titleGap = 10;
                     u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, titleGap));
@@ -176,7 +176,7 @@ public final class ScreenLambda2 implements y3.f_2 {
                     // Separator between the vibration and sound sections, colored with a 0.6F
                     // factor on the B color.
                     M.D2_2.h(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 16, 1), 0.0F, j0.u_2.b(0.6F, ((M.N0_2) composer.k(M.P0_2.a)).B), composer, 6, 2);
-                    BreathingScreens.showIconTitle(K.a_2.j(), "Klang", composer, 48);
+                    BreathingScreens.IconLabelRow(K.a_2.j(), "Klang", composer, 48);
                     u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, titleGap));
                     
                     m3.e_2 soundModes = SoundMode.entries;

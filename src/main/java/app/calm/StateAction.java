@@ -60,7 +60,7 @@ public final class StateAction implements Function0 {
                 mutableIntState.setIntValue(1);
                 return unit;
             case 6:
-                IconSet iconSet = SelnoToSteps.draftSaver;
+                E.u_2 iconSet = SelnoToSteps.draftSaver;
                 mutableIntState.setIntValue(mutableIntState.getIntValue() - 1);
                 return unit;
             case 7:

@@ -15,7 +15,7 @@ import app.quiz2.Backgrounds;
 import app.quiz2.IconKit;
 import app.text.TextComposables;
 import app.theme.AppTheme;
-import app.theme.MoodColors;
+import app.theme.ExtendedColors;
 import app.ui4.GlassComponentsKt;
 
 /**
@@ -255,12 +255,12 @@ public final class AppLambdas implements y3.f_2 {
                 z3.j_2.g(onboardingPage, "$this$OnboardingPage");
                 // The receiver only counts as changed when the caller left its state undecided.
                 if ((((changed & 6) == 0 ? changed | (composer.f(onboardingPage) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
-                    // The badge colour is field support of the MoodColors read through
+                    // The badge colour is field support of the ExtendedColors read through
                     // composer.k(AppTheme.LocalAppColors), and its modifier comes from the
                     // receiver's own method a.
                     CrisisHelpComposables.IconBadge(
                             Backgrounds.getIcon(),
-                            ((MoodColors) composer.k(AppTheme.LocalAppColors)).support,
+                            ((ExtendedColors) composer.k(AppTheme.LocalAppColors)).support,
                             onboardingPage.a(c0.n_2.a, c0.b_2.q),
                             composer,
                             0

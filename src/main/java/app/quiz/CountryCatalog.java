@@ -134,7 +134,7 @@ import app.vocab.IdiomCatalog;
 import app.vocab.RiddleKind2;
 import collections.ArrayLists;
 import collections.ListMerger;
-import model.Category;
+import base.Category;
 import app.vocab.CategoryFactory;
 import app.vocab.RiddleFactory;
 

@@ -104,7 +104,7 @@ public final class WorryRouteContent implements Function2 {
                 return Unit.INSTANCE;
             // Covers kind 2, the only other value the constructors set.
             default:
-                QuizComposables.FlowScreen((SosFlow) this.arg0, this.arg6, this.arg7, (Function0) this.arg2, (Function0) this.arg4, (Function0) this.arg1, (Function0) this.arg3, (Function0) this.arg5, composer, updateChangedFlags);
+                QuizComposables.FlowScreen((SosFlow) this.arg0, (functions.Function0) this.arg6, (functions.Function0) this.arg7, (functions.Function0) this.arg2, (functions.Function0) this.arg4, (functions.Function0) this.arg1, (functions.Function0) this.arg3, (functions.Function0) this.arg5, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

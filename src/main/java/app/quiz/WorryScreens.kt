@@ -297,8 +297,8 @@ fun TimeWindowPicker(
     // All three values are read from settings on every recomposition, so the panel and the picker
     // reflect changes as soon as settings update.
     val enabled = settings.worryTimeEnabled
-    val start = settings.worryTimeStart
-    val minutes = settings.worryTimeMinutes
+    val start = settings.worryTimeMinutes
+    val minutes = settings.worryTimeDurationMinutes
     GlassPanel {
         WorryTimeWindowContent(
             start = start,

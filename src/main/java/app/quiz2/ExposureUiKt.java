@@ -101,8 +101,8 @@ import app.runtime.MutableState;
 import app.report.PlotArea;
 import app.report.JournalStateReset;
 
-import app.units.LineHeightUnits;
-import app.units.ScoringMode;
+import units.LineHeightUnits;
+import units.ScoringMode;
 
 import app.reading.ActionRef;
 import app.reading.MultiAction;
@@ -141,14 +141,14 @@ import app.platform.ViewModelProviders;
 import app.ranges.Ranges;
 import app.semantics.SemanticsModifier;
 import app.strings.CharsetConstants;
-import app.strings.StringUtils;
+import strings.StringUtils;
 import app.navigation.TabNavigator;
 import app.tabs.TabNavigatorLocal;
 import app.theme.AppTheme;
 import app.theme.ExtendedColors;
 import app.theme.StatusKindUi;
 import app.theme.ThemeContentWrapper;
-import app.vector.VectorImage;
+import vector.VectorImage;
 import app.viewmodel.ViewModelOwnerLocal;
 import de.melromex.app.core.data.db.GoalEntity;
 import de.melromex.app.core.data.db.PracticeLogEntity;
@@ -158,7 +158,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.reflect.FunctionWrapper;
+import jvm.FunctionWrapper;
 import app.reflect.KotlinClass;
 import app.reflect.ReflectionUtil;
 
@@ -346,7 +346,7 @@ import app.report.ChartDrawAction;
 import app.report.IntRestartLambda;
 import app.scopes.ThreeArgRestartLambda;
 import app.settings.AppSettings;
-import app.settingsui.SettingsState;
+import app.state.SettingsState;
 import app.store.AppStore;
 import app.store.StoreLocals;
 import app.text.Concat;
@@ -430,7 +430,7 @@ import forms.ClickableCards;
 import functions.Function1;
 import graphics.ColorBlender;
 import graphics.SolidBrush;
-import http.Protocol;
+import okhttp3.Protocol;
 import iterators.IdleStatus;
 import labels.TokenCipherCompanion;
 import app.selnoto.DistractContentFunction;
@@ -456,7 +456,7 @@ import vector.CacheStore;
 import vector.IconBuilder;
 import vector.VectorDefaults;
 import app.quiz3.CharLabel;
-import widgets.ChartPoint;
+import app.quiz3.ChartPoint;
 import app.quiz3.LetterKeyLambda;
 import app.quiz3.LetterSemanticsLambda;
 import widgets.TextCardContent;
@@ -2750,7 +2750,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // The random button, library header, filters and list appear only when at least one
             // catalog text passed extraCriteria.
             if (!matchingTexts.isEmpty()) {
-                ArrayList filteredTexts = filterByLevelAndKind((String) filterState.getValue(), (String) kindFilterState.getValue(), matchingTexts);
+                ArrayList filteredTexts = filterLogs((String) filterState.getValue(), (String) kindFilterState.getValue(), matchingTexts);
                 // Texts the user has not completed yet, used for the random pick.
                 ArrayList openTexts = new ArrayList<>();
                 for (Object element : filteredTexts) {
@@ -3519,7 +3519,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         } else {
             c0.n_2 defaultModifier = c0.n_2.a;
             P_2 measurer = K0.p_2.j(0, 0, 1, composer);
-            ChartColors chartColors = rememberChartColors(composer);
+            ChartColors chartColors = currentTextStyle(composer);
             Iterator iterator = bars.iterator();
             Double largest;
             // An empty bars list yields no largest value. It then counts as 0.0 and ends with an

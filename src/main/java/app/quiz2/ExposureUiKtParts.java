@@ -3,7 +3,8 @@
  * lost. ExposureUiKt extends this class, so ExposureUiKt.x(...) calls (and its own unqualified
  * ones) reach them. Written from the call sites: TextUnit packing (sp/em), the trace check of
  * the start-up initializer, a round flag, a letter strip, small buttons and labels, and the
- * cached icon field a screen fills on first use.
+ * cached icon field a screen fills on first use, and rememberSaveable under the two names the
+ * screens use for it.
  */
 package app.quiz2;
 
@@ -12,6 +13,28 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class ExposureUiKtParts {
     protected ExposureUiKtParts() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init), as the word game calls it. */
+    public static final class SavedState {
+        private SavedState() {
+        }
+
+        public static Object rememberSaved(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+                Composer composer, int changed, int defaults) {
+            return K.i_2.f1(inputs, saver, key, init, composer, changed, defaults);
+        }
+    }
+
+    /** rememberSaveable(inputs, saver, key, init), as the reading-practice screens call it. */
+    public static final class Saveables {
+        private Saveables() {
+        }
+
+        public static Object rememberSaved(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+                Composer composer, int changed, int defaults) {
+            return K.i_2.f1(inputs, saver, key, init, composer, changed, defaults);
+        }
     }
 
     /** The icon SectionContent builds on first use and keeps here. */

@@ -177,7 +177,6 @@ import app.text.style.StringUtils;
 import app.text.style.TextMeasurer;
 import app.text.style.TextParagraph;
 import app.text.style.TextStyle2;
-import app.ui.RestartHandler;
 import collections.ArrayLists;
 import collections.CollectionsUtil;
 import collections.ListMerger;
@@ -266,7 +265,7 @@ import app.distract.game.GameAction;
 import app.distract.game.GameSession;
 import app.distract.game.GameSessionHolder;
 import stats.ChipContent;
-import theme.SessionCardRecompose;
+import app.theme.ThemeContentWrapper;
 import theme.ThemeColors;
 import app.intero.CheckboxLambda;
 import u.i0_2;
@@ -277,7 +276,7 @@ import C0.u0_2;
 import M.c1_2;
 import M.t2_2;
 import breath.BreathCountLambda;
-import breath.BreathPattern;
+import app.calm.BreathPattern;
 import app.calm.BreathPatterns;
 import breath.BreathRestartLambda;
 import app.calm.BreathSettings;
@@ -306,9 +305,9 @@ import screens.NavigationBarLambda;
 import screens.ToggleReference;
 import app.quiz3.ContentDescriptionSetter;
 import tiles.ProgressDotsContent;
-import tiles.ProgressDotsRestart;
+import app.quiz3.IndexedContent;
 import tiles.TileContent;
-import tiles.TileRowRestart;
+import app.quiz3.ColoredContent;
 import app.report.MoodLevel;
 import app.report.TimelineEntry;
 import android.graphics.ColorFilter;
@@ -358,10 +357,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import base.Lazy;
 import catalog.Catalog;
 import catalog.CatalogModule;
-import catalog.EmergencyFlow;
 import catalog.MetricDefinition;
-import catalog.WaveStep;
-import checkin.CheckInEditorRestart;
+import app.support.ObserveStep;
+import app.report.FlaggedActionLambda;
 import checkin.CheckInFormContent;
 import checkin.CheckInStateInit;
 import app.report.FormatUtilsKt;
@@ -379,12 +377,10 @@ import de.melromex.app.core.data.db.CheckInEntity;
 import defaults.InitialValues;
 import app.di.AppContainer;
 import di.AppContainerLocal;
-import exercise.ExerciseState;
 import exerciseui.ExerciseBodyContent;
 import exerciseui.ExerciseTopContent;
-import flowscreen.FlowScreenRestart;
+import app.quiz.WorryRouteContent;
 import app.ui4.ChoiceOption;
-import graphics.ColorHelpers;
 import helpers.HelperState;
 import helperstate.HelperStateKt;
 import impulse.ImpulseActions;
@@ -394,14 +390,13 @@ import java.util.Map;
 import java.util.Set;
 import jvm.FunctionReference;
 import layout.Spacers;
-import levels.ExerciseLevel;
 import levels.LevelStateFactories;
 import material.Shapes;
 import material.ShapesKt;
 import material.SurfaceKt;
 import material.TypographyKt;
 import navigation.Navigator;
-import navigation.NavigatorLocal;
+import navigation.NavigatorLocals;
 import prefs.SettingsStateKt;
 import ranges.RangesKt___RangesKt;
 import refs.FunctionReferenceAdapter;
@@ -419,7 +414,7 @@ import sos.WaveCoroutine;
 import sos.WaveInit;
 import strings.StringsKt__StringsJVMKt;
 import style.TextAlign;
-import theme.ExtendedColorsKt;
+import A2.AppThemeLocals;
 import M.s2_2;
 import app.ui.screens.ComposeScreenLambda;
 import app.vocab.CantonData;
@@ -501,7 +496,7 @@ import app.support.SupportContent;
 import app.auth.AuthRepository;
 import app.auth.ExamNavAction;
 import app.dayplan.ui.LambdaSwitch;
-import app.misc.HashCombiner;
+import n.HashCombiner;
 import app.home.CrisisHelpComposables;
 import app.more.ScreenContent2;
 import app.network.ByteArrayBody;
@@ -1743,7 +1738,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         }
         ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartHandler(changed, 22);
+            endRestartGroup.block = new app.ui.ActionHandler(changed, 22);
         }
     }
 
@@ -2273,7 +2268,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionCardRecompose(entity, onClick, changed, 12);
+            scope.d = new ThemeContentWrapper(entity, onClick, changed, 12);
         }
     }
 
@@ -2678,7 +2673,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         // same active value and flags.
         l0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ProgressDotsRestart(active, modifier2, $changed, 0);
+            recomposeScopeR.d = new IndexedContent(active, modifier2, $changed, 0);
         }
     }
 
@@ -2787,7 +2782,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         }
         l0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new TileRowRestart(active, placed, replace, size, textStyle, onClick, modifier, $changed);
+            recomposeScopeR.d = new ColoredContent(active, placed, replace, size, textStyle, (y3.a_2) onClick, modifier, $changed);
         }
     }
 
@@ -3498,7 +3493,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             composer.skipToGroupEnd();
         } else {
             AppContainer container = (AppContainer) composer.consume(AppContainerLocal.LocalAppContainer);
-            Navigator navigator = (Navigator) composer.consume(NavigatorLocal.LocalNavigator);
+            Navigator navigator = (Navigator) composer.consume(NavigatorLocals.LocalNavigator);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeSlot = composer.rememberedValue();
             StateMarker empty = ComposerDefaults.EMPTY;
@@ -3814,7 +3809,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 Function0 onConfirm = (Function0) deleteSlot;
                 // Like switchGroup above, this ends the confirm group before the dismiss group
                 // starts, which is why only one end follows for two groups.
-                boolean dismissChanged = outline.HashCombiner.switchGroupChanged(composer, false, -172460058, showDeleteDialog);
+                boolean dismissChanged = HashCombiner.switchGroupChanged(composer, false, -172460058, showDeleteDialog);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     // Dismiss is a StateActions instance bound to the dialog flag.
@@ -3831,7 +3826,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         // function with the original id and changed bits.
         runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CheckInEditorRestart(checkInId, changed, 0);
+            restartScope.block = new FlaggedActionLambda(checkInId, changed, 0);
         }
     }
 
@@ -3839,7 +3834,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
      * Each of the eight arguments has its own 3-bit field in changed, starting at bit 1 (masks 6,
      * 48, 384 ... 12582912), filled in the same way as in CheckInEditor.
      */
-    public static final void FlowScreen(EmergencyFlow flow, Function0 onBreathe, Function0 onGround, Function0 onStatements,
+    public static final void FlowScreen(SosFlow flow, Function0 onBreathe, Function0 onGround, Function0 onStatements,
             Function0 onDistract, Function0 onPlan, Function0 onCall, Function0 onBack, runtime.Composer composer, int changed) {
         composer.startRestartGroup(568712199);
         int dirty;
@@ -3887,7 +3882,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         if (restartScope != null) {
             // Every argument is captured with the original changed bits so a restart compares
             // against the same baseline.
-            restartScope.block = new FlowScreenRestart(flow, onBreathe, onGround, onStatements, onDistract, onPlan, onCall,
+            restartScope.block = new WorryRouteContent(flow, onBreathe, onGround, onStatements, onDistract, onPlan, onCall,
                     onBack, changed);
         }
     }
@@ -3896,7 +3891,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
      * Five argument fields are packed as in FlowScreen; state is compared with changed (equality),
      * the level and callbacks by instance, the title by equality.
      */
-    public static final void ExerciseScreen(ExerciseState state, ExerciseLevel level, Function0 onBack, functions.Function1 onSelect,
+    public static final void ExerciseScreen(GameSessionHolder state, CollectList level, Function0 onBack, functions.Function1 onSelect,
             String title, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1156907330);
         int dirty;
@@ -4044,7 +4039,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         }
     }
 
-    public static final void WaveScreen(WaveStep step, runtime.Composer composer, int changed) {
+    public static final void WaveScreen(ObserveStep step, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-846888733);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4056,7 +4051,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List list = step.impulses;
+            List list = step.prompts;
             // An empty impulse list is replaced by a one-sentence list, so list2 is never empty
             // and its last index is at least 0.
             if (list.isEmpty()) {
@@ -4093,7 +4088,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             ComposerHelpers.launchEffect(composer, indexValue, waveEffect);
             // onSos serves as the surface's content color and as the base the container color is
             // blended from.
-            long onSos = ((ExtendedColors) composer.consume(ExtendedColorsKt.LocalExtendedColors)).onSos;
+            long onSos = ((ExtendedColors) composer.consume(AppThemeLocals.LocalExtendedColors)).onSos;
             ExposureUiKt.SubtitleText("Die Welle reiten", (Q.p_2) composer, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, SizeKt.height(modifier, 8));
@@ -4103,7 +4098,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                     0, 0, 65018);
             Spacers.spacer(composer, SizeKt.height(modifier, 24));
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
-            long containerColor = ColorHelpers.blend(0.1F, onSos);
+            long containerColor = Color.b(0.1F, onSos);
             ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(781174261);
             // The click action is rebuilt when the index state or the list instance changes, so it

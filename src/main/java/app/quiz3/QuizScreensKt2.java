@@ -1177,7 +1177,7 @@ public abstract class QuizScreensKt2 {
                 Iterable riddles = (List) mpHolder.items.getValue();
                 ArrayList items = new ArrayList<>(m3.o_2.i0(riddles, 10));
                 for (EmojiRiddle emojiRiddle : (Iterable<EmojiRiddle>) riddles) {
-                    String id = "e:".concat(emojiRiddle.emojis);
+                    String id = "e:".concat(String.join("", (List<String>) emojiRiddle.emoji));
                     CallbackDispatcher factory = new CallbackDispatcher(5, emojiRiddle);
                     int difficulty = emojiRiddle.level;
                     items.add(new LabeledOption(difficulty, id, factory));

@@ -17,7 +17,7 @@ import app.quiz2.QuizComposables;
 import app.home.CrisisHelpComposables;
 import app.home.HomeScreen;
 import app.home.SettingsKt;
-import app.settings.ThemeSetting;
+import app.settings.ThemeMode;
 import app.study.StudyViewModel;
 import app.study.card.DeckSummary;
 import app.study.exam.ExamScreensKt;
@@ -79,7 +79,7 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 updateChangedFlags = Q.d_2.b0(this.changed | 1);
-                SettingsKt.ThemeSelector((ThemeSetting) this.arg1, (Function1) this.arg2, (Q.p_2) obj, updateChangedFlags);
+                SettingsKt.ThemeSelector((ThemeMode) this.arg1, (y3.c_2) this.arg2, (Q.p_2) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             case 5:
                 updateChangedFlags = Q.d_2.b0(this.changed | 1);

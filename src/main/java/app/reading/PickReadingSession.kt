@@ -1,13 +1,20 @@
 /*
  * Restores the quiz presenter from stored settings. It applies the saved font step, then reopens
  * the last text, falling back to the pick phase.
+ * It is the suspend block launched for this (the last constructor argument is the unused
+ * completion of that compiled-lambda form).
  */
 package app.reading
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class PickReadingSession(
     private val presenter: QuizViewModel
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(presenter: QuizViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(presenter)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val prefs = presenter.repository.loadSettings()
 
         presenter.attempt.value = prefs.fontStep

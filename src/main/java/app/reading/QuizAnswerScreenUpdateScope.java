@@ -7,9 +7,9 @@
 package app.reading;
 
 import app.core.Unit;
-import app.functions.Function0;
 import app.functions.Function2;
 import app.quiz2.ExposureUiKt;
+import functions.Callback0;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 
@@ -19,11 +19,11 @@ public final class QuizAnswerScreenUpdateScope implements Function2 {
     /**
      * primaryAction is passed before secondaryAction in every call to showProgress.
      */
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final Callback0 primaryAction;
+    public final Callback0 secondaryAction;
     public final int changedFlags;
 
-    public QuizAnswerScreenUpdateScope(ReadingViewModel readingViewModel, Function0 function0, Function0 function02, int i, int i2) {
+    public QuizAnswerScreenUpdateScope(ReadingViewModel readingViewModel, Callback0 function0, Callback0 function02, int i, int i2) {
         this.variant = i2;
         this.viewModel = readingViewModel;
         this.primaryAction = function0;

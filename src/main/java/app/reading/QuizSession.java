@@ -46,7 +46,7 @@ public final class QuizSession {
         int correct = 0;
         if (!isCollection || !((Collection) indices).isEmpty()) {
             var it = indices.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 int i = it.nextInt();
                 Integer answerIdx = (Integer) this.answers.get(i);
                 int correctIdx = ((QuizQuestion) this.questions.get(i)).correctIndex;

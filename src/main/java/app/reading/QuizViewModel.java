@@ -1,9 +1,9 @@
 /*
  * Runs one reading-and-quiz round over a PracticeText. The constructor starts in PICK without a
- * sourceId and in LOADING with one, and launches LoadTextTask. applyPage stores a page, derives
+ * sourceId and in LOADING with one, and launches PickReadingSession. applyPage stores a page, derives
  * the lines to show and moves to INTRO. Times kept in timestamps feed scoreFor and
  * improvementPercent, and finishQuiz turns them, the word count and any quiz results into a
- * SessionDraft saved by SaveSessionTask.
+ * SessionDraft saved by SaveReadingSession.
  */
 package app.reading;
 
@@ -35,7 +35,7 @@ public final class QuizViewModel extends androidx.lifecycle.S_2 {
     public QuizViewModel(final AppContainer appContainer, final String sourceId) {
         z3.j_2.g(appContainer, "container");
         this.sourceId = sourceId;
-        this.repository = ReadingRepository.Companion.create(appContainer);
+        this.repository = ReadingRepository.Companion.getInstance(appContainer);
         ReadingPhase2 readingPhase2;
         if (sourceId == null) {
             readingPhase2 = ReadingPhase2.PICK;
@@ -51,7 +51,7 @@ public final class QuizViewModel extends androidx.lifecycle.S_2 {
         this.tracker = new ElapsedTimer(0);
         this.timestamps = new a0.v_2();
         this.quiz = Q.d_2.P(null, i);
-        K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new LoadTextTask(this, null), 3);
+        K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new PickReadingSession(this, null), 3);
     }
 
     public static final void applyPage(final QuizViewModel quizViewModel, final PracticeText practicePage) {
@@ -208,7 +208,7 @@ public final class QuizViewModel extends androidx.lifecycle.S_2 {
                 quizSession != null ? Integer.valueOf(quizSession.answeredCount()) : null, quizSession != null ? Integer.valueOf(quizSession.questions.size()) : null,
                 B0.F_2.i(" Durchgänge", timestamps.size()),
                 (improvement = this.improvementPercent()) != null ? Double.valueOf(improvement.intValue()) : null);
-        K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new SaveSessionTask(this, sessionDraft, null), 3);
+        K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new SaveReadingSession(this, sessionDraft, null), 3);
     }
 
     public final void setPhase(final ReadingPhase2 value) {

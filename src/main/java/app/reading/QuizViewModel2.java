@@ -20,8 +20,8 @@ import m3.ArrayLists;
 import m3.CollectionsUtil;
 import m3.EmptyLists;
 import m3.ListMerger;
-import n2.Level;
-import n2.ReadingText;
+import app.texts.TextLevel;
+import app.texts.ReadingText;
 import app.di.AppContainer;
 import Q.ComposerHelpers;
 import Q.EmptyComposerValue;
@@ -34,7 +34,7 @@ public final class QuizViewModel2 extends ViewModel {
      * Parallel to answerTimes: entry n says whether answer n was correct.
      */
     public final TrackedList answerCorrect;
-    public final TrackedList answerTimes;
+    public final a0.v_2 answerTimes;
     public final MutableObjectState phase;
     public final MutableObjectState questions;
     public final MutableIntState questionIndex;
@@ -48,7 +48,7 @@ public final class QuizViewModel2 extends ViewModel {
     public QuizViewModel2(AppContainer appContainer, String str) {
         Intrinsics.checkNotNullParameter(appContainer, "container");
         this.textTitle = str;
-        this.repository = ReadingRepository.Companion.of(appContainer);
+        this.repository = ReadingRepository.Companion.getInstance(appContainer);
         // With no text title the exercise starts in PICK, otherwise in LOADING.
         ExerciseState exerciseState = str == null ? ExerciseState.PICK : ExerciseState.LOADING;
         EmptyComposerValue emptyComposerValue = EmptyComposerValue.NeverEqual;
@@ -58,7 +58,7 @@ public final class QuizViewModel2 extends ViewModel {
         this.questionIndex = ComposerHelpers.mutableIntStateOf(0);
         this.score = ComposerHelpers.mutableIntStateOf(1);
         this.stopwatch = new ElapsedTimer(0);
-        this.answerTimes = new TrackedList();
+        this.answerTimes = new a0.v_2();
         this.answerCorrect = new TrackedList();
         this.selectedAnswer = ComposerHelpers.mutableStateOf(null, emptyComposerValue);
         // Launched last so that every field is assigned before the loading coroutine can touch the
@@ -111,7 +111,7 @@ public final class QuizViewModel2 extends ViewModel {
         // The level label is sent only when the practice text has a library text with a level;
         // otherwise it stays null.
         if (readingText != null) {
-            Level level = readingText.level;
+            TextLevel level = readingText.level;
             if (level != null) {
                 str = level.label;
             }

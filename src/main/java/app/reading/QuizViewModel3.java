@@ -46,7 +46,7 @@ public final class QuizViewModel3 extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(container, "container");
         var companion = ReadingRepository.Companion;
-        this.repository = companion.create(container);
+        this.repository = companion.getInstance(container);
         this.phase = ComposerHelpers.mutableStateOf(SessionPhase.SETUP, EmptyComposerValue.INSTANCE);
         this.questionCount = ComposerHelpers.mutableIntStateOf(5);
         this.hintsEnabled = ComposerHelpers.mutableStateOf(Boolean.FALSE, EmptyComposerValue.INSTANCE);

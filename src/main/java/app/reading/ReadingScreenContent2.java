@@ -1,6 +1,6 @@
 /*
  * Supplies the column bodies of the reading flow, one per mode, all driven by a single
- * ReadingViewModel. The bodies read snapshot state from the model (times, input texts, summary,
+ * ReadingViewModel2. The bodies read snapshot state from the model (times, input texts, summary,
  * quiz session), so they update when that state changes. Every callback handed to a button, input
  * or back handler is created once and kept with remember, keyed on the model instance. Modes 0 to
  * 7 each render one step, and any other mode shows the button that starts the overview.
@@ -34,9 +34,9 @@ public final class ReadingScreenContent2 implements Function3 {
      * Chooses the body in invoke; values outside 0 to 7 fall to the default branch.
      */
     public final int mode;
-    public final ReadingViewModel viewModel;
+    public final ReadingViewModel2 viewModel;
 
-    public ReadingScreenContent2(ReadingViewModel readingViewModel, int i) {
+    public ReadingScreenContent2(ReadingViewModel2 readingViewModel, int i) {
         this.mode = i;
         this.viewModel = readingViewModel;
     }
@@ -56,7 +56,7 @@ public final class ReadingScreenContent2 implements Function3 {
                     CompositionLocalKey localTypography = LocalAppTypography.local;
                     TextComposables.Text("Zeit getrennt", null, 0L, 0L, null, null, null, 0, 0, ((AppTypography) composer.consume(localTypography)).titleMedium, composer, 6, 0,
                             65534);
-                    ReadingViewModel readingViewModel = this.viewModel;
+                    ReadingViewModel2 readingViewModel = this.viewModel;
                     // startOffset and elapsedMillis are both read as longs and summed below, so
                     // they must hold times in the same unit.
                     SnapshotState startOffset = readingViewModel.startOffset;
@@ -112,14 +112,14 @@ public final class ReadingScreenContent2 implements Function3 {
                     // A fixed-key replace group around the remember keeps its slot aligned across
                     // recompositions, and each branch uses a different key.
                     composer.startReplaceGroup(14018891);
-                    ReadingViewModel readingViewModel = this.viewModel;
+                    ReadingViewModel2 readingViewModel = this.viewModel;
                     // The remembered callback is rebuilt only when the model instance has changed
                     // or nothing is stored yet, so recompositions reuse one reference to
                     // startReading.
                     boolean zG = composer.changedInstance(readingViewModel);
                     Object objH = composer.rememberedValue();
                     if (zG || objH == ComposerEmpty.EMPTY) {
-                        objH = new SessionFunctionReference(0, readingViewModel, ReadingViewModel.class, "startReading", "startReading()V", 0, 6);
+                        objH = new SessionFunctionReference(0, readingViewModel, ReadingViewModel2.class, "startReading", "startReading()V", 0, 6);
                         composer.updateRememberedValue(objH);
                     }
                     FunctionWrapper functionWrapper = (FunctionWrapper) objH;
@@ -141,9 +141,9 @@ public final class ReadingScreenContent2 implements Function3 {
                     // to be filled.
                     TextComposables.Text("Beides ist freiwillig \u2013 schon das Nachdenken dar\u00fcber baut den Rahmen.",
                             null, 0L, 0L, null, null, null, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.local)).bodyLarge, composer, 6, 0, 65534);
-                    ReadingViewModel readingViewModel2 = this.viewModel;
+                    ReadingViewModel2 readingViewModel2 = this.viewModel;
                     // Each input shows the current state value and writes back through a
-                    // ReadingInputUpdater: index 0 is used with inputText, 1 with wordText and, in
+                    // TextFieldUpdater: index 0 is used with inputText, 1 with wordText and, in
                     // mode 6, 2 with answerText.
                     String str = (String) readingViewModel2.inputText.getValue();
                     composer.startReplaceGroup(277337197);
@@ -153,7 +153,7 @@ public final class ReadingScreenContent2 implements Function3 {
                     // each has its own group key, so the two updaters occupy separate slots.
                     EmptyComposerValue empty = ComposerEmpty.EMPTY;
                     if (zG2 || objH2 == empty) {
-                        objH2 = new ReadingInputUpdater(readingViewModel2, 0);
+                        objH2 = new TextFieldUpdater(readingViewModel2, 0);
                         composer.updateRememberedValue(objH2);
                     }
                     Function1 function1 = (Function1) objH2;
@@ -165,7 +165,7 @@ public final class ReadingScreenContent2 implements Function3 {
                     boolean zG3 = composer.changedInstance(readingViewModel2);
                     Object objH3 = composer.rememberedValue();
                     if (zG3 || objH3 == empty) {
-                        objH3 = new ReadingInputUpdater(readingViewModel2, 1);
+                        objH3 = new TextFieldUpdater(readingViewModel2, 1);
                         composer.updateRememberedValue(objH3);
                     }
                     Function1 function12 = (Function1) objH3;
@@ -199,13 +199,13 @@ public final class ReadingScreenContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(14094629);
-                    ReadingViewModel readingViewModel4 = this.viewModel;
+                    ReadingViewModel2 readingViewModel4 = this.viewModel;
                     boolean zG4 = composer.changedInstance(readingViewModel4);
                     Object objH4 = composer.rememberedValue();
                     if (zG4 || objH4 == ComposerEmpty.EMPTY) {
                         // Button callback leading to toQuiz, remembered the same way as the
                         // startReading one.
-                        objH4 = new SessionFunctionReference(0, readingViewModel4, ReadingViewModel.class, "toQuiz", "toQuiz()V", 0, 11);
+                        objH4 = new SessionFunctionReference(0, readingViewModel4, ReadingViewModel2.class, "toQuiz", "toQuiz()V", 0, 11);
                         composer.updateRememberedValue(objH4);
                     }
                     FunctionWrapper functionWrapper = (FunctionWrapper) objH4;
@@ -226,7 +226,7 @@ public final class ReadingScreenContent2 implements Function3 {
                     CompositionLocalKey localTypography = LocalAppTypography.local;
                     TextComposables.Text("Schau nicht mehr in den Text. Was waren die wichtigsten Punkte? Ein bis drei S\u00e4tze gen\u00fcgen \u2013 oder du denkst sie dir nur.",
                             null, 0L, 0L, null, null, null, 0, 0, ((AppTypography) composer.consume(localTypography)).bodyLarge, composer, 6, 0, 65534);
-                    ReadingViewModel readingViewModel5 = this.viewModel;
+                    ReadingViewModel2 readingViewModel5 = this.viewModel;
                     // The summary input reads answerText, the same state that mode 1 shows back.
                     String str3 = (String) readingViewModel5.answerText.getValue();
                     composer.startReplaceGroup(277416078);
@@ -234,7 +234,7 @@ public final class ReadingScreenContent2 implements Function3 {
                     Object objH5 = composer.rememberedValue();
                     if (zG5 || objH5 == ComposerEmpty.EMPTY) {
                         // Same remember pattern: one updater for answerText per model instance.
-                        objH5 = new ReadingInputUpdater(readingViewModel5, 2);
+                        objH5 = new TextFieldUpdater(readingViewModel5, 2);
                         composer.updateRememberedValue(objH5);
                     }
                     Function1 function1 = (Function1) objH5;
@@ -256,7 +256,7 @@ public final class ReadingScreenContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(277435085);
-                    ReadingViewModel readingViewModel6 = this.viewModel;
+                    ReadingViewModel2 readingViewModel6 = this.viewModel;
                     boolean zG6 = composer.changedInstance(readingViewModel6);
                     Object objH6 = composer.rememberedValue();
                     EmptyComposerValue empty = ComposerEmpty.EMPTY;
@@ -283,7 +283,7 @@ public final class ReadingScreenContent2 implements Function3 {
                         if (zG7 || objH7 == empty) {
                             // The new reference is stored first and then taken as the value, so
                             // the next composition finds it remembered and skips this block.
-                            SessionFunctionReference sessionFunctionReference = new SessionFunctionReference(0, readingViewModel6, ReadingViewModel.class, "quizFinished", "quizFinished()V", 0, 13);
+                            SessionFunctionReference sessionFunctionReference = new SessionFunctionReference(0, readingViewModel6, ReadingViewModel2.class, "quizFinished", "quizFinished()V", 0, 13);
                             composer.updateRememberedValue(sessionFunctionReference);
                             objH7 = sessionFunctionReference;
                         }
@@ -305,13 +305,13 @@ public final class ReadingScreenContent2 implements Function3 {
                 } else {
                     CacheStore cacheStoreR = Backgrounds.startIcon();
                     composer.startReplaceGroup(13941004);
-                    ReadingViewModel readingViewModel8 = this.viewModel;
+                    ReadingViewModel2 readingViewModel8 = this.viewModel;
                     boolean zG8 = composer.changedInstance(readingViewModel8);
                     Object objH8 = composer.rememberedValue();
                     if (zG8 || objH8 == ComposerEmpty.EMPTY) {
                         // Starts the overview step through startOverview, remembered per model
                         // instance like the other button callbacks.
-                        objH8 = new SessionFunctionReference(0, readingViewModel8, ReadingViewModel.class, "startOverview", "startOverview()V", 0, 15);
+                        objH8 = new SessionFunctionReference(0, readingViewModel8, ReadingViewModel2.class, "startOverview", "startOverview()V", 0, 15);
                         composer.updateRememberedValue(objH8);
                     }
                     FunctionWrapper functionWrapper = (FunctionWrapper) objH8;

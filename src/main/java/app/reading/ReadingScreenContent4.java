@@ -27,9 +27,9 @@ public final class ReadingScreenContent4 implements Function3 {
     /**
      * Handed to SessionAction for the start button and to showBestTimeStats in the intro.
      */
-    public final WpmGoal callbacks;
+    public final ReadingStats callbacks;
 
-    public ReadingScreenContent4(QuizViewModel3 q, WpmGoal wpmGoal, int i) {
+    public ReadingScreenContent4(QuizViewModel3 q, ReadingStats wpmGoal, int i) {
         this.id = i;
         this.owner = q;
         this.callbacks = wpmGoal;
@@ -53,7 +53,7 @@ public final class ReadingScreenContent4 implements Function3 {
                 composer.R(-1848587675);
                 QuizViewModel3 owner = this.owner;
                 boolean ownerChanged = composer.h(owner);
-                WpmGoal callbacks = this.callbacks;
+                ReadingStats callbacks = this.callbacks;
                 // The non-short-circuit | makes both composer.h calls run on every pass, so each
                 // always records its value; the action is rebuilt when either owner or callbacks
                 // changed.

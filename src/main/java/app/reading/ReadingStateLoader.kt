@@ -2,11 +2,18 @@
  * Restores a SkimViewModel's saved settings and the average speed over its recorded sessions, then
  * loads the text stored under its category and moves to SETUP, or to PICK if nothing is stored
  * there.
+ * It is the suspend block launched for this (the last constructor argument is the unused
+ * completion of that compiled-lambda form).
  */
 package app.reading
 
-class ReadingStateLoader(private val owner: SkimViewModel) {
-    suspend fun load() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ReadingStateLoader(private val owner: SkimViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SkimViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val settings = owner.database.loadSettings()
         owner.pageCountState.value = settings.fontStep
         owner.ratePercent.value = settings.skimPercent

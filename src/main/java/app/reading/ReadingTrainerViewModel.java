@@ -58,7 +58,7 @@ public final class ReadingTrainerViewModel extends ViewModel {
     public ReadingTrainerViewModel(AppContainer container) {
         super();
         z3.j_2.g(container, "container");
-        this.repository = ReadingRepository.Companion.from(container);
+        this.repository = ReadingRepository.Companion.getInstance(container);
         this.random = t0.c_2.o(System.nanoTime());
         QuizPhase SETUP = QuizPhase.SETUP;
         Q.S_2 policy = Q.S_2.i;

@@ -1,5 +1,5 @@
 /*
- * Holds one reading session's state in Q state objects: the phase, the loaded TrialItem, timing,
+ * Holds one reading session's state in Q state objects: the phase, the loaded PracticeText, timing,
  * the selected answer, items and an error message. A WordCountUpdater job starts at construction.
  * computePerformance passes the elapsed milliseconds and the result's word count to
  * ReadingText.computeWpm.
@@ -25,8 +25,8 @@ public final class ReadingViewModel extends ViewModel {
     public boolean loaded;
 
     public ReadingViewModel(AppContainer container, String category) {
-        z3.j_2.g(container, "container");
         super();
+        z3.j_2.g(container, "container");
         this.container = container;
         this.category = category;
         this.database = ReadingRepository.Companion.getInstance(container);
@@ -51,9 +51,9 @@ public final class ReadingViewModel extends ViewModel {
     }
 
     public final int computePerformance() {
-        TrialItem value = (TrialItem) result.getValue();
+        PracticeText value = (PracticeText) result.getValue();
         // With no result the count is 0, so computeWpm receives 0 words.
-        int count = value != null ? value.wordCount() : 0;
+        int count = value != null ? value.getWordCount() : 0;
         long millis = ((Number) elapsedMillis.getValue()).longValue();
         return ReadingText.computeWpm(millis, count);
     }

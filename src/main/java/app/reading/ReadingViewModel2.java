@@ -35,7 +35,7 @@ public final class ReadingViewModel2 extends ViewModel {
         this.sessionId = sessionId;
         // Shares the repository singleton, so every instance of this ViewModel works with the same
         // ReadingRepository.
-        this.repository = ReadingRepository.Companion.get(appContainer);
+        this.repository = ReadingRepository.Companion.getInstance(appContainer);
         ReadingPhase4 initialPhase;
         if (sessionId == null) {
             initialPhase = ReadingPhase4.PICK;

@@ -277,7 +277,7 @@ public final class ScreenContent implements y3.f_2 {
                   // appears at the centre between the outer characters. The mode explanation in
                   // kind 8 tells the user to keep their gaze on that dot.
                   if (z3.j_2.b(viewModel.mode(), "pyramide")) {
-                     c1.a_2.l("\u00b7", null, K.h_2.C0(composer).a, 0L, null, null, null, 0, 0, stimulusStyle, composer, 6, 0, 65530);
+                     c1.a_2.l("\u00b7", null, ((A2.a_2) K.h_2.C0(composer)).a, 0L, null, null, null, 0, 0, stimulusStyle, composer, 6, 0, 65530);
                   }
                   // Closes the inner box opened above together with the group started for the
                   // pyramide check.
@@ -287,7 +287,7 @@ public final class ScreenContent implements y3.f_2 {
                composer.R(1643808325);
                // Ordinal 1 draws only '+', in the stimulus style, so the cross has the same size
                // as the stimulus that follows it.
-               c1.a_2.l("+", null, K.h_2.C0(composer).a, 0L, null, null, null, 0, 0, stimulusStyle, composer, 6, 0, 65530);
+               c1.a_2.l("+", null, ((A2.a_2) K.h_2.C0(composer)).a, 0L, null, null, null, 0, 0, stimulusStyle, composer, 6, 0, 65530);
                composer.p(false);
             }
          } else {

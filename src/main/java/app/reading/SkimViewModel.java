@@ -1,6 +1,6 @@
 /*
- * Tracks one skim-reading session in Q state objects: the phase, the loaded TrialItem, quiz
- * results and rate settings, plus a SkimSaver job started at construction. computeDuration turns
+ * Tracks one skim-reading session in Q state objects: the phase, the loaded PracticeText, quiz
+ * results and rate settings, plus a ReadingStateLoader job started at construction. computeDuration turns
  * the item's word count into a time allowance in milliseconds. finishTest switches to RESULT and
  * saves a SessionDraft; after a passing quiz it also steps ratePercent to the next entry of
  * ReadingConstants.TIME_LIMITS.
@@ -26,14 +26,14 @@ public final class SkimViewModel extends ViewModel {
     public final Q.e0_2 pageResult;
     public final Q.e0_2 selectedPage;
     /**
-     * Taken from ratePercent's starting value of 60 before SkimSaver is launched; finishTest looks
+     * Taken from ratePercent's starting value of 60 before ReadingStateLoader is launched; finishTest looks
      * this value up in TIME_LIMITS, and the ratePercent update there does not change it.
      */
     public int currentRate;
 
     public SkimViewModel(AppContainer container, String category) {
-        z3.j_2.g(container, "container");
         super();
+        z3.j_2.g(container, "container");
         this.category = category;
         this.database = ReadingRepository.Companion.getInstance(container);
         // Without a category the session starts at PICK; with one it starts at LOADING.
@@ -56,15 +56,15 @@ public final class SkimViewModel extends ViewModel {
         K3.y_2.r(
                 androidx.lifecycle.M_2.k(this),
                 null, null,
-                new SkimSaver(this, null),
+                new ReadingStateLoader(this, null),
                 3);
     }
 
     public final long computeDuration() {
-        TrialItem value = (TrialItem) resultState.getValue();
+        PracticeText value = (PracticeText) resultState.getValue();
         long duration = 0;
         if (value != null) {
-            double words = value.wordCount();
+            double words = value.getWordCount();
             int speedLimit = speedCap.g();
             // speedCap is floored at 60, so a zero cap never reaches the division.
             if (speedLimit < 60) {
@@ -93,7 +93,7 @@ public final class SkimViewModel extends ViewModel {
 
     public final void finishTest(QuizSession quizSession) {
         Q.e0_2 resultState = this.resultState;
-        TrialItem item = (TrialItem) resultState.getValue();
+        PracticeText item = (PracticeText) resultState.getValue();
         // With no loaded item nothing happens: the phase stays as it is and nothing is saved.
         if (item == null) {
             return;
@@ -102,14 +102,14 @@ public final class SkimViewModel extends ViewModel {
         long millis = ((Number) elapsedMillis.getValue()).longValue();
         // Whole seconds, truncated, so 1999 ms becomes 1.
         int durationSec = (int) (millis / 1000);
-        String textId = item.id();
-        String title = item.title();
-        Integer wordCount = item.wordCount();
-        TrialItem info = (TrialItem) resultState.getValue();
-        int pageCount = info != null ? info.wordCount() : 0;
+        String textId = item.getLibraryKey();
+        String title = item.title;
+        Integer wordCount = item.getWordCount();
+        PracticeText info = (PracticeText) resultState.getValue();
+        int pageCount = info != null ? info.getWordCount() : 0;
         // pageCount holds the item's word count here, or 0 if the item is missing.
         Integer wordsPerMinute = ReadingText.computeWpm(((Number) elapsedMillis.getValue()).longValue(), pageCount);
-        Integer valueOrNull = quizSession != null ? Integer.valueOf(quizSession.score()) : null;
+        Integer valueOrNull = quizSession != null ? Integer.valueOf(quizSession.getScorePercent()) : null;
         Integer num = quizSession != null ? Integer.valueOf(quizSession.countCorrect()) : null;
         Integer num2 = quizSession != null ? Integer.valueOf(quizSession.questions.size()) : null;
         String format = B0.F_2.i(" %", currentRate);

@@ -47,7 +47,7 @@ public final class TextDatabaseHelper {
             p3.h_2 coroutineContext2 = suspendLambda.e;
             Intrinsics.checkNotNull(coroutineContext2);
             E1.D_2 transactionElement = (E1.D_2) coroutineContext2.j(E1.D_2.f);
-            objWithContext = K3.y_2.A(transactionElement != null ? transactionElement.d : BreathingScreens.transactionDispatcher(roomDatabaseHandle), new E1.e_2(endTransactionCallableCall, null), suspendLambda);
+            objWithContext = K3.y_2.A(transactionElement != null ? transactionElement.d : BreathingScreens.getTransactionDispatcher(roomDatabaseHandle), new E1.e_2(endTransactionCallableCall, null), suspendLambda);
         }
         if (objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objWithContext;

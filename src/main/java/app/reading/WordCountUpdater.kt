@@ -14,7 +14,7 @@ class WordCountUpdater(private val owner: ReadingViewModel) : suspend (Coroutine
 
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = owner.database.loadSettings()
-        owner.fontStep.value = settings.fontStep
+        owner.pageIndex.intValue = settings.fontStep
         val textId = owner.category ?: return
         val saved = owner.database.loadTextByKey(textId)
         // A stored text with an empty library word list is handled the same as a missing one.

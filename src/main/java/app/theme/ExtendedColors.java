@@ -67,6 +67,8 @@ public final class ExtendedColors extends A2.e_2 {
     /** The support areas' accents (anxiety, exam coach, ADHD, the highlighted area, others), the card border and the hero gradient. */
     public final AccentColor anxiety, examCoach, adhd, highlighted, neutral;
     public final long cardBorder, heroStart, heroEnd;
+    /** The neutral accent that tag chips (such as a licence chip) are drawn in. */
+    public final AccentColor chipBackground;
 
     /**
      * Takes 27 positional parameters: isDark, then twelve accents, then fourteen longs, in an
@@ -133,6 +135,7 @@ public final class ExtendedColors extends A2.e_2 {
         this.adhd = focus;
         this.highlighted = reading;
         this.neutral = info;
+        this.chipBackground = info;
         this.cardBorder = hairline;
         this.heroStart = auroraTeal;
         this.heroEnd = auroraIris;

@@ -26,6 +26,8 @@ public abstract class Palette {
     public static final long sand;
     public static final long sky;
     public static final long slate;
+    /** The stability flag the Compose compiler gives every class (0: stable). */
+    public static final int stable = 0;
 
     static {
         // Values are final after this block. Changing a literal here changes every ColorSchemes

@@ -126,7 +126,7 @@ public final class ThemeContentWrapper implements e_2 {
       case 1:
         p_2 composer2 = (p_2) obj;
         ((Number) obj2).intValue();
-        BreathingScreens.showPatternSummary((BreathPattern) this.first, (BreathSettings) this.second, composer2, d_2.b0(this.changedFlags | 1));
+        BreathingScreens.PatternInfoSheet((BreathPattern) this.first, (BreathSettings) this.second, composer2, d_2.b0(this.changedFlags | 1));
         return y_2.a;
       case 2:
         p_2 composer3 = (p_2) obj;

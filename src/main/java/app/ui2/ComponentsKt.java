@@ -485,7 +485,7 @@ public abstract class ComponentsKt {
             // slot 2 (& 0x380). Title, leading and trailing keep slots 0, 3 and 5, and 0xc00000
             // marks the lambda in slot 7 static.
             ComposeUtils.TitledCard(title, actualModifier, onClick, actualLeading, null, actualTrailing, false,
-                    ComposableLambdaFactory.composableLambda(-359359157, new PaddedContentLambda(rememberedScrollState, spacing, content, actualPalette), composer), composer,
+                    ComposableLambdaFactory.composableLambda(-359359157, new PaddedContentLambda(rememberedScrollState, spacing, (lambda.ComposableLambda) content, actualPalette), composer), composer,
                     dirty3 & 0xe | 0xc00000 | dirty3 >> 3 & 0x70 | dirty3 << 3 & 0x380 | dirty3 & 0x1c00 | dirty3 & 0x70000, 80);
             actualScrollState = null;
         }
@@ -699,7 +699,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemCallContent(title, expanded, onToggle, actualModifier, actualStyle, color, changedFlags, defaultFlags);
+            scope.updateBlock = new ItemCallContent(title, expanded, onToggle, (ui.Modifier) actualModifier, (app.text.style.TextStyle2) actualStyle, color, changedFlags, defaultFlags);
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class ComponentsKt {
                 // TintedIcon receives colors.container and colors.content. dirty >> 6 moves icon
                 // from slot 2 to slot 0, and 0x36000 marks the fixed 56 and 28 (slots 4 and 5)
                 // static.
-                GlassComponentsKt.TintedIcon(actualIcon, actualColors.container, actualColors.content, null, 56, 28, null, composer, dirty >> 6 & 0xe | 0x36000, 72);
+                GlassComponentsKt.TintedIcon((p0.f_2) actualIcon, actualColors.container, actualColors.content, null, 56, 28, null, (Q.p_2) composer, dirty >> 6 & 0xe | 0x36000, 72);
             }
             composer.endGroup(false);
             CompositionLocalKey typographyLocal = LocalAppTypography.current;

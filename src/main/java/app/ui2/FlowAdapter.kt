@@ -38,7 +38,7 @@ class FlowAdapter(val kind: Int, val target: Any) : Flow<Any?> {
             3 -> {
                 @Suppress("UNCHECKED_CAST")
                 val flows = target as Array<Flow<Any?>>
-                collector.combineInternal(flows, ListArrayFactory(flows), ReadyStatus(3, null))
+                collector.combineInternal(flows, ListArrayFactory(Array<N3.Flow>(flows.size) { N3.f_2.of(flows[it]) }), ReadyStatus(3, null))
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")

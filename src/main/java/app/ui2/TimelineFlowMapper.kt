@@ -214,8 +214,8 @@ class TimelineFlowMapper<T>(
                         null,
                     )
                 } as T)
-            // The whole list is handed to ReadingPrefs.load, which builds the emitted value.
-            13 -> upstream.emit(ReadingPrefs.load(value as List<Any?>) as T)
+            // The whole list is handed to ReadingPrefsLoader.load, which builds the emitted value.
+            13 -> upstream.emit(app.reading.ReadingPrefsLoader.load(value as List<Any?>) as T)
             14 -> upstream.emit(LoadedState(value as CheckInEntity) as T)
             // Only step ids are kept, and duplicates collapse, so two progress rows for one step
             // count once.
@@ -227,6 +227,7 @@ class TimelineFlowMapper<T>(
             // receives null.
             17 -> upstream.emit(
                 StudyMapper.parseLimits(
+                    null,
                     (value as List<SyncMeta>).find { it.key == "flashcards" }?.extra,
                 ) as T,
             )

@@ -21,10 +21,10 @@ internal suspend fun taskStepRemover(database: FocusDatabase, step: TaskStepEnti
         deleteStep.call()
     } else {
         // Otherwise the dispatcher of a D_2.f element in the coroutine context is used if present.
-        // Without one, the call falls back to BreathingScreens.transactionDispatcher for this
+        // Without one, the call falls back to BreathingScreens.getTransactionDispatcher for this
         // database.
         val transaction = coroutineContext[D_2.f]
-        withContext(transaction?.d ?: BreathingScreens.transactionDispatcher(roomDatabase)) {
+        withContext(transaction?.d ?: BreathingScreens.getTransactionDispatcher(roomDatabase)) {
             deleteStep.call()
         }
     }

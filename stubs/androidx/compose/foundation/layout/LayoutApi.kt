@@ -71,9 +71,10 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = u.s_2.e(alignment, false).let { androidx.compose.ui.ValueModifier.chain(this, "align", alignment) }
 }
 
-private object ColumnScopeImpl : ColumnScope
-private object RowScopeImpl : RowScope
-private object BoxScopeImpl : BoxScope
+// The receivers are the shrunk scope instances, since Java content lambdas cast to those types.
+private val ColumnScopeImpl: ColumnScope get() = u.z_2.a
+private val RowScopeImpl: RowScope get() = u.r0_2.a
+private val BoxScopeImpl: BoxScope get() = b_2.a
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,

@@ -3,7 +3,7 @@
  */
 package androidx.compose.foundation.layout;
 
-public class b_2 implements u.u_2 {
+public class b_2 implements u.u_2, BoxScope {
     public static final b_2 a = new b_2();
 
     protected b_2() {

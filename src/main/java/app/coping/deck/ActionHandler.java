@@ -101,7 +101,7 @@ public final class ActionHandler implements y3.c_2 {
                     if (!H3.q_2.q0(text)) {
                         CopingCardEntity card = (CopingCardEntity) item;
                         CopingCardDaoImpl dao = (CopingCardDaoImpl) this.target;
-                        UpdateCopingCardText update = new UpdateCopingCardText(dao, card, text, null);
+                        UpdateCopingCardJob update = new UpdateCopingCardJob(dao, card, text, null);
                         K3.y_2.r((P3.c_2) this.source, null, null, update, 3);
                     }
                     return l3.y_2.a;
@@ -117,7 +117,7 @@ public final class ActionHandler implements y3.c_2 {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         // Only words that are not already selected can replace the slot.
-                        if (!selected.contains(((PictureWord) next).id)) {
+                        if (!selected.contains(((PictureWord) next).label)) {
                             candidates.add(next);
                         }
                     }
@@ -131,7 +131,7 @@ public final class ActionHandler implements y3.c_2 {
                         // list. Example: selection [a, b, c], words a to e, index 1 gives
                         // candidates d and e, and picking e stores [a, e, c].
                         ArrayList updated = m3.m_2.c1((List) selection.getValue());
-                        updated.set(index, word.id);
+                        updated.set(index, word.label);
                         selection.setValue(updated);
                         ((Haptics) item).click();
                     }
@@ -162,9 +162,9 @@ public final class ActionHandler implements y3.c_2 {
                         TaskStepEntity step = (TaskStepEntity) currentStep.getValue();
                         Y3.n_2 events = FocusTimerManager.json;
                         // The run is linked to a step only when the link option is on, a current
-                        // step exists and that step has no finishedAt. Otherwise stepId stays
+                        // step exists and that step has no doneAt. Otherwise stepId stays
                         // null.
-                        Long stepId = ((Boolean) linkToStep.getValue()).booleanValue() && step != null && step.finishedAt == null
+                        Long stepId = ((Boolean) linkToStep.getValue()).booleanValue() && step != null && step.doneAt == null
                                 ? Long.valueOf(step.id) : null;
                         // FinishFocusRun is scheduled only when the timer state is a FinishedState
                         // and FocusTimerManager has a context. navigator.back() runs in either

@@ -400,8 +400,8 @@ public final class CbtScreenContent implements Function3 {
             // Dispatches on the record's runtime class. PracticeLogEntity,
             // InteroceptiveTrialEntity, ExposureSessionEntity and AssessmentEntity each get their
             // own details view. Any other object, including null (instanceof is false for null),
-            // falls back to entry.summary.
-            Object record = entry.record;
+            // falls back to entry.subtitle.
+            Object record = entry.source;
             boolean isPracticeLog = record instanceof PracticeLogEntity;
             Q.S_2 empty = Q.l_2.a;
             Function0 onClose = (Function0) callback;
@@ -467,7 +467,7 @@ public final class CbtScreenContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.R(-557008402);
-                AbstractValueDecoder.BodyText(entry.summary, null, composer, 0);
+                AbstractValueDecoder.BodyText(entry.subtitle, null, composer, 0);
                 composer.p(false);
             }
             i0_2 buttonPadding = U_2.a;
@@ -924,7 +924,7 @@ public final class CbtScreenContent implements Function3 {
                             X_2 runState = (X_2) state;
                             // The run has not started yet, so nothing is drawn, not even the
                             // progress bar.
-                            if (!((ExposureRun) runState.getValue()).started) {
+                            if (!((ExposureRun) runState.getValue()).initialized) {
                                 composer.R(-488537692);
                                 composer.p(false);
                             } else {
@@ -1183,7 +1183,7 @@ public final class CbtScreenContent implements Function3 {
                             Iterator games = ((List) extra).iterator();
                             while (games.hasNext()) {
                                 Object game = games.next();
-                                if (((DistractGame) game).category == category) {
+                                if (((DistractGame) game).family == category) {
                                     gamesInCategory.add(game);
                                 }
                             }
@@ -1359,7 +1359,7 @@ public final class CbtScreenContent implements Function3 {
                         }
                         Q.d_2.X(composer, materialized, B0.k_2.d);
                         Dilemma dilemma = (Dilemma) callback;
-                        String firstText = AbstractValueDecoder.displayText(dilemma.first);
+                        String firstText = AbstractValueDecoder.displayText(dilemma.optionA);
                         b0_2 choice = (b0_2) dependency;
                         // choice.g() equal to 0 marks the first card as selected and 1 marks the
                         // second. Any other value selects neither.
@@ -1385,7 +1385,7 @@ public final class CbtScreenContent implements Function3 {
                         long separatorColor = ((N0_2) composer.k(P0_2.a)).s;
                         c1.a_2.l("\u2026 oder \u2026", androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), separatorColor, 0L, null,
                                 null, new V0.i_2(3), 0, 0, separatorStyle, composer, 54, 0, 65016);
-                        String secondText = AbstractValueDecoder.displayText(dilemma.second);
+                        String secondText = AbstractValueDecoder.displayText(dilemma.optionB);
                         boolean secondSelected = choice.g() == 1;
                         composer.R(-129236768);
                         boolean secondChanged = composer.f(choice) | composer.h(haptics) | composer.f(session);

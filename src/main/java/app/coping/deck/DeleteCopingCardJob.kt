@@ -5,10 +5,11 @@ package app.coping.deck
 
 import app.data.dao.CopingCardDaoImpl
 import de.melromex.app.core.data.db.CopingCardEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class DeleteCopingCardJob(val db: CopingCardDaoImpl, val item: CopingCardEntity) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class DeleteCopingCardJob(val db: CopingCardDaoImpl, val item: CopingCardEntity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         db.delete(item)
     }
 }

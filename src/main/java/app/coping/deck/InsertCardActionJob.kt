@@ -6,9 +6,10 @@ package app.coping.deck
 
 import app.data.dao.CopingCardDaoImpl
 import de.melromex.app.core.data.db.CopingCardEntity
+import kotlin.coroutines.Continuation
 
-class InsertCardActionJob(val db: CopingCardDaoImpl, val card: CopingCardEntity, val kind: Int) {
-    suspend operator fun invoke() {
+class InsertCardActionJob(val db: CopingCardDaoImpl, val card: CopingCardEntity, completion: Continuation<*>?, val kind: Int) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         when (kind) {
             0 -> db.insert(card)
             else -> db.insert(card)

@@ -6,10 +6,11 @@ package app.coping.deck
 
 import app.data.dao.CopingCardDaoImpl
 import de.melromex.app.core.data.db.CopingCardEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class InsertCardJob(val db: CopingCardDaoImpl, val text: String) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class InsertCardJob(val db: CopingCardDaoImpl, val text: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val cardEntity = CopingCardEntity(0L, System.currentTimeMillis(), text, false)
         db.insert(cardEntity)
     }

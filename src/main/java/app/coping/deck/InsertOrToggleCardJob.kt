@@ -6,10 +6,11 @@ package app.coping.deck
 
 import app.data.dao.CopingCardDaoImpl
 import de.melromex.app.core.data.db.CopingCardEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class InsertOrToggleCardJob(val sourceCard: CopingCardItem, val db: CopingCardDaoImpl) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class InsertOrToggleCardJob(val sourceCard: CopingCardItem, completion: Continuation<*>?, val db: CopingCardDaoImpl) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (sourceCard.card == null) {
             // Die Karte muss eingefügt werden
             db.insert(CopingCardEntity(0L, System.currentTimeMillis(), sourceCard.text, true))

@@ -6,10 +6,11 @@ package app.coping.deck
 
 import app.data.dao.CopingCardDaoImpl
 import de.melromex.app.core.data.db.CopingCardEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class InsertSourceCardJob(val item: CopingCardItem, val db: CopingCardDaoImpl) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class InsertSourceCardJob(val item: CopingCardItem, completion: Continuation<*>?, val db: CopingCardDaoImpl) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         db.insert(CopingCardEntity(0L, System.currentTimeMillis(), item.text, false))
     }
 }

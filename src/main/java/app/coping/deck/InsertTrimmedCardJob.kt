@@ -6,10 +6,11 @@ package app.coping.deck
 
 import app.data.dao.CopingCardDaoImpl
 import de.melromex.app.core.data.db.CopingCardEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class InsertTrimmedCardJob(val db: CopingCardDaoImpl, val result: String) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class InsertTrimmedCardJob(val db: CopingCardDaoImpl, val result: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         db.insert(CopingCardEntity(0L, System.currentTimeMillis(), result.trim(), false))
     }
 }

@@ -1105,7 +1105,7 @@ public final class ScreenContent2 implements y3.f_2 {
             // Built as the start time, an en dash, the end time, a middle dot, and
             // FocusWidgets.formatDuration of the stored duration.
             String timeRange = DateFormats.formatTime(focusSessionEntity.startedAt) + "\u2013" + DateFormats.formatTime(focusSessionEntity.endedAt)
-                    + " \u00b7 " + FocusWidgets.formatDuration(focusSessionEntity.duration);
+                    + " \u00b7 " + FocusWidgets.formatDuration(focusSessionEntity.focusSeconds);
             R0_2 typography = k6.a;
             K0.S_2 labelStyle = ((j6) composer.k(typography)).m;
             c1.a_2.l(timeRange, null, ((AccentColor) this.owner).main, 0L, null, null, null, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -1114,7 +1114,7 @@ public final class ScreenContent2 implements y3.f_2 {
             // 0 rounds gives "angefangene Runde". 1 round gives "1 Runde à " plus roundMinutes
             // plus " Min." via K0.m_2.h. 3 rounds of 25 give "3 Runden à 25 Min."
             if (rounds != 0) {
-                int roundMinutes = focusSessionEntity.roundMinutes;
+                int roundMinutes = focusSessionEntity.focusMinutes;
                 roundsText = rounds != 1 ? rounds + " Runden \u00e0 " + roundMinutes + " Min." : K0.m_2.h(roundMinutes, "1 Runde \u00e0 ", " Min.");
             } else {
                 roundsText = "angefangene Runde";
@@ -1442,10 +1442,10 @@ public final class ScreenContent2 implements y3.f_2 {
             composer.R(803517799);
             // The detail line is drawn only when H3.q_2.q0 returns false for it. Its R call and
             // p(false) run either way.
-            if (!H3.q_2.q0(timelineEntry.detail)) {
+            if (!H3.q_2.q0(timelineEntry.subtitle)) {
                 K0.S_2 bodyStyle = ((j6) composer.k(typography)).k;
                 long muted = ((N0_2) composer.k(P0_2.a)).s;
-                c1.a_2.l(timelineEntry.detail, null, muted, 0L, null, null, null, 2, 2, bodyStyle, composer, 0, 3120, 55290);
+                c1.a_2.l(timelineEntry.subtitle, null, muted, 0L, null, null, null, 2, 2, bodyStyle, composer, 0, 3120, 55290);
             }
             composer.p(false);
             composer.p(true);
@@ -1505,7 +1505,7 @@ public final class ScreenContent2 implements y3.f_2 {
                 int lastIndex = days - 1;
                 float maxX = lastIndex;
                 long half = lastIndex / 2;
-                LocalDate start = progressData.start;
+                LocalDate start = progressData.startDate;
                 LocalDate middle = start.plusDays(half);
                 // The ticks 0, 5 and 10 match the 10.0F y maximum passed to the chart and the "0
                 // bis 10" range in the description.
@@ -1518,7 +1518,7 @@ public final class ScreenContent2 implements y3.f_2 {
                 String middleLabel = FormatUtils.formatDate(middle);
                 xLabels[1] = new l3.i_2(middleX, middleLabel);
                 Float endX = maxX;
-                String endLabel = FormatUtils.formatDate(progressData.end);
+                String endLabel = FormatUtils.formatDate(progressData.endDate);
                 xLabels[2] = new l3.i_2(endX, endLabel);
                 List labels = m3.n_2.a0(xLabels);
                 long lineColor;
@@ -1565,7 +1565,7 @@ public final class ScreenContent2 implements y3.f_2 {
     /**
      * Kind 22. Weekly practice minutes. When source's ProgressData has no logs, it shows a caption
      * and a button that runs the target callback. Otherwise it shows one bar per week from
-     * weekStarts(), coloured with the relax accent from owner, plus a caption with the total.
+     * buildWeeks(), coloured with the relax accent from owner, plus a caption with the total.
      */
     private final Object practiceMinutesCard(Object obj, Object obj2, Object obj3) {
         u.z_2 scope = (u.z_2) obj;
@@ -1576,7 +1576,7 @@ public final class ScreenContent2 implements y3.f_2 {
             composer.L();
         } else {
             ProgressData progressData = (ProgressData) source;
-            List logs = progressData.practiceLogs;
+            List logs = progressData.practice;
             boolean noLogs = logs.isEmpty();
             Q.S_2 empty = Q.l_2.a;
             if (noLogs) {
@@ -1607,7 +1607,7 @@ public final class ScreenContent2 implements y3.f_2 {
                     // previousOrSame leaves a Monday as it is and moves any other day back to the
                     // Monday before it, so a Sunday log lands six days earlier. LinkedHashMap
                     // keeps the weeks in the order they first appear in the logs.
-                    LocalDate weekStart = DateFormats.toLocalDate(((PracticeLogEntity) next).loggedAt)
+                    LocalDate weekStart = DateFormats.toLocalDate(((PracticeLogEntity) next).timestamp)
                             .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                     z3.j_2.f(weekStart, "with(...)");
                     Object bucket = byWeek.get(weekStart);
@@ -1630,15 +1630,15 @@ public final class ScreenContent2 implements y3.f_2 {
                     }
                     secondsByWeek.put(key, seconds);
                 }
-                // Bars come from weekStarts(), not from the grouped map. A week with no logs still
+                // Bars come from buildWeeks(), not from the grouped map. A week with no logs still
                 // gets a bar, because its lookup misses and 0 seconds is used. A grouped week that
-                // weekStarts() does not return gets no bar.
-                Iterable weeks = progressData.weekStarts();
+                // buildWeeks() does not return gets no bar.
+                Iterable weeks = progressData.buildWeeks();
                 int size = m3.o_2.i0(weeks, 10);
                 ArrayList bars = new ArrayList<>(size);
                 for (LocalDate weekStart : (Iterable<LocalDate>) weeks) {
                     z3.j_2.g(weekStart, "weekStart");
-                    String label = FormatUtils.formatDate((LocalDate) c2.b_2.L(weekStart, progressData.start));
+                    String label = FormatUtils.formatDate((LocalDate) c2.b_2.L(weekStart, progressData.startDate));
                     Integer total = (Integer) secondsByWeek.get(weekStart);
                     // Seconds become fractional minutes before B3.a_2.N. For example, 150 seconds
                     // enters as 2.5 and 720 as 12.0.
@@ -1991,7 +1991,7 @@ public final class ScreenContent2 implements y3.f_2 {
                         }
                         cardComposer.p(false);
                         cardComposer.R(301093355);
-                        String fearCameTrue = exposureSessionEntity.fearCameTrue;
+                        String fearCameTrue = exposureSessionEntity.predictionCameTrue;
                         if (fearCameTrue != null) {
                             // The branches are chosen by hashCode and then confirmed with equals,
                             // so only "yes", "no" and "partly" give Ja, Nein and Teilweise. Any
@@ -2021,7 +2021,7 @@ public final class ScreenContent2 implements y3.f_2 {
                         }
                         cardComposer.p(false);
                         cardComposer.R(301099878);
-                        String whatHappened = exposureSessionEntity.whatHappened;
+                        String whatHappened = exposureSessionEntity.outcome;
                         if (!H3.q_2.q0(whatHappened)) {
                             c1.a_2.l("Was passiert ist: ".concat(whatHappened), null, 0L, 0L, null, null, null, 0, 0,
                                     D2_2.w(cardComposer).k, cardComposer, 0, 0, 65534);
@@ -2115,9 +2115,9 @@ public final class ScreenContent2 implements y3.f_2 {
                                     composer.R(787016705);
                                     InteroRunState value = (InteroRunState) runState.getValue();
                                     // minimumReached turns true once elapsed reaches the
-                                    // exercise's minDuration. Example: with minDuration 60,
+                                    // exercise's durationSeconds. Example: with durationSeconds 60,
                                     // elapsed 59 gives false and 60 gives true.
-                                    boolean minimumReached = ((InteroRunState) runState.getValue()).elapsed >= interoExercise.minDuration;
+                                    boolean minimumReached = ((InteroRunState) runState.getValue()).elapsed >= interoExercise.durationSeconds;
                                     composer.R(787021453);
                                     boolean changed = composer.f(runState);
                                     Object remembered = composer.H();
@@ -2373,7 +2373,7 @@ public final class ScreenContent2 implements y3.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.p(false);
-                                ArrayList tests = readingStats.tests;
+                                ArrayList tests = readingStats.entries;
                                 // The summary card's content is
                                 // ComposeScreenRenderer(readingStats, 29, tests).
                                 CardWidgets.SummaryCard(null, Y.c_2.b(1928730946, new ComposeScreenRenderer(readingStats, 29, tests), composer), composer, 48);
@@ -2392,7 +2392,7 @@ public final class ScreenContent2 implements y3.f_2 {
                                 } else {
                                     composer.R(2088587484);
                                     // Days are counted from the first test, which serves as the baseline.
-                                    long baseline = ((TestPoint) m3.m_2.y0(tests)).timestamp;
+                                    long baseline = ((TestPoint) m3.m_2.y0(tests)).epochMs;
                                     // tests is non-empty in this branch, so the throw is not
                                     // reached. The loop keeps the largest day offset from the
                                     // baseline. Example: tests at 0, 3.5 and 10 days give maxDays
@@ -2401,9 +2401,9 @@ public final class ScreenContent2 implements y3.f_2 {
                                     if (!iterator.hasNext()) {
                                         throw new NoSuchElementException();
                                     }
-                                    float maxDays = daysBetween(baseline, ((TestPoint) iterator.next()).timestamp);
+                                    float maxDays = daysBetween(baseline, ((TestPoint) iterator.next()).epochMs);
                                     while (iterator.hasNext()) {
-                                        maxDays = Math.max(maxDays, daysBetween(baseline, ((TestPoint) iterator.next()).timestamp));
+                                        maxDays = Math.max(maxDays, daysBetween(baseline, ((TestPoint) iterator.next()).epochMs));
                                     }
                                     // xRange is j4.d_2.r applied to maxDays and 1.0F. The same
                                     // value, points and labels feed the effective-speed, tempo and
@@ -2412,15 +2412,15 @@ public final class ScreenContent2 implements y3.f_2 {
                                     ArrayList points;
                                     ArrayList labels = new ArrayList<>(m3.o_2.i0(points = tests, 10));
                                     for (TestPoint testPoint : (ArrayList<TestPoint>) points) {
-                                        Float dayOffset = daysBetween(baseline, testPoint.timestamp);
-                                        String label = DateFormats.formatShortDate(testPoint.timestamp);
+                                        Float dayOffset = daysBetween(baseline, testPoint.epochMs);
+                                        String label = DateFormats.formatShortDate(testPoint.epochMs);
                                         labels.add(new l3.i_2(dayOffset, label));
                                     }
                                     Components.SectionHeader("Effektive Lesegeschwindigkeit", null,
                                             "WPM \u00d7 Verstehen je Lesetest \u00b7 gestrichelt: Ausgangswert", null,
                                             composer, 390, 10);
                                     Y.b_2 effectiveContent = Y.c_2.b(362468964,
-                                            new EffectiveWpmCard(points, xRange, labels, (AccentColor) this.owner, (ReadingStats) source, baseline), composer);
+                                            new EffectiveWpmCard(points, xRange, labels, (AccentColor) this.owner, (app.reading.WpmGoal) source, baseline), composer);
                                     // startNavigator is assigned in both branches because the
                                     // new-test button at the end reads it whichever branch ran.
                                     startNavigator = navigationAction;
@@ -2449,14 +2449,14 @@ public final class ScreenContent2 implements y3.f_2 {
                                         Y.c_2.b(1249735680, new WeeklyUnitsCard(readingStats, 0, (AccentColor) this.owner), composer), composer, 1572864, 63);
                                 composer.R(344596574);
                                 // The Schulte section and the span section each show only when
-                                // their record list is non-empty. The footnote about both is drawn
+                                // their level map is non-empty. The footnote about both is drawn
                                 // either way.
-                                if (!readingStats.schulteRecords.isEmpty()) {
+                                if (!readingStats.schulteByMode.isEmpty()) {
                                     SchulteScreens.SchulteSection(readingStats, composer, 0);
                                 }
                                 composer.p(false);
                                 composer.R(344600285);
-                                if (!readingStats.spanRecords.isEmpty()) {
+                                if (!readingStats.blickspanneByMode.isEmpty()) {
                                     Components.SectionHeader("Blickspanne", null,
                                             "Schwelle je Variante \u2013 nur im Vergleich mit dir selbst", null, composer,
                                             390, 10);

@@ -6,10 +6,11 @@ package app.coping.deck
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ShowUndoSnackbarJob(val snackbarController: SnackbarHostState, val message: String, val onUndo: (suspend () -> Unit)?) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ShowUndoSnackbarJob(val snackbarController: SnackbarHostState, val message: String, val onUndo: (suspend () -> Unit)?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Eine bereits angezeigte Snackbar zuerst schließen
         snackbarController.currentSnackbarData?.dismiss()
         // Zeige die Snackbar mit oder ohne "Undo" basierend auf der Verwendung von onUndo

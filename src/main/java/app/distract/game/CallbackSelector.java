@@ -172,9 +172,9 @@ public final class CallbackSelector implements y3.c_2 {
             case 24: {
                 Riddle riddle = (Riddle)object;
                 z3.j_2.g(riddle, "it");
-                // Kind 24 derives its value through QuizUi.riddleKey, while kind 25 returns the
+                // Kind 24 derives its value through QuizUi.itemKey, while kind 25 returns the
                 // raw id.
-                return QuizUi.riddleKey(riddle);
+                return QuizUi.itemKey(riddle);
             }
             case 25: {
                 Riddle riddle = (Riddle)object;

@@ -1000,9 +1000,9 @@ public final class ScreenContent implements y3.f_2 {
             }
             y3.c_2 onVibration = (y3.c_2) vibrationHandler;
             composer.p(false);
-            // The switch shows settings.vibrationEnabled as passed in. This method never writes
+            // The switch shows settings.hapticsEnabled as passed in. This method never writes
             // settings; a toggle only reaches onVibration.
-            CrisisHelpComposables.SwitchRow("Vibration", settings.vibrationEnabled, onVibration, null,
+            CrisisHelpComposables.SwitchRow("Vibration", settings.hapticsEnabled, onVibration, null,
                     "Sanfte Impulse, z. B. als Atem-Taktgeber", vibrationIcon, vibrationAccent, composer, 24582);
             CrisisHelpComposables.RowDivider(CrisisHelpComposables.group, composer, 6);
             p0.f_2 timerIcon = K.e_2.o();
@@ -1016,7 +1016,7 @@ public final class ScreenContent implements y3.f_2 {
             y3.c_2 onTimer = (y3.c_2) timerHandler;
             composer.p(false);
             AccentColor timerAccent = colors.settingsAccent;
-            CrisisHelpComposables.SwitchRow("Timer in der Akut-Hilfe", settings.timerEnabled, onTimer, null,
+            CrisisHelpComposables.SwitchRow("Timer in der Akut-Hilfe", settings.sosShowTimer, onTimer, null,
                     "Zeigt, wie lange du schon dabei bist", timerIcon, timerAccent, composer, 24582);
         }
         return l3.y_2.a;

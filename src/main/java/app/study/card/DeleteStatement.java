@@ -9,8 +9,8 @@ public final class DeleteStatement extends E1.C_2 {
     public final int kind;
 
     public DeleteStatement(E1.u_2 db, int i) {
-        this.kind = i;
         super(db);
+        this.kind = i;
     }
 
     /**

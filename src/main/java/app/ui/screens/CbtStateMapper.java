@@ -122,7 +122,7 @@ public final class CbtStateMapper implements y3.c_2 {
                 }
                 // The copy receives the chosen belief and the merged list; this branch writes
                 // nothing into it4 itself.
-                return ThoughtDraft.copy$default(it4, null, null, null, null, 0, null, null, null, null, i, arrayList, null, 5119);
+                return ThoughtDraft.copy(it4, null, null, null, null, 0, null, null, null, null, i, arrayList, null, 5119);
             case 12:
                 return B0.F_2.i(" %", (Integer) obj);
             case 13:

@@ -262,9 +262,9 @@ public final class ComposeScreenLambda implements y3.f_2 {
             R0_2 typographyLocal = k6.a;
             c1.a_2.l("Heute eingecheckt", null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
             CheckInEntity checkIn = (CheckInEntity) extra;
-            // Builds the time line by placing the result of B2.d_2.g(checkIn.b) between "um " and
-            // " Uhr". checkIn.b is its only input.
-            String time = K0.m_2.z("um ", B2.d_2.g(checkIn.b), " Uhr");
+            // Builds the time line by placing the result of B2.d_2.g(checkIn.timestamp) between "um " and
+            // " Uhr". checkIn.timestamp is its only input.
+            String time = K0.m_2.z("um ", B2.d_2.g(checkIn.timestamp), " Uhr");
             K0.S_2 smallStyle = ((j6) composer.k(typographyLocal)).k;
             c1.a_2.l(time, null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, smallStyle, composer, 0, 0, 65530);
             // These two p(true) calls end the column and then the row, in that order. As a result,
@@ -277,17 +277,17 @@ public final class ComposeScreenLambda implements y3.f_2 {
             composer.R(-1195540148);
             for (q2.b_2 question : (ArrayList<q2.b_2>) this.data) {
                 u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-                // The answer for a question comes from m3.A_2.a0 with question.a and checkIn.c,
+                // The answer for a question comes from m3.A_2.a0 with question.a and checkIn.metricValues,
                 // and is unboxed with intValue(). A null result therefore throws
                 // NullPointerException, and a value that is not a Number throws
                 // ClassCastException.
-                Y2.y_2.e(question.b, ((Number) m3.A_2.a0(question.a, checkIn.c)).intValue(), colors, composer, 0);
+                Y2.y_2.e(question.b, ((Number) m3.A_2.a0(question.a, checkIn.metricValues)).intValue(), colors, composer, 0);
             }
             composer.p(false);
             composer.R(-1195533353);
-            // The tag block is added only when checkIn.d is non-empty. It uses spacing 8 in both
+            // The tag block is added only when checkIn.tags is non-empty. It uses spacing 8 in both
             // directions and a content lambda built from checkIn with code 23.
-            if (!checkIn.d.isEmpty()) {
+            if (!checkIn.tags.isEmpty()) {
                 u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                 float spacing = 8;
                 u.L_2.a(null, u.n_2.g(spacing), u.n_2.g(spacing), 0, 0, null, Y.c_2.b(-287687218, new C2.h0_2(23, checkIn), composer), composer,
@@ -734,7 +734,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                     Object session = iterator.next();
                     // A session counts for this week when its day, taken from B2.d_2.j, is not
                     // before weekStart. Sessions dated later than today therefore also count.
-                    if (!B2.d_2.j(((FocusSessionEntity) session).b).isBefore(weekStart)) {
+                    if (!B2.d_2.j(((FocusSessionEntity) session).startedAt).isBefore(weekStart)) {
                         thisWeek.add(session);
                     }
                 }
@@ -745,7 +745,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 Iterator dayIterator = sessions.iterator();
                 while (dayIterator.hasNext()) {
                     Object session = dayIterator.next();
-                    LocalDate day = B2.d_2.j(((FocusSessionEntity) session).b);
+                    LocalDate day = B2.d_2.j(((FocusSessionEntity) session).startedAt);
                     Object group = byDay.get(day);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -1160,14 +1160,14 @@ public final class ComposeScreenLambda implements y3.f_2 {
             }
             Q.d_2.X(composer, columnModifier, setModifier);
             GoalEntity goal = (GoalEntity) state;
-            String title = goal.c;
+            String title = goal.text;
             R0_2 typographyLocal = k6.a;
             c1.a_2.l(title, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
-            Long reachedAt = goal.d;
-            // The date shown is goal.d when it is present and goal.b otherwise. For example, with
-            // d null the text uses b, formatted by B2.d_2.d and placed after "Erreicht: ".
-            String reached = "Erreicht: ".concat(B2.d_2.d(reachedAt != null ? reachedAt.longValue() : goal.b));
+            Long reachedAt = goal.achievedAtMillis;
+            // The date shown is goal.achievedAtMillis when it is present and goal.createdAtMillis otherwise. For example, with
+            // achievedAtMillis null the text uses createdAtMillis, formatted by B2.d_2.d and placed after "Erreicht: ".
+            String reached = "Erreicht: ".concat(B2.d_2.d(reachedAt != null ? reachedAt.longValue() : goal.createdAtMillis));
             K0.S_2 overlineStyle = ((j6) composer.k(typographyLocal)).n;
             c1.a_2.l(reached, null, j0.u_2.b(0.8F, colors.c), 0L, null, null, null, 0, 0, overlineStyle, composer, 0, 0, 65530);
             // This call ends only the column. The menu is then added inside the row, and the
@@ -1330,7 +1330,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
             c1.a_2.l(heading, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
             // The details line joins W0_2.c of text.c and the word label, then a middle dot, then
             // B2.d_2.b of text.e.
-            String details = W0_2.c(text.c) + " W\u00f6rter \u00b7 " + B2.d_2.b(text.e);
+            String details = W0_2.c(text.body) + " W\u00f6rter \u00b7 " + B2.d_2.b(text.updatedAt);
             K0.S_2 smallStyle = ((j6) composer.k(typographyLocal)).k;
             c1.a_2.l(details, null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, smallStyle, composer, 0, 0, 65530);
             // This p(true) ends only the column, so the practice and edit buttons sit beside it
@@ -2193,12 +2193,12 @@ public final class ComposeScreenLambda implements y3.f_2 {
                                 ((j6) composer.k(typographyLocal)).i, composer, 6, 0, 65534);
                         composer.R(-467546347);
                         ExposureRun run = (ExposureRun) dataValue;
-                        if (!run.k.isEmpty()) {
+                        if (!run.checks.isEmpty()) {
                             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                             // Earlier values are shown after "Bisher: ", taken from m3.m_2.E0 with
-                            // run.k and the middle dot. This line and its 4 spacer appear only
-                            // when run.k is non-empty.
-                            String history = K0.m_2.j("Bisher: ", m3.m_2.E0(run.k, " \u00b7 ", null, null, null, 62));
+                            // run.checks and the middle dot. This line and its 4 spacer appear only
+                            // when run.checks is non-empty.
+                            String history = K0.m_2.j("Bisher: ", m3.m_2.E0(run.checks, " \u00b7 ", null, null, null, 62));
                             K0.S_2 smallStyle = ((j6) composer.k(typographyLocal)).k;
                             c1.a_2.l(history, null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, smallStyle, composer, 0, 0, 65530);
                         }
@@ -2244,9 +2244,9 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         } else {
                             composer.R(-1608032513);
                             composer.R(-467513677);
-                            // The hint appears only while run.k is empty. Once values exist, the
+                            // The hint appears only while run.checks is empty. Once values exist, the
                             // history line above is shown in its place.
-                            if (run.k.isEmpty()) {
+                            if (run.checks.isEmpty()) {
                                 K0.S_2 labelStyle = ((j6) composer.k(typographyLocal)).l;
                                 c1.a_2.l("Freiwillig \u2013 wenn du magst, notierst du zwischendurch, wie stark die Angst ist.",
                                         null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, labelStyle, composer, 6, 0, 65530);
@@ -2418,7 +2418,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                             }
                             // Example: 3 trials whose lastTrial.f is 4 give "3× geübt · Angst
                             // zuletzt 4/10".
-                            String stats = trials.size() + "\u00d7 ge\u00fcbt \u00b7 Angst zuletzt " + lastTrial.f + "/10";
+                            String stats = trials.size() + "\u00d7 ge\u00fcbt \u00b7 Angst zuletzt " + lastTrial.anxiety + "/10";
                             K0.S_2 labelStyle = D2_2.w(composer).l;
                             c1.a_2.l(stats, null, D2_2.u(composer).s, 0L, null, null, null, 0, 0, labelStyle, composer, 0, 0, 65530);
                             composer.p(true);
@@ -2431,7 +2431,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                                 Iterable recentTrials = m3.m_2.X0(10, trials);
                                 ArrayList levels = new ArrayList<>(m3.o_2.i0(recentTrials, 10));
                                 for (InteroceptiveTrialEntity trial : (Iterable<InteroceptiveTrialEntity>) recentTrials) {
-                                    levels.add(Integer.valueOf(trial.f));
+                                    levels.add(Integer.valueOf(trial.anxiety));
                                 }
                                 a.a_2.y(levels, colors.a, null, composer, 48);
                             }
@@ -2490,7 +2490,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                             boolean changedKeys = composer.h(navigator) | composer.h(exercise);
                             Object cachedOpen = composer.H();
                             if (changedKeys || cachedOpen == empty) {
-                                cachedOpen = new C2.C_2(navigator, 10, exercise);
+                                cachedOpen = new app.calm.DeferredAction(navigator, 10, exercise);
                                 composer.b0(cachedOpen);
                             }
                             y3.a_2 onOpen = (y3.a_2) cachedOpen;
@@ -2589,9 +2589,9 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         }
                         Q.d_2.X(composer, columnModifier, setModifier);
                         WorryEntity worry = (WorryEntity) stateValue;
-                        String reframe = worry.e;
+                        String reframe = worry.actionStep;
                         boolean noReframe = H3.q_2.q0(reframe);
-                        String worryText = worry.c;
+                        String worryText = worry.text;
                         // Headline example: when the reframe in e is filled, the reframe becomes
                         // the headline, and "Zur Sorge: " plus the worry text follows below it.
                         // When q0 is true for e, only the worry text appears.
@@ -2599,7 +2599,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         R0_2 typographyLocal = k6.a;
                         c1.a_2.l(headline, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
                         composer.R(-1910237489);
-                        if (!H3.q_2.q0(worry.e)) {
+                        if (!H3.q_2.q0(worry.actionStep)) {
                             String subline = K0.m_2.j("Zur Sorge: ", worryText);
                             K0.S_2 labelStyle = ((j6) composer.k(typographyLocal)).l;
                             c1.a_2.l(subline, null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -2881,7 +2881,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                             composer.p(false);
                             // examFlag is read from the same exam for every topic, so all topics
                             // in one call get the same value.
-                            boolean examFlag = ((ExamEntity) extraValue).b();
+                            boolean examFlag = ((ExamEntity) extraValue).isLocal();
                             composer.R(1693659440);
                             P3.c_2 coroutineScope = (P3.c_2) callbackValue;
                             boolean changedScope = composer.h(coroutineScope);

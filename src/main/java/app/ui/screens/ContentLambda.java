@@ -640,7 +640,7 @@ public final class ContentLambda implements y3.f_2 {
                     R0_2 localAppTypographyUtils2 = k6.a;
                     c1.a_2.l(trapTitle, null, 0L, 0L, null, null, null, 0, 0, ((j6)composer.k(localAppTypographyUtils2)).h, composer, 0, 0, 65534);
                     K0.S_2 metricsComposer = ((j6)composer.k(localAppTypographyUtils2)).k;
-                    c1.a_2.l(trap.description, null, 0L, 0L, null, null, null, 0, 0, metricsComposer, composer, 0, 0, 65534);
+                    c1.a_2.l(trap.explanation, null, 0L, 0L, null, null, null, 0, 0, metricsComposer, composer, 0, 0, 65534);
                     K0.S_2 exampleWatcher = ((j6)composer.k(localAppTypographyUtils2)).k;
                     // The example text colour is j0.u_2.b(0.75f, ...) applied to the colour read
                     // from c1_2.a, rather than a typography colour. It also receives a P0.u_2(1)
@@ -709,7 +709,7 @@ public final class ContentLambda implements y3.f_2 {
                         c0.q_2 streakHint2 = androidx.compose.foundation.a_2.b(pillModifier, styledIconWatcher.accent, pillShape);
                         c1.a_2.l("Neu", androidx.compose.foundation.layout.a_2.k(streakHint2, 8, 2), styledIconWatcher.onAccent, 0L, null, null, null, 0, 0, indicatorNewLabel, composer, 6, 0, 65528);
                         composer.p(false);
-                    } else if (iconComposer.usesKeyboard) {
+                    } else if (iconComposer.typing) {
                         composer.R(-695345233);
                         // The keyboard vector uses the same lazy scheme as the logout icon. It is
                         // built from the path commands only while K.d_2.l is null, then stored
@@ -905,7 +905,7 @@ public final class ContentLambda implements y3.f_2 {
                     // The reading-time chip text is formatReadingTime(readingMinutes) and '
                     // Lesezeit' passed to K0.m_2.y. Its colours are 0L, unlike the accent-coloured
                     // category chip.
-                    ExerciseUiKt.InfoChip(0, 26, 0L, 0L, composer, null, K0.m_2.y(ExerciseUiKt.formatReadingTime(trapDown.readingMinutes), " Lesezeit"), K.d_2.q());
+                    ExerciseUiKt.InfoChip(0, 26, 0L, 0L, composer, null, K0.m_2.y(ExerciseUiKt.formatReadingTime(trapDown.readMinutes), " Lesezeit"), K.d_2.q());
                     if (booleanValue) {
                         p0.f_2 writeh2 = B3.a_2.C();
                         R0_2 extendedColorsMetrics2 = AppTheme.LocalExtendedColors;
@@ -975,7 +975,7 @@ public final class ContentLambda implements y3.f_2 {
                     }
                     Q.d_2.X(composer, columnMeasurer, rowMetrics3);
                     PlanItemEntity planRow = (PlanItemEntity)handler;
-                    String planLabel = planRow.title;
+                    String planLabel = planRow.text;
                     R0_2 localAppTypographyUtils2 = k6.a;
                     K0.S_2 planDetailStyle = ((j6)composer.k(localAppTypographyUtils2)).h;
                     c1.a_2.l(planLabel, null, 0L, 0L, null, null, null, 0, 0, planDetailStyle, composer, 0, 0, 65534);
@@ -1074,7 +1074,7 @@ public final class ContentLambda implements y3.f_2 {
                     composer.p(false);
                     float exerciseBodySoftAccent = booleanValue ? 0.85f : 1.0f;
                     long exerciseBodyAccentColor = j0.u_2.b(exerciseBodySoftAccent, exerciseAccentTint);
-                    c1.a_2.l(exerciseItem.description, null, exerciseBodyAccentColor, 0L, null, null, null, 0, 0, exerciseBodyLarge2, composer, 0, 0, 65530);
+                    c1.a_2.l(exerciseItem.subtitle, null, exerciseBodyAccentColor, 0L, null, null, null, 0, 0, exerciseBodyLarge2, composer, 0, 0, 65530);
                     // The two p(true) calls close the text column and then the row. Anything
                     // emitted after them, such as the duration chip, lands in the card column
                     // below the row.

@@ -27,13 +27,13 @@ public final class ExposureRunAction implements y3.a_2 {
             case 0:
                 ExposureRun exposureRun = this.run;
                 // toggles the paused flag
-                this.onChange.n(ExposureRun.copy(exposureRun, false, 0, null, 0, 0, null, null, 0L, 0,
+                this.onChange.n(ExposureRun.copy$default(exposureRun, false, 0, null, 0, 0, null, null, 0L, 0,
                         !exposureRun.paused, null, null, null, null, null, null, null, false, false, 523775));
                 return l3.y_2.a;
             case 1:
                 // Cases 1, 3, 4, 5 and 6 differ only in the second copy argument, so they move the
                 // run to step 1, 0, 4, 2 and 3 respectively.
-                this.onChange.n(ExposureRun.copy(this.run, false, 1, null, 0, 0, null, null, 0L, 0, false, null, null,
+                this.onChange.n(ExposureRun.copy$default(this.run, false, 1, null, 0, 0, null, null, 0L, 0, false, null, null,
                         null, null, null, null, null, false, false, 524285));
                 return l3.y_2.a;
             case 2:
@@ -41,24 +41,24 @@ public final class ExposureRunAction implements y3.a_2 {
                 // A startedAt of zero or less counts as not started.
                 long startedAt = exposureRun2.startedAt;
                 // keeps an existing start time, otherwise starts now
-                this.onChange.n(ExposureRun.copy(exposureRun2, false, 2, null, 0, 0, null, null,
+                this.onChange.n(ExposureRun.copy$default(exposureRun2, false, 2, null, 0, 0, null, null,
                         startedAt <= 0L ? System.currentTimeMillis() : startedAt, 0, false, null, null, null, null,
                         null, null, null, false, false, 523645));
                 return l3.y_2.a;
             case 3:
-                this.onChange.n(ExposureRun.copy(this.run, false, 0, null, 0, 0, null, null, 0L, 0, false, null, null,
+                this.onChange.n(ExposureRun.copy$default(this.run, false, 0, null, 0, 0, null, null, 0L, 0, false, null, null,
                         null, null, null, null, null, false, false, 524285));
                 return l3.y_2.a;
             case 4:
-                this.onChange.n(ExposureRun.copy(this.run, false, 4, null, 0, 0, null, null, 0L, 0, false, null, null,
+                this.onChange.n(ExposureRun.copy$default(this.run, false, 4, null, 0, 0, null, null, 0L, 0, false, null, null,
                         null, null, null, null, null, false, false, 524285));
                 return l3.y_2.a;
             case 5:
-                this.onChange.n(ExposureRun.copy(this.run, false, 2, null, 0, 0, null, null, 0L, 0, false, null, null,
+                this.onChange.n(ExposureRun.copy$default(this.run, false, 2, null, 0, 0, null, null, 0L, 0, false, null, null,
                         null, null, null, null, null, false, false, 524285));
                 return l3.y_2.a;
             case 6:
-                this.onChange.n(ExposureRun.copy(this.run, false, 3, null, 0, 0, null, null, 0L, 0, false, null, null,
+                this.onChange.n(ExposureRun.copy$default(this.run, false, 3, null, 0, 0, null, null, 0L, 0, false, null, null,
                         null, null, null, null, null, false, false, 524285));
                 return l3.y_2.a;
             default:

@@ -267,7 +267,7 @@ public abstract class ExposureScreens {
             // divides by zero.
             List encouragements = ExposureSuggestions.ENCOURAGEMENTS;
             // A different encouragement every 40 seconds
-            int encouragementIndex = run.seconds / 40 % encouragements.size();
+            int encouragementIndex = run.elapsed / 40 % encouragements.size();
             c0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F);
             c0.g_2 alignment = c0.b_2.q;
             u.y_2 measurePolicy = u.x_2.a(u.n_2.c, alignment, composer, 48);
@@ -289,8 +289,8 @@ public abstract class ExposureScreens {
                 K0.m_2.t(compoundKey, composer, compoundKey, setCompoundHash);
             }
             Q.d_2.X(composer, materialized, B0.k_2.d);
-            // run.seconds is formatted as a duration for the large display text at the top.
-            String elapsed = DateFormats.formatDuration(run.seconds);
+            // run.elapsed is formatted as a duration for the large display text at the top.
+            String elapsed = DateFormats.formatDuration(run.elapsed);
             R0_2 localTypography = k6.a;
             K0.S_2 displayStyle = ((j6) composer.k(localTypography)).a;
             c1.a_2.l(elapsed, null, 0L, 0L, null, null, new V0.i_2(3), 0, 0, displayStyle, composer, 0, 0, 65022);
@@ -642,7 +642,7 @@ public abstract class ExposureScreens {
             }
             y3.c_2 onLearningChange = (y3.c_2) cachedLearning;
             composer.p(false);
-            FormComponents.TextInput(run.learning, onLearningChange, "Was nimmst du mit?", null, "z. B. Ich kann Angst haben und trotzdem Bus fahren.",
+            FormComponents.TextInput(run.learned, onLearningChange, "Was nimmst du mit?", null, "z. B. Ich kann Angst haben und trotzdem Bus fahren.",
                     null, 2, 0, null, null, composer, 1597824, 936);
             c1.a_2.l("Sicherheitsverhalten weggelassen", null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(localTypography)).h, composer, 6,
                     0, 65534);
@@ -820,7 +820,7 @@ public abstract class ExposureScreens {
             composer.L();
         } else {
             // The duration wording depends on seconds.
-            int seconds = run.seconds;
+            int seconds = run.elapsed;
             // Below 60 the count is given in seconds, from 60 to 119 it reads "1 Minute", and
             // above that the count is seconds / 60 rounded down. Example: 45 gives 45 seconds, 90
             // gives "1 Minute", 150 gives 2 minutes.
@@ -1013,7 +1013,7 @@ public abstract class ExposureScreens {
         }
         // Returns a new ExposureRun built from run with derivedPeak as the peak and anxiety as the
         // after value. The run passed in is not modified.
-        return ExposureRun.copy(run, false, 3, null, 0, 0, null, null, 0L, 0, false, null, derivedPeak, anxiety, null, null, null,
+        return ExposureRun.copy$default(run, false, 3, null, 0, 0, null, null, 0L, 0, false, null, derivedPeak, anxiety, null, null, null,
                 null, false, false, 517629);
     }
 }

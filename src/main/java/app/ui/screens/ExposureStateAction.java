@@ -45,7 +45,7 @@ public final class ExposureStateAction implements y3.a_2 {
                 if (((ExposureRun) state.getValue()).step == 1) {
                     // The value is read again instead of reusing the first read; the copy passes 0
                     // as the step argument.
-                    state.setValue(ExposureRun.copy((ExposureRun) state.getValue(), false, 0, null, 0, 0, null, null,
+                    state.setValue(ExposureRun.copy$default((ExposureRun) state.getValue(), false, 0, null, 0, 0, null, null,
                             0L, 0, false, null, null, null, null, null, null, null, false, false, 524285));
                 } else {
                     // From step 0 or any step above 1, control goes to the shared exit path, which

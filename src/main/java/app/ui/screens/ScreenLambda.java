@@ -512,7 +512,7 @@ public class ScreenLambda implements y3.e_2 {
                             Rating rating = (Rating) option;
                             DeckCard cardList = (DeckCard) capturedItem;
                             z3.j_2.g(rating, "rating");
-                            String deckId = cardList.deck.id;
+                            String deckId = cardList.set.id;
                             CardEntity card = cardList.card;
                             String cardId = card.id;
                             l3.i_2 progressKey = new l3.i_2(deckId, cardId);
@@ -520,7 +520,7 @@ public class ScreenLambda implements y3.e_2 {
                             // originalId may replace cardId, so the progress key and the
                             // scheduling id can differ for copied cards.
                             CardProgress progress = (CardProgress) vm.progress.get(progressKey);
-                            String originalId = card.originalId;
+                            String originalId = card.remoteId;
                             if (originalId != null) {
                                 cardId = originalId;
                             }

@@ -41,7 +41,7 @@ class ReadingBackupExporter(private val appContext: Context) : suspend (Coroutin
             val data = `ReadingBackup$Data`(sessions, ownTexts, settings)
             // Die Einstellungen zählen nicht zur Anzahl der Einträge.
             return SectionResult(
-                DataStoreJson.encodeToJsonElement(`ReadingBackup$Data`.Companion.serializer(), data),
+                DataStoreJson.encodeToJsonElement(`ReadingBackup$Data`.`$serializer`.INSTANCE, data),
                 sessions.size + ownTexts.size,
             )
     }
