@@ -60,7 +60,7 @@ public final class NavComposableRoute implements g_2 {
         switch (routeIndex) {
             case 0: {
                 HashUtils.checkArguments((Number) p4, (i_2) p1, "$this$composable", (m_2) p2, "it");
-                account.AccountScreen.Show((p_2) p3, 0);
+                FocusScreensKt.showAccountScreen(0, (p_2) p3);
                 return y_2.a;
             }
             case 1: {

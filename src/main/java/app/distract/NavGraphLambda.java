@@ -60,7 +60,7 @@ public final class NavGraphLambda implements Function4 {
                 final BaseBundle bundle = HashUtils.routeArguments((Number)o4, scope, "$this$composable", entry, "entry");
                 // If there is no arguments bundle, or it has no "gameId" entry, the play screen
                 // receives a null id.
-                LabelText.GamePlayScreen((bundle != null) ? bundle.getString("gameId") : null, composer, 0);
+                AppIcons.GamePlayScreen((bundle != null) ? bundle.getString("gameId") : null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

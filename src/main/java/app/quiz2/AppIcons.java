@@ -20,6 +20,11 @@ public class AppIcons {
     public static final Q.R0_2 icons = app.navigation.AppIcons.icons;
     public static final Q.R0_2 localNavigator = app.navigation.AppIcons.icons;
 
+    /** The "distract/play/{gameId}" route's screen. */
+    public static void GamePlayScreen(String gameId, androidx.compose.runtime.Composer composer, int changed) {
+        LabelText.GamePlayScreen(gameId, composer, changed);
+    }
+
     /** serializer.nullable */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static KSerializer nullable(KSerializer serializer) {

@@ -18,6 +18,11 @@ import app.theme.ExtendedColors;
 import kotlin.jvm.functions.Function0;
 
 public class FocusScreensKt {
+    /** The "account" route's screen. */
+    public static void showAccountScreen(int changed, androidx.compose.runtime.Composer composer) {
+        account.AccountScreen.Show(composer, changed);
+    }
+
     protected FocusScreensKt() {
     }
 
