@@ -24,9 +24,7 @@ public class HashCombiner extends strings.HashUtils {
      * (endReplaceGroup), starts the next one under key and reports whether state changed.
      */
     public static boolean onAny(Q.p_2 composer, boolean endFlag, int key, Object state) {
-        composer.p(endFlag);
-        composer.R(key);
-        return composer.f(state);
+        return n.HashCombiner.onAny(composer, endFlag, key, state);
     }
 
     /** Outlined string concatenation of four parts (the schema check's mismatch message). */
