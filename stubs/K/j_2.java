@@ -75,4 +75,75 @@ public class j_2 {
         androidx.compose.material3.internal.Widgets.card(null, (defaults & 2) != 0 ? null : modifier, true,
                 androidx.compose.material3.internal.Mat.dropScope(body), composer);
     }
+
+    /**
+     * The distraction games' screen (GameScaffold): a top bar with a back button (described
+     * "Zurück", running the holder's onExit) and the game's name as the title, the content (a
+     * column scope lambda) and below it the bottom part (the round's result and next steps).
+     * R8 order: holder (app.distract.game.GameSessionHolder, read through its public fields as
+     * this source root cannot name app classes), modifier, an unused flag, the round key (the
+     * content is keyed by it so a new round starts afresh), the bottom part, the content, then
+     * composer, changed and defaults.
+     */
+    public static void X(Object host, androidx.compose.ui.Modifier modifier, boolean unused, Integer round, Object bottom,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object session = field(host, "session");
+        Object game = field(session, "definition");
+        Object title = field(game, "title");
+        final kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) field(host, "onExit");
+        final String heading = title == null ? "" : String.valueOf(title);
+        final Object body = content instanceof kotlin.jvm.functions.Function3
+                ? androidx.compose.material3.internal.Mat.withScope(content, androidx.compose.material3.internal.Mat.column())
+                : content;
+        final Object key = (defaults & 8) != 0 ? null : round;
+        kotlin.jvm.functions.Function2 topBar = new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
+                androidx.compose.ui.node.Nodes.start(cc, null);
+                androidx.compose.ui.node.Nodes.leaf(cc, androidx.compose.ui.node.NodeInfo.click(onExit)
+                        .then(androidx.compose.ui.node.NodeInfo.description("Zurück")));
+                androidx.compose.ui.node.Nodes.leaf(cc, androidx.compose.ui.node.NodeInfo.text(heading));
+                androidx.compose.ui.node.Nodes.end(cc);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        kotlin.jvm.functions.Function2 roundBody = new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
+                cc.startMovableGroup(-1041, key);
+                if (body != null) ((kotlin.jvm.functions.Function2) body).invoke(cc, 0);
+                cc.endMovableGroup();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Object bottomBar = (defaults & 16) != 0 ? null : bottom;
+        if (bottomBar instanceof kotlin.jvm.functions.Function3) {
+            bottomBar = androidx.compose.material3.internal.Mat.withScope(bottomBar, androidx.compose.material3.internal.Mat.column());
+        }
+        androidx.compose.material3.internal.Widgets.scaffold((defaults & 2) != 0 ? null : modifier, topBar, bottomBar, null,
+                null, androidx.compose.material3.internal.Mat.dropScope(roundBody), composer);
+    }
+
+    /**
+     * Crossfade(targetState, ...) of the app's holder: the states it fades between (unused, as
+     * animations go straight to their target), modifier, label, then the content for a state
+     * (a Function3 of the state, composer and changed), shown for the target state only.
+     */
+    public static void w0(Object targetState, Object states, androidx.compose.ui.Modifier modifier, String label,
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.internal.MaterialNodes.node(modifier,
+                androidx.compose.material3.internal.Mat.withArg(content, targetState), composer, 0);
+    }
+
+    /** A public field of an app object, or null. */
+    private static Object field(Object owner, String name) {
+        if (owner == null) return null;
+        try {
+            return owner.getClass().getField(name).get(owner);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

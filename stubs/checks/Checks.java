@@ -7,4 +7,9 @@ package checks;
 public final class Checks extends z3.j_2 {
     private Checks() {
     }
+
+    /** checkNotNullParameter under the name the decompiled code gives it. */
+    public static void checkParam(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
 }

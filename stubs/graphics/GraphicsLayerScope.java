@@ -5,4 +5,6 @@
 package graphics;
 
 public interface GraphicsLayerScope {
+    /** alpha = value. */
+    void setAlpha(float alpha);
 }

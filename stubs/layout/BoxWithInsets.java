@@ -22,4 +22,9 @@ public class BoxWithInsets {
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         u.s_2.a(modifier, composer, changed);
     }
+
+    /** Box(modifier): an empty box. */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        u.s_2.a(modifier, composer, changed);
+    }
 }

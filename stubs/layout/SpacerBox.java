@@ -7,6 +7,11 @@ public class SpacerBox {
     protected SpacerBox() {
     }
 
+    /** imePadding(): room for the keyboard (no keyboard insets on the host). */
+    public static c0.q_2 withSpacer(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ValueModifier.chain(modifier, "imePadding");
+    }
+
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         u.g_2.b(composer, modifier);
     }

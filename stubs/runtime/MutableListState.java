@@ -5,4 +5,8 @@
 package runtime;
 
 public interface MutableListState extends runtime.MutableLongState {
+    /** longValue = value. */
+    default void setLong(long value) {
+        setLongValue(value);
+    }
 }

@@ -4,5 +4,5 @@
  */
 package semantics;
 
-public interface SemanticsScope extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+public interface SemanticsScope extends ui.semantics.SemanticsScope {
 }

@@ -1060,4 +1060,12 @@ public class HashUtils {
     public static int hash(int hash, int multiplier, boolean value) {
         return step(hash, multiplier, Boolean.hashCode(value));
     }
+
+    /**
+     * The Compose outline that R8 merged into the same holder (n.J.o): ends the current group,
+     * starts the group key and tells whether value changed there.
+     */
+    public static boolean rememberValue(androidx.compose.runtime.Composer composer, boolean endNode, int key, Object value) {
+        return n.J.o((Q.p_2) composer, endNode, key, value);
+    }
 }

@@ -143,4 +143,34 @@ public abstract class c_2 extends RoomOpenHelper.Delegate {
     public static C3.e_2 o(long seed) {
         return new C3.e_2((int) seed, (int) (seed >> 32));
     }
+
+    /**
+     * App composable: keeps the screen on while this place is in the composition (a running
+     * exposure, reading round or quiz timer); leaving the composition lets it turn off again.
+     */
+    public static void n(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1862443501);
+        final android.view.View view = (android.view.View) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new androidx.compose.runtime.RememberObserver() {
+                @Override
+                public void onRemembered() {
+                    view.setKeepScreenOn(true);
+                }
+
+                @Override
+                public void onForgotten() {
+                    view.setKeepScreenOn(false);
+                }
+
+                @Override
+                public void onAbandoned() {
+                }
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -15,4 +15,9 @@ public interface q0_2 {
     default c0.q_2 b(Modifier modifier, c0.h_2 alignment) {
         return ValueModifier.chain(modifier, "align", alignment);
     }
+
+    /** alignBy(alignmentLineBlock): aligned by the line the block reads from the measured child. */
+    default c0.q_2 b(Modifier modifier, y3.c_2 alignmentLineBlock) {
+        return ValueModifier.chain(modifier, "alignBy", alignmentLineBlock);
+    }
 }

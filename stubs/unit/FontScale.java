@@ -5,4 +5,10 @@
 package unit;
 
 public interface FontScale {
+    float getFontScale();
+
+    /** fontScale. */
+    default float scale() {
+        return getFontScale();
+    }
 }

@@ -5,4 +5,12 @@
 package androidx.lifecycle;
 
 public abstract class S_2 extends ViewModel {
+    /** onCleared under its shrunk name; the real onCleared hands on to it. */
+    protected void d() {
+    }
+
+    @Override
+    protected void onCleared() {
+        d();
+    }
 }

@@ -344,6 +344,11 @@ open class NavOptionsBuilder {
 
 abstract class Navigator<D : NavDestination> {
     open val name: String get() = javaClass.simpleName
+
+    /** The name a navigator class is registered under. */
+    @Retention(AnnotationRetention.RUNTIME)
+    @Target(AnnotationTarget.CLASS)
+    annotation class Name(val value: String)
 }
 
 open class NavigatorProvider {
@@ -352,6 +357,11 @@ open class NavigatorProvider {
     open fun addNavigator(navigator: Navigator<*>): Navigator<*>? = navigators.put(navigator.name, navigator)
 
     fun getNavigator(name: String): Navigator<*>? = navigators[name]
+
+    companion object {
+        /** Navigator class to the name its @Navigator.Name gives, kept once looked up. */
+        @JvmStatic val annotationNames: MutableMap<Class<*>, String> = java.util.concurrent.ConcurrentHashMap()
+    }
 }
 
 // ---- controller ------------------------------------------------------------------------------

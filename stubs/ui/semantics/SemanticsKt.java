@@ -19,6 +19,18 @@ public class SemanticsKt {
         I0.v_2.e((I0.k_2) receiver, value);
     }
 
+    public static void setStateDescription(Object receiver, String value) {
+        I0.v_2.j((I0.k_2) receiver, value);
+    }
+
+    public static void setSelected(Object receiver, boolean value) {
+        I0.v_2.i((I0.k_2) receiver, value);
+    }
+
+    public static void setRole(Object receiver, int role) {
+        I0.v_2.h((I0.k_2) receiver, role);
+    }
+
     public static void applySemantics(Object receiver) {
         I0.v_2.d((I0.k_2) receiver);
     }

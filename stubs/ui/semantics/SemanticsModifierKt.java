@@ -11,6 +11,11 @@ public class SemanticsModifierKt {
         return I0.m_2.b(modifier, mergeDescendants, properties);
     }
 
+    /** semantics(properties) without merging descendants. */
+    public static c0.q_2 semantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return I0.m_2.b(modifier, false, properties);
+    }
+
     public static c0.q_2 clearAndSetSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return I0.m_2.a(modifier, properties);
     }

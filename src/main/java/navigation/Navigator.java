@@ -4,7 +4,7 @@
  */
 package navigation;
 
-public abstract class Navigator extends app.navigation.Navigator {
+public abstract class Navigator extends v2.c_2 {
     protected Navigator() {
     }
 }

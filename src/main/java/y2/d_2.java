@@ -3,7 +3,7 @@
  * a(modifier, shape, containerColor, contentColor, border, elevation, content) shows content in a
  * card; its look (shape, colours, border, elevation) is not drawn here. Bit 0 of the defaults mask
  * leaves the modifier empty. Beside it: the cards' shape (field a), the empty state (b), the
- * tinted icon (c) and the section header (e).
+ * tinted icon (c), the section header (e) and a feature accent's palette in the current theme (g).
  */
 package y2;
 
@@ -73,5 +73,10 @@ public final class d_2 {
             Widgets.optional(cc, -1105, end != null, (kotlin.jvm.functions.Function2) end);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /** The current theme's palette for a feature's accent (its exercise category). */
+    public static app.theme.AccentColor g(app.features.FeatureAccent accent, Q.p_2 composer) {
+        return app.anxiety.theme.CategoryTheme.accentColor(accent.category, composer);
     }
 }

@@ -89,8 +89,8 @@ import app.features.Feature;
 import app.features.FeatureAccent;
 import app.features.Features;
 
-import app.theme.AccentPalette;
-import app.theme.CalmColors;
+import app.theme.AccentColor;
+import app.theme.ExtendedColors;
 import app.theme.CalmTheme;
 
 import graphics.T_2;
@@ -822,7 +822,7 @@ public abstract class BreathingScreens {
         } else {
             // The summary uses the theme's secondary accent, which d0_2 receives together with
             // minutes, challenge, both callbacks and the pattern.
-            AccentPalette accent = ((CalmColors) composer.k(CalmTheme.LOCAL_COLORS)).secondaryAccent;
+            AccentColor accent = ((ExtendedColors) composer.k(CalmTheme.LOCAL_COLORS)).secondaryAccent;
             Feature feature = Features.find("breathing");
             String title;
             // Falls back to the fixed title when no feature is registered under breathing or its
@@ -1371,7 +1371,7 @@ public abstract class BreathingScreens {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AccentPalette accent = ((CalmColors) composer.k(CalmTheme.LOCAL_COLORS)).primaryAccent;
+            AccentColor accent = ((ExtendedColors) composer.k(CalmTheme.LOCAL_COLORS)).primary;
             BreathPattern pattern = BreathPatterns.byId(patternId);
             composer.R(-1226994434);
             // Example: minutes 7 yields the options 1, 3, 5, 7, 10, and minutes 5 yields 1, 3, 5,
@@ -1490,7 +1490,7 @@ public abstract class BreathingScreens {
             composer.L();
         } else {
             a.a_2.h(0, composer);
-            long textColor = ((CalmColors) composer.k(CalmTheme.LOCAL_COLORS)).textColor;
+            long textColor = ((ExtendedColors) composer.k(CalmTheme.LOCAL_COLORS)).textColor;
             c0.n_2 emptyModifier = c0.n_2.a;
             // The background fills the whole size and uses the scheme color C with graphics.L_2.a.
             c0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -1602,7 +1602,7 @@ public abstract class BreathingScreens {
         if ((dirtyAll & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            AccentPalette accent = exerciseAccent(exercise, composer);
+            AccentColor accent = exerciseAccent(exercise, composer);
             List allFeatures = Features.ALL;
             Feature feature = Features.find(exercise.featureKey);
             f_2 icon;
@@ -1654,7 +1654,7 @@ public abstract class BreathingScreens {
         if ((dirtyAll & 0x92493) == 599186 && composer.x()) {
             composer.L();
         } else {
-            AccentPalette accent = exerciseAccent(exercise, composer);
+            AccentColor accent = exerciseAccent(exercise, composer);
             List allFeatures = Features.ALL;
             Feature feature = Features.find(exercise.featureKey);
             f_2 icon;
@@ -1895,7 +1895,7 @@ public abstract class BreathingScreens {
         if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
             composer.L();
         } else {
-            AccentPalette accent = exerciseAccent(exercise, composer);
+            AccentColor accent = exerciseAccent(exercise, composer);
             // H3.r_2.L(composer) supplies the StepPlayer. Its currentIndex and isPlaying() are
             // read below, and most callbacks capture it.
             StepPlayer player = H3.r_2.L(composer);
@@ -2033,7 +2033,7 @@ public abstract class BreathingScreens {
      * Two fields: text at 0xe and accent at 0x70. The skip test is the same 0x13 against 18 as in
      * the other two-parameter screens.
      */
-    public static final void SectionBanner(String text, AccentPalette accent, p_2 composer, int changed) {
+    public static final void SectionBanner(String text, AccentColor accent, p_2 composer, int changed) {
         composer.T(414030636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2285,13 +2285,13 @@ public abstract class BreathingScreens {
     }
 
     /** The exercise's feature accent, falling back to the theme's secondary accent. */
-    public static final AccentPalette exerciseAccent(GuidedExercise exercise, p_2 composer) {
+    public static final AccentColor exerciseAccent(GuidedExercise exercise, p_2 composer) {
         // Looks up the feature by the exercise's featureKey, and continues with a null accent when
         // there is no feature.
         composer.R(-909796264);
         List allFeatures = Features.ALL;
         Feature feature = Features.find(exercise.featureKey);
-        AccentPalette accent = null;
+        AccentColor accent = null;
         FeatureAccent featureAccent;
         if (feature != null) {
             featureAccent = feature.accent;
@@ -2307,7 +2307,7 @@ public abstract class BreathingScreens {
         composer.p(false);
         // A null result from the lookup or the resolution falls back to the theme's secondary
         // accent, so the method never returns null from this line.
-        AccentPalette resolved = accent == null ? ((CalmColors) composer.k(CalmTheme.LOCAL_COLORS)).secondaryAccent : accent;
+        AccentColor resolved = accent == null ? ((ExtendedColors) composer.k(CalmTheme.LOCAL_COLORS)).secondaryAccent : accent;
         composer.p(false);
         return resolved;
     }

@@ -8,7 +8,7 @@ package app.calm;
 /**
  * Compose state of a breathing session for one pattern.
  */
-public final class BreathPatternState {
+public class BreathPatternState {
     public static final BreathPatternStateCompanion Companion = new BreathPatternStateCompanion();
     public final BreathPattern pattern;
     public final Q.c0_2 durationMs;

@@ -46,6 +46,8 @@ public abstract class ExerciseCatalog {
     */
    public static final List exercises = ArrayLists.listOf(new Exercise[]{wave,
             breathingSpace, bodyScan, leaves});
+   /** The same list under the name the exercise route reads it by. */
+   public static final List ALL = exercises;
 
    /**
     * 3-Minuten-Atemraum in den Schritten Wahrnehmen, Sammeln und Weiten.

@@ -20,6 +20,8 @@ public class GuidedExercise {
   public final String note;
   public final CalloutStyle noteStyle;
   public final List outline;
+  /** toolId under the name the screens look the exercise's feature up by. */
+  public final String featureKey;
 
   /**
    * Bits in i4 pick defaults: 128 makes note null, 256 makes noteStyle TIP and 512 makes outline
@@ -37,7 +39,7 @@ public class GuidedExercise {
     z3.j_2.g(calloutStyle, "noteStyle");
     z3.j_2.g(list3, "outline");
     this.id = str;
-    this.toolId = str2;
+    this.toolId = this.featureKey = str2;
     this.title = str3;
     this.intro = str4;
     this.steps = list;

@@ -8,7 +8,7 @@ package app.calm;
 
 import app.quiz2.QuizComposables;
 
-public final class TimerState {
+public class TimerState {
     public static final Defaults Companion = new Defaults();
     public static final E.u_2 Saver = QuizComposables.stateSaver(new StateSaveFunction(1), new StateRestoreFunction(23));
     public final Q.b0_2 index;

@@ -10,7 +10,7 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.regex.Pattern;
 
-public final class VoiceGuidance {
+public class VoiceGuidance {
     public final Context context;
     public final Q.e0_2 enabledFlow;
     public final Q.e0_2 stateFlow;

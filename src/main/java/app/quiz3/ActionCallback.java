@@ -1,5 +1,5 @@
 /*
- * When invoked, runs DistractScreen.syncPage with the stored Haptics, session and target, passing
+ * When invoked, runs DistractScreen.selectPage with the stored Haptics, session and target, passing
  * 0 as the last argument for id 0 and 1 for any other id.
  */
 package app.quiz3;
@@ -29,10 +29,10 @@ public final class ActionCallback implements y3.a_2 {
     public final Object b() {
         switch (this.id) {
             case 0:
-                DistractScreen.syncPage(this.owner, this.state, this.target, 0);
+                DistractScreen.selectPage(this.owner, this.state, this.target, 0);
                 return l3.y_2.a;
             default:
-                DistractScreen.syncPage(this.owner, this.state, this.target, 1);
+                DistractScreen.selectPage(this.owner, this.state, this.target, 1);
                 return l3.y_2.a;
         }
     }

@@ -49,9 +49,9 @@ public final class CantonQuestion implements y3.c_2 {
                 while (it.hasNext()) {
                     arrayList2.add(((Canton) it.next()).name);
                 }
-                String question = K0.m_2.z("Welcher Kanton hat den Hauptort ", CantonData.capitalLabel(this.canton), "?");
+                String question = K0.m_2.z("Welcher Kanton hat den Hauptort ", CantonData.capitalDisplayName(this.canton), "?");
                 Canton canton = this.canton;
-                String str2 = CantonData.capitalLabel(canton) + " ist der Hauptort des Kantons " + canton.name + " (" + str + ").";
+                String str2 = CantonData.capitalDisplayName(canton) + " ist der Hauptort des Kantons " + canton.name + " (" + str + ").";
                 Canton canton2 = this.canton;
                 return QuizScreensKt2.createQuestionState("Kantone", question, canton2.name, arrayList2, str2, random);
             default:

@@ -1,5 +1,5 @@
 /*
- * Function2 of a Composer and an int that calls either drawBoard or optionRow again with captured
+ * Function2 of a Composer and an int that calls either BoardKt.renderGrid or optionRow again with captured
  * arguments. The constructor fixes the kind: the RowModel constructor gives 0, and the
  * Boolean-first constructor gives 1. The two int fields swap roles between kinds. For kind 0,
  * flags is a drawBoard argument and bits is the changed mask. For kind 1, flags is the changed
@@ -86,15 +86,15 @@ public final class ComposableWrapper implements Function2 {
                 // For kind 0, bits is the changed mask. Its lowest bit is set before
                 // updateChangedFlags.
                 int rowFlags = RememberedStates.updateChangedFlags(this.bits | 1);
-                NumberedRow.drawBoard(
-                    (RowModel) this.value,
+                BoardKt.renderGrid(
+                    (GridSpec) this.value,
                     (List) this.body,
                     this.flags,
                     this.enabled,
                     this.visible,
                     this.action,
-                    this.modifier,
-                    composer,
+                    (app.modifier.UiModifier) this.modifier,
+                    (app.runtime.SlotComposer) composer,
                     rowFlags
                 );
                 break;

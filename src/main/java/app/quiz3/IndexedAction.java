@@ -91,7 +91,7 @@ public final class IndexedAction implements y3.a_2 {
                 SpanTrial spanTrial = (SpanTrial) readingTrainerViewModel.task.getValue();
                 // A tap is accepted only while a trial exists and the phase is ANSWER; switching
                 // to FEEDBACK at the end turns a second tap on the same trial into a no-op.
-                if (spanTrial != null && readingTrainerViewModel.h() == TrialPhase.ANSWER) {
+                if (spanTrial != null && readingTrainerViewModel.getState() == TrialPhase.ANSWER) {
                     readingTrainerViewModel.pending.setValue(Integer.valueOf(index));
                     Q.b0_2 answerCount = readingTrainerViewModel.answerCount;
                     answerCount.h(answerCount.g() + 1);

@@ -1,15 +1,13 @@
 /*
  * Initializer for a remembered state, drawn from the session's random source. Kind 0 yields an
- * index into PROMPTS, and kinds 1 to 3 yield a list state holding a fresh word list. Kind 4 yields
+ * index into PROMPTS, and kinds 1 to 3 yield a long state holding a fresh random seed. Kind 4 yields
  * an index into openings, and any other kind an index into constraints.
  */
 package app.quiz3;
 
 import app.distract.game.GameSession;
-import functions.Function0;
-import runtime.RememberedStates;
 
-public final class ItemCountSupplier implements Function0 {
+public final class ItemCountSupplier implements y3.a_2 {
     public final int kind;
     public final GameSession gameState;
 
@@ -19,22 +17,22 @@ public final class ItemCountSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // nextInt(size) gives an index from 0 to size − 1, so the index always fits the
                 // list it was drawn for.
-                return RememberedStates.rememberIntState(gameState.random.nextInt(DistractScreenKt.PROMPTS.size()));
+                return Q.d_2.N(gameState.random.nextInt(DistractScreen.PROMPTS.size()));
             case 1:
-                return RememberedStates.rememberListState(gameState.random.nextWordList());
+                return Q.d_2.O(gameState.random.h());
             case 2:
-                return RememberedStates.rememberListState(gameState.random.nextWordList());
+                return Q.d_2.O(gameState.random.h());
             case 3:
-                return RememberedStates.rememberListState(gameState.random.nextWordList());
+                return Q.d_2.O(gameState.random.h());
             case 4:
-                return RememberedStates.rememberIntState(gameState.random.nextInt(StoryPromptsKt.openings.size()));
+                return Q.d_2.N(gameState.random.nextInt(StoryPromptsKt.openings.size()));
             default:
-                return RememberedStates.rememberIntState(gameState.random.nextInt(StoryPromptsKt.constraints.size()));
+                return Q.d_2.N(gameState.random.nextInt(StoryPromptsKt.constraints.size()));
         }
     }
 }

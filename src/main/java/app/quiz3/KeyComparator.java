@@ -39,7 +39,7 @@ public final class KeyComparator implements Comparator {
                     // Stable shuffle: order by a hash of the text and each item's key
                     y3.c_2 selector = (y3.c_2) target;
                     Object key = selector.n(first);
-                    return c2.b_2.x(Scheduler.stableHash(text + "|" + key), Scheduler.stableHash(text + "|" + selector.n(second)));
+                    return c2.b_2.x(Scheduler.fnv1aHash(text + "|" + key), Scheduler.fnv1aHash(text + "|" + selector.n(second)));
                 }
         }
     }

@@ -1,14 +1,14 @@
 /*
  * A no-argument callback with two actions over the same three state holders, chosen by constructor
  * parameter order. Mode 0 appends pager.g() to the items list and sets selection to false. Mode 1
- * refills items with one -1 per ExerciseType.all entry, sets selection to null and sets pager to
+ * refills items with one -1 per AnxietyScale.symptoms entry (the GAD-7 questions), sets selection to null and sets pager to
  * 0.
  */
 package app.quiz3;
 
 import app.quiz2.BooleanStateKt;
 import app.quiz2.IntStateKt;
-import app.report.ExerciseType;
+import app.report.AnxietyScale;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -45,9 +45,9 @@ public final class ListResetAction implements Function0 {
                 BooleanStateKt.setBooleanValue(this.selection, false);
                 return Unit.INSTANCE;
             default:
-                // Example: three entries in ExerciseType.all give [-1, -1, -1]; no entries give an
+                // Example: three entries in AnxietyScale.symptoms give [-1, -1, -1]; no entries give an
                 // empty list.
-                int size = ExerciseType.all.size();
+                int size = AnxietyScale.symptoms.size();
                 ArrayList list = new ArrayList(size);
                 for (int i = 0; i < size; i = i + 1) {
                     list.add(-1);

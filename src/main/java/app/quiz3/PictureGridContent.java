@@ -38,7 +38,7 @@ public final class PictureGridContent implements y3.f_2 {
     public final y3.c_2 itemState;
     public final boolean showCaptions;
     /**
-     * Wrapped per cell into a CallbackSelector that carries the cell index.
+     * Wrapped per cell into an IndexStepAction that carries the cell index.
      */
     public final y3.c_2 onSelect;
 
@@ -272,7 +272,7 @@ public final class PictureGridContent implements y3.f_2 {
                     boolean changed = composer.f(onSelect) | composer.d(index);
                     Object callback = composer.H();
                     if (changed || callback == empty) {
-                        callback = new CallbackSelector(index, 2, onSelect);
+                        callback = new app.distract.game.IndexStepAction(index, 2, onSelect);
                         composer.b0(callback);
                     }
                     y3.a_2 onClick = (y3.a_2) callback;

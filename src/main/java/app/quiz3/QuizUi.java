@@ -371,7 +371,7 @@ public abstract class QuizUi {
             boolean filterChanged = composer.f(entryList) | composer.f(wordSource);
             Object filtered = composer.H();
             if (filterChanged || filtered == empty) {
-                filtered = K.h_2.z0(entryList, wordSource, 10, new CallbackSelector(25));
+                filtered = app.quiz2.QuizComposables.filterByLevel(entryList, wordSource, 10, new CallbackSelector(25));
                 composer.b0(filtered);
             }
             List filteredForCard = (List) filtered;

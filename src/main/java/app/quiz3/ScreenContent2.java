@@ -12,7 +12,7 @@ import app.quiz2.AbstractValueDecoder;
 import app.quiz2.QuizComposables;
 import app.reading.ExerciseFooter;
 import app.reading.QuizViewModel;
-import app.theme.AppColors;
+import M.AppColors;
 import app.ui.screens2.ExerciseUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ public final class ScreenContent2 implements Function2 {
                     // The badge shows index plus one, so index 0 appears as "1".
                     String valueOf = String.valueOf(this.index + 1);
                     AppColors appColors = (AppColors) this.stats;
-                    ExerciseUiKt.showSquareLabel(valueOf, appColors.primary, appColors.secondary, null, 0.0F, null, composer2, 0, 56);
+                    ExerciseUiKt.showSquareText(valueOf, appColors.primary, appColors.secondary, null, 0.0F, null, composer2, 0, 56);
                     break;
                 }
             default:

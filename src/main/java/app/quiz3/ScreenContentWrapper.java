@@ -13,14 +13,10 @@ import cards.CardModel;
 import core.Unit;
 import de.melromex.app.feature.journal.JournalEditorKt;
 import entries.EntryModel;
-import flows.FlowSource;
 import functions.Function2;
 import items.ItemModel;
-import panels.PanelComposables;
 import runtime.Composer;
 import runtime.RememberedStates;
-import sections.SectionComposables;
-import ui.Modifier;
 
 public final class ScreenContentWrapper implements Function2 {
     public final int kind;
@@ -55,7 +51,7 @@ public final class ScreenContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // content must match kind: 0 is a GameSessionHolder, 1 a Long, 2 a CardModel, 3 a
-        // Modifier, 4 an ItemModel, 5 an EntryModel, and any other kind a FlowSource. A mismatch
+        // Modifier, 4 an ItemModel, 5 an EntryModel, and any other kind the pending-route flow (N3.Z_2) of MainNavigation.MainContent. A mismatch
         // throws ClassCastException at the cast.
         switch (this.kind) {
             case 0:
@@ -84,10 +80,10 @@ public final class ScreenContentWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // section and panel take enabled first and content second. The other targets take
                 // content first.
-                SectionComposables.section(
+                app.ui.screens2.ExerciseUiKt.showStatusLabel(
                     this.enabled,
-                    (Modifier) this.content,
-                    composer4,
+                    (c0.q_2) this.content,
+                    (Q.p_2) composer4,
                     RememberedStates.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
@@ -108,8 +104,8 @@ public final class ScreenContentWrapper implements Function2 {
             default:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PanelComposables.panel(
-                    this.enabled, (FlowSource) this.content, composer7, RememberedStates.updateChangedFlags(this.flags | 1)
+                app.navigation.MainNavigation.MainContent(
+                    this.enabled, (N3.Z_2) this.content, (Q.p_2) composer7, RememberedStates.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
         }

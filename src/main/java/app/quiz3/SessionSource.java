@@ -13,7 +13,6 @@ import app.quiz2.FocusScreensKt;
 import app.quiz2.SurfaceColors;
 import app.bradelia.BradeLia;
 import app.bradelia.ResetStep;
-import app.session.SessionTimer;
 import app.timing.TickConfig;
 import app.timing.TickScheduler;
 import app.ui3.ComposeComponentsKt;
@@ -97,11 +96,11 @@ public final class SessionSource implements y3.a_2 {
                 ofValue = Q.d_2.N(1);
                 return ofValue;
             // Kinds 15 and 16 do not go through Q.d_2 at all and return a new TickScheduler or
-            // SessionTimer on every call.
+            // TimerState (the timer snapshot) on every call.
             case 15:
                 return new TickScheduler(new TickConfig());
             case 16:
-                return new SessionTimer(0, 0L, true, 0L, false);
+                return new app.calm.TimerState(0, 0L, true, 0L, false);
             case 17:
                 // The wall clock is read when b() runs, so the seed is the epoch milliseconds of
                 // that call.

@@ -3,7 +3,7 @@
  * separator icon before every card except the first. The cell width spreads the pictures with
  * 32-unit gaps over the available width and is capped at 116. Under each picture sits the word at
  * the same position in words; it fades in and gains semantics once its index is in markedIndices.
- * A click passes the index to onWordClick through a remembered CallbackSelector, but only while
+ * A click passes the index to onWordClick through a remembered IndexStepAction, but only while
  * the task is unanswered and the word is still hidden.
  */
 package app.quiz3;
@@ -18,7 +18,6 @@ import java.util.Set;
 
 import app.distract.game.CallbackSelector;
 import app.distract.game.GraphicsLayerBlock;
-import app.common.SemanticsBlock;
 import app.vocab.Riddle;
 import app.theme.ColorPalette;
 
@@ -215,7 +214,7 @@ public final class WordListContent implements y3.f_2 {
                 Q.S_2 empty = Q.l_2.a;
                 // The click callback is rebuilt only when onWordClick or the index changes.
                 if (clickChanged || clickCallback == empty) {
-                    clickCallback = new CallbackSelector(index, 3, onWordClick);
+                    clickCallback = new app.distract.game.IndexStepAction(index, 3, onWordClick);
                     composer.b0(clickCallback);
                 }
                 y3.a_2 onClick = (y3.a_2) clickCallback;
@@ -273,7 +272,7 @@ public final class WordListContent implements y3.f_2 {
                 c0.q_2 layered = androidx.compose.ui.graphics.a_2.a(wordWidth, layer);
                 composer.R(956895989);
                 c0.q_2 hiddenSemantics;
-                // Hidden words get a SemanticsBlock(26) modifier that is remembered with no keys,
+                // Hidden words get a CallbackSelector(26) (clearAndSetSemantics) modifier that is remembered with no keys,
                 // so it is built once; revealed words get the plain modifier.
                 if (revealed) {
                     hiddenSemantics = modifier;
@@ -281,7 +280,7 @@ public final class WordListContent implements y3.f_2 {
                     composer.R(956897756);
                     Object clearCallback = composer.H();
                     if (clearCallback == empty) {
-                        clearCallback = new SemanticsBlock(26);
+                        clearCallback = new CallbackSelector(26);
                         composer.b0(clearCallback);
                     }
                     y3.c_2 clear = (y3.c_2) clearCallback;

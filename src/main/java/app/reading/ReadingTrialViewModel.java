@@ -3,7 +3,7 @@
  * moves a unit position through them as time passes, and turns the finished round into a
  * SessionDraft. A caller passes elapsed milliseconds to advance, which uses getWordDurationMs and
  * the current sub-phase's speed from phaseSpeed to step wordIndex. Reaching the end calls
- * finishRound, and submitResult then adapts the speed and starts ResultTask. buildWordList must
+ * finishRound, and submitResult then adapts the speed and starts ProfileSaver. buildWordList must
  * run after currentTrial is set, and again after chunkSize or chunkLength change, because tokens,
  * chunks, words and sentenceStarts all come from it. The mode fixed at construction decides which
  * list a unit index refers to.
@@ -104,7 +104,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
    public final Q.b0_2 speedDelta;
    /**
     * Draft of a finished round that has not been submitted yet. submitResult clears it, and d()
-    * passes any remaining one to PendingResultTask.
+    * passes any remaining one to ProfileSaver.
     */
    public SessionDraft pendingResult;
 
@@ -177,7 +177,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
       }
       this.pendingResult = null;
       // Runs on the container's scope so the pending result outlives the view model.
-      K3.y_2.r(this.container.appScope, null, null, new PendingResultTask(this, draft, null), 3);
+      K3.y_2.r(this.container.appScope, null, null, new ProfileSaver(this, draft, null), 3);
    }
 
    /**
@@ -190,7 +190,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
       int baseSpeed = this.baseSpeed.g();
       E3.e_2 minRange = this.getSpeedRange();
       E3.e_2 maxRange = this.getSpeedRange();
-      Set wordSet = ReadingText.wordSet;
+      Set wordSet = ReadingText.ABBREVIATIONS;
       double factor;
       // Score bands: 80 and above gives 1.1, 70 and above 1.05, 50 and above 1.0, below 50 gives
       // 0.9.
@@ -241,7 +241,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
          PracticeText text = this.getCurrentTrial();
          // An upgrade needs a built-in text, a score of at least 70, chunkLevel below 4 and
          // chunkSize equal to chunkLevel.
-         if(text != null && !text.isCustom() && score >= 70 && this.chunkLevel < 4) {
+         if(text != null && !text.isOwn() && score >= 70 && this.chunkLevel < 4) {
             Q.b0_2 chunkSize = this.chunkSize;
             int size = chunkSize.g();
             int level = this.chunkLevel;
@@ -347,7 +347,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
    }
 
    public final SessionDraft buildResult(PracticeText text, Integer score, Integer secondScore, Integer thirdScore) {
-      boolean custom = text.isCustom();
+      boolean custom = text.isOwn();
       Q.b0_2 cursor = this.cursor;
       Q.b0_2 elapsedSeconds = this.elapsedSeconds;
       PacingMode mode = this.mode;
@@ -355,7 +355,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
          // A custom text gives an "eigener_text" draft with no text id. It uses wpmAverage where
          // the other drafts use sessionSpeed, puts the exercise label in the level slot and
          // ignores the second and third scores.
-         return new SessionDraft("eigener_text", elapsedSeconds.g(), null, text.title(), Integer.valueOf(cursor.g()), Integer.valueOf(this.wpmAverage.g()), score, null, null, mode.exercise.label, null, 1412);
+         return new SessionDraft("eigener_text", elapsedSeconds.g(), null, text.title, Integer.valueOf(cursor.g()), Integer.valueOf(this.wpmAverage.g()), score, null, null, mode.exercise.label, null, 1412);
       }
 
       // The level label depends on the mode ordinal: 0 names the sprint goal only if a sprint ran,
@@ -379,7 +379,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
       }
 
       // Peak speed is included only for PACER rounds in which a sprint ran.
-      return new SessionDraft(mode.exercise.id, elapsedSeconds.g(), text.textId(), text.title(), Integer.valueOf(cursor.g()), Integer.valueOf(this.sessionSpeed.g()), score, secondScore, thirdScore, level,
+      return new SessionDraft(mode.exercise.id, elapsedSeconds.g(), text.getLibraryKey(), text.title, Integer.valueOf(cursor.g()), Integer.valueOf(this.sessionSpeed.g()), score, secondScore, thirdScore, level,
             mode == PacingMode.PACER && ((Boolean)sprintActive.getValue()).booleanValue() ? Double.valueOf(this.peakSpeed.g()) : noPeak);
    }
 
@@ -433,7 +433,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
             Object frames = this.words;
             ListIterator iterator = ((List)frames).listIterator(((List)frames).size());
             while(iterator.hasPrevious()) {
-               if(((RsvpFrame)iterator.previous()).first <= target) {
+               if(((RsvpFrame)iterator.previous()).start <= target) {
                   found = iterator.nextIndex();
                   break;
                }
@@ -480,7 +480,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
       if(text == null) {
          return;
       }
-      List textTokens = this.tokens = text.tokens();
+      List textTokens = this.tokens = text.getWords();
       PacingMode pacer = PacingMode.PACER;
       PacingMode mode = this.mode;
       int index = 0;
@@ -624,7 +624,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
             if(read < 6) {
                duration = read * 0.39999998F / 6 + 0.6F;
             }
-            duration = this.timing.durationMs(frame.first, frame.last, wpm) / duration;
+            duration = this.timing.durationMs(frame.start, frame.end, wpm) / duration;
          } else {
             Chunk chunk = (Chunk)m3.m_2.A0(unit, (List)this.chunks);
             if(chunk != null) {
@@ -665,7 +665,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
             }
             RsvpFrame frame = (RsvpFrame)m3.m_2.A0(index, (List)this.words);
             if(frame != null) {
-               index = frame.first;
+               index = frame.start;
             } else {
                index = this.tokens.size();
             }
@@ -854,7 +854,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
       Integer score;
       // Only custom texts take a score, from userAnswer, and adaptSpeed runs only when there is a
       // score.
-      if(text.isCustom()) {
+      if(text.isOwn()) {
          score = (Integer)this.userAnswer.getValue();
       } else {
          score = null;
@@ -868,7 +868,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
       // Clearing the pending draft keeps d() from passing this round on a second time.
       this.pendingResult = null;
       this.setState(ReadingPhase3.RESULT);
-      K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new ResultTask(this, result, null), 3);
+      K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new ProfileSaver(this, result, null), 3);
    }
 
    public final void togglePause() {

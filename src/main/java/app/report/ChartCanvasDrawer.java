@@ -42,7 +42,7 @@ public final class ChartCanvasDrawer implements y3.c_2 {
         l0.d_2 linearScope = (l0.d_2) obj;
         z3.j_2.g(linearScope, "$this$Canvas");
         ChartColors colors = this.$style;
-        K0.S_2 textStyle2 = colors.labelStyle;
+        K0.S_2 textStyle2 = colors.label;
         Iterable iterable = this.$xTicks;
         // Tick labels use the integer part of each tick, so 2.7 becomes "2"; the same strings are
         // rebuilt in the tick loop for drawing.
@@ -91,7 +91,7 @@ public final class ChartCanvasDrawer implements y3.c_2 {
             long offset2 = c2.b_2.n(left, inverseLerpRange3);
             // Each tick gets a grid line across the full plot width, at the tick's mapped y, with
             // stroke width N(1).
-            l0.d_2.x(linearScope, colors.gridColor, offset2, c2.b_2.n(right, inverseLerpRange3), linearScope.N(1), 0, null, 0, 496);
+            l0.d_2.x(linearScope, colors.grid, offset2, c2.b_2.n(right, inverseLerpRange3), linearScope.N(1), 0, null, 0, 496);
             K0.N_2 tickLayout = K0.P_2.a(textMeasurer, String.valueOf(intValue), textStyle2, 0, 1020);
             float f12 = left - linearScope.N(6);
             long packedSize = tickLayout.c;

@@ -45,7 +45,7 @@ public final class ChartDrawAction implements Function1 {
         }
 
         ChartColors spec = this.spec;
-        K0.S_2 textStyle = spec.labelStyle;
+        K0.S_2 textStyle = spec.label;
         K0.P_2 textMeasurer = this.textStyle;
         // The formatted grid labels are measured here so the returned plot area leaves room for
         // them; top, left, bottom and right bound all later drawing.
@@ -76,9 +76,9 @@ public final class ChartDrawAction implements Function1 {
             long end = c2.b_2.n(right, currentY);
             float strokeWidth = linearScope.N(1);
             
-            l0.d_2.x(linearScope, spec.gridColor, start, end, strokeWidth, 0, null, 0, 496);
+            l0.d_2.x(linearScope, spec.grid, start, end, strokeWidth, 0, null, 0, 496);
 
-            K0.N_2 layoutResult = K0.P_2.a(textMeasurer, (String) arrayList.get(i), spec.labelStyle, 0, 1020);
+            K0.N_2 layoutResult = K0.P_2.a(textMeasurer, (String) arrayList.get(i), spec.label, 0, 1020);
             float textX = left - linearScope.N(6);
             // The low 32 bits of the measured result are halved to center the label vertically on
             // the grid line.
@@ -125,7 +125,7 @@ public final class ChartDrawAction implements Function1 {
                     
                     l0.d_2.i0(linearScope, this.barColor, topLeft, size, cornerRadius, null, 240);
 
-                    K0.N_2 layoutResult2 = K0.P_2.a(textMeasurer, (String) this.formatter.invoke(value), spec.labelStyle, 0, 1020);
+                    K0.N_2 layoutResult2 = K0.P_2.a(textMeasurer, (String) this.formatter.invoke(value), spec.label, 0, 1020);
                     
                     // the value label is only drawn where it fits the bar's slot
                     if (((int) (layoutResult2.c >> 32)) <= width) {
@@ -155,7 +155,7 @@ public final class ChartDrawAction implements Function1 {
             }
             // Axis labels reuse the same slot centers as the bars, so each label lines up under
             // its bar.
-            ExposureUiKt.drawAxisLabels(linearScope, textMeasurer, spec.labelStyle, axisLabels, plotArea_measureTextLayout);
+            ExposureUiKt.drawAxisLabels(linearScope, textMeasurer, spec.label, axisLabels, plotArea_measureTextLayout);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ package app.report;
 
 import M.W1_2;
 
-import app.icons.IconSet;
 import app.study.exam.ExamScreens;
 
 import java.time.Instant;
@@ -62,10 +61,10 @@ public final class DateStateSetter implements Function0 {
             // floorDiv rounds toward negative infinity, so -1 ms yields day -1, the same result as
             // the UTC LocalDate conversion in kind 0.
             Long l2 = Math.floorDiv(number.longValue(), 86400000L);
-            IconSet icon = ExamScreens.defaultState;
+            E.u_2 icon = ExamScreens.defaultState;
             mutableState2.setValue(l2);
           }
-          IconSet icon = ExamScreens.defaultState;
+          E.u_2 icon = ExamScreens.defaultState;
           mutableState.setValue(Boolean.FALSE);
           break;
         }

@@ -98,7 +98,7 @@ public final class ExposureListBuilder extends SuspendLambda implements Function
             } else {
                 title = null;
             }
-            TimelineType timelineType = TimelineType.EXPOSURE;
+            MoodLevel timelineType = MoodLevel.EXPOSURE;
             if (title == null) {
                 title = "Mut-Übung";
             }

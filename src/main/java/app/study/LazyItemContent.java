@@ -8,7 +8,7 @@ package app.study;
 import Q.X_2;
 import Q.p_2;
 
-import app.account.AccountState;
+import account.AccountState;
 
 import app.anxiety.util.ComposeUtils;
 

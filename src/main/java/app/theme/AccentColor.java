@@ -8,7 +8,7 @@ import graphics.u_2;
 
 import n.J;
 
-public final class AccentColor extends A2.a_2 {
+public final class AccentColor extends ColorPalette {
     public final long container;
     public final long content;
     public final long onContainer;

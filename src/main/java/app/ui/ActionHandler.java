@@ -97,13 +97,13 @@ public final class ActionHandler implements Function2 {
             case 6:
                 ((Integer) changedArg).intValue();
                 int flags7 = ComposerHelpers.b0(this.changed | 1);
-                ExposureUiKt.CopingCardsScreen(flags7, (Composer) composer);
+                melromex.exposure.ui.ExposureUiKtKt.CopingCardsScreen((Composer) composer, flags7);
                 return Unit.a;
             case 7:
                 ((Integer) changedArg).intValue();
                 // Same steps as the other branches, with the flags computed inline instead of in a
                 // local.
-                ExposureUi.b(ComposerHelpers.b0(this.changed | 1), (Composer) composer);
+                ExposureUi.ExposureScreen(ComposerHelpers.b0(this.changed | 1), (Q.p_2) (Composer) composer);
                 return Unit.a;
             case 8:
                 ((Integer) changedArg).intValue();
@@ -128,7 +128,7 @@ public final class ActionHandler implements Function2 {
             case 12:
                 ((Integer) changedArg).intValue();
                 int flags12 = ComposerHelpers.b0(this.changed | 1);
-                SelnoToSteps.renderSelnoToScreen(flags12, (Composer) composer);
+                SelnoToSteps.showSelnoToScreen(flags12, (Q.p_2) (Composer) composer);
                 return Unit.a;
             case 13:
                 ((Integer) changedArg).intValue();
@@ -145,12 +145,12 @@ public final class ActionHandler implements Function2 {
                 int flags15 = ComposerHelpers.b0(this.changed | 1);
                 // Variants 15 to 17 go to the worry screens: overview, header and session, in that
                 // order.
-                WorryScreensKt.WorryOverviewScreen(flags15, (Composer) composer);
+                WorryScreensKt.WorryOverviewScreen((Composer) composer, flags15);
                 return Unit.a;
             case 16:
                 ((Integer) changedArg).intValue();
                 int flags16 = ComposerHelpers.b0(this.changed | 1);
-                WorryScreensKt.ContentHeader(flags16, (Composer) composer);
+                WorryScreensKt.ContentHeader((Composer) composer, flags16);
                 return Unit.a;
             case 17:
                 ((Integer) changedArg).intValue();
@@ -160,9 +160,9 @@ public final class ActionHandler implements Function2 {
             case 18:
                 ((Integer) changedArg).intValue();
                 int flags18 = ComposerHelpers.b0(this.changed | 1);
-                // AbstractValueDecoder supplies three of the screens reached here, for variants
-                // 18, 23 and 28.
-                AbstractValueDecoder.DistractionGamesScreen(flags18, (Composer) composer);
+                // The distraction hub's game list; AbstractValueDecoder supplies the screens of
+                // variants 23 and 28.
+                app.quiz2.LabelText.DistractHomeScreen(flags18, (Composer) composer);
                 return Unit.a;
             case 19:
                 ((Integer) changedArg).intValue();
@@ -194,7 +194,7 @@ public final class ActionHandler implements Function2 {
             case 24:
                 ((Integer) changedArg).intValue();
                 int flags24 = ComposerHelpers.b0(this.changed | 1);
-                QuizComposables.FocusHistory(flags24, (Composer) composer);
+                screens.ReadingComposables.FocusHistoryScreen(flags24, (Q.p_2) (Composer) composer);
                 return Unit.a;
             case 25:
                 ((Integer) changedArg).intValue();

@@ -156,7 +156,7 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     // (i2 << 9) & 7168 moves the flags up nine places, so 4 becomes 2048; the icon
                     // comes from DbUtil.answerIcon() on every call.
-                    QuizComposables.AnswerButton(DbUtil.answerIcon(), this.text, this.onClick, m, false, false, false, composer, (i2 << 9) & 7168, 112);
+                    QuizComposables.AnswerButton(DbUtil.answerIcon(), this.text, (y3.a_2) this.onClick, (c0.q_2) m, false, false, false, (Q.p_2) composer, (i2 << 9) & 7168, 112);
                 }
                 break;
             }

@@ -460,16 +460,16 @@ public abstract class ComponentsKt {
             actualScrollState = scrollState;
         } else {
             // On this path the card's modifier is ModifierCompanion.INSTANCE. Omitted leading and
-            // trailing take the DropdownDefaults values, and an omitted palette becomes null.
+            // trailing take the empty ChartLambdas contents, and an omitted palette becomes null.
             actualModifier = ModifierCompanion.INSTANCE;
             if (leadingDefault != 0) {
-                actualLeading = DropdownDefaults.leading;
+                actualLeading = ChartLambdas.emptyScopedContent;
             }
             if (paletteDefault != 0) {
                 actualPalette = null;
             }
             if (trailingDefault != 0) {
-                actualTrailing = DropdownDefaults.trailing;
+                actualTrailing = ChartLambdas.emptyContent;
             }
             // spacing is set to 16 here whatever the argument was, and this is the value both the
             // content lambda and the restart block receive.
@@ -647,15 +647,15 @@ public abstract class ComponentsKt {
                     ((ContentColors) composer.consume(LocalContentColors.current)).primary), false, expanded ? "Einklappen" : "Ausklappen", null, onToggle, 5);
             composer.startReplaceableGroup(-1778008831);
             // expandedChanged is true only when slot 1 holds exactly 4. Then, or on first
-            // composition, a new SessionStoreCompanion built from expanded replaces the remembered
+            // composition, a new StateSemanticsLambda built from expanded replaces the remembered
             // semantics block; otherwise the stored block is reused as is.
             boolean expandedChanged = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
             if (expandedChanged || remembered == ComposerEmpty.INSTANCE) {
-                remembered = new SessionStoreCompanion(0, expanded);
+                remembered = new StateSemanticsLambda(0, expanded);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 semanticsBlock = (Function1) remembered;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
             composer.endGroup(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(SemanticsModifier.semantics(clickable,
                     false, semanticsBlock), 48, 0.0F, 2), 0.0F, 8, 1);

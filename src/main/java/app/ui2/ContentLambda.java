@@ -12,8 +12,8 @@ package app.ui2;
 
 import app.quiz3.ActionDispatch;
 import app.text.style.StringUtils;
-import app.theme.AppColors;
-import app.theme.AppColorsLocal;
+import material.AppColors;
+import material.AppColorsLocal;
 import app.theme.MaterialScaffold;
 
 import graphics.ColorBlender;
@@ -114,7 +114,7 @@ public final class ContentLambda implements Function2 {
                     ComposerHelpers.set(composer, materialize, composeNodeSetter2);
                     // The divider is emitted first in the column, tinted with the theme divider
                     // color at 0.6 alpha, so it always sits above the content box.
-                    MaterialScaffold.divider(null, 0.0f, ColorBlender.withAlpha(0.6f, ((AppColors) composer.consume(AppColorsLocal.current)).dividerColor), composer, 0, 3);
+                    MaterialScaffold.divider(null, 0.0f, ColorBlender.withAlpha(0.6f, ((AppColors) composer.consume(AppColorsLocal.current)).outlineVariant), composer, 0, 3);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     WeakHashMap weakHashMap = WindowInsetsHolder.holders;
                     // Built from the start and end values of the current insets holder, applied to

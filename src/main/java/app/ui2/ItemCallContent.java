@@ -51,7 +51,7 @@ public final class ItemCallContent implements Function2 {
         ((Integer) obj2).getClass();
         // Force the recomposition bit so the header composes again.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-        ComponentsKt.showExpandableHeader(this.title, this.enabled, this.onClick, this.modifier, this.style, this.color, composer, updateChangedFlags, this.defaults);
+        ComponentsKt.showExpandableHeader(this.title, this.enabled, (functions.Function0) this.onClick, (modifier.Modifier) this.modifier, (textstyle.TextStyle) this.style, this.color, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.anxiety.util.ComposeUtilsKt;
 import app.text.style.StringUtils;
-import app.theme.ColorPalette;
+import material.ColorPalette;
 import app.theme.MaterialScaffold;
 
 import foundation.ScrollState;
@@ -108,7 +108,7 @@ public final class PaddedContentLambda implements Function3 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The column modifier starts from fillElement with the captured scroll state attached,
             // then passes through a_2.l and a_2.n with the constants shown.
-            Modifier scrolled = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(ComposeUtilsKt.withScroll(fillElement, this.scrollState), 20, 0.0F, 2), 0.0F, 8, 0.0F, 32, 5);
+            Modifier scrolled = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(ComposeUtilsKt.withScroll(fillElement, (androidx.compose.foundation.ScrollState) this.scrollState), 20, 0.0F, 2), 0.0F, 8, 0.0F, 32, 5);
             // The space between column children comes from the captured value, and children are
             // aligned to the start.
             ColumnMeasurePolicy columnPolicy = ColumnAlignment.columnPolicy(Arrangement.spacedBy(this.spacing), Alignments.start, composer, 0);

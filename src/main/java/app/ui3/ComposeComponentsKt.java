@@ -84,6 +84,39 @@ public class ComposeComponentsKt {
         composer.endReplaceGroup();
     }
 
+    /**
+     * A chart of whole-number values on a 0..max scale (the bars or points are drawn; what the
+     * user is told is the description, e.g. "Angst pro Durchgang: 8, 6, 3"). height in dp, 0 for
+     * the default 120.
+     */
+    public static void PictureGallery(java.util.List values, int max, long color, String description,
+            c0.q_2 modifier, float height, int maxValue, long axisColor, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.c(base, 1f), height > 0f ? height : 120f);
+        composer.startReplaceGroup(-1318540301);
+        androidx.compose.ui.node.Nodes.leaf(composer, sized.then(androidx.compose.ui.node.NodeInfo.description(description)));
+        composer.endReplaceGroup();
+    }
+
+    /** The same chart under its other name. */
+    public static void AxisChart(java.util.List values, int max, long color, String description,
+            c0.q_2 modifier, float height, int maxValue, long axisColor, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PictureGallery(values, max, color, description, modifier, height, maxValue, axisColor, composer, changed, defaults);
+    }
+
+    /** A line through the values, full width and 120 dp high (nothing is drawn on the host). */
+    public static void LineChart(java.util.List values, long color, c0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        composer.startReplaceGroup(-1318540302);
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.c(base, 1f), 120f));
+        composer.endReplaceGroup();
+    }
+
     public static p0.f_2 getIcon() {
         return IconFactory.icon("Outlined.SportsEsports");
     }

@@ -501,7 +501,7 @@ public final class FocusScreenContent implements y3.f_2 {
                         }
                         y3.a_2 onClick = (y3.a_2) clickCallback;
                         composer.p(false);
-                        D2_2.g(onClick, buttonModifier, canPark, null, null, null, FocusSheetLambdas.sheetLambdaB,
+                        D2_2.g(onClick, buttonModifier, canPark, null, null, null, FocusSheetLambdas.parkThoughtIconLambda,
                                 composer, 1572912, 56);
                         composer.p(true);
                         // Open thoughts come from items and done thoughts from secondary; both are
@@ -624,7 +624,7 @@ public final class FocusScreenContent implements y3.f_2 {
                                 // This button is reached only while the done list is shown, after
                                 // all done rows.
                                 D2_2.o(onClear, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
-                                        null, null, null, null, null, FocusSheetLambdas.sheetLambdaC, composer,
+                                        null, null, null, null, null, FocusSheetLambdas.deleteDoneLabelLambda, composer,
                                         805306422, 508);
                             }
                         }

@@ -95,13 +95,13 @@ public final class TaskScreenContent implements Function2 {
                 // The stored mask gets its lowest bit set before Q.d_2.b0 processes it, e.g. a
                 // stored 6 enters as 7; the second invoke argument is ignored by every branch.
                 int updatedChanged = Q.d_2.b0(this.changed | 1);
-                TaskDetailUi.showEditDialog((String) this.title, (String) this.subtitle, (String) this.initialValue, (Function1) this.value, (Function0) this.callback, (Function0) this.extra, composer, updatedChanged);
+                TaskDetailUi.showEditDialog((String) this.title, (String) this.subtitle, (String) this.initialValue, (y3.c_2) this.value, (y3.a_2) this.callback, (y3.a_2) this.extra, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) obj;
                 int updatedChanged = Q.d_2.b0(this.changed | 1);
-                HomeScreen.programCard((Program) this.title, (ProgramModule) this.subtitle, (ProgramStep) this.initialValue, (Set) this.callback, (Function1) this.value, (Function1) this.extra, composer, updatedChanged);
+                HomeScreen.programCard((Program) this.title, (ProgramModule) this.subtitle, (ProgramStep) this.initialValue, (Set) this.callback, (y3.c_2) this.value, (y3.c_2) this.extra, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

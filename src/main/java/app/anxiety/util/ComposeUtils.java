@@ -14,6 +14,16 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /**
+     * The app's screen scaffold (c2.d_2.c): title, modifier, onBack (back button when given), top
+     * bar actions, floating button, bottom button, compact, then the content, given the inner padding.
+     */
+    public static void TitledCard(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
+            Object actions, Object floatingButton, Object bottomButton, boolean compact, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c2.d_2.c(title, modifier, onBack, actions, floatingButton, bottomButton, compact, content, composer, changed, defaults);
+    }
+
     public static void createNotificationChannels(Context context) {
         NotificationChannels.create(context);
     }
@@ -86,6 +96,30 @@ public final class ComposeUtils {
             float verticalPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ProgressCard(title, modifier, onBack, actions, floatingButton, bottomButton, compact, horizontalPadding, verticalPadding,
                 content, composer, changed, defaults);
+    }
+
+    /**
+     * The portal sync's status line: running, the last failure's message, or how long ago the
+     * account last synced, counted from nowMillis (the caller's ticking clock).
+     */
+    public static void SyncStatusLine(account.AccountState account, app.study.sync.SyncState sync, long nowMillis,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        String line;
+        app.study.sync.SyncOutcome last = sync != null ? sync.last : null;
+        if (sync != null && sync.running) {
+            line = "Abgleich läuft …";
+        } else if (last != null && !last.ok) {
+            line = last.message != null ? last.message : (last.offline ? "Offline – kein Abgleich möglich" : "Abgleich fehlgeschlagen");
+        } else if (account != null && account.lastSyncAt != null) {
+            long minutes = Math.max(0L, nowMillis - account.lastSyncAt) / 60000L;
+            line = minutes < 1 ? "Zuletzt abgeglichen: gerade eben"
+                    : minutes < 60 ? "Zuletzt abgeglichen: vor " + minutes + " Min."
+                    : "Zuletzt abgeglichen: vor " + (minutes / 60) + " Std.";
+        } else {
+            line = "Noch nicht abgeglichen";
+        }
+        androidx.compose.material3.internal.MaterialNodes.text(line,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
     /** The German name of a rating, as the study summary words them (nochmal, schwer, gut, leicht). */

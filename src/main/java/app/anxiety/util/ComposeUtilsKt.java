@@ -81,4 +81,53 @@ public class ComposeUtilsKt {
     public static boolean animationsEnabled(Composer composer) {
         return !rememberAnimationsDisabled(composer);
     }
+
+    /**
+     * The app's "about this tool" button: an info icon that opens a dialog with the tool's title
+     * and its explanation (the catalog entry with that id); "Verstanden" closes it. An id the
+     * catalog does not know shows nothing.
+     */
+    public static void ToolDialogLauncher(String toolId, Composer composer, int changed) {
+        composer.startReplaceGroup(-1523087211);
+        final app.anxiety.Exercise exercise = app.anxiety.ExerciseCatalog.findById(toolId);
+        if (exercise != null) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = androidx.compose.runtime.RuntimeStatics.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            final androidx.compose.runtime.MutableState open = (androidx.compose.runtime.MutableState) remembered;
+            kotlin.jvm.functions.Function0 show = () -> {
+                open.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            final kotlin.jvm.functions.Function0 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.internal.Widgets.iconButton(show, null, true,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        M.s2_2.a(K.d_2.i(), "Über " + exercise.title, null, 0L, (Composer) c, 48, 12);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+            composer.startReplaceGroup(-1523087212);
+            if ((Boolean) open.getValue()) {
+                final String explanation = exercise.detail != null ? exercise.detail : exercise.subtitle;
+                androidx.compose.material3.internal.Widgets.alertDialog(close,
+                        androidx.compose.material3.internal.Texts.textButton(close, "Verstanden"), null, null, null,
+                        androidx.compose.material3.internal.Texts.textContent(exercise.title),
+                        (kotlin.jvm.functions.Function2) (c, ch) -> {
+                            androidx.compose.material3.internal.Texts.markdown(explanation, null, (Composer) c);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** ToolDialogLauncher under the name the focus screens' top bars call it by. */
+    public static void ScreenActions(String toolId, Composer composer, int changed) {
+        ToolDialogLauncher(toolId, composer, changed);
+    }
 }

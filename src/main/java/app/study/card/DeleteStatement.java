@@ -5,7 +5,7 @@
  */
 package app.study.card;
 
-public final class DeleteStatement extends E1.C_2 {
+public class DeleteStatement extends E1.C_2 {
     public final int kind;
 
     public DeleteStatement(E1.u_2 db, int i) {

@@ -55,7 +55,7 @@ public final class ExamSaveAction implements y3.a_2 {
 
     @Override
     public final Object b() {
-        E.u_2 defaults = ExamScreens.defaults;
+        E.u_2 defaults = ExamScreens.defaultState;
         // This is set before the task is built, and ExamEditScreen enables Save only while this
         // flag is false, so a second tap during a save finds the button disabled.
         savingState.setValue(Boolean.TRUE);

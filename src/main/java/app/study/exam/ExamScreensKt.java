@@ -364,10 +364,10 @@ public abstract class ExamScreensKt {
                         CardSetEntity set = deck.set;
                         CardFolderEntity folder = deck.folder;
                         String folderTitle;
-                        // A deck without a folder, or a folder without a title, contributes an
+                        // A deck without a folder, or a folder without a name, contributes an
                         // empty string. The haystack is then just the set title followed by one
                         // space.
-                        if (folder == null || (folderTitle = folder.title) == null) {
+                        if (folder == null || (folderTitle = folder.name) == null) {
                             folderTitle = "";
                         }
                         // The haystack is normalised the same way as the keywords, so a set titled
@@ -494,7 +494,7 @@ public abstract class ExamScreensKt {
                 query.v(examId, 1);
                 String[] tables = {"study_exams"};
                 ExamQueryTask task = new ExamQueryTask(dao, query, 1);
-                E1.d_2 roomFlow = new E1.d_2(false, dao.database, tables, task, null);
+                E1.d_2 roomFlow = new E1.d_2(false, dao.__db, tables, task, null);
                 FlowAdapter flow = new FlowAdapter(roomFlow);
                 composer.b0(flow);
                 examFlowValue = flow;
@@ -518,7 +518,7 @@ public abstract class ExamScreensKt {
                 query.v(examId, 1);
                 String[] tables = {"study_exam_topics"};
                 ExamQueryTask task = new ExamQueryTask(dao, query, 5);
-                E1.d_2 roomFlow = new E1.d_2(false, dao.database, tables, task, null);
+                E1.d_2 roomFlow = new E1.d_2(false, dao.__db, tables, task, null);
                 FlowAdapter flow = new FlowAdapter(roomFlow);
                 composer.b0(flow);
                 topicsFlowValue = flow;

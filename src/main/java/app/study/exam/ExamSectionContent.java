@@ -80,7 +80,7 @@ public final class ExamSectionContent implements y3.f_2 {
                         composer.L();
                     } else {
                         p0.f_2 dateIcon = K.a_2.e();
-                        E.u_2 defaults = ExamScreens.defaults;
+                        E.u_2 defaults = ExamScreens.defaultState;
                         X_2 dateState = (X_2) second;
                         // The date holder keeps an epoch day as a Long, or null when no date is
                         // set; for example 0 becomes 1970-01-01, which formatDateLabel then labels

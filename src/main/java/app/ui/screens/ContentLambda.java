@@ -370,7 +370,7 @@ public final class ContentLambda implements y3.f_2 {
             R0_2 typographyKey = k6.a;
             K0.S_2 titleStyle = ((j6)composer.k(typographyKey)).i;
             c1.a_2.l(exam.title, null, 0L, 0L, null, null, null, 2, 3, titleStyle, composer, 0, 3120, 55294);
-            List examKindsList = ExamKinds.kinds;
+            List examKindsList = ExamKinds.kindKeys;
             String kindTag = exam.kind;
             String kindLabel = ExamKinds.labelFor(kindTag);
             // exam.kind must be non-null because equals is called on it. The kind 'sonstige'
@@ -694,7 +694,7 @@ public final class ContentLambda implements y3.f_2 {
                     }
                     Q.d_2.X(composer, rowModifier, B0.k_2.d);
                     DistractGame iconComposer = (DistractGame)payload;
-                    p0.f_2 adidasRunRecomposer = iconComposer.icon;
+                    p0.f_2 adidasRunRecomposer = (p0.f_2) iconComposer.icon;
                     AccentColor styledIconWatcher = (AccentColor)handler;
                     GlassComponentsKt.IconBadge(adidasRunRecomposer, styledIconWatcher.accent, styledIconWatcher.onAccent, null, 40, 22, null, composer, 221184, 72);
                     u.g_2.b(composer, rowScopeProvided.a(modifierCompanionProvided, 1.0f, true));
@@ -705,7 +705,7 @@ public final class ContentLambda implements y3.f_2 {
                         composer.R(-695779698);
                         K0.S_2 indicatorNewLabel = ((j6)composer.k(k6.a)).n;
                         c0.q_2 pillModifier = c2.a_2.o(modifierCompanionProvided, ((u4)composer.k(v4.a)).e);
-                        B1.i_2 pillShape = graphics.L_2.a;
+                        j0.Q_2 pillShape = graphics.L_2.a;
                         c0.q_2 streakHint2 = androidx.compose.foundation.a_2.b(pillModifier, styledIconWatcher.accent, pillShape);
                         c1.a_2.l("Neu", androidx.compose.foundation.layout.a_2.k(streakHint2, 8, 2), styledIconWatcher.onAccent, 0L, null, null, null, 0, 0, indicatorNewLabel, composer, 6, 0, 65528);
                         composer.p(false);
@@ -911,8 +911,8 @@ public final class ContentLambda implements y3.f_2 {
                         R0_2 extendedColorsMetrics2 = AppTheme.LocalExtendedColors;
                         // success is looked up twice from the same ExtendedColors, once for the
                         // chip's container and once for its content colour.
-                        AccentColor parallelStyledSlot = ((ExtendedColors)composer.k(extendedColorsMetrics2)).success;
-                        AccentColor iconMetricsPainter2 = ((ExtendedColors)composer.k(extendedColorsMetrics2)).success;
+                        AccentColor parallelStyledSlot = ((ExtendedColors)composer.k(extendedColorsMetrics2)).successAccent;
+                        AccentColor iconMetricsPainter2 = ((ExtendedColors)composer.k(extendedColorsMetrics2)).successAccent;
                         ExerciseUiKt.InfoChip(6, 2, parallelStyledSlot.container, iconMetricsPainter2.content, composer, null, "Gelesen", writeh2);
                     }
                 }
@@ -981,7 +981,7 @@ public final class ContentLambda implements y3.f_2 {
                     c1.a_2.l(planLabel, null, 0L, 0L, null, null, null, 0, 0, planDetailStyle, composer, 0, 0, 65534);
                     K0.S_2 card = ((j6)composer.k(localAppTypographyUtils2)).k;
                     long planRowMetricsRecomposer = ((N0_2)composer.k(P0_2.a)).s;
-                    c1.a_2.l(planRow.detail, null, planRowMetricsRecomposer, 0L, null, null, null, 0, 0, card, composer, 0, 0, 65530);
+                    c1.a_2.l(planRow.phone, null, planRowMetricsRecomposer, 0L, null, null, null, 0, 0, card, composer, 0, 0, 65530);
                     // The first p(true) closes the text column. The one after the button closes
                     // the row.
                     composer.p(true);

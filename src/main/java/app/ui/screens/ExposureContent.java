@@ -2,7 +2,7 @@
  * Provides two composable bodies behind one Function2 type, and the constructor picks which one
  * through kind. Kind 0 draws the step buttons of an exposure run. It reads the run from the shared
  * MutableState, remembers an update callback, a step action and a navigation action, and passes
- * them to ExposureScreens.showStepButtons. Kind 1 wraps a ScreenContent lambda in a ContentCard;
+ * them to ExposureScreens.showFooter. Kind 1 wraps a ScreenContent lambda in a ContentCard;
  * that lambda is built from the state, two int states and two Long values. The four Object fields
  * hold different types depending on kind, so each branch casts them back to what its constructor
  * stored.
@@ -124,7 +124,7 @@ public final class ExposureContent implements Function2 {
                                 composer.updateRememberedValue(navigateAction);
                             }
                             composer.end(false);
-                            ExposureScreens.showStepButtons(exposureRun, function1, function0, (Function0) navigateAction, composer, 0);
+                            ExposureScreens.showFooter(exposureRun, function1::invoke, function0::invoke, ((Function0) navigateAction)::invoke, composer, 0);
                             break;
                         }
                     }
@@ -138,7 +138,7 @@ public final class ExposureContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The inner ScreenContent lambda is remembered under a fixed key, and 6 is
                     // passed through as ContentCard's changed mask.
-                    FocusScreensKt.ContentCard(ComposableLambdaFactory.rememberLambda(1626463867, new ScreenContent(this.state, (MutableIntState) this.itemOrFirstState, (MutableIntState) this.hapticsOrSecondState, (Long) this.containerOrFirstValue, (Long) this.navigatorOrSecondValue, 4), composer2), composer2, 6);
+                    FocusScreensKt.ContentCard(ComposableLambdaFactory.rememberComposableLambda(1626463867, new ScreenContent(this.state, (MutableIntState) this.itemOrFirstState, (MutableIntState) this.hapticsOrSecondState, (Long) this.containerOrFirstValue, (Long) this.navigatorOrSecondValue, 4), composer2), composer2, 6);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -34,19 +34,19 @@ public final class ExposureRouter implements y3.c_2 {
         switch (this.variant) {
             case 0:
                 long longValue = (Long) obj;
-                Set<String> set = Routes.tabRoutes;
+                Set<String> set = Routes.topLevelRoutes;
                 // The unboxing cast throws NullPointerException if obj is null.
                 tabNavigator.navigate(n.J.e(longValue, "exposure/item/"));
                 return unit;
             case 1:
                 long longValue2 = (Long) obj;
-                Set<String> set2 = Routes.tabRoutes;
+                Set<String> set2 = Routes.topLevelRoutes;
                 tabNavigator.navigate(n.J.e(longValue2, "exposure/item/"));
                 return unit;
             case 2:
                 String str = (String) obj;
                 z3.j_2.g(str, "id");
-                Set<String> set3 = Routes.tabRoutes;
+                Set<String> set3 = Routes.topLevelRoutes;
                 // The id is appended to the route as given; for example, "abc" gives
                 // "distract/play/abc".
                 tabNavigator.navigate("distract/play/" + str);
@@ -54,36 +54,36 @@ public final class ExposureRouter implements y3.c_2 {
             case 3:
                 String str2 = (String) obj;
                 z3.j_2.g(str2, "it");
-                // The string itself is opened as a tab, with no route built around it.
-                tabNavigator.openTab(str2);
+                // The string is a tool id; the tool it names is opened.
+                tabNavigator.navigateToTool(str2);
                 return unit;
             case 4:
                 String str3 = (String) obj;
                 z3.j_2.g(str3, "stepId");
-                Set<String> set4 = Routes.tabRoutes;
-                tabNavigator.navigate(Routes.stepRoute(str3));
+                Set<String> set4 = Routes.topLevelRoutes;
+                tabNavigator.navigate(Routes.programStepRoute(str3));
                 return unit;
             case 5:
                 String str4 = (String) obj;
                 z3.j_2.g(str4, "it");
-                Set<String> set5 = Routes.tabRoutes;
-                tabNavigator.navigate(Routes.stepRoute(str4));
+                Set<String> set5 = Routes.topLevelRoutes;
+                tabNavigator.navigate(Routes.programStepRoute(str4));
                 return unit;
             case 6:
                 ProgramStep programStep = (ProgramStep) obj;
                 z3.j_2.g(programStep, "step");
-                Set<String> set6 = Routes.tabRoutes;
+                Set<String> set6 = Routes.topLevelRoutes;
                 // Only the step's id is used to build the route, so two ProgramStep objects with
                 // the same id lead to the same screen.
-                tabNavigator.navigate(Routes.stepRoute(programStep.id));
+                tabNavigator.navigate(Routes.programStepRoute(programStep.id));
                 return unit;
             case 7:
                 String str5 = (String) obj;
                 z3.j_2.g(str5, "nextId");
-                Set<String> set7 = Routes.tabRoutes;
+                Set<String> set7 = Routes.topLevelRoutes;
                 // Unlike the other step branches, this one calls navigateReplacing rather than
                 // navigate.
-                tabNavigator.navigateReplacing(Routes.stepRoute(str5));
+                tabNavigator.navigateReplacing(Routes.programStepRoute(str5));
                 return unit;
             case 8:
                 String str6 = (String) obj;
@@ -95,24 +95,24 @@ public final class ExposureRouter implements y3.c_2 {
             case 9:
                 String str7 = (String) obj;
                 z3.j_2.g(str7, "it");
-                Set<String> set8 = Routes.tabRoutes;
-                tabNavigator.navigate(Routes.stepRoute(str7));
+                Set<String> set8 = Routes.topLevelRoutes;
+                tabNavigator.navigate(Routes.programStepRoute(str7));
                 return unit;
             case 10:
                 String str8 = (String) obj;
                 z3.j_2.g(str8, "it");
-                Set<String> set9 = Routes.tabRoutes;
+                Set<String> set9 = Routes.topLevelRoutes;
                 tabNavigator.navigate("program/" + str8);
                 return unit;
             case 11:
                 String str9 = (String) obj;
                 z3.j_2.g(str9, "it");
-                tabNavigator.openTab(str9);
+                tabNavigator.navigateToTool(str9);
                 return unit;
             case 12:
                 ExamEntity examEntity = (ExamEntity) obj;
                 z3.j_2.g(examEntity, "it");
-                Set<String> set10 = Routes.tabRoutes;
+                Set<String> set10 = Routes.topLevelRoutes;
                 tabNavigator.navigate(Routes.examRoute(examEntity.id));
                 return unit;
             case 13:

@@ -3,7 +3,7 @@
  * never modified; each press creates a new copy from the run captured at construction. Because of
  * that, pressing twice before the owner rebuilds this action produces the same result both times.
  * The variant, fixed at construction, chooses between pausing, moving to a step, starting the
- * timer and a full reset.
+ * timer and finishing (peak and after filled in from the checks).
  */
 package app.ui.screens;
 
@@ -62,9 +62,9 @@ public final class ExposureRunAction implements y3.a_2 {
                         null, null, null, null, null, false, false, 524285));
                 return l3.y_2.a;
             default:
-                // The reset run is built by ExposureScreens.resetRun and passed to onChange like
+                // The finished run (ExposureScreens.withDerivedValues) is passed to onChange like
                 // the other cases.
-                this.onChange.n(ExposureScreens.resetRun(this.run));
+                this.onChange.n(ExposureScreens.withDerivedValues(this.run));
                 return l3.y_2.a;
         }
     }

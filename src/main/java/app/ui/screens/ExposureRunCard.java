@@ -16,8 +16,8 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.internal.Intrinsics;
-import app.layout.AppScope;
-import app.layout.ColumnScope;
+import layout.AppScope;
+import layout.ColumnScope;
 import app.misc.Unit;
 import app.quiz2.Gradients;
 import app.ranges.IntProgression;
@@ -62,7 +62,7 @@ public final class ExposureRunCard implements Function3 {
                     // updater is replaced when the handler or the run instance changes, so the
                     // callback always holds the current run.
                     if (changed || updater == emptyComposerValue) {
-                        updater = new ExposureRunUpdater(6, exposureRun, handler);
+                        updater = new ExposureRunUpdater(6, exposureRun, (y3.c_2) handler);
                         composer.updateRememberedValue(updater);
                     }
                     Function1 onConfidenceChange = (Function1) updater;
@@ -102,7 +102,7 @@ public final class ExposureRunCard implements Function3 {
                     if (changed2 || updater2 == ComposerEmpty.EMPTY) {
                         // Code 7 selects the updater for the before rating; each slider here uses
                         // its own code, from 6 to 9.
-                        updater2 = new ExposureRunUpdater(7, exposureRun2, handler2);
+                        updater2 = new ExposureRunUpdater(7, exposureRun2, (y3.c_2) handler2);
                         composer2.updateRememberedValue(updater2);
                     }
                     Function1 onBeforeChange = (Function1) updater2;
@@ -130,7 +130,7 @@ public final class ExposureRunCard implements Function3 {
                     boolean changed3 = composer3.changed(handler3) | composer3.changedInstance(exposureRun3);
                     Object updater3 = composer3.rememberedValue();
                     if (changed3 || updater3 == ComposerEmpty.EMPTY) {
-                        updater3 = new ExposureRunUpdater(8, exposureRun3, handler3);
+                        updater3 = new ExposureRunUpdater(8, exposureRun3, (y3.c_2) handler3);
                         composer3.updateRememberedValue(updater3);
                     }
                     Function1 onPeakChange = (Function1) updater3;
@@ -159,7 +159,7 @@ public final class ExposureRunCard implements Function3 {
                     Object updater4 = composer4.rememberedValue();
                     if (changed4 || updater4 == ComposerEmpty.EMPTY) {
                         // Code 9 selects the updater for the after rating.
-                        updater4 = new ExposureRunUpdater(9, exposureRun4, handler4);
+                        updater4 = new ExposureRunUpdater(9, exposureRun4, (y3.c_2) handler4);
                         composer4.updateRememberedValue(updater4);
                     }
                     Function1 onAfterChange = (Function1) updater4;
@@ -184,7 +184,7 @@ public final class ExposureRunCard implements Function3 {
                     // The finish action is an ExposureRunAction with code 7. Like the slider
                     // callbacks, it is rebuilt when the handler or the run changes.
                     if (changed5 || finishAction == ComposerEmpty.EMPTY) {
-                        finishAction = new ExposureRunAction(7, this.run, handler5);
+                        finishAction = new ExposureRunAction(7, this.run, (y3.c_2) handler5);
                         composer5.updateRememberedValue(finishAction);
                     }
                     Function0 function0 = (Function0) finishAction;

@@ -1,8 +1,8 @@
 /*
  * Wraps one exposure-step composable so it can be called again later with the same run, onChange
  * and changed flags. j sets the lowest bit of changed, passes the result through Q.d_2.b0, then
- * calls the step in ExposureScreens chosen by the variant. Variant 0 runs the prepare step, 1 the
- * exposure step, and any other value the reflection step.
+ * calls the step in ExposureScreens chosen by the variant. Variant 0 runs the preparation step, 1 the
+ * rating step, and any other value the reflection step.
  */
 package app.ui.screens;
 
@@ -29,15 +29,15 @@ public final class ExposureRunContent implements y3.e_2 {
         switch (this.variant) {
             case 0:
                 int flags = Q.d_2.b0(this.changed | 1);
-                ExposureScreens.prepareStep(this.run, this.onChange, composer, flags);
+                ExposureScreens.showPreparation(this.run, this.onChange, composer, flags);
                 break;
             case 1:
                 int flags2 = Q.d_2.b0(this.changed | 1);
-                ExposureScreens.exposureStep(this.run, this.onChange, composer, flags2);
+                ExposureScreens.showRating(this.run, this.onChange, composer, flags2);
                 break;
             default:
                 int flags3 = Q.d_2.b0(this.changed | 1);
-                ExposureScreens.reflectionStep(this.run, this.onChange, composer, flags3);
+                ExposureScreens.showReflection(this.run, this.onChange, composer, flags3);
                 break;
         }
         return l3.y_2.a;

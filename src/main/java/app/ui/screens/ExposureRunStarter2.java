@@ -1,7 +1,7 @@
 /*
- * Ends an exposure run. It clears the shared run flag, then launches a coroutine in the
- * container's scope that persists a timestamp through the DAO, and then may navigate to the
- * exposure route. The persist job runs asynchronously and invoke does not wait for it, so
+ * Confirms deleting an exposure item. It clears the dialog flag, then launches a coroutine in
+ * the container's scope that deletes the item through the DAO, and then returns to the
+ * exposure list. The persist job runs asynchronously and invoke does not wait for it, so
  * navigation can happen before the write finishes.
  */
 package app.ui.screens;
@@ -10,7 +10,6 @@ import app.compose.MutableState;
 import app.coroutines.CoroutineLaunchers;
 import app.data.dao.ExposureItemDao;
 import app.di.AppContainer;
-import app.flags.FeatureFlags;
 import app.functions.Function0;
 import app.misc.Unit;
 import app.navigation.TabNavigator;
@@ -40,11 +39,11 @@ public final class ExposureRunStarter2 implements Function0 {
         CoroutineLaunchers.launch(appContainer.scope, null, null, persistExposureTimestamp, 3);
         TabNavigator tabNavigator = this.navigator;
         tabNavigator.getClass();
-        FeatureFlags featureFlags = tabNavigator.navController;
-        featureFlags.getClass();
-        // Navigation happens when the exposure flag is off or the flags are not ready. When the
-        // flag is enabled and ready, invoke stays on the current screen.
-        if (!featureFlags.isEnabled("exposure", false, false) || !featureFlags.isReady()) {
+        B1.M_2 navController = tabNavigator.navController;
+        navController.getClass();
+        // Goes back to the "exposure" list when it is on the back stack; otherwise the list
+        // replaces the current screen.
+        if (!navController.popBackStack("exposure", false, false)) {
             tabNavigator.navigateReplacing("exposure");
         }
         return Unit.INSTANCE;

@@ -33,8 +33,8 @@ public final class ExposureRunUpdater implements y3.c_2 {
                 // Membership is checked once and decides which helper builds the new list. For
                 // example, with selectedIds [a, b], the id b takes the m3.m_2.L0 path and the id c
                 // takes the m3.m_2.N0 path.
-                boolean contains = exposureRun.selectedIds.contains(str);
-                List selectedIds = exposureRun.selectedIds;
+                boolean contains = exposureRun.safety.contains(str);
+                List selectedIds = exposureRun.safety;
                 // toggles the id in the selection
                 this.onChange.n(ExposureRun.copy$default(exposureRun, false, 0, null, 0, 0,
                         contains ? m3.m_2.L0(selectedIds, str) : m3.m_2.N0(selectedIds, str), null, 0L, 0, false,

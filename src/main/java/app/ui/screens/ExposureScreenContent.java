@@ -1,6 +1,6 @@
 /*
  * Draws the exposure editor content inside a backdrop, unless skipRender is set. The content is
- * shown only when forceShow is true or the current draft reports ready. All stored references are
+ * shown only when forceShow is true or the current draft is initialized. All stored references are
  * passed unchanged into CbtScreenContent, which receives the draft, entity, container, dao,
  * navigator and result state.
  */
@@ -47,8 +47,8 @@ public final class ExposureScreenContent implements y3.e_2 {
         // is called. Any other combination draws.
         if ((((Number) changed).intValue() & 3) != 2 || !p.x()) {
             if (!this.skipRender) {
-                // skipRender overrides both checks. forceShow bypasses the draft's ready flag.
-                if (this.forceShow || ((ExposureItemDraft) this.draftState.getValue()).ready) {
+                // skipRender overrides both checks. forceShow bypasses the draft's initialized flag.
+                if (this.forceShow || ((ExposureItemDraft) this.draftState.getValue()).initialized) {
                     ComponentsKt.showBackdrop(Y.c_2.b(-1922127751, new CbtScreenContent(this.draftState, (Object) this.entity, (Object) this.repository, (Object) this.navigator, (Object) this.callback, (Object) this.resultState, 1), p), p, 6);
                 }
             }

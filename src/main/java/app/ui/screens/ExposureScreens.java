@@ -21,13 +21,11 @@ import app.calm.BottomBarFunction;
 import app.calm.CaptureHandler;
 import app.calm.ComposeActionLambda;
 import app.calm.FlagSetter;
-import app.calm.InitialValueFactory;
-import app.calm.RecomposeCallback;
 import app.coping.deck.CbtScreenContent;
 import app.coping.deck.CopingDeckScreens;
 import app.di.AppContainer;
 import app.di.AppContainerProvider;
-import app.feedback.HapticsKt;
+import app.breathing.BreathingScreens;
 import app.lesson.content.CalloutStyle;
 import app.navigation.LocalNavigatorKt;
 import app.navigation.TabNavigator;
@@ -265,7 +263,7 @@ public abstract class ExposureScreens {
             // The index moves on every 40 seconds and wraps around the list. Example: 130 s with 5
             // entries gives 130 / 40 = 3, and 3 % 5 = 3. The list must not be empty, or the modulo
             // divides by zero.
-            List encouragements = ExposureSuggestions.ENCOURAGEMENTS;
+            List encouragements = ExposureSuggestions.REASSURANCES;
             // A different encouragement every 40 seconds
             int encouragementIndex = run.elapsed / 40 % encouragements.size();
             c0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F);
@@ -335,7 +333,7 @@ public abstract class ExposureScreens {
             // The timer card gets the run, both remembered states and onChange, so it can drive
             // time and pause changes back through the same callback.
             GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, new u.i0_2(padding, padding, padding, padding),
-                    Y.c_2.b(423570687, new TimerCardContent(run, intState, onChange, cardState, 0), composer), composer, 1769472, 31);
+                    Y.c_2.b(423570687, new ComposeScreenLambda(run, intState, onChange, cardState, 0), composer), composer, 1769472, 31);
             // dirty >> 3 & 0x70 moves onShowEncouragement's slot (0x380) into the second-parameter
             // slot (0x70) of the button. For example, 256 becomes 32. The literal 6 marks the
             // constant label as static.
@@ -371,7 +369,7 @@ public abstract class ExposureScreens {
             // depends on its surrounding providers.
             TabNavigator navigator = (TabNavigator) composer.k(LocalNavigatorKt.LocalNavigator);
             AppContainer container = (AppContainer) composer.k(AppContainerProvider.LocalAppContainer);
-            Haptics haptics = HapticsKt.rememberHaptics(composer);
+            Haptics haptics = BreathingScreens.rememberHaptics(composer);
             // id is the key of the loaded state, so a new id starts a new load.
             Object[] keys = {id};
             composer.R(-345746060);
@@ -381,7 +379,7 @@ public abstract class ExposureScreens {
             Object cachedLoader = composer.H();
             Q.S_2 empty = Q.l_2.a;
             if (loaderChanged || cachedLoader == empty) {
-                cachedLoader = new ExposureItemLoader(container, id, 2);
+                cachedLoader = new ExposureDataLoader(container, id, 2);
                 composer.b0(cachedLoader);
             }
             y3.a_2 loader = (y3.a_2) cachedLoader;
@@ -429,12 +427,12 @@ public abstract class ExposureScreens {
             Q.X_2 dialogOpen$delegate = (Q.X_2) cachedDialog;
             composer.p(false);
             composer.R(-345735853);
-            // InitRunEffect is rebuilt when the loaded item or the run state holder changes. It is
+            // ExposureRunStarter is rebuilt when the loaded item or the run state holder changes. It is
             // launched keyed on item, so it runs again once the item has finished loading.
             boolean initChanged = composer.f(item) | composer.f(runState$delegate);
             Object cachedInit = composer.H();
             if (initChanged || cachedInit == empty) {
-                cachedInit = new InitRunEffect(item, runState$delegate, null);
+                cachedInit = new ExposureRunStarter(item, runState$delegate, null);
                 composer.b0(cachedInit);
             }
             y3.e_2 initEffect = (y3.e_2) cachedInit;
@@ -509,7 +507,7 @@ public abstract class ExposureScreens {
                 }
                 y3.a_2 onDismissDialog = (y3.a_2) cachedDismiss;
                 composer.p(false);
-                CopingDeckScreens.SimpleDialog(onDismissDialog, composer, 6);
+                CopingDeckScreens.showMoreActionsSheet(onDismissDialog, composer, 6);
             }
             composer.p(false);
             // The exit sheet is drawn only while sheetOpen is true, which requestExit sets for an

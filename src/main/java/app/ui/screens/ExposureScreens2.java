@@ -25,7 +25,6 @@ import app.theme.AccentColor;
 import app.theme.AppTheme;
 import app.theme.ExtendedColors;
 import app.ui2.ComponentsKt;
-import app.ui2.LoadedValue;
 import app.ui4.GlassComponentsKt;
 
 import de.melromex.app.core.data.db.ExposureItemEntity;

@@ -1,8 +1,8 @@
 /*
  * Back-press handlers shared by the exposure and thought-record flows, which read and write
  * Compose state holders. Variant 0 steps back inside the exposure run before leaving the flow.
- * Variant 1 always delegates to ExposureScreens.handleBack, and any other variant delegates to
- * SelnoToSteps.handleBack.
+ * Variant 1 always delegates to ExposureScreens.requestExit, and any other variant delegates to
+ * SelnoToSteps.handleBackPress.
  */
 package app.ui.screens;
 
@@ -50,14 +50,14 @@ public final class ExposureStateAction implements y3.a_2 {
                 } else {
                     // From step 0 or any step above 1, control goes to the shared exit path, which
                     // receives both state holders and the navigator.
-                    ExposureScreens.handleBack(state, this.otherState, this.navigator);
+                    ExposureScreens.requestExit(state, this.otherState, this.navigator);
                 }
                 return l3.y_2.a;
             case 1:
-                ExposureScreens.handleBack(this.runState, this.otherState, this.navigator);
+                ExposureScreens.requestExit(this.runState, this.otherState, this.navigator);
                 return l3.y_2.a;
             default:
-                SelnoToSteps.handleBack(this.runState, this.otherState, this.navigator);
+                SelnoToSteps.handleBackPress(this.runState, this.otherState, this.navigator);
                 return l3.y_2.a;
         }
     }

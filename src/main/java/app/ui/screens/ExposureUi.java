@@ -20,9 +20,6 @@ import Q.R0_2;
 
 import app.anxiety.Exercise;
 import app.anxiety.ExerciseCatalog;
-import app.calm.KeyComparator;
-import app.calm.StateProvider;
-import app.common.ScreenRestart;
 import app.coping.deck.ScreenContent;
 import app.di.AppContainer;
 import app.di.AppContainerLocal;
@@ -32,10 +29,7 @@ import app.theme.AccentColor;
 import app.theme.AppTheme;
 import app.theme.DefaultStateFactory;
 import app.theme.ExtendedColors;
-import app.ui.shared.ContainerQuery;
-import app.ui.shared.CopyableFilterLambda;
 import app.ui.screens.ExposureItemCard;
-import app.ui.shared.IconRowRestart;
 import app.ui2.ComponentsKt;
 import app.ui4.GlassComponentsKt;
 
@@ -198,7 +192,7 @@ public abstract class ExposureUi {
             if (navigatorChanged || backAction == empty) {
                 // A function reference to navigator.back(), rebuilt only when h reports navigator
                 // or the slot is empty, becomes the scaffold's back action.
-                StateProvider backReference = new StateProvider(0, navigator, TabNavigator.class, "back", "back()V", 0, 11);
+                C0.o_2 backReference = new C0.o_2(0, navigator, TabNavigator.class, "back", "back()V", 0, 11);
                 composer.b0(backReference);
                 backAction = backReference;
             }
@@ -209,7 +203,7 @@ public abstract class ExposureUi {
             ScreenContent screenContent = new ScreenContent(loadedItems, allItems, screenState, navigator, openSorted, sessionsByItem, masteredSorted);
             // The scaffold shows the catalog title or its fallback, with the actions from
             // ExposureSingletons, and wraps ScreenContent under its own key.
-            ComponentsKt.ScreenScaffold(title, onBack, null, ExposureSingletons.actions, null, null, null, 0.0F, Y.c_2.b(74085285, screenContent, composer), composer, 100666368, 244);
+            ComponentsKt.ScreenScaffold(title, onBack, null, CbtScreenSingletons.exposureScreenButtonLambda, null, null, null, 0.0F, Y.c_2.b(74085285, screenContent, composer), composer, 100666368, 244);
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
@@ -501,7 +495,7 @@ public abstract class ExposureUi {
             Q.d_2.X(composer, boxModifier, setModifier);
             // Passing defaults 2 makes ProgressBadge ignore the 0.0F and use its default size of
             // 44.
-            ProgressBadge(item.progress, 0.0F, composer, 0, 2);
+            ProgressBadge(item.expectedAnxiety, 0.0F, composer, 0, 2);
             composer.p(true);
             // Weight 1 with fill true gives the card whatever width is left after the rail.
             c0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(rowScope.a(modifier, 1.0f, true), 0.0F, 6, 1);
@@ -509,7 +503,7 @@ public abstract class ExposureUi {
             u.i0_2 paddingValues = new u.i0_2(f2, f2, f2, f2);
             // (dirty >> 3) & 112 moves onClick's field from bits 7–9 to bits 4–6, matching
             // onClick's second position in GlassCard. A dirty onClick value of 256 becomes 32.
-            GlassComponentsKt.GlassCard(cardModifier, onClick, 0L, 0L, null, paddingValues, Y.c_2.b(1265619745, new ExposureItemCard(item, 5, sessions), composer), composer, 1769472 | ((dirty >> 3) & 112), 28);
+            GlassComponentsKt.GlassCard(cardModifier, onClick, 0L, 0L, null, paddingValues, Y.c_2.b(1265619745, new ExposureStepCardContent(item, sessions), composer), composer, 1769472 | ((dirty >> 3) & 112), 28);
             composer.p(true);
         }
         Q.l0_2 scope = composer.r();
@@ -521,7 +515,7 @@ public abstract class ExposureUi {
 
     /**
      * Shows a Gemeistert header with a count line, one GlassCard per mastered item with
-     * MasteredItemCard content, and a full-width tip text at the end. Items appear in the order of
+     * ExposureItemCard content, and a full-width tip text at the end. Items appear in the order of
      * the mastered list.
      */
     public static final void MasteredSection(List mastered, LinkedHashMap sessionsByItem, y3.c_2 onSelect, Q.p_2 composer, int changed) {
@@ -567,7 +561,7 @@ public abstract class ExposureUi {
                 composer.p(false);
                 float f1 = 16;
                 // The highlight color read once above is handed unchanged to every card.
-                MasteredItemCard cardContent = new MasteredItemCard(highlight, item, sessionCount);
+                ExposureItemCard cardContent = new ExposureItemCard(highlight, item, sessionCount);
                 GlassComponentsKt.GlassCard(null, clickAction, 0L, 0L, null, new u.i0_2(f1, f1, f1, f1), Y.c_2.b(69403529, cardContent, composer), composer, 1769472, 29);
             }
             composer.p(false);
@@ -698,7 +692,7 @@ public abstract class ExposureUi {
             boolean percentChanged = percentDirty == 4;
             Object semantics = composer.H();
             if (percentChanged || semantics == Q.l_2.a) {
-                semantics = new BadgeSemantics(percent, 0);
+                semantics = new IndexedValueLambda(percent, 0);
                 composer.b0(semantics);
             }
             y3.c_2 semanticsBlock = (y3.c_2) semantics;

@@ -12,7 +12,6 @@ import app.functions.Function2;
 import app.misc.CrashReporter;
 import app.misc.Unit;
 import app.suspend.SuspendLambda;
-import app.ui3.IconSet;
 
 import de.melromex.app.core.data.db.ExposureItemEntity;
 import de.melromex.app.feature.cbt.exposure.ExposureItemDraft;
@@ -43,7 +42,7 @@ public final class LoadDraftJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CrashReporter.throwOnFailure(obj);
-        IconSet iconSet = ExposureScreens2.draftSaver;
+        E.u_2 iconSet = ExposureScreens2.draftSaver;
         MutableState mutableState = this.draftState;
         // Fill the draft from the stored item only once
         if (!((ExposureItemDraft) mutableState.getValue()).initialized) {

@@ -27,16 +27,16 @@ public final class RouteNavigateAction implements y3.a_2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 clears the flag through ExposureScreens.setFlag and kinds 1 and 2 through
-                // SelnoToSteps.setFlagValue; all three then call navigateHome.
+                // SelnoToSteps.setExitDialogVisible; all three then call navigateHome.
                 ExposureScreens.setFlag(this.visibilityState, false);
                 this.navigator.navigateHome();
                 return unit;
             case 1:
-                SelnoToSteps.setFlagValue(this.visibilityState, false);
+                SelnoToSteps.setExitDialogVisible(this.visibilityState, false);
                 this.navigator.navigateHome();
                 return unit;
             case 2:
-                SelnoToSteps.setFlagValue(this.visibilityState, false);
+                SelnoToSteps.setExitDialogVisible(this.visibilityState, false);
                 this.navigator.navigateHome();
                 return unit;
             case 3:

@@ -329,7 +329,7 @@ public class ScreenLambda implements y3.e_2 {
                 } else {
                     float vertical = BoardKt.gap;
                     // The integer from the first state and the string from the second state are
-                    // passed straight through to renderLabel.
+                    // passed straight through to slotPicker.
                     int i10 = ((Q.b0_2) item2).g();
                     String explainingNodes = (String) ((Q.X_2) item).getValue();
                     Q0_2 animState = (Q.X_2) capturedItem;
@@ -346,7 +346,7 @@ public class ScreenLambda implements y3.e_2 {
                     }
                     // The two flags come from the selection count: 5 selected gives false and
                     // true, 10 gives true and true, and 15 or more gives true and false.
-                    BoardKt.renderLabel(i10, explainingNodes, words, ((java.util.List) animState.getValue()).size() >= 6, ((java.util.List) animState.getValue()).size() < 15, composer, 0);
+                    BoardKt.slotPicker(i10, explainingNodes, words, ((java.util.List) animState.getValue()).size() >= 6, ((java.util.List) animState.getValue()).size() < 15, (app.runtime.SlotComposer) composer, 0);
                 }
                 return unit;
             case 5:

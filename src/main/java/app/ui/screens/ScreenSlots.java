@@ -8,10 +8,10 @@ package app.ui.screens;
  * object.
  */
 public abstract class ScreenSlots {
-    public static final Y.b_2 headerSlot = new Y.b_2(-661270939, CbtScreenContent.headerContent, false);
-    public static final Y.b_2 bodySlot = new Y.b_2(-1945259998, CbtScreenContent.bodyContent, false);
-    public static final Y.b_2 footerSlot = new Y.b_2(-2091850179, CbtScreenContent.footerContent, false);
-    public static final Y.b_2 iconSlot = new Y.b_2(313895527, CbtDialogContent.iconContent, false);
-    public static final Y.b_2 labelSlot = new Y.b_2(-580039384, CbtDialogContent.labelContent, false);
-    public static final Y.b_2 actionSlot = new Y.b_2(1560517696, AnimatedMessageContent.actionContent, false);
+    public static final Y.b_2 headerSlot = new Y.b_2(-661270939, CbtScreenContent.exposureScreenRetryContent, false);
+    public static final Y.b_2 bodySlot = new Y.b_2(-1945259998, CbtScreenContent.leaveButtonContent, false);
+    public static final Y.b_2 footerSlot = new Y.b_2(-2091850179, CbtScreenContent.continueButtonContent, false);
+    public static final Y.b_2 iconSlot = new Y.b_2(313895527, CbtDialogContent.leaveExerciseTitleContent, false);
+    public static final Y.b_2 labelSlot = new Y.b_2(-580039384, CbtDialogContent.leaveExerciseBodyContent, false);
+    public static final Y.b_2 actionSlot = new Y.b_2(1560517696, AnimatedMessageContent.instance, false);
 }

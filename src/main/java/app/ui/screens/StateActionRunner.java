@@ -20,14 +20,13 @@ import focus.ui.TaskStepsSaver;
 import app.distract.game.CallbackSelector;
 import app.distract.game.GameSession;
 import app.quiz2.ExposureUiKt;
-import icons.IconSet;
 import app.navigation.TabNavigator;
 import app.report.BackupScreenKt;
 import app.report.BackupTask;
 import app.report.DeleteCheckInContinuation;
 import app.report.RestoreBackupAction;
 import app.report.SharePdfReport;
-import style.StringUtils;
+import app.text.style.StringUtils;
 import app.sync.BackupJob;
 import app.ui.Haptics;
 
@@ -208,7 +207,7 @@ public final class StateActionRunner implements y3.a_2 {
         // Each constructor picks the action that runs here.
         switch (this.caseIndex) {
             case 0:
-                IconSet iconSet = ExposureScreens2.draftSaver;
+                E.u_2 iconSet = ExposureScreens2.draftSaver;
                 // The save runs only while uiState is false and H3.q_2.q0 does not hold for the
                 // draft title. uiState is set to TRUE before the save is handed off, so a repeat
                 // call while it stays TRUE does nothing.
@@ -224,7 +223,7 @@ public final class StateActionRunner implements y3.a_2 {
                     // Title, description and feared are each passed through H3.q_2.N0 before being
                     // copied, together with the draft's anxiety and mastered values. The value 131
                     // is passed to copy unchanged.
-                    ExposureItemEntity updatedEntity = ExposureItemEntity.copy(exposureItemEntity, H3.q_2.N0(((ExposureItemDraft) ((Q.X_2) draftState).getValue()).title).toString(), H3.q_2.N0(((ExposureItemDraft) ((Q.X_2) draftState).getValue()).description).toString(), ((ExposureItemDraft) ((Q.X_2) draftState).getValue()).anxiety, H3.q_2.N0(((ExposureItemDraft) ((Q.X_2) draftState).getValue()).feared).toString(), ((ExposureItemDraft) ((Q.X_2) draftState).getValue()).mastered, 131);
+                    ExposureItemEntity updatedEntity = ExposureItemEntity.copy$default(exposureItemEntity, H3.q_2.N0(((ExposureItemDraft) ((Q.X_2) draftState).getValue()).title).toString(), H3.q_2.N0(((ExposureItemDraft) ((Q.X_2) draftState).getValue()).description).toString(), ((ExposureItemDraft) ((Q.X_2) draftState).getValue()).anxiety, H3.q_2.N0(((ExposureItemDraft) ((Q.X_2) draftState).getValue()).feared).toString(), ((ExposureItemDraft) ((Q.X_2) draftState).getValue()).mastered, 131);
                     // The write is wrapped in WriteExposureItem with the dao from tertiary and
                     // handed to K3.y_2.r on the container's scope. navigateHome is then called in
                     // the same branch.
@@ -254,7 +253,7 @@ public final class StateActionRunner implements y3.a_2 {
                 // GameSession.random bounded by the size of PROMPTS.
                 uiState.setValue(((GameSession) primary).pickGame(list2, m3.D_2.c0(value), new CallbackSelector(9)));
                 ((Q.b0_2) secondary).h(-1);
-                ((Q.b0_2) draftState).h(((GameSession) primary).random.nextIndex(DistractScreen.PROMPTS.size()));
+                ((Q.b0_2) draftState).h(((GameSession) primary).random.g(DistractScreen.PROMPTS.size()));
                 // Moves tertiary forward by one step after the new game is set.
                 StringUtils.advance((Q.b0_2) tertiary, 1);
                 return unit;

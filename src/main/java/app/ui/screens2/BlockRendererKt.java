@@ -539,7 +539,7 @@ public abstract class BlockRendererKt {
                 // because textStyle is BulletRow's first argument. 27648 is 3072 + 24576, which
                 // marks slots 3 and 4, the two content lambdas, as fixed. The second lambda
                 // captures the item text, so each row shows its own string.
-                ExerciseUiKt.BulletRow(textStyle, null, 0.0F, Y.c_2.b(-1414261650, new CloseHelpIcon(textColor, 0), composer),
+                ExerciseUiKt.showStyledText(textStyle, null, 0.0F, Y.c_2.b(-1414261650, new CloseHelpIcon(textColor, 0), composer),
                         Y.c_2.b(-811760252, new ScreenLambda2(4, accentColor, item, textStyle), composer), composer,
                         (dirty >> 6 & 14) | 27648, 6);
             }
@@ -777,7 +777,7 @@ public abstract class BlockRendererKt {
             R0_2 localTypography = k6.a;
             K0.S_2 numberStyle = ((j6) composer.k(localTypography)).n;
             long onAccent = accent.onAccent;
-            ExerciseUiKt.NumberBadge(numberText, accent.accent, onAccent, null, 28, numberStyle, composer, 24576, 8);
+            ExerciseUiKt.showSquareText(numberText, accent.accent, onAccent, null, 28, numberStyle, composer, 24576, 8);
             c0.n_2 companion = c0.n_2.a;
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, gap));
             // (dirty >> 3) & 14 moves the text slot (bits 4-6) down into StyledText's first slot.
@@ -1034,7 +1034,7 @@ public abstract class BlockRendererKt {
                 // 28032 is 384 + 3072 + 24576: it marks slot 2 (the gap float) and slots 3 and 4
                 // (the two lambdas) as fixed. The marker receives index, not nextIndex, so any
                 // number it shows has to be derived from a zero-based value.
-                ExerciseUiKt.BulletRow(bodyStyle, null, gap, Y.c_2.b(1358376269, new ScreenContent2(index, colors, 1), composer),
+                ExerciseUiKt.showStyledText(bodyStyle, null, gap, Y.c_2.b(1358376269, new ScreenContent2(index, colors, 1), composer),
                         Y.c_2.b(-808874505, new ScreenRendererHolder(step, 23, bodyStyle), composer), composer, 28032, 2);
                 index = nextIndex;
             }

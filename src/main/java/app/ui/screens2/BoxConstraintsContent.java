@@ -1,7 +1,7 @@
 /*
  * Lays out a two-part comparison inside a BoxWithConstraints scope, choosing a row or a column by
  * the available width. Both layouts draw the first title and text with colors.firstAccent and the
- * second with colors.secondAccent through BlockRendererKt.renderBlockPlaceholder. Gaps of 12
+ * second with colors.secondAccent through BlockRendererKt.renderLabeledBullets. Gaps of 12
  * separate the two blocks. The width threshold is derived from minWidthFactor, so changing the
  * factor moves the point where the layout switches from side by side to stacked.
  */
@@ -88,7 +88,7 @@ public final class BoxConstraintsContent implements Function3 {
 
                 Q.d_2.X(composer, materialized, B0.k_2.d);
                 u.r0_2 rowScope = u.r0_2.a;
-                String title = comparison.firstTitle;
+                String title = comparison.leftTitle;
                 AccentColor accent = colors.firstAccent;
                 // Both children get weight 1 with the true flag, so they split the row width
                 // equally. Each is then chained with c_2.b.
@@ -96,10 +96,10 @@ public final class BoxConstraintsContent implements Function3 {
                 FillElement fill = c_2.b;
                 Modifier filled = weighted.then(fill);
 
-                BlockRendererKt.renderBlockPlaceholder(title, comparison.firstText, accent, filled, composer, 0);
+                BlockRendererKt.renderLabeledBullets(title, comparison.left, accent, (c0.q_2) filled, composer, 0);
                 Modifier weighted2 = rowScope.a(companion, 1.0f, true).then(fill);
 
-                BlockRendererKt.renderBlockPlaceholder(comparison.secondTitle, comparison.secondText, colors.secondAccent, weighted2, composer, 0);
+                BlockRendererKt.renderLabeledBullets(comparison.rightTitle, comparison.right, colors.secondAccent, (c0.q_2) weighted2, composer, 0);
                 // The two closing calls pair with this branch's openings: composer.p(true) after
                 // composer.V() for the row node, then composer.p(false) for the group opened by
                 // composer.R.
@@ -131,15 +131,15 @@ public final class BoxConstraintsContent implements Function3 {
 
                 Q.d_2.X(composer, materialized2, B0.k_2.d);
 
-                String title2 = comparison.firstTitle;
+                String title2 = comparison.leftTitle;
                 AccentColor accentColor = colors.firstAccent;
                 Modifier sized1 = c_2.c(companion, 1.0f);
 
                 // In the stacked layout each block is given fill fraction 1 on its own and passed
                 // flag 3072, where the row branch passes 0.
-                BlockRendererKt.renderBlockPlaceholder(title2, comparison.firstText, accentColor, sized1, composer, 3072);
+                BlockRendererKt.renderLabeledBullets(title2, comparison.left, accentColor, (c0.q_2) sized1, composer, 3072);
                 Modifier sized2 = c_2.c(companion, 1.0f);
-                BlockRendererKt.renderBlockPlaceholder(comparison.secondTitle, comparison.secondText, colors.secondAccent, sized2, composer, 3072);
+                BlockRendererKt.renderLabeledBullets(comparison.rightTitle, comparison.right, colors.secondAccent, (c0.q_2) sized2, composer, 3072);
                 composer.p(true);
                 composer.p(false);
             }

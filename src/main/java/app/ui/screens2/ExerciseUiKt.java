@@ -28,7 +28,6 @@ import app.navigation.TabNavigator;
 
 import app.quiz.DropdownItemsContent;
 
-import app.quiz3.LabelContent;
 import app.quiz3.ScreenContentWrapper;
 
 import app.theme.AccentColor;
@@ -999,7 +998,7 @@ public abstract class ExerciseUiKt {
         if (kind == read) {
             accent = colors.readAccent;
         } else if (kind == ProgramStepKind.PRACTICE) {
-            String exerciseId = step.exerciseId;
+            String exerciseId = step.toolId;
             Exercise exercise;
             ExerciseCategory category;
             // Practice falls back to practiceAccent in three cases: a null exerciseId, no catalog
@@ -1076,7 +1075,7 @@ public abstract class ExerciseUiKt {
                 }
                 icon = K.d_2.c();
             } else {
-                String exerciseId = step.exerciseId;
+                String exerciseId = step.toolId;
                 if (exerciseId != null) {
                     Exercise exercise = ExerciseCatalog.findById(exerciseId);
                     if (exercise != null) {

@@ -1,6 +1,6 @@
 /*
  * Comparator with two orders chosen by kind: 0 compares GoalEntity values by createdAt, any other
- * kind compares Source values by sortKey.
+ * kind compares Source values by citation.
  */
 package app.ui.screens2;
 
@@ -24,7 +24,7 @@ public final class GoalComparator implements Comparator {
             // The arguments are swapped: for createdAt values 5 and 9, compare returns
             // compareValues(9, 5), which is positive, so the newer goal sorts first.
             case 0 -> CompareUtils.compareValues(((GoalEntity) obj2).createdAtMillis, ((GoalEntity) obj).createdAtMillis);
-            default -> CompareUtils.compareValues(((Source) obj).sortKey, ((Source) obj2).sortKey);
+            default -> CompareUtils.compareValues(((Source) obj).citation, ((Source) obj2).citation);
         };
     }
 }

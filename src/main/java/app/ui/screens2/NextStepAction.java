@@ -3,7 +3,6 @@
  */
 package app.ui.screens2;
 
-import base.BackupEntry;
 import base.Unit;
 import app.lesson.content.ProgramStep;
 import functions.Function0;
@@ -12,9 +11,9 @@ import functions.Function1;
 public final class NextStepAction implements Function0 {
     public final int variant;
     public final Function1 onSelect;
-    public final BackupEntry step;
+    public final l3.i_2 step;
 
-    public NextStepAction(Function1 onSelect, BackupEntry step, int variant) {
+    public NextStepAction(Function1 onSelect, l3.i_2 step, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.step = step;
@@ -26,12 +25,12 @@ public final class NextStepAction implements Function0 {
         Function1 function1 = this.onSelect;
         switch (this.variant) {
             case 0:
-                // Reads step.value when clicked, so it reports the step the entry holds at that
+                // Reads step.e (the pair's second, the step) when clicked, so it reports the step the entry holds at that
                 // moment. The value must be a ProgramStep or the cast throws.
-                function1.invoke(((ProgramStep) this.step.value).id);
+                function1.invoke(((ProgramStep) this.step.e).id);
                 break;
             default:
-                function1.invoke(((ProgramStep) this.step.value).id);
+                function1.invoke(((ProgramStep) this.step.e).id);
                 break;
         }
         return unit;

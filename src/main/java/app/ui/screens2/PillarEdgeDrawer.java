@@ -28,7 +28,7 @@ public final class PillarEdgeDrawer implements Function1 {
         Intrinsics.g(drawScope, "$this$drawBehind");
         float stroke = drawScope.N(2.5F);
         float spinePx = drawScope.N(11);
-        float tick = drawScope.N(BlockRendererKt.edgeLineEndDp);
+        float tick = drawScope.N(BlockRendererKt.stepSpacing);
         // Every bend meets at centerY, which is half the height taken from drawScope.i(). The same
         // height value is the bottom y in Start and Through, so an area 48 tall gives centerY 24.
         float centerY = i0.f_2.b(drawScope.i()) / 2f;

@@ -176,9 +176,9 @@ public final class PlanSemanticsLambda implements y3.c_2 {
             case 21: {
                 TestPoint it = (TestPoint) obj;
                 z3.j_2.g(it, "it");
-                // Cases 21 and 23 are identical and convert TestPoint.key() to a String; cases 24
-                // and 25 read the primaryKey and secondaryKey fields instead.
-                return String.valueOf(it.key());
+                // Cases 21 and 23 are identical and convert TestPoint.roundedPercent() to a
+                // String; cases 24 and 25 read the wpm and verstehen fields instead.
+                return String.valueOf(it.roundedPercent());
             }
             case 22: {
                 ResultItem it = (ResultItem) obj;
@@ -190,17 +190,17 @@ public final class PlanSemanticsLambda implements y3.c_2 {
             case 23: {
                 TestPoint it = (TestPoint) obj;
                 z3.j_2.g(it, "it");
-                return String.valueOf(it.key());
+                return String.valueOf(it.roundedPercent());
             }
             case 24: {
                 TestPoint it = (TestPoint) obj;
                 z3.j_2.g(it, "it");
-                return String.valueOf(it.primaryKey);
+                return String.valueOf(it.wpm);
             }
             case 25: {
                 TestPoint it = (TestPoint) obj;
                 z3.j_2.g(it, "it");
-                return String.valueOf(it.secondaryKey);
+                return String.valueOf(it.verstehen);
             }
             case 26: {
                 l3.i_2 it = (l3.i_2) obj;

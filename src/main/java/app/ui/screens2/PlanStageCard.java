@@ -132,7 +132,7 @@ public final class PlanStageCard implements y3.f_2 {
                 composer.p(false);
             } else {
                 composer.R(-789968532);
-                ExerciseUiKt.showSquareLabel(String.valueOf(stageNumber), col.a, col.b, null, 34, null, composer, 24576, 40);
+                ExerciseUiKt.showSquareText(String.valueOf(stageNumber), col.a, col.b, null, 34, null, composer, 24576, 40);
                 composer.p(false);
             }
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(clickable, 14));

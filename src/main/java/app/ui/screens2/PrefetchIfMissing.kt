@@ -4,6 +4,8 @@
 package app.ui.screens2
 
 import app.di.AppContainer
+import app.preferences.MutablePreferences
+import app.settings.PreferenceKeys
 import kotlinx.coroutines.delay
 
 /**
@@ -19,7 +21,10 @@ private suspend fun prefetchIfMissing(
     // they are at edit time.
     if (url !in cached) {
         container.settingsRepository.edit { s ->
-            s.copy(readArticleIds = s.readArticleIds + url)
+            val prefs = s as MutablePreferences
+            @Suppress("UNCHECKED_CAST")
+            val read = prefs.get(PreferenceKeys.readArticlesKey) as Set<String>? ?: emptySet()
+            prefs.set(PreferenceKeys.readArticlesKey, read + url)
         }
     }
 }

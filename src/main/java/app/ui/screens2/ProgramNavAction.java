@@ -46,7 +46,7 @@ public final class ProgramNavAction implements Function0 {
             default:
                 // The reversed back stack starts at the top entry. Dropping that first element
                 // makes the search begin at the entry below the current screen.
-                Iterator entries = ListMerger.reversed(tabNavigator.navController.backStack).iterator();
+                Iterator entries = ListMerger.reversed(tabNavigator.navController.backStack()).iterator();
                 if (entries.hasNext()) {
                     entries.next();
                 }
@@ -67,9 +67,9 @@ public final class ProgramNavAction implements Function0 {
                 BackStackEntry entry = (BackStackEntry) next;
                 String route = null;
                 if (entry != null) {
-                    Destination destination = entry.destination;
+                    androidx.navigation.NavDestination destination = entry.destination;
                     if (destination != null) {
-                        route = destination.route;
+                        route = destination.getRoute();
                     }
                 }
                 // The comparison is against the route pattern, not a concrete id, so any program

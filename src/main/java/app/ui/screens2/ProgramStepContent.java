@@ -12,7 +12,6 @@ import java.util.Set;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.BackupEntry;
 import base.Unit;
 import app.breathing.BreathingScreens;
 import app.quiz2.ExposureUiKt;
@@ -125,7 +124,7 @@ public final class ProgramStepContent implements Function3 {
      * Variant 0 constructor. A null nextStep makes the card end with the completion message or
      * nothing instead of a button.
      */
-    public ProgramStepContent(Program program, Set completed, AccentColor theme, int stepIndex, int stepCount, BackupEntry nextStep, Function1 onNext) {
+    public ProgramStepContent(Program program, Set completed, AccentColor theme, int stepIndex, int stepCount, l3.i_2 nextStep, Function1 onNext) {
         this.variant = 0;
         this.program = program;
         this.extra = completed;
@@ -238,7 +237,7 @@ public final class ProgramStepContent implements Function3 {
                     // The counter text is built from stepIndex and stepCount by
                     // QuizComposables.stepProgressText.
                     TextComposables.text(QuizComposables.stepProgressText(stepIndex, stepCount), null, 0L, 0L, null, null, null, 0, 0, ((AppTypography) composer.consume(typographyLocal)).label, composer, 0, 0, 65534);
-                    BackupEntry nextStep = (BackupEntry) this.optionalStep;
+                    l3.i_2 nextStep = (l3.i_2) this.optionalStep;
                     // Three cases, each in its own replaceable group: a next step gives a button,
                     // no next step with a positive count gives a message, and a count of zero
                     // gives an empty group.
@@ -248,7 +247,7 @@ public final class ProgramStepContent implements Function3 {
                         // At stepIndex 0 the button uses the fixed start label. At any other index
                         // it shows the prefix plus the next step's title, e.g. index 2 with a next
                         // step titled "Atmen" gives "Weiter: Atmen".
-                        String buttonLabel = stepIndex == 0 ? "Mit dem ersten Schritt beginnen" : "Weiter: " + ((ProgramStep) nextStep.value).title;
+                        String buttonLabel = stepIndex == 0 ? "Mit dem ersten Schritt beginnen" : "Weiter: " + ((ProgramStep) nextStep.e).title;
                         composer.startReplaceGroup(1635743122);
                         Function1 onNext = (Function1) this.onNext;
                         // Uses the non-short-circuit | so both comparisons run every time. Each

@@ -25,12 +25,12 @@ private suspend fun saveProgramProgress(
 ) {
     val dao = container.database.programProgressDao()
     // The entity is keyed by the step's id and carries the program's id. For example, step "s1" in
-    // program "p2" yields courseId "s1" and programId "p2", with updatedAtMillis read just before
+    // program "p2" yields stepId "s1" and programId "p2", with completedAt read just before
     // the write.
     val entity = ProgramProgressEntity(
-        courseId = course.id,
-        programId = program.id,
-        updatedAtMillis = System.currentTimeMillis()
+        course.id,
+        program.id,
+        System.currentTimeMillis()
     )
     // Внутри открытой транзакции вызываем напрямую, иначе переключаемся на диспетчер транзакций
     DaoWriteCallable(dao, 6, entity).run {

@@ -1,7 +1,7 @@
 /*
  * Replays one of two captured composable calls, chosen by the constructor that built the object.
- * The List constructor sets mode 0 and renders BlockRendererKt.renderItemList. The String
- * constructor sets mode 1 and renders ExerciseUiKt.showSquareLabel. Both store the same colors,
+ * The List constructor sets mode 0 and renders BlockRendererKt.renderBulletList. The String
+ * constructor sets mode 1 and renders ExerciseUiKt.showSquareText. Both store the same colors,
  * modifier, font size, text style and flag pair.
  */
 package app.ui.screens2;
@@ -62,7 +62,7 @@ public final class SectionTitleLambda implements Function2 {
                 int updateChangedFlags = Q.d_2.updateChangedFlags(changedFlags | 1);
                 float fontSize = this.fontSize;
                 int i = this.extraFlags;
-                BlockRendererKt.renderItemList((List) this.content, this.modifier, this.textStyle, this.containerColor, this.contentColor, fontSize, composer, updateChangedFlags, i);
+                BlockRendererKt.renderBulletList((List) this.content, (c0.q_2) this.modifier, this.textStyle, this.containerColor, this.contentColor, fontSize, composer, updateChangedFlags, i);
                 break;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
@@ -72,7 +72,7 @@ public final class SectionTitleLambda implements Function2 {
                 int i2 = this.extraFlags;
                 // The argument order differs from mode 0: text and colors come before the
                 // modifier, and the text style comes after the font size.
-                ExerciseUiKt.showSquareLabel((String) this.content, this.containerColor, this.contentColor, this.modifier, this.fontSize, textStyle, composer2, updateChangedFlags2, i2);
+                ExerciseUiKt.showSquareText((String) this.content, this.containerColor, this.contentColor, (c0.q_2) this.modifier, this.fontSize, textStyle, composer2, updateChangedFlags2, i2);
                 break;
         }
         return Unit.a;

@@ -92,7 +92,7 @@ import androidx.navigation.Navigator
 import androidx.navigation.NavigatorProvider
 import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.room.RoomDatabase
-import androidx.room.TransactionElement
+import app.data.db.TransactionElement
 import cards.BuiltInCards
 import common.DoneIcon
 import common.TickerEffect
@@ -904,7 +904,7 @@ suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R {
     }
     // A TransactionElement in the context means this call is nested inside a running transaction.
     // Its dispatcher is reused, so the block runs where that transaction already lives.
-    val transactionDispatcher = coroutineContext[TransactionElement]?.transactionDispatcher
+    val transactionDispatcher = coroutineContext[TransactionElement.Key]?.transactionDispatcher
     if (transactionDispatcher != null) {
         return withContext(transactionDispatcher, transactionBlock)
     }
@@ -962,7 +962,7 @@ fun interoceptiveStatus(trials: List<InteroceptiveTrialEntity>): InteroceptiveSt
 
 @Composable
 fun rememberTimerState(): TimerState =
-    rememberSaveable(saver = TimerState.Saver) { TimerState() }
+    rememberSaveable(saver = TimerState.Saver) { TimerState(0, 0L, false, 0L, false) }
 
 @Composable
 fun TimerEffect(state: TimerState, durationsMs: List<Long>, onFinished: () -> Unit) {
@@ -972,7 +972,7 @@ fun TimerEffect(state: TimerState, durationsMs: List<Long>, onFinished: () -> Un
     val currentDurations by rememberUpdatedState(durationsMs)
     // The ticker's active flag is true only while the timer is running and not paused;
     // TickerEffect receives just this flag and the phase runner.
-    val active = state.isRunning && !state.isPaused
+    val active = state.isRunning && !state.isPaused()
     TickerEffect(active) { state.runPhases(currentDurations, currentOnFinished) }
 }
 

@@ -1,0 +1,44 @@
+/*
+ * Game screen parts under the holder name their callers give them: a labelled switch row
+ * (optionRow) and the "solve" action's icon.
+ */
+package app.quiz2;
+
+import androidx.compose.material.icons.IconFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeInfo;
+import androidx.compose.ui.node.Nodes;
+
+public final class ScreenComposables {
+    private static p0.f_2 solve_;
+
+    private ScreenComposables() {
+    }
+
+    /** The icon of the "Auflösen" action: a light bulb. */
+    public static p0.f_2 solveIcon() {
+        if (solve_ == null) solve_ = IconFactory.icon("Outlined.Lightbulb", false);
+        return solve_;
+    }
+
+    /**
+     * A row with a label and a switch: checked, the change callback (given the new value),
+     * label, modifier, enabled, an optional trailing part, then composer, changed and defaults
+     * (bit 8: modifier left out, bit 16: enabled left out (true), bit 32: no trailing part).
+     */
+    public static void optionRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label,
+            Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed,
+            int defaults) {
+        Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
+        boolean on = (defaults & 16) != 0 || enabled;
+        Nodes.start(composer, base.then(NodeInfo.toggle(checked, onCheckedChange, on)));
+        Nodes.leaf(composer, NodeInfo.text(label));
+        composer.startReplaceGroup(-1311);
+        if ((defaults & 32) == 0 && trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+        Nodes.end(composer);
+    }
+}

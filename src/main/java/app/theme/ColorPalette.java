@@ -1,0 +1,17 @@
+/*
+ * The accent palette under the name the riddle cards give it, between A2.a_2 and AccentColor
+ * (the class made): contentColor is the accent itself (the word texts and icons on a card),
+ * accentColor the same accent (the card's shadow).
+ */
+package app.theme;
+
+public abstract class ColorPalette extends A2.a_2 {
+    public final long contentColor;
+    public final long accentColor;
+
+    protected ColorPalette(long content, long container, long onContainer, long onContent) {
+        super(content, container, onContainer, onContent);
+        this.contentColor = content;
+        this.accentColor = content;
+    }
+}

@@ -1,0 +1,166 @@
+/*
+ * The parts of the exposure step screen: the top bar's edit action, the bottom bar that starts a
+ * session, the content (loading, not found, or the step's details with marking it mastered), the
+ * step's header, one session's row, the mastered label, the peaks over time and the summary of
+ * how often the feared outcome did not happen.
+ */
+@file:JvmName("ExposureItemParts")
+
+package exposure
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.IconFactory
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.di.AppContainer
+import app.navigation.TabNavigator
+import app.theme.AccentColor
+import de.melromex.app.core.data.db.ExposureItemEntity
+import de.melromex.app.core.data.db.ExposureSessionEntity
+import format.formatDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import melromex.exposure.ui.ExposureItemDetails
+import screens.LoadResult
+
+/** Edits the step (once it is loaded). */
+@Composable
+fun ExposureItemActions(itemId: Long, item: ExposureItemEntity?, navigator: TabNavigator) {
+    if (item != null) {
+        IconButton(onClick = { navigator.navigateToRoute("exposure/edit/$itemId") }) {
+            Icon(IconFactory.icon("Outlined.Edit"), contentDescription = "Mut-Schritt bearbeiten")
+        }
+    }
+}
+
+/** Starts a new session with this step (once it is loaded). */
+@Composable
+fun ExposureItemBottomBar(item: ExposureItemEntity?, sessions: List<ExposureSessionEntity>, navigator: TabNavigator, itemId: Long) {
+    if (item != null) {
+        Button(
+            onClick = { navigator.navigateToRoute("exposure/session/$itemId") },
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+        ) {
+            Text(if (sessions.isEmpty()) "Erste Übung starten" else "Neue Übung starten")
+        }
+    }
+}
+
+/**
+ * A loading line until the step is loaded, a note when it does not exist, else its details; a
+ * session's action asks before deleting it (sessionToDelete).
+ */
+@Composable
+fun ExposureItemContent(
+    itemResult: LoadResult<ExposureItemEntity>?,
+    item: ExposureItemEntity?,
+    navigator: TabNavigator,
+    sessions: List<ExposureSessionEntity>,
+    container: AppContainer,
+    sessionToDelete: MutableState<ExposureSessionEntity?>,
+) {
+    val scope = rememberCoroutineScope()
+    when {
+        itemResult == null -> Text("Wird geladen …")
+        item == null -> {
+            Text("Diesen Mut-Schritt gibt es nicht mehr.")
+            TextButton(onClick = { navigator.back() }) { Text("Zurück") }
+        }
+        else -> ExposureItemDetails(
+            item = item,
+            sessions = sessions,
+            onMarkMastered = { scope.launch { setMastered(container, item.id, !item.mastered) } },
+            onOpenSession = { sessionToDelete.value = it },
+        )
+    }
+}
+
+/** Stores whether the step is mastered (the screen's query sees the change). */
+private suspend fun setMastered(container: AppContainer, itemId: Long, mastered: Boolean) {
+    val db = container.database
+    withContext(Dispatchers.IO) {
+        db.runInTransaction {
+            db.openHelper.writableDatabase.execSQL(
+                "UPDATE exposure_items SET mastered = ? WHERE id = ?",
+                arrayOf<Any>(if (mastered) 1 else 0, itemId),
+            )
+        }
+    }
+}
+
+/** The step's title, what it is about and how much anxiety was expected. */
+@Composable
+fun ExposureItemHeader(item: ExposureItemEntity, highlight: AccentColor, accent: AccentColor) {
+    Text(item.title, style = MaterialTheme.typography.titleLarge)
+    if (item.description.isNotBlank()) {
+        Text(item.description, style = MaterialTheme.typography.bodyMedium)
+    }
+    Text("Erwartete Angst: ${item.expectedAnxiety} von 10", color = highlight.color, style = MaterialTheme.typography.labelLarge)
+}
+
+/** One session: its date and anxiety values; a tap shows its notes and the delete action. */
+@Composable
+fun ExposureSessionRowContent(session: ExposureSessionEntity, expanded: MutableState<Boolean>, onClick: () -> Unit) {
+    val values = listOfNotNull(
+        session.anxietyBefore?.let { "vorher $it" },
+        session.anxietyPeak?.let { "Höchstwert $it" },
+        session.anxietyAfter?.let { "nachher $it" },
+    ).joinToString(" · ")
+    TextButton(onClick = { expanded.value = !expanded.value }) {
+        Text(formatDate(session.timestamp))
+    }
+    if (values.isNotEmpty()) {
+        Text(values, style = MaterialTheme.typography.bodyMedium)
+    }
+    if (expanded.value) {
+        Column {
+            val notes = listOf(
+                "Befürchtung" to session.prediction,
+                "Was passiert ist" to session.outcome,
+                "Gelernt" to session.learned,
+                "Weggelassenes Sicherheitsverhalten" to session.safetyBehaviorsDropped,
+            )
+            for ((label, note) in notes) {
+                if (!note.isNullOrBlank()) {
+                    Text("$label: $note", style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+            TextButton(onClick = onClick) { Text("Übung löschen") }
+        }
+    }
+}
+
+@Composable
+fun MasteredButtonLabel() {
+    Icon(IconFactory.icon("Filled.Check"), contentDescription = null)
+    Text("Gemeistert")
+}
+
+/** The peaks from oldest to newest (peaks come newest first). */
+@Composable
+fun PeakChart(peaks: List<Int>, accent: AccentColor) {
+    Text("Höchstwerte im Verlauf", style = MaterialTheme.typography.labelLarge)
+    Text(peaks.reversed().joinToString(" → "), color = accent.color, style = MaterialTheme.typography.titleMedium)
+}
+
+/** How often the feared outcome did not happen, out of the rated sessions. */
+@Composable
+fun ExpectationSummaryContent(rated: List<ExposureSessionEntity>, notOccurred: Int, colors: AccentColor) {
+    Text("Deine Befürchtung", style = MaterialTheme.typography.labelLarge)
+    Text(
+        "Ist $notOccurred von ${rated.size} Mal nicht eingetreten.",
+        style = MaterialTheme.typography.bodyLarge,
+    )
+}
