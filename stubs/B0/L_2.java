@@ -6,6 +6,8 @@
 package B0;
 
 public class L_2 implements l0.d_2 {
+    /** The canvas draw scope the content is drawn through. */
+    public final l0.b_2 d;
     private final long size;
     private final float density;
     private final float fontScale;
@@ -14,6 +16,7 @@ public class L_2 implements l0.d_2 {
         this.size = size;
         this.density = density;
         this.fontScale = fontScale;
+        this.d = new l0.b_2(size, density, fontScale);
     }
 
     /** drawContent. */

@@ -3,7 +3,7 @@
  * from kotlin.text: the material icons (x = Icons.Default.Add; D = an icon the code names only by
  * this getter; h, k and l are icon caches the callers fill), navigation (H = navArgument) and Room
  * (t = StringUtil.appendPlaceholders, Q = withTransaction). Each member hands on to the library it
- * comes from.
+ * comes from; L and o are app composables (the exercise step player), called by name.
  */
 package H3;
 
@@ -51,5 +51,39 @@ public class r_2 {
     public static Object Q(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block,
                            kotlin.coroutines.Continuation continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
+    }
+
+    /** App composable: the guided exercise's step player, remembered (a StepPlayer). */
+    @SuppressWarnings("unchecked")
+    public static <T> T L(androidx.compose.runtime.Composer composer) {
+        return (T) calmSessions("rememberStepPlayer", composer, 0);
+    }
+
+    /**
+     * App composable: the step player's clock over the steps' durations (milliseconds), calling
+     * onEnd after the last step.
+     */
+    public static void o(Object player, java.util.List durations, Object onEnd,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        calmSessions("StepPlayerClock", player, durations, onEnd, composer, 0);
+    }
+
+    /** Calls an app composable of app.calm.CalmSessions by name (app code is built after the stubs). */
+    private static Object calmSessions(String name, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("app.calm.CalmSessions").getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    return m.invoke(null, args);
+                }
+            }
+            throw new NoSuchMethodException("app.calm.CalmSessions." + name);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The calm sessions cannot be reached", e);
+        }
     }
 }

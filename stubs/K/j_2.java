@@ -6,6 +6,22 @@
 package K;
 
 public class j_2 {
+    /**
+     * The crisis-help country of the device's region (the first locale of LocalConfiguration):
+     * Austria and Switzerland by their codes, Germany otherwise.
+     */
+    public static app.ui.screens2.Country C1(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        String region = configuration.getLocales().isEmpty() ? "" : configuration.getLocales().get(0).getCountry();
+        for (app.ui.screens2.Country country : app.ui.screens2.Country.all) {
+            if (country.code.equalsIgnoreCase(region)) {
+                return country;
+            }
+        }
+        return app.ui.screens2.Country.DE;
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long k1(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return W0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
@@ -92,7 +108,7 @@ public class j_2 {
         Object title = field(game, "title");
         final kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) field(host, "onExit");
         final String heading = title == null ? "" : String.valueOf(title);
-        final Object body = content instanceof kotlin.jvm.functions.Function3
+        final Object body = takesScope(content, true)
                 ? androidx.compose.material3.internal.Mat.withScope(content, androidx.compose.material3.internal.Mat.column())
                 : content;
         final Object key = (defaults & 8) != 0 ? null : round;
@@ -119,7 +135,7 @@ public class j_2 {
             }
         };
         Object bottomBar = (defaults & 16) != 0 ? null : bottom;
-        if (bottomBar instanceof kotlin.jvm.functions.Function3) {
+        if (bottomBar != null && takesScope(bottomBar, false)) {
             bottomBar = androidx.compose.material3.internal.Mat.withScope(bottomBar, androidx.compose.material3.internal.Mat.column());
         }
         androidx.compose.material3.internal.Widgets.scaffold((defaults & 2) != 0 ? null : modifier, topBar, bottomBar, null,
@@ -135,6 +151,19 @@ public class j_2 {
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.internal.MaterialNodes.node(modifier,
                 androidx.compose.material3.internal.Mat.withArg(content, targetState), composer, 0);
+    }
+
+    /**
+     * Whether a content lambda takes a scope receiver (a Function3) rather than none (a Function2).
+     * A composable lambda object (Y.b_2) is both, so its block decides; a block that is both
+     * counts as scoped where the slot prefers it.
+     */
+    private static boolean takesScope(Object lambda, boolean preferScope) {
+        Object block = lambda instanceof androidx.compose.runtime.internal.ComposableLambdaCore
+                ? ((androidx.compose.runtime.internal.ComposableLambdaCore) lambda).getBlock() : lambda;
+        boolean three = block instanceof kotlin.jvm.functions.Function3;
+        boolean two = block instanceof kotlin.jvm.functions.Function2;
+        return three && (preferScope || !two);
     }
 
     /** A public field of an app object, or null. */

@@ -6,7 +6,7 @@ package K0;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class P_2 implements text.TextMeasurer {
+public class P_2 implements app.text.style.TextMeasurer {
     public final float density;
 
     public P_2(float density) {

@@ -48,6 +48,11 @@ public abstract class c_2 implements kotlinx.serialization.StringFormat {
         return real.decodeFromString(deserializer, string);
     }
 
+    /** decodeFromString with the text first, as the journal draft decoding calls it. */
+    public <T> T decodeFromString(String string, DeserializationStrategy<? extends T> deserializer) {
+        return real.decodeFromString(deserializer, string);
+    }
+
     @Override
     public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return real.encodeToString(serializer, value);

@@ -25,6 +25,9 @@ import java.util.List;
 public final class a_2 {
     private a_2() {}
 
+    /** An icon cache the callers fill themselves (the LibraryBooks icon of the lesson sources). */
+    public static p0.f_2 d;
+
     // ---- Room ----
 
     /** CursorUtil.getColumnIndexOrThrow. */

@@ -75,6 +75,11 @@ public class c_2 {
     public static <T> Set<T> p(Set<T> builder) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(builder));
     }
+
+    /** SetBuilder.build() on the shrunk SetBuilder: the builder itself, now complete. */
+    public static n3.h_2 p(n3.h_2 builder) {
+        return builder;
+    }
     /**
      * The app's breathing wave: draws one wave band (top and bottom edge paths, fill brush, line
      * colour) for the progress and time. Drawing does nothing in this stand-in, so nothing is

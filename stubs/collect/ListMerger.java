@@ -7,4 +7,9 @@ package collect;
 public final class ListMerger extends m3.CollectionsKt {
     private ListMerger() {
     }
+
+    /** sortedWith(comparator) under the name the scheduler calls it by: a new sorted list. */
+    public static java.util.List sortWith(java.util.ArrayList list, java.util.Comparator comparator) {
+        return m3.CollectionsKt.sortedWith(list, comparator);
+    }
 }

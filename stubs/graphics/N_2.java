@@ -34,6 +34,14 @@ public interface N_2 {
     default void v(float value) {
     }
 
+    /** The scope's density object (read as layer.v.f()); no layer is drawn here, so it is the baseline scope. */
+    N_2 v = new N_2() {
+    };
+
+    /** a layer property (its shrunk setter c, e.g. a shadow elevation); drawing does nothing here. */
+    default void c(float value) {
+    }
+
     /** density (the scope is a Density); no layer is drawn here, so it is the baseline 1. */
     default float f() {
         return 1.0f;

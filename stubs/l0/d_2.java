@@ -8,7 +8,7 @@ package l0;
 
 import androidx.compose.ui.graphics.Brush;
 
-public interface d_2 extends W0.b_2, drawing.LinearScope, drawing.CanvasDrawScope {
+public interface d_2 extends W0.b_2, drawing.LinearScope, app.drawing.LinearScope, drawing.CanvasDrawScope {
     /** size (packed Size). */
     long i();
 

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
 public class SelectionDefaults {
-    public static final u.i0_2 DEFAULT_PADDING = M.U_2.a;
+    /** The button content padding (the values of M.U_2.a), typed as the readable PaddingInsets its reader declares. */
+    public static final layout.PaddingInsets DEFAULT_PADDING = new layout.PaddingInsets(24f, 8f, 24f, 8f);
 
     public static final u.i0_2 contentPadding = M.U_2.a;
 

@@ -9,6 +9,8 @@ public final class ComposerEmpty {
 
     public static final runtime.Sentinel a = androidx.compose.runtime.StubTypes.EMPTY;
     public static final runtime.Sentinel EMPTY = androidx.compose.runtime.StubTypes.EMPTY;
+    public static final runtime.Sentinel empty = androidx.compose.runtime.StubTypes.EMPTY;
     public static final runtime.Sentinel Empty = androidx.compose.runtime.StubTypes.EMPTY;
     public static final runtime.Sentinel INSTANCE = androidx.compose.runtime.StubTypes.EMPTY;
+    public static final runtime.Sentinel VALUE = androidx.compose.runtime.StubTypes.EMPTY;
 }

@@ -26,4 +26,9 @@ public class SemanticsKt {
     public static void applyAltSemantics(Object receiver) {
         I0.v_2.f((I0.k_2) receiver);
     }
+
+    /** invisibleToUser(): the node is hidden from accessibility services. */
+    public static void invisibleToUser(Object receiver) {
+        androidx.compose.ui.semantics.SemanticsApiKt.invisibleToUser((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
+    }
 }

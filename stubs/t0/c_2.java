@@ -5,7 +5,8 @@
  * P = onCreate, Q = onOpen, S = onPreMigrate, R = onPostMigrate. Its static B is Room's suspending
  * query (CoroutinesRoom.execute) and o(seed) is kotlin.random.Random(seed) (as the shrunk
  * XorWowRandom, C3.e_2); E, F, G, H, J, K are app
- * icons (through the Compose icon stand-in) and c, g, k icon caches.
+ * icons (through the Compose icon stand-in) and c, g, k icon caches; U and c(...) are the app's
+ * breathing pacer composables and y the app's current settings, called by name.
  */
 package t0;
 
@@ -172,5 +173,45 @@ public abstract class c_2 extends RoomOpenHelper.Delegate {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
+    }
+
+    /** App composable: the app's current settings (an app.settings.AppSettings), followed as they change. */
+    @SuppressWarnings("unchecked")
+    public static <T> T y(androidx.compose.runtime.Composer composer) {
+        return (T) calmSessions("currentAppSettings", composer, 0);
+    }
+
+    /** App composable: the breathing pacer of the pattern, remembered per pattern (a PacerState). */
+    @SuppressWarnings("unchecked")
+    public static <T> T U(Object pattern, androidx.compose.runtime.Composer composer, int changed) {
+        return (T) calmSessions("rememberPacer", pattern, composer, changed & 0xe);
+    }
+
+    /**
+     * App composable: the pacer's clock and breath cues for a session of totalMillis, calling
+     * onComplete at its end.
+     */
+    public static void c(Object pacer, Object settings, Long totalMillis, Object onComplete,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        calmSessions("PacerClock", pacer, settings, totalMillis.longValue(), onComplete, composer, 0);
+    }
+
+    /** Calls an app composable of app.calm.CalmSessions by name (app code is built after the stubs). */
+    private static Object calmSessions(String name, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("app.calm.CalmSessions").getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    return m.invoke(null, args);
+                }
+            }
+            throw new NoSuchMethodException("app.calm.CalmSessions." + name);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The calm sessions cannot be reached", e);
+        }
     }
 }

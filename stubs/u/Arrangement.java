@@ -7,7 +7,7 @@ public class Arrangement {
     protected Arrangement() {
     }
 
-    public static final u.ArrangementValue a = u.n_2.a;
+    public static final u.f_2 a = u.n_2.a;
     public static final u.ArrangementValue c = u.n_2.c;
 
     public static u.k_2 spacedBy(float space) {

@@ -558,5 +558,5 @@ object NavigationFactory {
     @JvmStatic fun navArgumentBuilder(): NavArgumentBuilder = B1.h_2()
     @JvmStatic @Suppress("UNCHECKED_CAST")
     fun <T> navType(nullable: Boolean, name: String, parse: (String) -> T): NavType<T> = B1.T_2(nullable, name, parse) as NavType<T>
-    @JvmStatic fun namedArgument(name: String, argument: NavArgument): NamedNavArgument = B1.e_2(name, argument)
+    @JvmStatic fun namedArgument(name: String, argument: NavArgument): NamedNavArgument = nav.NavArgument(name, argument)
 }

@@ -7,4 +7,9 @@ package app.util;
 public final class CrashReporter extends lang.CrashReporter {
     private CrashReporter() {
     }
+
+    /** createFailure under the name the day plan's draft decoding calls it by: the failure as a Result value. */
+    public static Object fromThrowable(Throwable exception) {
+        return createFailure(exception);
+    }
 }

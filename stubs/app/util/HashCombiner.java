@@ -27,6 +27,11 @@ public class HashCombiner extends strings.HashUtils {
         return n.HashCombiner.onAny(composer, endFlag, key, state);
     }
 
+    /** Outlined string concatenation: prefix followed by the id (a route with its id). */
+    public static String combine(long id, String prefix) {
+        return prefix + id;
+    }
+
     /** Outlined string concatenation of four parts (the schema check's mismatch message). */
     public static String concat(String a, Object b, String c, Object d) {
         return a + b + c + d;

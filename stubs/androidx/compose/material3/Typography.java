@@ -60,6 +60,9 @@ public class Typography {
     public final S_2 largeText;
     public final S_2 mediumText;
     public final S_2 smallText;
+    /** A large number (displayMedium) and small print (bodySmall). */
+    public final S_2 display;
+    public final S_2 small;
 
     public Typography(S_2 displayLarge, S_2 displayMedium, S_2 displaySmall, S_2 headlineLarge, S_2 headlineMedium, S_2 headlineSmall, S_2 titleLarge, S_2 titleMedium, S_2 titleSmall, S_2 bodyLarge, S_2 bodyMedium, S_2 bodySmall, S_2 labelLarge, S_2 labelMedium, S_2 labelSmall) {
         this.a = this.displayLarge = displayLarge;
@@ -96,6 +99,8 @@ public class Typography {
         this.largeText = headlineMedium;
         this.mediumText = titleLarge;
         this.smallText = titleMedium;
+        this.display = displayMedium;
+        this.small = bodySmall;
     }
 
     /** The library's default type scale. */

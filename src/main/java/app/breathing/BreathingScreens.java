@@ -23,9 +23,6 @@ import C2.U_2;
 import C2.V1_2;
 import C2.W1_2;
 import C2.b0_2;
-import C2.c0_2;
-import C2.d0_2;
-import C2.m0_2;
 import C2.v0_2;
 import C2.w0_2;
 import C2.w1_2;
@@ -148,6 +145,19 @@ public abstract class BreathingScreens {
     public static f_2 callIcon;
     public static f_2 iconSlot6;
     public static f_2 checkCircleIcon;
+
+    /** The names the screens call three of the getters below by. */
+    public static final f_2 keyboardArrowRightIcon() {
+        return getKeyboardArrowRightIcon();
+    }
+
+    public static final f_2 checkCircleIcon() {
+        return getCheckCircleIcon();
+    }
+
+    public static final f_2 callIcon() {
+        return getCallIcon();
+    }
 
     /** Builds the outlined bedtime icon once and caches it. */
     public static final f_2 getBedtimeIcon() {
@@ -577,7 +587,7 @@ public abstract class BreathingScreens {
     }
 
     /**
-     * Returns one B2.h_2 per composition slot. It is rebuilt only when composer.f(context) or
+     * Returns one app.ui.Haptics per composition slot. It is rebuilt only when composer.f(context) or
      * composer.g(flag) returns true, or when the slot still holds the l_2.a marker.
      */
     /**
@@ -588,7 +598,7 @@ public abstract class BreathingScreens {
         p_2 composer = (p_2) anyComposer;
         composer.R(-1631988422);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        boolean settingFlag = t0.c_2.y(composer).f;
+        boolean settingFlag = app.calm.CalmSessions.currentAppSettings(composer, 0).hapticsEnabled;
         boolean changed = composer.f(context) | composer.g(settingFlag);
         Object remembered = composer.H();
         if (changed || remembered == l_2.a) {
@@ -604,20 +614,20 @@ public abstract class BreathingScreens {
         return rememberHaptics(composer);
     }
 
-    public static final B2.h_2 rememberSettingsHelper(p_2 composer) {
+    public static final app.ui.Haptics rememberSettingsHelper(p_2 composer) {
         composer.R(-1631988421);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        boolean settingFlag = t0.c_2.y(composer).f;
+        boolean settingFlag = app.calm.CalmSessions.currentAppSettings(composer, 0).hapticsEnabled;
         composer.R(47621069);
         boolean changed = composer.f(context) | composer.g(settingFlag);
         Object remembered = composer.H();
         // The two checks are combined with the non-short-circuit |, so both run on every call even
         // when the first already returns true.
         if (changed || remembered == l_2.a) {
-            remembered = new B2.h_2(context, settingFlag);
+            remembered = new app.ui.Haptics(context, settingFlag);
             composer.b0(remembered);
         }
-        B2.h_2 helper = (B2.h_2) remembered;
+        app.ui.Haptics helper = (app.ui.Haptics) remembered;
         // These two composer.p(false) calls match the two composer.R calls above, the innermost
         // first. Keep each pair together when editing.
         composer.p(false);
@@ -782,10 +792,10 @@ public abstract class BreathingScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(settings) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            // The scheme color s is read on each run and passed to c0_2 together with settings and
+            // The scheme color s is read on each run and passed to ScreenLambda2 together with settings and
             // pattern.
             long schemeColor = ((N0_2) composer.k(P0_2.a)).s;
-            y2.d_2.a(null, null, 0L, 0L, null, null, Y.c_2.b(25493644, new c0_2(0, schemeColor, settings, pattern), composer), composer, 1572864, 63);
+            y2.d_2.a(null, null, 0L, 0L, null, null, Y.c_2.b(25493644, new app.calm.ScreenLambda2(0, schemeColor, settings, pattern), composer), composer, 1572864, 63);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
@@ -1107,9 +1117,9 @@ public abstract class BreathingScreens {
         if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
             composer.L();
         } else {
-            // t0.c_2.U receives pattern and only pattern's field (dirtyAll & 0xe). The returned
+            // rememberPacer receives pattern and only pattern's field (dirtyAll & 0xe). The returned
             // pacer is captured by most of the callbacks and derived values below.
-            PacerState pacer = t0.c_2.U(pattern, composer, dirtyAll & 0xe);
+            PacerState pacer = app.calm.CalmSessions.rememberPacer(pattern, composer, dirtyAll & 0xe);
             composer.R(798994730);
             // The cycle count is recomputed when the pattern id check returns true or minutes'
             // field holds 32.
@@ -1179,10 +1189,10 @@ public abstract class BreathingScreens {
             }
             y3.a_2 onComplete = (y3.a_2) completeInit;
             composer.p(false);
-            // t0.c_2.c receives pacer, settings, the boxed totalMillis and the completion
+            // PacerClock receives pacer, settings, the boxed totalMillis and the completion
             // callback. dirtyAll >> 6 & 0x70 moves settings' field from 0x1c00 to 0x70, its
             // second-argument position.
-            t0.c_2.c(pacer, settings, totalKey, onComplete, composer, dirtyAll >> 6 & 0x70);
+            app.calm.CalmSessions.PacerClock(pacer, settings, totalKey, onComplete, composer, dirtyAll >> 6 & 0x70);
             androidx.lifecycle.n_2 stopEvent = androidx.lifecycle.n_2.ON_STOP;
             composer.R(799017831);
             boolean pacerChanged = composer.f(pacer);
@@ -1392,9 +1402,9 @@ public abstract class BreathingScreens {
             }
             // dirty1 << 6 & 0x380 lifts onBack's bits from dirty1's first field into the
             // third-argument field of c2.d_2.d. The bottom action is BottomBarFunction(onStart, 0), and the
-            // m0_2 body captures every value and callback of the form.
+            // ExerciseScreenContent body captures every value and callback of the form.
             c2.d_2.d(title, null, onBack, C2.Z0_2.a, null, Y.c_2.b(-1959467193, new app.calm.BottomBarFunction(onStart, 0), composer), false, 0.0F, 0.0F,
-                    Y.c_2.b(-1817980453, new m0_2(minuteOptions, minutes, onMinutesChange, pattern, settings, eyesClosed, onEyesClosedChange, challenge, onChallengeChange, patternId, onPatternChange, accent), composer), composer,
+                    Y.c_2.b(-1817980453, new app.calm.ExerciseScreenContent(minuteOptions, minutes, onMinutesChange, pattern, settings, eyesClosed, onEyesClosedChange, challenge, onChallengeChange, patternId, onPatternChange, accent), composer), composer,
                     dirty1 << 6 & 0x380 | 0x30030c00, 466);
         }
         l0_2 scope = composer.r();
@@ -1490,7 +1500,7 @@ public abstract class BreathingScreens {
             composer.L();
         } else {
             a.a_2.h(0, composer);
-            long textColor = ((ExtendedColors) composer.k(CalmTheme.LOCAL_COLORS)).textColor;
+            long textColor = ((ExtendedColors) composer.k(CalmTheme.LOCAL_COLORS)).onSos;
             c0.n_2 emptyModifier = c0.n_2.a;
             // The background fills the whole size and uses the scheme color C with graphics.L_2.a.
             c0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -1532,7 +1542,7 @@ public abstract class BreathingScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The pacer visual gets a size of 200, with 0.22 passed through c1.a_2.r. Only pacer's
             // field is forwarded, combined with the fixed bits 0xc30.
-            t0.c_2.a(pacer, c1.a_2.r(androidx.compose.foundation.layout.c_2.l(emptyModifier, 200), 0.22F), H3.r_2.I(composer), false, composer,
+            BreathingRingKt.BreathingRing(pacer, c1.a_2.r(androidx.compose.foundation.layout.c_2.l(emptyModifier, 200), 0.22F), BreathingRingKt.defaultColors(composer), false, composer,
                     dirtyAll & 0xe | 0xc30, 0);
             // The text column is placed at the bottom of the box through boxScope.a and centers
             // its children horizontally.
@@ -1611,7 +1621,7 @@ public abstract class BreathingScreens {
                 icon = K.d_2.r();
             }
             Y.b_2 titleIcon = Y.c_2.b(807171400, new app.calm.ScreenContent3(exercise, 0), composer);
-            Y.b_2 content = Y.c_2.b(-1938655818, new d0_2(exercise, completedCount, onBack, onRestart, icon, accent), composer);
+            Y.b_2 content = Y.c_2.b(-1938655818, new app.calm.ScreenContent4(exercise, completedCount, onBack, onRestart, icon, accent), composer);
             // dirtyAll & 0x380 is onBack's field unchanged, because onBack is the third argument
             // both here and in c2.d_2.d.
             c2.d_2.d(exercise.title, null, onBack, titleIcon, null, null, false, 0.0F, 0.0F, content, composer, dirtyAll & 0x380 | 0x30000c00, 498);
@@ -1896,9 +1906,9 @@ public abstract class BreathingScreens {
             composer.L();
         } else {
             AccentColor accent = exerciseAccent(exercise, composer);
-            // H3.r_2.L(composer) supplies the StepPlayer. Its currentIndex and isPlaying() are
+            // rememberStepPlayer supplies the StepPlayer. Its currentIndex and isPlaying() are
             // read below, and most callbacks capture it.
-            StepPlayer player = H3.r_2.L(composer);
+            StepPlayer player = app.calm.CalmSessions.rememberStepPlayer(composer, 0);
             composer.R(2081420366);
             boolean idChanged = composer.f(exercise.id);
             Object durationsValue = composer.H();
@@ -1934,9 +1944,9 @@ public abstract class BreathingScreens {
             y3.a_2 onSequenceEnd = (y3.a_2) sequenceEndInit;
             composer.p(false);
             a.a_2.j(0, composer);
-            // H3.r_2.o receives the player, the millisecond durations and the end-of-sequence
+            // StepPlayerClock receives the player, the millisecond durations and the end-of-sequence
             // callback.
-            H3.r_2.o(player, stepDurations, onSequenceEnd, composer, 0);
+            app.calm.CalmSessions.StepPlayerClock(player, stepDurations, onSequenceEnd, composer, 0);
             androidx.lifecycle.n_2 stopEvent = androidx.lifecycle.n_2.ON_STOP;
             composer.R(2081432331);
             boolean playerChanged = composer.f(player);

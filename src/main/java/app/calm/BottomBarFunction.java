@@ -150,8 +150,8 @@ public final class BottomBarFunction implements y3.f_2 {
                 }
             case 11:
                 // Kind 11 has no skip test. It always calls M.D2_2.o with onAction and
-                // lambdaSecond, whatever the flags are.
-                M.D2_2.o(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaSecond, (Q.p_2) obj2, 805306368, 510);
+                // lambda2, whatever the flags are.
+                M.D2_2.o(function0, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, (Q.p_2) obj2, 805306368, 510);
                 break;
             case 12:
                 if ((((Number) obj3).intValue() & 17) != 16 || !((Q.p_2) obj2).x()) {

@@ -130,7 +130,7 @@ public final class ContentLambda3 implements y3.f_2 {
      * Fixes kind 1: second is the button text, third its click callback, first the icon and flag
      * the enabled state, all forwarded unchanged to FormComponents.ActionButton.
      */
-    public ContentLambda3(String second, y3.a_2 third, boolean flag, p0.f_2 first) {
+    public ContentLambda3(String second, kotlin.jvm.functions.Function0 third, boolean flag, Object first) {
         this.kind = 1;
         this.second = second;
         this.third = third;
@@ -341,8 +341,8 @@ public final class ContentLambda3 implements y3.f_2 {
                         // 0x380 = 128.
                         int modifierFlags = changed << 6 & 0x380;
                         boolean enabled = this.flag;
-                        p0.f_2 icon = (p0.f_2) first;
-                        FormComponents.ActionButton((String) second, (y3.a_2) third, modifierArg, enabled, icon, composer,
+                        Object icon = first;
+                        FormComponents.ActionButton((String) second, (kotlin.jvm.functions.Function0) third, modifierArg, enabled, icon, composer,
                                 modifierFlags, 0);
                     }
                     return unit;

@@ -96,7 +96,7 @@ public final class DeferredAction implements y3.a_2 {
                 }
                 if (id == null) {
                     BreathPattern breathPattern = BreathPatterns.slowPattern;
-                    id = BreathPatterns.findPattern(((app.di.AppContainer) payload).settings.current().patternId).title;
+                    id = BreathPatterns.findPattern(((app.di.AppContainer) payload).settings.current().defaultBreathingPattern).title;
                 }
                 return Q.d_2.P(id, Q.S_2.i);
             case 2:

@@ -85,7 +85,7 @@ public final class ListComposableWrapper implements y3.e_2 {
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int b02 = Q.d_2.b0(this.changedFlags | 1);
-                BreathingRingState ringState = (BreathingRingState) this.arg0;
+                BreathPatternState ringState = (BreathPatternState) this.arg0;
                 boolean z = this.flag;
                 int i2 = this.arg5;
                 BreathingRingKt.BreathingRing(ringState, (c0.q_2) this.arg1, (BreathingRingColors) this.arg4, z, composer2, b02, i2);

@@ -8,7 +8,6 @@ package app.calm;
 import checks.Intrinsics;
 import hash.IntHash;
 import hashing.HashUtils;
-import misc.MiscUtils;
 
 public final class PmrSegment {
 
@@ -88,6 +87,6 @@ public final class PmrSegment {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", spoken=");
-        return MiscUtils.finish(sb, this.spoken, ")");
+        return K0.m_2.p(sb, this.spoken, ")");
     }
 }

@@ -71,7 +71,7 @@ public final class ScreenContent4 implements y3.f_2 {
     }
 
     // Exercise screen content
-    public ScreenContent4(Exercise data, int wpm, y3.a_2 value, y3.a_2 action, p0.f_2 extra, AccentColor colors) {
+    public ScreenContent4(GuidedExercise data, int wpm, y3.a_2 value, y3.a_2 action, p0.f_2 extra, AccentColor colors) {
         // extra is the icon drawn in the header, and data supplies the title, the intro and the
         // timer id.
         kind = 1;
@@ -208,7 +208,7 @@ public final class ScreenContent4 implements y3.f_2 {
                         // Here the header icon comes from extra rather than from BreathingScreens.
                         GlassComponentsKt.glassIcon((p0.f_2) extra, background, accentColor.content, null, 72, 34, null, composer, 221184, 72);
                         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
-                        Exercise exercise = (Exercise) data;
+                        GuidedExercise exercise = (GuidedExercise) data;
                         Q.R0_2 typographyLocal = k6.a;
                         K0.S_2 titleStyle = ((j6) composer.k(typographyLocal)).f;
                         V0.i_2 titleAlign = new V0.i_2(3);

@@ -25,7 +25,7 @@ import app.quiz2.QuizComposables;
 import app.quiz2.SurfaceColors;
 import app.reading.NavigationAction;
 import app.reading.ReadingDefaults;
-import app.references.NavigationReference;
+import app.references.BackReference;
 import app.ui4.FormComponents;
 import app.ui4.GlassComponentsKt;
 import c0.Modifier;
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function3 {
                     $composer2.p(false);
                     // The trailing integers 25008 and 8 are the same in every IconTitledMessage
                     // call in this class. Only the icon, texts and callback vary.
-                    GlassComponentsKt.IconTitledMessage(warmBrush, "Übung nicht gefunden", "Diese Übung gibt es hier nicht. Unter «Werkzeuge» findest du alle Übungen.", null, "Zurück", navigateAction, $composer2, 25008, 8);
+                    GlassComponentsKt.IconTitledMessage(warmBrush, "Übung nicht gefunden", "Diese Übung gibt es hier nicht. Unter «Werkzeuge» findest du alle Übungen.", null, "Zurück", (y3.a_2) navigateAction, $composer2, 25008, 8);
                 }
                 return Unit.INSTANCE;
             // The receiver here is u.q0_2 rather than u.z_2. M.D2_2.i gets the cached
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeUtilsKt.ToolDialogLauncher("coping_cards", $composer3, 6);
                 }
                 return Unit.INSTANCE;
-            // This branch caches a NavigationReference instead of a NavigateAction. It is built
+            // This branch caches a BackReference instead of a NavigateAction. It is built
             // from the navigator, TabNavigator.class and the name "back", stored as z3.h_2 and
             // cast to Function0 for the button.
             case 2:
@@ -144,12 +144,12 @@ public final class ScreenLambda implements Function3 {
                         TabNavigator tabNavigator = this.navigator;
                         // The final argument, 15, is what separates this reference from the one in
                         // kind 3, which passes 18 with otherwise identical arguments.
-                        rememberedValue3 = new NavigationReference(0, tabNavigator, TabNavigator.class, "back", "back()V", 0, 15);
+                        rememberedValue3 = new BackReference(0, tabNavigator, TabNavigator.class, "back", "back()V", 0, 15);
                         $composer4.b0(rememberedValue3);
                     }
                     z3.h_2 backReference = (z3.h_2) rememberedValue3;
                     $composer4.p(false);
-                    GlassComponentsKt.IconTitledMessage(paperBackground, "Übung nicht gefunden", "Diese Übung gibt es nicht (mehr).", null, "Zur Übersicht", (Function0) backReference, $composer4, 25008, 8);
+                    GlassComponentsKt.IconTitledMessage(paperBackground, "Übung nicht gefunden", "Diese Übung gibt es nicht (mehr).", null, "Zur Übersicht", (y3.a_2) backReference, $composer4, 25008, 8);
                 }
                 return Unit.INSTANCE;
             // The only branch whose first argument is a Modifier rather than a scope. The modifier
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function3 {
                     Object rememberedValue4 = $composer5.H();
                     if (changedInstance4 || rememberedValue4 == Q.l_2.a) {
                         TabNavigator tabNavigator2 = this.navigator;
-                        rememberedValue4 = new NavigationReference(0, tabNavigator2, TabNavigator.class, "back", "back()V", 0, 18);
+                        rememberedValue4 = new BackReference(0, tabNavigator2, TabNavigator.class, "back", "back()V", 0, 18);
                         $composer5.b0(rememberedValue4);
                     }
                     z3.h_2 backReference2 = (z3.h_2) rememberedValue4;
@@ -231,7 +231,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function0 navigateAction4 = (Function0) rememberedValue6;
                     $composer7.p(false);
-                    GlassComponentsKt.IconTitledMessage(emptyIcon, "Aufgabe nicht gefunden", "Vielleicht wurde sie gelöscht. In der Übersicht findest du alle Aufgaben.", null, "Zur Übersicht", navigateAction4, $composer7, 25008, 8);
+                    GlassComponentsKt.IconTitledMessage(emptyIcon, "Aufgabe nicht gefunden", "Vielleicht wurde sie gelöscht. In der Übersicht findest du alle Aufgaben.", null, "Zur Übersicht", (y3.a_2) navigateAction4, $composer7, 25008, 8);
                 }
                 return Unit.INSTANCE;
             // List-item empty-state panel using SurfaceColors.surface. Its callback is
@@ -254,7 +254,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function0 navigateCallback = (Function0) rememberedValue7;
                     $composer8.p(false);
-                    GlassComponentsKt.IconTitledMessage(surface, "Hier entsteht dein Verlauf", "Nach deiner ersten Fokus-Runde siehst du hier, wann und wie lange du dranbleiben konntest.", null, "Zum Fokus-Timer", navigateCallback, $composer8, 25008, 8);
+                    GlassComponentsKt.IconTitledMessage(surface, "Hier entsteht dein Verlauf", "Nach deiner ersten Fokus-Runde siehst du hier, wann und wie lange du dranbleiben konntest.", null, "Zum Fokus-Timer", (y3.a_2) navigateCallback, $composer8, 25008, 8);
                 }
                 return Unit.INSTANCE;
             // The only branch that caches three callbacks, one for each card passed to StepCards.
@@ -295,7 +295,7 @@ public final class ScreenLambda implements Function3 {
                     Function0 onTertiary = (Function0) rememberedValue10;
                     $composer9.p(false);
                     // StepCards receives the callbacks built with 11, 12 and 13, in that order.
-                    QuizComposables.StepCards(onPrimary, onSecondary, onTertiary, $composer9, 0);
+                    QuizComposables.StepCards((y3.a_2) onPrimary, (y3.a_2) onSecondary, (y3.a_2) onTertiary, $composer9, 0);
                 }
                 return Unit.INSTANCE;
             // Empty-diary panel using DbUtil.diaryEmptyIcon, with NavigationCallbacks(navigator,
@@ -318,7 +318,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function0 onAction = (Function0) rememberedValue11;
                     $composer10.p(false);
-                    GlassComponentsKt.IconTitledMessage(diaryEmptyIcon, "Dein Tagebuch ist noch leer", "Hier sammeln sich deine Check-ins, Angst-Momente und Übungen. Ein kurzer Check-in ist ein guter Anfang – wann immer du magst.", null, "Ersten Check-in machen", onAction, $composer10, 25008, 8);
+                    GlassComponentsKt.IconTitledMessage(diaryEmptyIcon, "Dein Tagebuch ist noch leer", "Hier sammeln sich deine Check-ins, Angst-Momente und Übungen. Ein kurzer Check-in ist ein guter Anfang – wann immer du magst.", null, "Ersten Check-in machen", (y3.a_2) onAction, $composer10, 25008, 8);
                 }
                 return Unit.INSTANCE;
             // The receiver is cast to u.z_2 and checked under the name $this$ReadingBottomBar. It
@@ -392,7 +392,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function0 routeNavigationTask = (Function0) rememberedValue14;
                     $composer13.p(false);
-                    GlassComponentsKt.IconTitledMessage(warningIcon, "Set nicht gefunden", "Vielleicht wurde es gelöscht oder in TeachDash entfernt.", null, "Zu den Karteikarten", routeNavigationTask, $composer13, 25008, 8);
+                    GlassComponentsKt.IconTitledMessage(warningIcon, "Set nicht gefunden", "Vielleicht wurde es gelöscht oder in TeachDash entfernt.", null, "Zu den Karteikarten", (y3.a_2) routeNavigationTask, $composer13, 25008, 8);
                 }
                 return Unit.INSTANCE;
             // OpenAccountCard takes the int 6 and the composer first and the callback last, unlike
@@ -414,7 +414,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function0 routeNavigationTask2 = (Function0) rememberedValue15;
                     $composer14.p(false);
-                    ComposeUtils.OpenAccountCard(6, $composer14, null, "Mit TeachDash-Anmeldung kommen deine Kartensets und dein Lernstand automatisch dazu.", routeNavigationTask2);
+                    app.home.CrisisHelpComposables.OpenAccountCard(6, $composer14, null, "Mit TeachDash-Anmeldung kommen deine Kartensets und dein Lernstand automatisch dazu.", routeNavigationTask2);
                 }
                 return Unit.INSTANCE;
             // Same ActionButton shape as kind 4, but backed by RouteNavigationTask(navigator, 17).
@@ -457,7 +457,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function0 routeNavigationTask4 = (Function0) rememberedValue17;
                     $composer16.p(false);
-                    ComposeUtils.OpenAccountCard(6, $composer16, null, "Mit TeachDash-Anmeldung kommen deine Prüfungen und Themen aus dem Prüfungscoach automatisch dazu.", routeNavigationTask4);
+                    app.home.CrisisHelpComposables.OpenAccountCard(6, $composer16, null, "Mit TeachDash-Anmeldung kommen deine Prüfungen und Themen aus dem Prüfungscoach automatisch dazu.", routeNavigationTask4);
                 }
                 return Unit.INSTANCE;
         }

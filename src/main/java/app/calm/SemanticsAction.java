@@ -6,10 +6,8 @@
  */
 package app.calm;
 
-import app.assessment.SliderState;
 import app.vocab.Canton;
 import app.vocab.CantonData;
-import app.quiz3.QuizScreensKt;
 import app.quiz3.SessionState;
 import app.util.UiKt;
 import java.util.ArrayList;
@@ -80,28 +78,28 @@ public final class SemanticsAction implements Function1 {
                     List shuffled = m3.n_2.f0(others, random);
                     ArrayList capitals = new ArrayList<>(m3.o_2.i0(shuffled, 10));
                     for (Canton other : (List<Canton>) shuffled) {
-                        capitals.add(CantonData.capitalLabel(other));
+                        capitals.add(CantonData.capitalDisplayName(other));
                     }
-                    String confusable = (String) ((Map) QuizScreensKt.confusableCapitals).get(code);
+                    String confusable = (String) ((Map) app.quiz3.QuizScreensKt2.cantonTowns).get(code);
                     // Here value acts as a level. Only when it is at least 2 and
-                    // confusableCapitals has an entry for this canton code does that capital go,
+                    // the canton towns map has an entry for this canton code does that capital go,
                     // wrapped by c1.a_2.O, as the first argument to m3.m_2.M0. Otherwise m3.u_2.d
                     // takes that place, and the shuffled capitals are always the second argument.
                     ArrayList options = m3.m_2.M0(this.value >= 2 && confusable != null ? c1.a_2.O(confusable) : m3.u_2.d, capitals);
                     StringBuilder builder = new StringBuilder("Was ist der Hauptort des Kantons ");
                     String name = canton.name;
                     String question = K0.m_2.p(builder, name, "?");
-                    String answer = CantonData.capitalLabel(canton);
-                    String fact = canton.fact;
+                    String answer = CantonData.capitalDisplayName(canton);
+                    String fact = canton.note;
                     // The explanation is null when the canton has no fact; otherwise it reads
                     // "Kanton <name>: <fact>". The same random source used for shuffling is handed
                     // on to buildQuestion.
-                    return QuizScreensKt.buildQuestion("Kantone", question, answer, options, fact != null ? "Kanton " + name + ": " + fact : null, random);
+                    return app.quiz3.QuestionBuilders.createQuestionState("Kantone", question, answer, options, fact != null ? "Kanton " + name + ": " + fact : null, random);
                 }
             case 3:
                 {
                     I0.k_2 scope = (I0.k_2) obj;
-                    String rangeLabel = ((SliderState) this.target).rangeLabel;
+                    String rangeLabel = ((app.report.GameState) this.target).label;
                     I0.v_2.e(scope, "Skala von 0 bis 21: dein Wert " + this.value + " liegt im Bereich " + rangeLabel);
                     return Unit.INSTANCE;
                 }

@@ -79,7 +79,7 @@ public final class StateUpdater implements Function1 {
             case 4: {
                 ExposureSuggestion suggestion = (ExposureSuggestion) obj;
                 Intrinsics.checkNotNullParameter(suggestion, "s");
-                E.u_2 draftSaver = ExposureScreens.draftSaver;
+                E.u_2 draftSaver = ExposureScreens2.draftSaver;
                 // The current draft is read first and becomes the base of the copy, so fields not
                 // replaced keep their values.
                 ExposureItemDraft exposureItemDraft = (ExposureItemDraft) mutableState.getValue();
@@ -89,13 +89,13 @@ public final class StateUpdater implements Function1 {
                 // Mask 33 sets bits 0 and 5, so the slots for those bits keep their current
                 // values, the flag passed as false among them. Bits 1 to 4 are clear, so title,
                 // description, level and fearedOutcome all come from the suggestion.
-                mutableState.setValue(ExposureItemDraft.copy$default(exposureItemDraft, title, description, suggestion.level, fearedOutcome, false, 33));
+                mutableState.setValue(ExposureItemDraft.copy$default(exposureItemDraft, title, description, suggestion.anxiety, fearedOutcome, false, 33));
                 return unit;
             }
             case 5: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "v");
-                E.u_2 draftSaver = ExposureScreens.draftSaver;
+                E.u_2 draftSaver = ExposureScreens2.draftSaver;
                 // Mask 61 leaves only bit 1 clear, so only the first string slot takes the new
                 // value and the placeholder null, 0 and false arguments are ignored.
                 mutableState.setValue(ExposureItemDraft.copy$default((ExposureItemDraft) mutableState.getValue(), value, null, 0, null, false, 61));
@@ -104,7 +104,7 @@ public final class StateUpdater implements Function1 {
             case 6: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "v");
-                E.u_2 draftSaver = ExposureScreens.draftSaver;
+                E.u_2 draftSaver = ExposureScreens2.draftSaver;
                 // Mask 59 clears only bit 2, so this replaces the second string slot alone.
                 mutableState.setValue(ExposureItemDraft.copy$default((ExposureItemDraft) mutableState.getValue(), null, value, 0, null, false, 59));
                 return unit;
@@ -112,7 +112,7 @@ public final class StateUpdater implements Function1 {
             case 7: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "v");
-                E.u_2 draftSaver = ExposureScreens.draftSaver;
+                E.u_2 draftSaver = ExposureScreens2.draftSaver;
                 // Mask 47 clears only bit 4, which is the slot receiving value here.
                 mutableState.setValue(ExposureItemDraft.copy$default((ExposureItemDraft) mutableState.getValue(), null, null, 0, value, false, 47));
                 return unit;
@@ -120,14 +120,14 @@ public final class StateUpdater implements Function1 {
             case 8: {
                 // A null argument throws when unboxed, before the draft is read.
                 boolean booleanValue = (Boolean) obj;
-                E.u_2 draftSaver = ExposureScreens.draftSaver;
+                E.u_2 draftSaver = ExposureScreens2.draftSaver;
                 // Mask 31 clears only bit 5, so the boolean flag is the one field replaced.
                 mutableState.setValue(ExposureItemDraft.copy$default((ExposureItemDraft) mutableState.getValue(), null, null, 0, null, booleanValue, 31));
                 return unit;
             }
             case 9: {
                 int intValue = (Integer) obj;
-                E.u_2 draftSaver = ExposureScreens.draftSaver;
+                E.u_2 draftSaver = ExposureScreens2.draftSaver;
                 // Mask 55 clears only bit 3, so only the int slot takes intValue.
                 mutableState.setValue(ExposureItemDraft.copy$default((ExposureItemDraft) mutableState.getValue(), null, null, intValue, null, false, 55));
                 return unit;
@@ -141,7 +141,7 @@ public final class StateUpdater implements Function1 {
             case 11: {
                 ExposureRun run = (ExposureRun) obj;
                 Intrinsics.checkNotNullParameter(run, "it");
-                E.u_2 runSaver = ExposureScreens2.runSaver;
+                E.u_2 runSaver = ExposureScreens.runSaver;
                 // Cases 11 to 16 behave identically; separate indexes only give each caller its
                 // own instance.
                 mutableState.setValue(run);
@@ -150,42 +150,42 @@ public final class StateUpdater implements Function1 {
             case 12: {
                 ExposureRun run = (ExposureRun) obj;
                 Intrinsics.checkNotNullParameter(run, "it");
-                E.u_2 runSaver = ExposureScreens2.runSaver;
+                E.u_2 runSaver = ExposureScreens.runSaver;
                 mutableState.setValue(run);
                 return unit;
             }
             case 13: {
                 ExposureRun run = (ExposureRun) obj;
                 Intrinsics.checkNotNullParameter(run, "it");
-                E.u_2 runSaver = ExposureScreens2.runSaver;
+                E.u_2 runSaver = ExposureScreens.runSaver;
                 mutableState.setValue(run);
                 return unit;
             }
             case 14: {
                 ExposureRun run = (ExposureRun) obj;
                 Intrinsics.checkNotNullParameter(run, "it");
-                E.u_2 runSaver = ExposureScreens2.runSaver;
+                E.u_2 runSaver = ExposureScreens.runSaver;
                 mutableState.setValue(run);
                 return unit;
             }
             case 15: {
                 ExposureRun run = (ExposureRun) obj;
                 Intrinsics.checkNotNullParameter(run, "it");
-                E.u_2 runSaver = ExposureScreens2.runSaver;
+                E.u_2 runSaver = ExposureScreens.runSaver;
                 mutableState.setValue(run);
                 return unit;
             }
             case 16: {
                 ExposureRun run = (ExposureRun) obj;
                 Intrinsics.checkNotNullParameter(run, "it");
-                E.u_2 runSaver = ExposureScreens2.runSaver;
+                E.u_2 runSaver = ExposureScreens.runSaver;
                 mutableState.setValue(run);
                 return unit;
             }
             case 17: {
                 InteroRunState runState = (InteroRunState) obj;
                 Intrinsics.checkNotNullParameter(runState, "it");
-                E.u_2 shared = InteroceptiveScreensKt.shared;
+                E.u_2 shared = InteroceptiveScreensKt.route;
                 mutableState.setValue(runState);
                 return unit;
             }

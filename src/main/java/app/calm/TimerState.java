@@ -16,8 +16,8 @@ public class TimerState {
     public final Q.e0_2 running;
     public final Q.c0_2 totalElapsedMs;
     public final Q.e0_2 finished;
-    // The same holders under the names their readers use; isPaused is the running holder itself
-    // (true while the timer runs), so toggling it pauses and resumes.
+    // The same holders under the names their readers use; isPaused is a view of running turned
+    // around (a paused timer is one that is not running): writing it writes running.
     public final Q.b0_2 stepIndex;
     public final Q.c0_2 elapsedMillis, mutableElapsedTimeMs, totalMillis, mutableTotalTimeMs;
     public final Q.e0_2 isPaused, isFinished;
@@ -34,13 +34,13 @@ public class TimerState {
         this.stepIndex = this.index;
         this.elapsedMillis = this.mutableElapsedTimeMs = this.elapsedMs;
         this.totalMillis = this.mutableTotalTimeMs = this.totalElapsedMs;
-        this.isPaused = this.running;
+        this.isPaused = new PausedView(this.running);
         this.isFinished = this.finished;
     }
 
-    /** isRunning, goTo and finish under the names their callers use. */
+    /** isRunning, goTo and finish under the names their callers use; paused means not running. */
     public final boolean isPaused() {
-        return isRunning();
+        return !isRunning();
     }
 
     public final boolean isFinished() {
@@ -80,5 +80,25 @@ public class TimerState {
         int clamped = j4.d_2.x(index, 0, count - 1);
         this.index.h(clamped);
         elapsedMs.h(0L);
+    }
+
+    /** The paused flag as a state holder: reads and writes the running holder, inverted. */
+    private static final class PausedView extends androidx.compose.runtime.ObjectStateImpl<Boolean> {
+        private final Q.e0_2 running;
+
+        PausedView(Q.e0_2 running) {
+            super(Boolean.FALSE, null);
+            this.running = running;
+        }
+
+        @Override
+        public Boolean getValue() {
+            return !(Boolean) running.getValue();
+        }
+
+        @Override
+        public void setValue(Boolean paused) {
+            running.setValue(!paused);
+        }
     }
 }

@@ -68,7 +68,7 @@ public final class GamePlayAction implements Function0 {
         final boolean flag = this.flag;
         switch (this.kind) {
             case 0: {
-                final Set routes = Routes.tabRoutes;
+                final Set routes = Routes.topLevelRoutes;
                 final String gameId = AppIcons.resolveGameId(((DistractGame)recentGames).id, (Context)handler, flag);
                 Intrinsics.checkNotNullParameter((Object)gameId, "gameId");
                 // Example: a resolved id "sudoku" gives the route "distract/play/sudoku".

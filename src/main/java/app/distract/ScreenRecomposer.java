@@ -9,7 +9,6 @@ package app.distract;
 import app.distract.game.GameSessionHolder;
 
 import app.quiz2.AppIcons;
-import app.quiz3.BoardKt;
 import app.quiz2.ExposureUiKt;
 import app.quiz2.FocusScreensKt;
 import app.quiz2.LabelText;
@@ -75,7 +74,7 @@ public final class ScreenRecomposer implements Function2 {
             }
             case 2: {
                 final int flags = ComposerHelpers.updateChangedFlags(this.changed | 0x1);
-                BoardKt.GameBoard(this.session, composer, flags);
+                app.quiz2.QuizComposables.showQuizScreen(this.session, (Q.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -159,7 +158,7 @@ public final class ScreenRecomposer implements Function2 {
             }
             case 18: {
                 final int flags = ComposerHelpers.updateChangedFlags(this.changed | 0x1);
-                BoardKt.showFailureScreen(this.session, composer, flags);
+                app.quiz2.QuizComposables.puzzleScreen(this.session, (Q.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {

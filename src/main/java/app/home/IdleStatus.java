@@ -39,7 +39,7 @@ public final class IdleStatus implements y3.a_2 {
                 ));
                 Iterator it = iterableActiveAreas.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((SupportArea) it.next()).areaId);
+                    arrayList.add(((SupportArea) it.next()).id);
                 }
                 return Q.d_2.P((Object) arrayList, Q.S_2.i);
             case 1:

@@ -60,7 +60,7 @@ public final class ReminderContent implements Function2 {
         // For example, changedFlags 0 becomes 1 before the update; SettingsRow receives the
         // updated value, not the raw field.
         int i = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-        SettingsKt.SettingsRow(this.title, this.message, this.icon, this.accentColor, this.checked, this.value, this.onChange, this.onClick, this.content, composer0, i, v);
+        SettingsKt.SettingsRow(this.title, this.message, (p0.f_2) this.icon, this.accentColor, this.checked, this.value, (y3.c_2) this.onChange, (y3.a_2) this.onClick, (y3.f_2) this.content, (Q.p_2) composer0, i, v);
         return Unit.INSTANCE;
     }
 }

@@ -45,14 +45,14 @@ public final class ToolListLambda implements Function2 {
                 int newChanged = ComposerHelpers.updateChangedFlags(changed | 1);
                 // Items, tags and both callbacks are passed on unchanged, in the order they were
                 // captured.
-                HomeScreen.quickAccessSection(items, tags, onSelect, onDismiss, composer, newChanged);
+                HomeScreen.quickAccessSection(items, tags, (y3.c_2) onSelect, (y3.a_2) onDismiss, (Q.p_2) composer, newChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int newChanged = ComposerHelpers.updateChangedFlags(changed | 1);
-                HomeScreen.quickAccessSection(items, tags, onSelect, onDismiss, composer, newChanged);
+                HomeScreen.quickAccessSection(items, tags, (y3.c_2) onSelect, (y3.a_2) onDismiss, (Q.p_2) composer, newChanged);
                 return Unit.INSTANCE;
             }
         }

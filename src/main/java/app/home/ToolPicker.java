@@ -129,7 +129,7 @@ public abstract class ToolPicker {
         if ((i12 & 9362) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AccentColor paletteColor = GlassComponentsKt.toPaletteColor(exercise.category, composer);
+            AccentColor paletteColor = GlassComponentsKt.toPaletteColor(exercise.category, (Q.p_2) composer);
             // Padding is 14 on three sides and 4 on the remaining one, following the argument
             // order of PaddingInsets.
             float f2 = 14;
@@ -143,7 +143,7 @@ public abstract class ToolPicker {
         if (endRestartGroup != null) {
             // The rerun block captures the incoming i10, not the computed i12, so a rerun starts
             // from the same flags the caller gave.
-            endRestartGroup.block = new WorryScreenContent(exercise, z10, function0, function02, modifier, i10);
+            endRestartGroup.block = new WorryScreenContent(exercise, z10, (y3.a_2) function0, (y3.a_2) function02, (c0.q_2) modifier, i10);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class ToolPicker {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a rerun with the same three arguments and the original flags i10.
-            endRestartGroup.block = new ComposeStepLambda(str, function1, function0, i10, 3);
+            endRestartGroup.block = new ComposeStepLambda(str, (y3.c_2) function1, (y3.a_2) function0, i10, 3);
         }
     }
 

@@ -81,7 +81,7 @@ public final class ToolboxLambda implements Function2 {
                 // The result depends only on the captured flags. The Integer passed as obj2 does
                 // not feed into it.
                 int s10 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                HomeScreen.moodCheckIn((CheckInEntity) this.value1, (Set) this.value2, (Function0) this.value3, composer, s10);
+                HomeScreen.moodCheckIn((CheckInEntity) this.value1, (Set) this.value2, (y3.a_2) this.value3, (Q.p_2) composer, s10);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -106,7 +106,7 @@ public final class ToolboxLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int s14 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                ExamScreensKt.ExamTopicsSection((ExamEntity) this.value1, (List) this.value2, (Function1) this.value3, composer5, s14);
+                ExamScreensKt.ExamTopicsSection((ExamEntity) this.value1, (List) this.value2, (y3.c_2) this.value3, (Q.p_2) composer5, s14);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

@@ -74,7 +74,6 @@ import collections.CollectionsUtil;
 import collections.EmptyLists;
 import collections.ListMerger;
 
-import common.IconSet;
 
 import components.TextComposables;
 
@@ -129,7 +128,7 @@ import tls.DbUtil;
 
 import prefs.SettingsComposables;
 
-import refs.MethodReference;
+import app.references.BackReference;
 
 import runtime.ComposeRecomposeScope;
 import runtime.Composer;
@@ -158,7 +157,7 @@ public abstract class InteroceptiveScreensKt {
      * Saver passed to rememberSaveableState in showRunScreen, so the InteroRunState of a running
      * exercise can be written out and read back.
      */
-    public static final IconSet route;
+    public static final E.u_2 route;
 
     static {
         // The saver and the restorer share this one serializer, so whatever one writes the other
@@ -166,8 +165,8 @@ public abstract class InteroceptiveScreensKt {
         KSerializer serializer = InteroRunState.Companion.serializer();
         ExposureDraftSaver saver = new ExposureDraftSaver(serializer, 2);
         ExposureDraftRestorer restorer = new ExposureDraftRestorer(serializer, 2);
-        IconSet defaults = DefaultSaver.instance;
-        route = new IconSet(saver, 17, restorer);
+        E.u_2 defaults = DefaultSaver.instance;
+        route = new E.u_2(saver, 17, restorer);
     }
 
     /**
@@ -315,7 +314,7 @@ public abstract class InteroceptiveScreensKt {
             if (navChanged || cachedBack == emptyValue) {
                 // A reference to navigator.back, cached per navigator instance, so the same
                 // function object is passed on while the navigator stays the same.
-                cachedBack = new MethodReference(0, navigator, TabNavigator.class, "back", "back()V", 0, 13);
+                cachedBack = new BackReference(0, navigator, TabNavigator.class, "back", "back()V", 0, 13);
                 composer.updateRememberedValue(cachedBack);
             }
             FunctionWrapper backAction = (FunctionWrapper) cachedBack;
@@ -398,7 +397,7 @@ public abstract class InteroceptiveScreensKt {
             ComposeNodeSetter setModifier = ComposeCallbacks.setModifier;
             ComposerHelpers.setNodeValue(composer, rowModifier, setModifier);
             RowScope rowScope = RowScope.instance;
-            GlassComponentsKt.TintedIcon(exercise.icon, courage.container, courage.onContainer, null, 64, 32, null, composer, 221184, 72);
+            GlassComponentsKt.TintedIcon((p0.f_2) exercise.icon, courage.container, courage.onContainer, null, 64, 32, null, (Q.p_2) composer, 221184, 72);
             Spacers.spacer(composer, c_2.p(modifier, 16));
             // With weight 1 and fill true, the text column takes all the width left over after the
             // 64-unit icon and the 16-unit spacer.
@@ -476,7 +475,7 @@ public abstract class InteroceptiveScreensKt {
                 boolean navChanged = composer.changedInstance(navigator);
                 Object cachedBack = composer.rememberedValue();
                 if (navChanged || cachedBack == ComposerEmpty.empty) {
-                    MethodReference backRef = new MethodReference(0, navigator, TabNavigator.class, "back", "back()V", 0, 14);
+                    BackReference backRef = new BackReference(0, navigator, TabNavigator.class, "back", "back()V", 0, 14);
                     composer.updateRememberedValue(backRef);
                     cachedBack = backRef;
                 }
@@ -496,9 +495,9 @@ public abstract class InteroceptiveScreensKt {
             }
             composer.end(false);
             composer.startReplaceGroup(-2077352240);
-            // When settings are disabled, the unavailable notice replaces the run screen, and the
+            // While the safety notes are not accepted, the unavailable notice replaces the run screen, and the
             // same early close sequence is used.
-            if (!settings.enabled) {
+            if (!settings.interoceptiveSafetyAccepted) {
                 SettingsComposables.showUnavailable(0, composer);
                 composer.end(false);
                 ComposeRecomposeScope scope = composer.endRestartGroup();
@@ -552,9 +551,9 @@ public abstract class InteroceptiveScreensKt {
             float padding = 16;
             // Three rating panels share state and onNoteChange, and the first value (0, 1 or 2)
             // tells them apart; each has 16 padding on every side.
-            GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, new PaddingInsets(padding, padding, padding, padding), ComposableLambdaFactory.composableLambda(-522379506, new InteroRatingContent(0, state, onNoteChange), composer), composer, 1769472, 31);
-            GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, new PaddingInsets(padding, padding, padding, padding), ComposableLambdaFactory.composableLambda(-26224379, new InteroRatingContent(1, state, onNoteChange), composer), composer, 1769472, 31);
-            GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, new PaddingInsets(padding, padding, padding, padding), ComposableLambdaFactory.composableLambda(166706822, new InteroRatingContent(2, state, onNoteChange), composer), composer, 1769472, 31);
+            GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, new PaddingInsets(padding, padding, padding, padding), ComposableLambdaFactory.composableLambda(-522379506, new InteroRatingContent(0, state, onNoteChange), composer), (Q.p_2) composer, 1769472, 31);
+            GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, new PaddingInsets(padding, padding, padding, padding), ComposableLambdaFactory.composableLambda(-26224379, new InteroRatingContent(1, state, onNoteChange), composer), (Q.p_2) composer, 1769472, 31);
+            GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, new PaddingInsets(padding, padding, padding, padding), ComposableLambdaFactory.composableLambda(166706822, new InteroRatingContent(2, state, onNoteChange), composer), (Q.p_2) composer, 1769472, 31);
             String note = state.note;
             composer.startReplaceGroup(734996549);
             // Reuses the mask computed above instead of asking the composer again. The updater is
@@ -714,7 +713,7 @@ public abstract class InteroceptiveScreensKt {
             }
             Function1 drawLambda = (Function1) cachedDraw;
             composer.end(false);
-            AppUtils.DrawSurface(fillElement, drawLambda, composer, 6);
+            c2.c_2.b(fillElement, drawLambda, composer, 6);
             composer.startReplaceGroup(916916249);
             Object cachedClick = composer.rememberedValue();
             // Built once with no keys; clearAndSetSemantics replaces the semantics of the number
@@ -824,7 +823,7 @@ public abstract class InteroceptiveScreensKt {
             if (trials.size() == 1) {
                 InteroceptiveTrialEntity entity = (InteroceptiveTrialEntity) ListMerger.first(trials);
                 float padding = 16;
-                GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, new PaddingInsets(padding, padding, padding, padding), ComposableLambdaFactory.composableLambda(-1185169208, new ScreenContent5(3, entity), composer), composer, 1769472, 31);
+                GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, new PaddingInsets(padding, padding, padding, padding), ComposableLambdaFactory.composableLambda(-1185169208, new ScreenContent5(3, entity), composer), (Q.p_2) composer, 1769472, 31);
                 composer.end(false);
                 ComposeRecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -844,7 +843,7 @@ public abstract class InteroceptiveScreensKt {
                 anxietyValues.add(((InteroceptiveTrialEntity) iterator.next()).anxiety);
             }
             float padding = 16;
-            GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, new PaddingInsets(padding, padding, padding, padding), ComposableLambdaFactory.composableLambda(-128360870, new SessionSummaryContent(anxietyValues, courage, 1), composer), composer, 1769472, 31);
+            GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, new PaddingInsets(padding, padding, padding, padding), ComposableLambdaFactory.composableLambda(-128360870, new SessionSummaryContent(anxietyValues, courage, 1), composer), (Q.p_2) composer, 1769472, 31);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -29,7 +29,7 @@ public final class RouteNavigationTask implements y3.a_2 {
                 tabNavigator.navigateToRoute("crisis");
                 break;
             case 1: {
-                Set routeSet = Routes.routeSet;
+                Set routeSet = Routes.topLevelRoutes;
                 // Kind 1 is the only case that replaces the current destination instead of
                 // navigating to a route.
                 tabNavigator.navigateReplacing("episode/new?fromSos=true");
@@ -54,7 +54,7 @@ public final class RouteNavigationTask implements y3.a_2 {
                 tabNavigator.navigateToRoute("account");
                 break;
             case 8: {
-                Set routeSet = Routes.routeSet;
+                Set routeSet = Routes.topLevelRoutes;
                 tabNavigator.navigateToRoute("flashcards/study");
                 break;
             }
@@ -65,7 +65,7 @@ public final class RouteNavigationTask implements y3.a_2 {
                 tabNavigator.navigateToRoute("flashcards");
                 break;
             case 14: {
-                Set routeSet = Routes.routeSet;
+                Set routeSet = Routes.topLevelRoutes;
                 tabNavigator.navigateToRoute("breathing");
                 break;
             }

@@ -97,7 +97,7 @@ public final class WorryRouteContent implements Function2 {
         int updateChangedFlags = Q.d_2.b0(this.changed | 1);
         switch (this.kind) {
             case 0:
-                WorrySessionScreensKt.NextStepForm((String) this.arg0, (Function1) this.arg1, (String) this.arg2, (Function1) this.arg3, (String) this.arg4, (Function1) this.arg5, this.arg6, this.arg7, composer, updateChangedFlags);
+                WorrySessionScreensKt.NextStepForm((String) this.arg0, (y3.c_2) this.arg1, (String) this.arg2, (y3.c_2) this.arg3, (String) this.arg4, (y3.c_2) this.arg5, (y3.a_2) this.arg6, (y3.a_2) this.arg7, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 FocusScreensKt.stageCompletionScreen((Program) this.arg0, (ProgramModule) this.arg2, (ProgramStep) this.arg4, (ProgramProgressEntity) this.arg3, (Set) this.arg5, this.arg6, (Function1) this.arg1, this.arg7, composer, updateChangedFlags);

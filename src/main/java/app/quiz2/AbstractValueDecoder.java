@@ -118,6 +118,11 @@ public class AbstractValueDecoder {
         return text.substring(0, 1).toUpperCase(Locale.GERMAN) + text.substring(1);
     }
 
+    /** An option as shown on its card: the phrase with its first letter in upper case. */
+    public static String displayText(String text) {
+        return capitalized(text);
+    }
+
     public static p0.f_2 noTrackingIcon() {
         return IconFactory.icon("Outlined.VisibilityOff");
     }
@@ -658,5 +663,423 @@ public class AbstractValueDecoder {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    // ---- round logic and pieces the games, the journal and the focus area call ---------------
+
+    private static final String PYRAMID_CHARS = "234567892345678ABCDEFGHJKLMNPRSTUVWXYZ";
+
+    /**
+     * A distractor for a reading-span stimulus, of the same kind and length: for "zahlen" the
+     * digits shuffled (or, when the shuffle gives the same string, one digit changed); for
+     * "pyramide" one of the two end characters swapped for another; for words two letters
+     * swapped (or, when that changes nothing, one letter replaced). Always differs from the
+     * stimulus, so the caller's set of four options can always be filled.
+     */
+    public static String scrambleStimulus(String stimulus, String type, C3.e_2 rng) {
+        char[] chars = stimulus.toCharArray();
+        if (chars.length == 0) {
+            return "x";
+        }
+        if ("pyramide".equals(type)) {
+            int end = rng.nextBoolean() ? 0 : chars.length - 1;
+            chars[end] = otherChar(chars[end], PYRAMID_CHARS, rng);
+            return new String(chars);
+        }
+        boolean digits = "zahlen".equals(type);
+        java.util.ArrayList<Integer> positions = new java.util.ArrayList<>();
+        for (int i = 0; i < chars.length; i++) {
+            if (digits ? Character.isDigit(chars[i]) : Character.isLetter(chars[i])) {
+                positions.add(i);
+            }
+        }
+        if (positions.isEmpty()) {
+            return stimulus + (digits ? "0" : "e");
+        }
+        if (digits) {
+            for (int i = positions.size() - 1; i > 0; i--) {
+                int j = rng.nextInt(i + 1);
+                char t = chars[positions.get(i)];
+                chars[positions.get(i)] = chars[positions.get(j)];
+                chars[positions.get(j)] = t;
+            }
+        } else if (positions.size() > 1) {
+            int a = rng.nextInt(positions.size());
+            int b = rng.nextInt(positions.size() - 1);
+            if (b >= a) {
+                b++;
+            }
+            char t = chars[positions.get(a)];
+            chars[positions.get(a)] = chars[positions.get(b)];
+            chars[positions.get(b)] = t;
+        }
+        String result = new String(chars);
+        if (!result.equals(stimulus)) {
+            return result;
+        }
+        int at = positions.get(rng.nextInt(positions.size()));
+        if (digits) {
+            chars[at] = otherChar(chars[at], "0123456789", rng);
+        } else {
+            char c = chars[at];
+            char replaced = otherChar(Character.toLowerCase(c), "abcdefghiklmnoprstuwäöü", rng);
+            chars[at] = Character.isUpperCase(c) ? Character.toUpperCase(replaced) : replaced;
+        }
+        return new String(chars);
+    }
+
+    /** A character from pool other than current. */
+    private static char otherChar(char current, String pool, kotlin.random.Random rng) {
+        char next = current;
+        while (next == current) {
+            next = pool.charAt(rng.nextInt(pool.length()));
+        }
+        return next;
+    }
+
+    /**
+     * The counting-backwards round for a seed: the seed's random (Kotlin's Random(seed)) picks
+     * the step size and a start high enough that ten steps stay above zero. Light rounds take
+     * small steps from small numbers, tricky ones larger, uneven steps from higher numbers and
+     * hide the previous number after the first step. No seed: a fresh random.
+     */
+    public static app.quiz3.StepLayoutMetrics buildChipSize(Long seed, app.distract.ExposureCatalogItem level) {
+        kotlin.random.Random rng = seed == null ? kotlin.random.Random.Default
+                : new C3.e_2((int) seed.longValue(), (int) (seed >> 32));
+        int ordinal = level == null ? 0 : level.ordinal();
+        int[] steps;
+        int span;
+        int extra;
+        if (ordinal == 0) {
+            steps = new int[]{2, 3, 5};
+            span = 40;
+            extra = 5;
+        } else if (ordinal == 1) {
+            steps = new int[]{3, 4, 6, 7};
+            span = 70;
+            extra = 20;
+        } else {
+            steps = new int[]{6, 7, 8, 9, 12};
+            span = 150;
+            extra = 50;
+        }
+        int step = steps[rng.nextInt(steps.length)];
+        int start = step * 10 + extra + rng.nextInt(span);
+        return new app.quiz3.StepLayoutMetrics(start, step, ordinal >= 2);
+    }
+
+    /**
+     * The start words of a word-chain session, one per round (three, four or five by
+     * difficulty; only words of up to six letters on the light level), picked by the session so
+     * that words shown lately come last.
+     */
+    public static java.util.List collectItemTitles(app.distract.game.GameSessionHolder holder) {
+        app.distract.game.GameSession session = holder.session;
+        int ordinal = session.wordSource == null ? 0 : session.wordSource.ordinal();
+        java.util.ArrayList<Object> pool = new java.util.ArrayList<>();
+        for (Object word : app.quiz3.WordChainRules.WORD_SET) {
+            if (ordinal != 0 || ((String) word).length() <= 6) {
+                pool.add(word);
+            }
+        }
+        y3.c_2 label = new y3.c_2() {
+            @Override
+            public Object n(Object word) {
+                return word;
+            }
+        };
+        return session.pickGames(3 + ordinal, pool, label);
+    }
+
+    /**
+     * Clears a round's state: the three single values to null, both counters to 0 and the two
+     * lists to empty (the word chain's error, hint and letter shown, its counters, the chain and
+     * the starts used; the packing game's round values in the same places).
+     */
+    @SuppressWarnings("unchecked")
+    public static void resetQuizState(Q.X_2 first, Q.X_2 second, Q.X_2 third, Q.b0_2 counterA, Q.b0_2 counterB,
+            Q.X_2 listA, Q.X_2 listB) {
+        first.setValue(null);
+        second.setValue(null);
+        third.setValue(null);
+        counterA.h(0);
+        counterB.h(0);
+        listA.setValue(java.util.Collections.emptyList());
+        listB.setValue(java.util.Collections.emptyList());
+    }
+
+    /**
+     * One tile of the packing game: the picture and its word; a found item shows a check (and
+     * its place in the order when numbered), a missed one "verpasst", a hinted one "Tipp".
+     * Tapping the tile hands it to onClick.
+     */
+    public static void KofferStatusLine(app.vocab.PictureWord word, app.quiz3.ItemState status, Integer number,
+            boolean numbered, boolean highlight, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1318531600);
+        String mark;
+        switch (status == null ? app.quiz3.ItemState.IDLE : status) {
+            case FOUND:
+                mark = numbered && number != null ? "✓ " + number : "✓";
+                break;
+            case MISSED:
+                mark = "verpasst";
+                break;
+            case HINT:
+                mark = "Tipp";
+                break;
+            default:
+                mark = null;
+        }
+        Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.click(onClick, true)));
+        HolderUi.text(composer, word.picture);
+        HolderUi.text(composer, word.label);
+        HolderUi.optionalText(composer, -1318531601, mark);
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * "Was hat dir geholfen?" of an episode draft: each option (the app's tools, then other
+     * relief) as a selectable chip, selected when its key is in the draft's coping list; a tap
+     * adds or removes it. Below, a field for anything else that helped. Every change hands the
+     * new draft to onDraftChange.
+     */
+    @SuppressWarnings("unchecked")
+    public static void copingSection(de.melromex.app.feature.journal.EpisodeDraft draft, kotlin.jvm.functions.Function1 onDraftChange,
+            java.util.List options, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318531700);
+        HolderUi.start(composer, null);
+        for (Object o : options) {
+            app.ui4.ChoiceOption option = (app.ui4.ChoiceOption) o;
+            boolean selected = draft.coping.contains(option.key);
+            composer.startMovableGroup(-1318531701, option.key);
+            Nodes.start(composer, androidx.compose.ui.node.NodeInfo.select(selected, () -> {
+                java.util.ArrayList coping = new java.util.ArrayList(draft.coping);
+                if (!coping.remove(option.key)) {
+                    coping.add(option.key);
+                }
+                onDraftChange.invoke(de.melromex.app.feature.journal.EpisodeDraft.copy$default(draft, null, null, null, null,
+                        null, null, null, null, null, null, coping, null, null, null, null, null, false, ~2048));
+                return kotlin.Unit.INSTANCE;
+            }, true));
+            HolderUi.text(composer, option.text);
+            Nodes.end(composer);
+            composer.endMovableGroup();
+        }
+        Nodes.start(composer, androidx.compose.ui.node.NodeInfo.field(draft.whatHelped == null ? "" : draft.whatHelped, value -> {
+            onDraftChange.invoke(de.melromex.app.feature.journal.EpisodeDraft.copy$default(draft, null, null, null, null,
+                    null, null, null, null, null, null, null, value, null, null, null, null, false, ~4096));
+            return kotlin.Unit.INSTANCE;
+        }, "Sonst noch etwas?", null));
+        Nodes.end(composer);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A list section whose restart lambda is ListRestartLambda kind 8: its items one below the other. */
+    public static void ListContent(java.util.List items, Composer composer, int changed) {
+        renderItemColumn(new java.util.ArrayList(items), null, composer, changed);
+    }
+
+    /**
+     * The "focus/steps" screen (big tasks in small steps): the intro, the field for a new task
+     * and the tasks, open ones first (ScreenContent kind 3 draws them). Adding a task opens its
+     * steps (calm.ActionHandler kind 17). ActionHandler kind 23 is its restart lambda.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void FocusScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-1318531800);
+        TabNavigator navigator = (TabNavigator) composer.consume(app.navigation.AppIcons.icons);
+        de.melromex.app.feature.focus.data.FocusDatabase database = AppIcons.rememberFocusDatabase(composer);
+        Object flow = composer.rememberedValue();
+        if (flow == Composer.Companion.getEmpty()) {
+            flow = database.dayPlanDao().observeTasks();
+            composer.updateRememberedValue(flow);
+        }
+        androidx.compose.runtime.State tasks = androidx.compose.runtime.RuntimeStatics.x(flow, null, null, composer, 0, 2);
+        Object draft = composer.rememberedValue();
+        if (draft == Composer.Companion.getEmpty()) {
+            draft = Q.d_2.P("", Q.S_2.i);
+            composer.updateRememberedValue(draft);
+        }
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.Companion.getEmpty()) {
+            scope = androidx.compose.runtime.RuntimeStatics.B(composer);
+            composer.updateRememberedValue(scope);
+        }
+        Object onAdd = new app.calm.ActionHandler((Object) scope, (Object) draft, (Object) database, (Object) navigator, 17);
+        Object content = Y.c_2.b(-1318531801,
+                new app.distract.game.ScreenContent(null, draft, onAdd, tasks, navigator, 3), (Q.p_2) composer);
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            navigator.back();
+            return kotlin.Unit.INSTANCE;
+        };
+        c2.d_2.d("Aufgaben zerlegen", null, onBack, null, null, null, false, 0.0f, 0.0f, content, (Q.p_2) composer, 0, 0);
+        ScopeUpdateScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateScope((c, flags) -> {
+                FocusScreen(changed | 1, c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The games' screen frame (K.j_2.X): back button and title, the round's content, the bottom part. */
+    public static void hostedContent(Object holder, Object modifier, boolean unused, Integer round, Object bottom, Object content,
+            Composer composer, int changed, int defaults) {
+        K.j_2.X(holder, modifier instanceof Modifier ? (Modifier) modifier : null, unused, round, bottom, content, composer, changed, defaults);
+    }
+
+    // ---- the reading library ("reading/library") and a text's page ("reading/text/{textId}") ----
+
+    /** The built-in text with this key, or null. */
+    private static app.texts.ReadingText libraryText(String key) {
+        for (app.texts.ReadingText text : app.reading.TextMapper.all()) {
+            if (text.key.equals(key)) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /** The own texts as they change (null until loaded). */
+    private static java.util.List ownTexts(Composer composer) {
+        kotlinx.coroutines.flow.StateFlow flow = AppIcons.rememberCharCell(composer).getOwnTextsFlow();
+        return (java.util.List) androidx.compose.runtime.RuntimeStatics.x(flow, flow.getValue(), null, composer, 0, 2).getValue();
+    }
+
+    private static void screen(String title, Composer composer, kotlin.jvm.functions.Function1<Composer, kotlin.Unit> body) {
+        TabNavigator navigator = (TabNavigator) composer.consume(app.navigation.AppIcons.icons);
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            navigator.back();
+            return kotlin.Unit.INSTANCE;
+        };
+        Object content = Y.c_2.b(title.hashCode(), new y3.f_2() {
+            @Override
+            public Object i(Object scope, Object c, Object flags) {
+                return body.invoke((Composer) c);
+            }
+        }, (Q.p_2) composer);
+        c2.d_2.d(title, null, onBack, null, null, null, false, 0.0f, 0.0f, content, (Q.p_2) composer, 0, 0);
+    }
+
+    /**
+     * The reading library: the built-in texts (title, author, level and topic; a tap opens the
+     * text's page) and then the user's own texts, with the way to manage them ("reading/own").
+     */
+    public static void showLibraryScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-1318531900);
+        TabNavigator navigator = (TabNavigator) composer.consume(app.navigation.AppIcons.icons);
+        java.util.List own = ownTexts(composer);
+        screen("Bibliothek", composer, c -> {
+            for (app.texts.ReadingText text : app.reading.TextMapper.all()) {
+                c.startMovableGroup(-1318531901, text.key);
+                Nodes.start(c, androidx.compose.ui.node.NodeInfo.click(() -> {
+                    navigator.navigateToRoute("reading/text/" + android.net.Uri.encode(text.key));
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+                HolderUi.text(c, text.title);
+                HolderUi.optionalText(c, -1318531902, text.author);
+                HolderUi.optionalText(c, -1318531903, text.level != null
+                        ? (text.topic != null ? text.level.label + " · " + text.topic : text.level.label) : text.topic);
+                Nodes.end(c);
+                c.endMovableGroup();
+            }
+            HolderUi.text(c, "Eigene Texte");
+            c.startReplaceGroup(-1318531904);
+            if (own != null) {
+                for (Object o : own) {
+                    de.melromex.app.feature.reading.OwnTextEntity text = (de.melromex.app.feature.reading.OwnTextEntity) o;
+                    c.startMovableGroup(-1318531905, text.id);
+                    HolderUi.button(c, text.title.trim().isEmpty() ? "Eigener Text" : text.title, null, () -> {
+                        navigator.navigateToRoute("reading/text/own_" + text.id);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null);
+                    c.endMovableGroup();
+                }
+            }
+            c.endReplaceGroup();
+            HolderUi.button(c, "Eigene Texte verwalten", IconFactory.icon("Outlined.Edit"), () -> {
+                navigator.navigateToRoute("reading/own");
+                return kotlin.Unit.INSTANCE;
+            }, true, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        ScopeUpdateScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateScope((c, flags) -> {
+                showLibraryScreen(changed | 1, c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A text's page: its title, author, level, topic, summary and length (built-in texts by
+     * key, own texts as "own_<id>"), then every exercise that can be done with it; a tap opens
+     * that exercise on this text (ResultItem.toRoute).
+     */
+    public static void showTopic(String textId, Composer composer, int changed) {
+        composer.startRestartGroup(-1318532000);
+        TabNavigator navigator = (TabNavigator) composer.consume(app.navigation.AppIcons.icons);
+        app.texts.ReadingText library = libraryText(textId);
+        de.melromex.app.feature.reading.OwnTextEntity ownText = null;
+        java.util.List own = library == null && textId.startsWith("own_") ? ownTexts(composer) : null;
+        if (own != null) {
+            for (Object o : own) {
+                if (("own_" + ((de.melromex.app.feature.reading.OwnTextEntity) o).id).equals(textId)) {
+                    ownText = (de.melromex.app.feature.reading.OwnTextEntity) o;
+                }
+            }
+        }
+        de.melromex.app.feature.reading.OwnTextEntity found = ownText;
+        String title = library != null ? library.title
+                : found != null ? (found.title.trim().isEmpty() ? "Eigener Text" : found.title) : "Text";
+        screen(title, composer, c -> {
+            c.startReplaceGroup(library != null ? 1 : found != null ? 2 : 3);
+            if (library != null) {
+                HolderUi.optionalText(c, -1318532001, library.author);
+                HolderUi.optionalText(c, -1318532002, library.level != null ? library.level.label : null);
+                HolderUi.optionalText(c, -1318532003, library.topic);
+                HolderUi.optionalText(c, -1318532004, library.summary);
+                HolderUi.text(c, app.reading.TextMapper.createText(library).getWordCount() + " Wörter");
+            } else if (found != null) {
+                HolderUi.text(c, "Eigener Text");
+                HolderUi.text(c, countWords(found.body) + " Wörter");
+            } else {
+                HolderUi.text(c, "Diesen Text gibt es nicht (mehr).");
+            }
+            c.endReplaceGroup();
+            c.startReplaceGroup(-1318532005);
+            if (library != null || found != null) {
+                HolderUi.text(c, "Üben mit diesem Text");
+                for (app.reading.ResultItem item : app.reading.ResultItem.ALL) {
+                    if (item == app.reading.ResultItem.SCHULTE || item == app.reading.ResultItem.BLICKSPANNE) {
+                        continue;
+                    }
+                    c.startMovableGroup(-1318532006, item.key);
+                    HolderUi.button(c, item.title, item.icon, () -> {
+                        navigator.navigateToRoute(item.toRoute(textId));
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null);
+                    c.endMovableGroup();
+                }
+            }
+            c.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+        ScopeUpdateScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateScope((c, flags) -> {
+                showTopic(textId, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static int countWords(String body) {
+        String trimmed = body.trim();
+        return trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
     }
 }

@@ -232,4 +232,347 @@ public class AppIcons {
     public static void CrisisInfoPanel(app.ui.screens2.CrisisInfo info, androidx.compose.runtime.Composer composer, int changed) {
         CrisisInfoCard(info, composer, changed);
     }
+
+    // ---- the GAD-7 self-test's pages (the flow of quiz3.ScreenContentLambda2 kind 1) ----------
+
+    private static String day(long millis) {
+        return new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.GERMAN).format(new java.util.Date(millis));
+    }
+
+    /**
+     * The self-test's first page: what it asks, the results of earlier tests (newest first, as
+     * given: date, points and level) and the button that starts it (onStart).
+     */
+    public static void StartScreen(java.util.List history, kotlin.jvm.functions.Function0 onStart,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1318539900);
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, "Selbsttest (GAD-7)");
+        HolderUi.text(composer, "Sieben Fragen dazu, wie oft dich Angst und Sorgen in den letzten zwei Wochen beeinträchtigt haben. "
+                + "Das dauert etwa zwei Minuten.");
+        composer.startReplaceGroup(-1318539901);
+        if (history != null && !history.isEmpty()) {
+            HolderUi.text(composer, "Frühere Ergebnisse");
+            for (Object o : history) {
+                de.melromex.app.core.data.db.AssessmentEntity entry = (de.melromex.app.core.data.db.AssessmentEntity) o;
+                composer.startMovableGroup(-1318539902, entry.id);
+                HolderUi.text(composer, day(entry.timestamp) + ": " + entry.score + " von 21 Punkten – "
+                        + app.report.AnxietyScale.severityFor(entry.score).label);
+                composer.endMovableGroup();
+            }
+        }
+        composer.endReplaceGroup();
+        HolderUi.button(composer, "Test starten", null, onStart, true, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * One question of the self-test (step 0 to 6): the question, the four answers (the one given
+     * so far selected; a tap hands its points, 0 to 3, to onAnswer) and "Zurück" (onBack).
+     */
+    @SuppressWarnings("unchecked")
+    public static void StepScreen(int step, int selected, kotlin.jvm.functions.Function1 onAnswer, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1318540900);
+        java.util.List symptoms = app.report.AnxietyScale.symptoms;
+        java.util.List options = app.report.AnxietyScale.frequencyOptions;
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, "Frage " + (step + 1) + " von " + symptoms.size());
+        HolderUi.text(composer, "Wie oft hast du dich in den letzten zwei Wochen durch Folgendes beeinträchtigt gefühlt?");
+        HolderUi.text(composer, (String) symptoms.get(step));
+        for (int option = 0; option < options.size(); option++) {
+            int points = option;
+            androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.node.NodeInfo.select(selected == points, () -> {
+                onAnswer.invoke(Integer.valueOf(points));
+                return kotlin.Unit.INSTANCE;
+            }, true));
+            HolderUi.text(composer, (String) options.get(option));
+            androidx.compose.ui.node.Nodes.end(composer);
+        }
+        HolderUi.button(composer, "Zurück", null, onBack, true, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The self-test's result: the points out of 21 and their level, compared with the test
+     * before (its points and day) when there was one, the note that it is no diagnosis, and the
+     * buttons back (onBack) and home (onHome).
+     */
+    public static void ResultScreen(int score, Integer previousScore, Long previousAt, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onHome, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1318541900);
+        String comparison = null;
+        if (previousScore != null) {
+            int diff = score - previousScore;
+            String when = previousAt != null ? " am " + day(previousAt) : "";
+            comparison = "Beim letzten Mal" + when + ": " + previousScore + " Punkte"
+                    + (diff < 0 ? " – " + (-diff) + " weniger als damals." : diff > 0 ? " – " + diff + " mehr als damals." : " – gleich wie damals.");
+        }
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, "Dein Ergebnis");
+        HolderUi.text(composer, score + " von 21 Punkten");
+        HolderUi.text(composer, app.report.AnxietyScale.severityFor(score).label);
+        HolderUi.optionalText(composer, -1318541901, comparison);
+        HolderUi.text(composer, "Der Selbsttest ersetzt keine Diagnose. Sprich bei anhaltenden Beschwerden mit einer Fachperson.");
+        HolderUi.button(composer, "Zurück", null, onBack, true, null);
+        HolderUi.button(composer, "Zur Startseite", null, onHome, true, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    // ---- the "episode/view/{episodeId}" screen ------------------------------------------------
+
+    /**
+     * One stored anxiety episode: when it was, what kind and how strong, then its sections
+     * (situation, body, fear, what helped, note: app.report.EpisodeContent 0 to 4) and the
+     * button that opens it for editing. FlaggedActionLambda kind 1 is its restart lambda.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void showSessionCheck(Long episodeId, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1318542900);
+        Q.p_2 c = (Q.p_2) composer;
+        app.di.AppContainer container = (app.di.AppContainer) c.k(app.di.AppContainerProvider.LocalAppContainer);
+        app.navigation.TabNavigator navigator = (app.navigation.TabNavigator) c.k(app.navigation.AppIcons.icons);
+        Q.X_2 episodeState = state(composer, null);
+        Q.X_2 notFoundState = state(composer, Boolean.FALSE);
+        // The loader fills a draft only when the one it is given is not yet initialized; this
+        // screen shows the row itself, so it hands over an initialized one that nobody reads.
+        Q.X_2 unusedDraft = state(composer, new de.melromex.app.feature.journal.EpisodeDraft(true, "anxiety", null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, false, 262140));
+        de.melromex.app.feature.journal.EpisodeLoader loader = new de.melromex.app.feature.journal.EpisodeLoader(episodeId,
+                container.database.episodeDao(), (uistate.MutableValue) episodeState, (uistate.MutableValue) notFoundState,
+                (uistate.MutableValue) unusedDraft);
+        Q.d_2.f(c, episodeId, (scope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation));
+        de.melromex.app.core.data.db.EpisodeEntity episode = (de.melromex.app.core.data.db.EpisodeEntity) episodeState.getValue();
+        boolean notFound = episodeId == null || Boolean.TRUE.equals(notFoundState.getValue());
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            navigator.back();
+            return kotlin.Unit.INSTANCE;
+        };
+        Object content = Y.c_2.b(-1318542901, new y3.f_2() {
+            @Override
+            public Object i(Object scope, Object cc, Object flags) {
+                androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) cc;
+                inner.startReplaceGroup(episode != null ? 1 : notFound ? 2 : 3);
+                if (episode != null) {
+                    String when = new java.text.SimpleDateFormat("EEEE, dd.MM.yyyy, HH:mm 'Uhr'", java.util.Locale.GERMAN)
+                            .format(new java.util.Date(episode.timestamp));
+                    HolderUi.text(inner, when);
+                    HolderUi.text(inner, app.report.CheckInOptions.kindLabel(episode.kind) + " · Stärke " + episode.intensity + "/10");
+                    HolderUi.optionalText(inner, -1318542902, episode.durationMinutes != null
+                            ? "Dauer: " + app.report.CheckInOptions.durationBucketFor(episode.durationMinutes).label : null);
+                    String[] titles = {"Situation", "Körper", "Befürchtung", "Was geholfen hat", "Notiz"};
+                    for (int index = 0; index < titles.length; index++) {
+                        inner.startReplaceGroup(-1318542910 - index);
+                        HolderUi.text(inner, titles[index]);
+                        new app.report.EpisodeContent(episode, index).j(inner, 0);
+                        inner.endReplaceGroup();
+                    }
+                    HolderUi.button(inner, "Bearbeiten", androidx.compose.material.icons.IconFactory.icon("Outlined.Edit"), () -> {
+                        navigator.navigateToRoute("episode/edit/" + episode.id);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null);
+                } else if (notFound) {
+                    HolderUi.text(inner, "Diesen Eintrag gibt es nicht mehr.");
+                } else {
+                    AbstractValueDecoder.showProgressIndicator(null, inner, 0);
+                }
+                inner.endReplaceGroup();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, c);
+        c2.d_2.d("Angst-Moment", null, onBack, null, null, null, false, 0.0f, 0.0f, content, c, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((cc, flags) -> {
+                showSessionCheck(episodeId, cc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static Q.X_2 state(androidx.compose.runtime.Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = Q.d_2.P(initial, Q.S_2.i);
+            composer.updateRememberedValue(slot);
+        }
+        return (Q.X_2) slot;
+    }
+
+    // ---- the reading area's data, as the reading screens remember it -------------------------
+
+    /** The reading data (ReadingRepository of the app's container), remembered. */
+    public static app.reading.ReadingRepository rememberCharCell(androidx.compose.runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            app.di.AppContainer container = (app.di.AppContainer) ((Q.p_2) composer).k(app.di.AppContainerProvider.LocalAppContainer);
+            slot = app.reading.ReadingRepository.Companion.getInstance(container);
+            composer.updateRememberedValue(slot);
+        }
+        return (app.reading.ReadingRepository) slot;
+    }
+
+    /** The value of a StateFlow as state (collectAsState with its current value first). */
+    private static Object collected(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.RuntimeStatics.x(flow, flow.getValue(), null, composer, 0, 2).getValue();
+    }
+
+    /** The finished reading sessions as they change; null until the database has answered. */
+    public static java.util.List rememberTopicList(androidx.compose.runtime.Composer composer) {
+        return (java.util.List) collected(rememberCharCell(composer).getSessionsFlow(), composer);
+    }
+
+    /** rememberTopicList under the name the Schulte screens call it by. */
+    public static java.util.List rememberWordList(androidx.compose.runtime.Composer composer) {
+        return rememberTopicList(composer);
+    }
+
+    /** The reading settings as they change; null until they are loaded. */
+    public static app.reading.ReadingPrefs rememberQuestionState(androidx.compose.runtime.Composer composer) {
+        return (app.reading.ReadingPrefs) collected(rememberCharCell(composer).getSettingsFlow(), composer);
+    }
+
+    // ---- own reading texts: the list ("reading/own") and the editor ("reading/own/edit?id={id}") ----
+
+    private static void readingScreen(String title, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function1<androidx.compose.runtime.Composer, kotlin.Unit> body) {
+        app.navigation.TabNavigator navigator = (app.navigation.TabNavigator) composer.consume(app.navigation.AppIcons.icons);
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            navigator.back();
+            return kotlin.Unit.INSTANCE;
+        };
+        Object content = Y.c_2.b(title.hashCode(), new y3.f_2() {
+            @Override
+            public Object i(Object scope, Object c, Object flags) {
+                return body.invoke((androidx.compose.runtime.Composer) c);
+            }
+        }, (Q.p_2) composer);
+        c2.d_2.d(title, null, onBack, null, null, null, false, 0.0f, 0.0f, content, (Q.p_2) composer, 0, 0);
+    }
+
+    private static java.util.List ownTexts(app.reading.ReadingRepository repository, androidx.compose.runtime.Composer composer) {
+        return (java.util.List) collected(repository.getOwnTextsFlow(), composer);
+    }
+
+    /**
+     * The user's own texts: each with its title and length and the buttons to practise with it,
+     * edit it and delete it; "Neuer Text" opens the editor for a new one.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void showPlaceholderScreen(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-1318543900);
+        app.navigation.TabNavigator navigator = (app.navigation.TabNavigator) composer.consume(app.navigation.AppIcons.icons);
+        app.reading.ReadingRepository repository = rememberCharCell(composer);
+        java.util.List texts = ownTexts(repository, composer);
+        Object scope = composer.rememberedValue();
+        if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            scope = androidx.compose.runtime.RuntimeStatics.B(composer);
+            composer.updateRememberedValue(scope);
+        }
+        P3.c_2 coroutineScope = (P3.c_2) scope;
+        readingScreen("Eigene Texte", composer, c -> {
+            HolderUi.button(c, "Neuer Text", IconFactory.icon("Outlined.Add"), () -> {
+                navigator.navigateToRoute("reading/own/edit");
+                return kotlin.Unit.INSTANCE;
+            }, true, null);
+            c.startReplaceGroup(texts == null ? 1 : texts.isEmpty() ? 2 : 3);
+            if (texts == null) {
+                AbstractValueDecoder.showProgressIndicator(null, c, 0);
+            } else if (texts.isEmpty()) {
+                HolderUi.text(c, "Noch keine eigenen Texte. Füge einen Text ein, den du üben möchtest.");
+            } else {
+                for (Object o : texts) {
+                    de.melromex.app.feature.reading.OwnTextEntity text = (de.melromex.app.feature.reading.OwnTextEntity) o;
+                    String body = text.body.trim();
+                    int words = body.isEmpty() ? 0 : body.split("\\s+").length;
+                    c.startMovableGroup(-1318543901, text.id);
+                    HolderUi.start(c, null);
+                    HolderUi.text(c, text.title.trim().isEmpty() ? "Eigener Text" : text.title);
+                    HolderUi.text(c, words + " Wörter");
+                    HolderUi.button(c, "Üben", IconFactory.icon("Outlined.PlayArrow"), () -> {
+                        navigator.navigateToRoute("reading/text/own_" + text.id);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null);
+                    HolderUi.button(c, "Bearbeiten", IconFactory.icon("Outlined.Edit"), () -> {
+                        navigator.navigateToRoute("reading/own/edit?id=" + text.id);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null);
+                    HolderUi.button(c, "Löschen", IconFactory.icon("Outlined.Delete"), () -> {
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (kotlin.jvm.functions.Function2) (s, continuation) ->
+                                        repository.deleteOwnText(text.id, (kotlin.coroutines.Continuation) continuation));
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null);
+                    HolderUi.end(c);
+                    c.endMovableGroup();
+                }
+            }
+            c.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateScope((cc, flags) -> {
+                showPlaceholderScreen(changed | 1, cc);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The own-text editor: title and text fields (an edited text is filled in once it has
+     * loaded), and "Speichern", which works once there is text (selnoto.ThoughtActionRunner
+     * kind 5 saves it, naming an untitled text after its first words, and goes back).
+     */
+    public static void showEntityDetail(Long textId, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1318544900);
+        app.navigation.TabNavigator navigator = (app.navigation.TabNavigator) composer.consume(app.navigation.AppIcons.icons);
+        app.reading.ReadingRepository repository = rememberCharCell(composer);
+        java.util.List texts = ownTexts(repository, composer);
+        Q.X_2 titleState = state(composer, "");
+        Q.X_2 bodyState = state(composer, "");
+        Q.X_2 resultState = state(composer, null);
+        Q.X_2 loadedState = state(composer, textId == null);
+        Object scope = composer.rememberedValue();
+        if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            scope = androidx.compose.runtime.RuntimeStatics.B(composer);
+            composer.updateRememberedValue(scope);
+        }
+        P3.c_2 coroutineScope = (P3.c_2) scope;
+        if (!Boolean.TRUE.equals(loadedState.getValue()) && texts != null) {
+            for (Object o : texts) {
+                de.melromex.app.feature.reading.OwnTextEntity text = (de.melromex.app.feature.reading.OwnTextEntity) o;
+                if (text.id == textId) {
+                    titleState.setValue(text.title);
+                    bodyState.setValue(text.body);
+                }
+            }
+            loadedState.setValue(Boolean.TRUE);
+        }
+        Object onSave = new app.selnoto.ThoughtActionRunner(coroutineScope, titleState, bodyState, repository, textId, navigator, resultState);
+        boolean canSave = Boolean.TRUE.equals(loadedState.getValue()) && !String.valueOf(bodyState.getValue()).trim().isEmpty();
+        readingScreen(textId == null ? "Neuer Text" : "Text bearbeiten", composer, c -> {
+            androidx.compose.ui.node.Nodes.leaf(c, androidx.compose.ui.node.NodeInfo.field(String.valueOf(titleState.getValue()), v -> {
+                titleState.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, "Titel", "Ohne Titel: die ersten Wörter"));
+            androidx.compose.ui.node.Nodes.leaf(c, androidx.compose.ui.node.NodeInfo.field(String.valueOf(bodyState.getValue()), v -> {
+                bodyState.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, "Text", "Füge hier den Text ein"));
+            HolderUi.button(c, "Speichern", null, (kotlin.jvm.functions.Function0) onSave, canSave, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateScope((cc, flags) -> {
+                showEntityDetail(textId, cc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

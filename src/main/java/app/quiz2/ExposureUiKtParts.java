@@ -136,4 +136,51 @@ public abstract class ExposureUiKtParts {
         HolderUi.end(composer);
         composer.endReplaceGroup();
     }
+
+    /** Opens the goal editor on a goal (empty for a new one); see GoalScreens. */
+    public static void fillFromGoal(androidx.compose.runtime.MutableLongState idState, androidx.compose.runtime.MutableState openState,
+            androidx.compose.runtime.MutableState textState, de.melromex.app.core.data.db.GoalEntity goal) {
+        GoalScreens.fillFromGoal(idState, openState, textState, goal);
+    }
+
+    /** The bar chart of the reports (values over a limit, with labels), as the value bar chart draws it. */
+    public static void showBarChart(java.util.ArrayList bars, long limit, String description, y3.Function1 onSelect, c0.q_2 modifier,
+            Q.p_2 composer, int changed) {
+        QuizComposables.ValueBarChart(bars, limit, description, onSelect == null || onSelect instanceof y3.c_2 ? (y3.c_2) onSelect : (y3.c_2) value -> onSelect.invoke(value), modifier, composer, changed);
+    }
+
+    /**
+     * The word game's "Anderes Wort": the round ends unsolved, a new seed is drawn (one whose word
+     * was not shown lately) and every piece of the round's form goes back to its start: flags to
+     * false, letter lists to empty, texts to empty and the counters to 0.
+     */
+    @SuppressWarnings("unchecked")
+    public static void resetForm(app.distract.game.GameSession session, Q.X_2 wordState, Q.X_2 guessedState, Q.X_2 firstFlag,
+            Q.X_2 secondFlag, Q.X_2 thirdState, Q.b0_2 cursor, Q.b0_2 counter, Q.c0_2 seedState, java.util.List words) {
+        session.onRoundEnd(false);
+        app.distract.ExposureCatalogItem level = session.wordSource;
+        seedState.h(session.nextSeed(seed -> FocusScreensKt.generateQuestion((Long) seed, level, words).a));
+        for (Q.X_2 state : new Q.X_2[]{wordState, guessedState, firstFlag, secondFlag, thirdState}) {
+            Object value = state.getValue();
+            if (value instanceof Boolean) {
+                state.setValue(Boolean.FALSE);
+            } else if (value instanceof java.util.List) {
+                state.setValue(new java.util.ArrayList<>());
+            } else if (value instanceof String) {
+                state.setValue("");
+            } else if (value instanceof Integer) {
+                state.setValue(0);
+            } else {
+                state.setValue(null);
+            }
+        }
+        cursor.h(0);
+        counter.h(0);
+    }
+
+    /** The plot area of a chart (room for its labels), as ExposureUiKt.plotArea works it out. */
+    public static app.report.PlotArea measureTextLayout(l0.d_2 scope, K0.P_2 measurer, K0.S_2 style, java.util.ArrayList leftLabels,
+            java.util.List rightLabels, boolean roomOnTop) {
+        return ExposureUiKt.plotArea(scope, measurer, style, leftLabels, rightLabels, roomOnTop);
+    }
 }

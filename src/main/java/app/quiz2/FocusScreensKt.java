@@ -282,6 +282,359 @@ public class FocusScreensKt {
         }
     }
 
+    // ---- the reading trial's pages (app.reading.ReadingTrialViewModel) ----------------------
+
+    /** The words of the current text, or an empty list before one is chosen. */
+    @SuppressWarnings("unchecked")
+    private static java.util.List<app.reading.Token> trialTokens(app.reading.ReadingTrialViewModel vm) {
+        java.util.List<?> tokens = vm.tokens;
+        java.util.ArrayList<app.reading.Token> out = new java.util.ArrayList<>();
+        if (tokens != null) {
+            for (Object t : tokens) {
+                if (t instanceof app.reading.Token) {
+                    out.add((app.reading.Token) t);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The trial's title line and a button that leaves the round (onClose). */
+    public static void showHeader(app.reading.ReadingTrialViewModel vm, Function0 onClose, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898500);
+        app.reading.PracticeText text = vm.getCurrentTrial();
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, text != null ? text.title : vm.mode.exercise.label);
+        HolderUi.optionalText(composer, 1710898501, text != null && text.author != null && !text.isOwn() ? text.author : null);
+        HolderUi.button(composer, "Schließen", IconFactory.icon("Filled.Close"), onClose, true, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The line above the reader: the speed (and the sprint or recovery phase), how far the round
+     * has come, and once the RSVP round stopped after two minutes the note with "Beenden" (onDismiss).
+     */
+    public static void showSpeedStatus(app.reading.ReadingTrialViewModel vm, Function0 onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898510);
+        HolderUi.start(composer, null);
+        app.reading.TrainingPhase subPhase = vm.getSubPhase();
+        String phase = subPhase == app.reading.TrainingPhase.MAIN ? "" : " · " + subPhase.label;
+        HolderUi.text(composer, vm.phaseSpeed() + " Wörter/Min." + phase);
+        int units = vm.getUnitCount();
+        HolderUi.optionalText(composer, 1710898511, units > 0 ? Math.min(vm.wordIndex.g(), units) + " / " + units : null);
+        composer.startReplaceGroup(1710898512);
+        if (((Boolean) vm.timedOut.getValue()).booleanValue()) {
+            HolderUi.text(composer, "Zwei Minuten sind um. Mach eine kurze Pause oder beende die Runde.");
+            HolderUi.button(composer, "Beenden", null, onDismiss, true, null);
+        }
+        composer.endReplaceGroup();
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The reader: the text with the current word (group) marked, moved on by a ticker every 16 ms
+     * while the round plays (advance; a new paragraph pauses it briefly). At the end of the text
+     * onSuccess runs (the success feedback).
+     */
+    public static void renderReaderPanel(app.reading.ReadingTrialViewModel vm, app.reading.PracticeText item, Object modifier,
+            Function0 onSuccess, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898520);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ReaderTicker) || ((ReaderTicker) remembered).vm != vm) {
+            remembered = new ReaderTicker(vm, onSuccess);
+            composer.updateRememberedValue(remembered);
+        }
+        ((ReaderTicker) remembered).onSuccess = onSuccess;
+        java.util.List<app.reading.Token> tokens = trialTokens(vm);
+        HolderUi.start(composer, modifier);
+        if (tokens.isEmpty()) {
+            HolderUi.text(composer, item != null ? item.title : "");
+        } else if (vm.mode == app.reading.PacingMode.RSVP) {
+            int index = Math.max(0, Math.min(vm.currentTokenIndex(), tokens.size() - 1));
+            int to = Math.min(tokens.size(), index + Math.max(1, vm.chunkLength.g()));
+            StringBuilder frame = new StringBuilder();
+            for (int i = index; i < to; i++) {
+                frame.append(i > index ? " " : "").append(tokens.get(i).text);
+            }
+            HolderUi.text(composer, frame.toString());
+        } else {
+            int index = vm.currentTokenIndex();
+            int group = vm.mode == app.reading.PacingMode.CHUNKS ? Math.max(1, vm.chunkSize.g()) : 1;
+            StringBuilder paragraph = new StringBuilder();
+            int current = -1;
+            for (int i = 0; i < tokens.size(); i++) {
+                app.reading.Token token = tokens.get(i);
+                if (current != -1 && token.paragraph != current) {
+                    HolderUi.text(composer, paragraph.toString());
+                    paragraph.setLength(0);
+                }
+                current = token.paragraph;
+                if (paragraph.length() > 0) {
+                    paragraph.append(' ');
+                }
+                boolean marked = i >= index && i < index + group;
+                paragraph.append(marked && i == index ? "[" : "").append(token.text)
+                        .append(marked && (i == index + group - 1 || i == tokens.size() - 1) ? "]" : "");
+            }
+            HolderUi.text(composer, paragraph.toString());
+        }
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** Moves the round on while it is remembered: advance every 16 ms, onSuccess when the text ends. */
+    private static final class ReaderTicker implements androidx.compose.runtime.RememberObserver, Runnable {
+        final app.reading.ReadingTrialViewModel vm;
+        Function0 onSuccess;
+        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        private long last;
+
+        ReaderTicker(app.reading.ReadingTrialViewModel vm, Function0 onSuccess) {
+            this.vm = vm;
+            this.onSuccess = onSuccess;
+        }
+
+        @Override
+        public void run() {
+            long now = android.os.SystemClock.uptimeMillis();
+            java.util.List<app.reading.Token> tokens = trialTokens(vm);
+            boolean ended = vm.advance(now - last, index -> {
+                int i = ((Number) index).intValue();
+                return i >= 0 && i < tokens.size() ? tokens.get(i).paragraph : 0;
+            });
+            last = now;
+            if (ended && onSuccess != null) {
+                onSuccess.invoke();
+            }
+            handler.postDelayed(this, 16);
+        }
+
+        @Override
+        public void onRemembered() {
+            last = android.os.SystemClock.uptimeMillis();
+            handler.postDelayed(this, 16);
+        }
+
+        @Override
+        public void onForgotten() {
+            handler.removeCallbacks(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+            handler.removeCallbacks(this);
+        }
+    }
+
+    /** Pause/continue, slower and faster (10 words a minute), and ending the round early. */
+    public static void renderControls(app.reading.ReadingTrialViewModel vm, boolean sidePanel, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898530);
+        HolderUi.start(composer, null);
+        boolean playing = vm.isPlaying();
+        HolderUi.button(composer, playing ? "Pause" : "Weiter", IconFactory.icon(playing ? "Filled.Pause" : "Filled.PlayArrow"), () -> {
+            if ((app.reading.ReadingPhase3) vm.phase.getValue() == app.reading.ReadingPhase3.RUN) {
+                vm.togglePause();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, true, null);
+        HolderUi.button(composer, "Langsamer", null, () -> {
+            vm.setSpeed(Math.max(vm.getSpeedRange().d, vm.speed.g() - 10));
+            return kotlin.Unit.INSTANCE;
+        }, true, null);
+        HolderUi.button(composer, "Schneller", null, () -> {
+            vm.setSpeed(Math.min(vm.getSpeedRange().e, vm.speed.g() + 10));
+            return kotlin.Unit.INSTANCE;
+        }, true, null);
+        HolderUi.button(composer, "Runde beenden", null, () -> {
+            vm.finishRound(false);
+            return kotlin.Unit.INSTANCE;
+        }, true, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * After reading an own text: how well it was understood (0 to 100 in steps of 25, kept in
+     * userAnswer); "Weiter" (onDone) once one is chosen.
+     */
+    public static void showQuestionPage(app.reading.ReadingTrialViewModel vm, Function0 onDone, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898540);
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, "Wie gut hast du den Text verstanden?");
+        Integer answer = (Integer) vm.userAnswer.getValue();
+        String[] labels = {"Kaum", "Wenig", "Teils", "Gut", "Sehr gut"};
+        for (int i = 0; i < labels.length; i++) {
+            int score = i * 25;
+            androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.node.NodeInfo.select(answer != null && answer == score, () -> {
+                vm.userAnswer.setValue(score);
+                return kotlin.Unit.INSTANCE;
+            }));
+            HolderUi.text(composer, labels[i]);
+            androidx.compose.ui.node.Nodes.end(composer);
+        }
+        HolderUi.button(composer, "Weiter", null, onDone, answer != null, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The round's result: words a minute, time and words read, a speed change for next time and a
+     * step to larger word groups when there was one; "Fertig" runs onDone.
+     */
+    public static void showResultPage(app.reading.ReadingTrialViewModel vm, Function0 onDone, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898550);
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, ((Boolean) vm.finished.getValue()).booleanValue() ? "Text gelesen" : "Runde beendet");
+        HolderUi.text(composer, vm.wpmAverage.g() + " Wörter pro Minute");
+        HolderUi.text(composer, formatDuration2(vm.elapsedSeconds.g()) + " · " + vm.cursor.g() + " Wörter");
+        Integer before = (Integer) vm.speedBeforeChange.getValue();
+        HolderUi.optionalText(composer, 1710898551, before != null && before != vm.speed.g()
+                ? "Nächstes Tempo: " + before + " → " + vm.speed.g() + " Wörter/Min." : null);
+        HolderUi.optionalText(composer, 1710898552, ((Boolean) vm.chunkUpgraded.getValue()).booleanValue()
+                ? "Nächste Stufe: " + vm.chunkSize.g() + " Wörter pro Gruppe" : null);
+        HolderUi.button(composer, "Fertig", null, onDone, true, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The trial after reading: the question page while it waits for the rating (the result is then
+     * recorded), the result page after it (which goes back to choosing a text).
+     */
+    public static void QuizScreen(app.reading.ReadingTrialViewModel vm, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898560);
+        app.reading.ReadingPhase3 phase = (app.reading.ReadingPhase3) vm.phase.getValue();
+        if (phase == app.reading.ReadingPhase3.RESULT) {
+            showResultPage(vm, () -> {
+                vm.userAnswer.setValue(null);
+                vm.setState(app.reading.ReadingPhase3.PICK);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            showQuestionPage(vm, () -> {
+                vm.submitResult();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A preview of the chosen presentation below the settings: the first words of the text in
+     * groups as the round will show them (word groups, RSVP flashes, or the text with its marker).
+     */
+    public static void DisplayContent(app.reading.ReadingTrialViewModel vm, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898570);
+        java.util.List<app.reading.Token> tokens = trialTokens(vm);
+        int group;
+        if (vm.mode == app.reading.PacingMode.CHUNKS) {
+            group = Math.max(1, vm.chunkSize.g());
+        } else if (vm.mode == app.reading.PacingMode.RSVP) {
+            group = Math.max(1, vm.chunkLength.g());
+        } else {
+            group = 1;
+        }
+        StringBuilder preview = new StringBuilder();
+        int shown = Math.min(tokens.size(), 12);
+        for (int i = 0; i < shown; i++) {
+            if (i > 0) {
+                preview.append(i % group == 0 ? (vm.mode == app.reading.PacingMode.PACER ? " " : "  |  ") : " ");
+            }
+            preview.append(tokens.get(i).text);
+        }
+        HolderUi.start(composer, null);
+        HolderUi.optionalText(composer, 1710898571, shown > 0 ? "Vorschau" : null);
+        HolderUi.optionalText(composer, 1710898572, shown > 0 ? preview + (tokens.size() > shown ? " …" : "") : null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    // ---- distraction games -------------------------------------------------------------------
+
+    /**
+     * The word task for a seed (the same seed always gives the same task): a word from the list
+     * that fits the level (light up to 5 letters, normal up to 7, tricky any length; the whole
+     * list when none fits), its letters shuffled so that they differ from the word where they can.
+     * Without a seed a random one is drawn. Words are scramble words, picture words (their label) or strings.
+     */
+    public static ScrambleTask generateQuestion(Long seed, app.distract.ExposureCatalogItem level, java.util.List words) {
+        java.util.Random rng = seed != null ? new java.util.Random(seed) : new java.util.Random();
+        int maxLength = level == app.distract.ExposureCatalogItem.LIGHT ? 5 : level == app.distract.ExposureCatalogItem.NORMAL ? 7 : Integer.MAX_VALUE;
+        java.util.ArrayList<String> all = new java.util.ArrayList<>();
+        java.util.ArrayList<String> fitting = new java.util.ArrayList<>();
+        if (words != null) {
+            for (Object w : words) {
+                String word = w instanceof app.vocab.ScrambleWord ? ((app.vocab.ScrambleWord) w).word
+                        : w instanceof app.vocab.PictureWord ? ((app.vocab.PictureWord) w).label : w == null ? null : w.toString();
+                if (word == null || word.trim().length() < 3) {
+                    continue;
+                }
+                word = word.trim();
+                all.add(word);
+                if (word.length() <= maxLength) {
+                    fitting.add(word);
+                }
+            }
+        }
+        java.util.List<String> pool = fitting.isEmpty() ? all : fitting;
+        if (pool.isEmpty()) {
+            return new ScrambleTask("", "");
+        }
+        String word = pool.get(rng.nextInt(pool.size()));
+        String upper = word.toUpperCase(java.util.Locale.GERMAN);
+        char[] letters = upper.toCharArray();
+        String scrambled = upper;
+        for (int attempt = 0; attempt < 10 && scrambled.equals(upper); attempt++) {
+            for (int i = letters.length - 1; i > 0; i--) {
+                int j = rng.nextInt(i + 1);
+                char c = letters[i];
+                letters[i] = letters[j];
+                letters[j] = c;
+            }
+            scrambled = new String(letters);
+        }
+        return new ScrambleTask(word, scrambled);
+    }
+
+    /**
+     * A number entered into a grid puzzle (or given as a hint): the cell gets the value in the
+     * board state, becomes the selected cell, and the tap is felt (a correct value or a wrong one).
+     * When every open cell (indices) holds its solution the puzzle is solved: the solved flag is
+     * set, the round counts as solved and the success feedback plays.
+     */
+    public static void processInput(java.util.ArrayList indices, Q.X_2 solvedState, Q.X_2 boardState, Q.b0_2 selectedIndexState,
+            app.ui.Haptics haptics, app.distract.game.GameSessionHolder holder, app.quiz3.PageConfig config, int index, int value) {
+        if (((Boolean) solvedState.getValue()).booleanValue() || index < 0 || index >= config.solution.length) {
+            return;
+        }
+        Object current = boardState.getValue();
+        int[] cells = current instanceof int[] ? ((int[]) current).clone() : config.puzzle.clone();
+        cells[index] = value;
+        boardState.setValue(cells);
+        selectedIndexState.h(index);
+        if (value != 0 && value != config.solution[index]) {
+            haptics.error();
+            return;
+        }
+        boolean solved = true;
+        for (Object item : indices) {
+            int cell = ((Number) item).intValue();
+            if (cells[cell] != config.solution[cell]) {
+                solved = false;
+                break;
+            }
+        }
+        if (solved) {
+            solvedState.setValue(Boolean.TRUE);
+            holder.session.onRoundEnd(true);
+            haptics.success();
+        } else {
+            haptics.playSoftTap();
+        }
+    }
+
     // ---- plain helpers ------------------------------------------------------------------------
 
     /** Two ints packed into one long as IntOffset/IntSize keep them: x in the high half, y in the low. */

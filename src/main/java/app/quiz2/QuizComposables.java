@@ -483,7 +483,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
-import app.account.AccountState;
+import account.AccountState;
 import app.lesson.content.ArticleCategory;
 import app.calm.DeferredCall;
 import app.calm.ExerciseEditCallback;

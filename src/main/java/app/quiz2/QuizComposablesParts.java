@@ -16,6 +16,14 @@ public abstract class QuizComposablesParts {
     protected QuizComposablesParts() {
     }
 
+    /**
+     * The filter chip's border (the first commit calls it checkboxColors): a stronger one for the
+     * selected chip, as the form chips draw it.
+     */
+    public static p.v_2 checkboxColors(boolean selected, Q.p_2 composer) {
+        return app.ui4.FormComponents.chipBorder(selected, composer);
+    }
+
     private static ExtendedColors colors(Composer composer) {
         return (ExtendedColors) composer.consume(AppTheme.LocalAppColors);
     }
@@ -366,5 +374,52 @@ public abstract class QuizComposablesParts {
     public static void ChoiceList(java.util.List items, int selectedIndex, boolean enabled, boolean highlight, y3.c_2 onSelect,
             c0.q_2 modifier, Q.p_2 composer, int changed) {
         QuizComposables.selectableGrid(items, selectedIndex, enabled, highlight, onSelect, modifier, composer, changed);
+    }
+
+    /** The focus history route: the focus history screen of the reading composables. */
+    public static void FocusHistory(int changed, Composer composer) {
+        screens.ReadingComposables.FocusHistoryScreen(changed, (Q.p_2) composer);
+    }
+
+    /**
+     * The week at the top of the focus history: for each of the seven days up to today its focus
+     * time, and the week's total with the number of sessions.
+     */
+    public static void FocusOverview(java.util.List items, java.time.LocalDate today, Composer composer, int changed) {
+        composer.startReplaceGroup(-679990900);
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate first = today.minusDays(6);
+        int[] seconds = new int[7];
+        int sessions = 0;
+        for (Object item : items) {
+            if (!(item instanceof de.melromex.app.feature.focus.data.FocusSessionEntity)) {
+                continue;
+            }
+            de.melromex.app.feature.focus.data.FocusSessionEntity session = (de.melromex.app.feature.focus.data.FocusSessionEntity) item;
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(session.startedAt).atZone(zone).toLocalDate();
+            long offset = java.time.temporal.ChronoUnit.DAYS.between(first, day);
+            if (offset >= 0 && offset < 7) {
+                seconds[(int) offset] += session.focusSeconds > 0 ? session.focusSeconds : session.focusMinutes * 60;
+                sessions++;
+            }
+        }
+        int total = 0;
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, "Letzte 7 Tage");
+        for (int i = 0; i < 7; i++) {
+            java.time.LocalDate day = first.plusDays(i);
+            String name = day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.GERMAN);
+            HolderUi.text(composer, name + " " + day.getDayOfMonth() + ".: " + FocusScreensKt.formatDuration(seconds[i]));
+            total += seconds[i];
+        }
+        HolderUi.text(composer, "Zusammen " + FocusScreensKt.formatDuration(total) + " in " + (sessions == 1 ? "1 Sitzung" : sessions + " Sitzungen"));
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The report's chart under the name its restart lambda calls it by: the value bar chart. */
+    public static void showChart(java.util.ArrayList bars, long limit, String description, y3.Function1 onSelect, c0.q_2 modifier,
+            Q.p_2 composer, int changed) {
+        QuizComposables.ValueBarChart(bars, limit, description, onSelect == null || onSelect instanceof y3.c_2 ? (y3.c_2) onSelect : (y3.c_2) value -> onSelect.invoke(value), modifier, composer, changed);
     }
 }

@@ -68,7 +68,7 @@ public final class AnswerCheckAction implements y3.a_2 {
                 mutableIntState.h(mutableIntState.g() + 1);
                 haptics.onCorrect();
             }
-            this.navigator.recordAnswer(correct);
+            this.navigator.onRoundEnd(correct);
             // Input is cleared only after a successful parse, so a non-numeric entry stays in
             // place for the user to edit.
             this.input.setValue("");

@@ -2,7 +2,7 @@
  * Builds a tile-grid game screen. setContent reads the session's difficulty and picks a GridSpec.
  * It keeps the round, mistake, round-limit and incorrect-sequence values in saveable state, and
  * the current slot, memorize slot and mastery count in plain remembered state. It then starts two
- * effects and passes all of this to hostedContent through composable lambdas. computeTileWidth
+ * effects and passes all of this to the game screen (K.j_2.X) through composable lambdas. computeTileWidth
  * sizes tiles from the space available, pickDistinctIndices extends a random index sequence, and
  * renderGrid, sequenceTile and slotPicker draw the grid, one tile and an option selector. Each
  * composable opens a restart group, skips its body only when every input is reported unchanged,
@@ -304,7 +304,7 @@ public abstract class BoardKt {
             // Only the holder's two change bits (_changed & 14) are forwarded from this function's
             // flags. The compact flag decides which layout the two wrapper lambdas produce from
             // the shared content.
-            AbstractValueDecoder.hostedContent(gameSessionHolder, null, false, null, ComposableLambdaFactory.create(319505089, new ThemeSurfaceContent(COMPACT, lambdaValue, 1), composer), ComposableLambdaFactory.create(1066918736, new GameScreenLambda(COMPACT, round, mistakes, screenState, sequenceIncorrect, gridSpec, accentColors, animationsEnabled, helpers, session, currentSlotIndex, memorizeIndex, masteryCount, lambdaValue), composer), composer, _changed & 14 | 221568, 10);
+            K.j_2.X(gameSessionHolder, null, false, null, ComposableLambdaFactory.create(319505089, new ThemeSurfaceContent(COMPACT, lambdaValue, 1), composer), ComposableLambdaFactory.create(1066918736, new GameScreenLambda(COMPACT, round, mistakes, screenState, sequenceIncorrect, gridSpec, accentColors, animationsEnabled, helpers, session, currentSlotIndex, memorizeIndex, masteryCount, lambdaValue), composer), composer, _changed & 14 | 221568, 10);
         }
         // When a scope is returned, the block set here reruns setContent with the same holder and
         // the original flags after its state is invalidated.

@@ -7,6 +7,7 @@
  */
 package app.quiz3;
 
+import app.distract.game.CallbackSelector;
 import app.distract.game.GameSession;
 import app.distract.game.GameSessionHolder;
 import app.quiz2.FocusScreensKt;
@@ -99,7 +100,7 @@ public final class BoardUpdater implements y3.a_2 {
                     if (!empty) {
                         session.onRoundEnd(true);
                     }
-                    PuzzleLambda filter = new PuzzleLambda(4);
+                    CallbackSelector filter = new CallbackSelector(12);
                     // Only each picked word's label is kept, and the label list replaces the
                     // previous one in the state.
                     Iterable picked = session.pickGames(index, (List) wordsOrConfig, filter);

@@ -1,5 +1,5 @@
 /*
- * Zero-argument callback that calls QuizScreensKt.handleAnswer with the captured flag, question
+ * Zero-argument callback that calls QuizScreensKt2.handleAnswer with the captured flag, question
  * state, haptics, session and two counters, then returns Unit. seed is passed last, although the
  * constructor takes it first.
  */
@@ -41,10 +41,10 @@ public final class ClearBoardAction implements Function0 {
         // alike.
         switch (this.mode) {
             case 0:
-                QuizScreensKt.handleAnswer(this.shuffleFlag,this.tilesSource, this.scope, this.host, this.counterA, this.counterB, this.seed);
+                QuizScreensKt2.handleAnswer(this.shuffleFlag, this.tilesSource, this.scope, this.host, (Q.b0_2) this.counterA, (Q.b0_2) this.counterB, this.seed);
                 break;
             default:
-                QuizScreensKt.handleAnswer(this.shuffleFlag, this.tilesSource, this.scope, this.host, this.counterA, this.counterB, this.seed);
+                QuizScreensKt2.handleAnswer(this.shuffleFlag, this.tilesSource, this.scope, this.host, (Q.b0_2) this.counterA, (Q.b0_2) this.counterB, this.seed);
                 break;
         }
         return Unit.INSTANCE;

@@ -18,12 +18,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calm.ParamForwarder;
 import app.common.SharedContent;
-import app.distract.RoundState;
+import app.distract.ExposureCatalogItem;
 import app.distract.ScreenRecomposer;
 import app.distract.game.CallbackSelector;
 import app.distract.game.GameSession;
 import app.distract.game.GameSessionHolder;
-import app.feedback.HapticsState;
+import app.breathing.BreathingScreens;
 import app.quiz2.AbstractValueDecoder;
 import app.quiz2.QuizComposables;
 import app.theme.AccentColor;
@@ -68,10 +68,10 @@ public abstract class DistractScreen {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Haptics haptics = HapticsState.rememberHelperState(composer);
+            Haptics haptics = BreathingScreens.rememberHelperState(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             GameSession session = gameState.session;
-            RoundState round = session.round;
+            ExposureCatalogItem round = session.wordSource;
             composer.R(-1616874830);
             // The dilemma list is rebuilt only when the round object changes, so loadPack runs
             // once per round rather than on every recomposition.
@@ -102,7 +102,7 @@ public abstract class DistractScreen {
                 }
                 // Built-in dilemmas come before the pack ones in the combined list handed to
                 // pickRoundItems with the round, 12 and a CallbackSelector.
-                remembered = QuizComposables.pickRoundItems(m3.m_2.M0(builtIn, loaded), session.round, 12, new CallbackSelector(8));
+                remembered = QuizComposables.filterByLevel(m3.m_2.M0(builtIn, loaded), session.wordSource, 12, new CallbackSelector(8));
                 composer.b0(remembered);
             }
             List dilemmas = (List) remembered;
@@ -112,7 +112,7 @@ public abstract class DistractScreen {
             // and registers restart variant 3 before returning, because the code after the if
             // never runs for it.
             if (dilemmas.isEmpty()) {
-                AbstractValueDecoder.hostedContent$default(gameState, null, false, null, null, DistractScreenSingletons.emptyContent, composer, dirty & 0xe | 0x30000, 30);
+                K.j_2.X(gameState, null, false, null, null, EmptyStateContents.noQuestionsContent, composer, dirty & 0xe | 0x30000, 30);
                 composer.p(false);
                 Q.l0_2 scope = composer.r();
                 if (scope != null) {
@@ -197,7 +197,7 @@ public abstract class DistractScreen {
             // The top bar receives all four state holders and the list so it can change the key
             // and reset state; the content receives the prompt index, current dilemma, reveal
             // flag, haptics, session and page index.
-            AbstractValueDecoder.hostedContent$default(gameState, null, false, null, Y.c_2.b(908248193, new PackTopBar(currentSession, currentKey, revealState, pageIndex, promptIndex, dilemmas), composer),
+            K.j_2.X(gameState, null, false, null, Y.c_2.b(908248193, new PackTopBar(currentSession, currentKey, revealState, pageIndex, promptIndex, dilemmas), composer),
                     Y.c_2.b(2133605584,
                     new SharedContent((Object) promptIndex, (Object) current, (Object) revealState, (Object) haptics, (Object) currentSession, (Q.X_2) pageIndex, 6), composer),
                     composer, dirty & 0xe | 0x36000, 14);

@@ -17,7 +17,7 @@ import app.quiz2.HintIcons;
 import app.quiz2.ScreenComposables;
 import app.quiz2.WordIcons;
 import app.distract.game.GameSession;
-import app.distract.game.ListPhrases;
+import app.distract.game.Phrases;
 import collections.ListUtils;
 import core.Unit;
 import app.ui.Haptics;
@@ -315,7 +315,7 @@ public final class GameScreenContent implements Function3 {
                 final boolean z = composerStack.changed(this.target);
                 Object rememberedValue = composerStack.rememberedValue();
                 if (z || rememberedValue == empty) {
-                    rememberedValue = ListPhrases.randomPhrase(this.settings.random);
+                    rememberedValue = Phrases.randomCorrectPhrase(this.settings.random);
                     composerStack.updateRememberedValue(rememberedValue);
                 }
                 String s2 = (String) rememberedValue;

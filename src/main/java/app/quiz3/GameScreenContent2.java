@@ -9,7 +9,7 @@ package app.quiz3;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.calm.ContentLambda3;
-import app.distract.game.GameEntry;
+import app.distract.game.GameSessionHolder;
 import app.distract.game.GameSession;
 import app.ui.Haptics;
 
@@ -27,14 +27,14 @@ public final class GameScreenContent2 implements y3.f_2 {
     public final Q.X_2 finishedState;
     public final Q.b0_2 counterState;
     public final Q.X_2 extraState;
-    public final GameEntry entry;
+    public final GameSessionHolder entry;
     public final boolean boardFlag;
     public final Haptics haptics;
     public final Y.b_2 content;
 
     public GameScreenContent2(boolean isCompleted, int headerValue, GameState gameState, boolean inputFlag,
             Q.X_2 firstState, Q.X_2 secondState, Q.X_2 thirdState, GameSession session, int inputLimit,
-            Q.X_2 hintState, Q.X_2 finishedState, Q.b0_2 counterState, Q.X_2 extraState, GameEntry entry,
+            Q.X_2 hintState, Q.X_2 finishedState, Q.b0_2 counterState, Q.X_2 extraState, GameSessionHolder entry,
             boolean boardFlag, Haptics haptics, Y.b_2 content) {
         this.isCompleted = isCompleted;
         this.headerValue = headerValue;

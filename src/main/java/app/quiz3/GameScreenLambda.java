@@ -280,7 +280,7 @@ public final class GameScreenLambda implements Function3 {
                     // The win phrase is taken from audioIO.docId only when items changes or the
                     // slot is empty, so later recompositions keep the same phrase.
                     if (itemsChanged || phraseValue == empty) {
-                        phraseValue = Phrases.winPhrase(audioIO.docId);
+                        phraseValue = Phrases.randomFinishPhrase(audioIO.random);
                         composer.b0(phraseValue);
                     }
                     headline = (String) phraseValue;
@@ -399,7 +399,7 @@ public final class GameScreenLambda implements Function3 {
                     boolean indexChanged = composer.d(nameId);
                     Object praiseValue = composer.H();
                     if (indexChanged || praiseValue == empty) {
-                        praiseValue = Phrases.collectCorrectPhrase(audioIO.docId);
+                        praiseValue = Phrases.randomCorrectPhrase(audioIO.random);
                         composer.b0(praiseValue);
                     }
                     String praise = (String) praiseValue;

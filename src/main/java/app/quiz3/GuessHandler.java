@@ -2,19 +2,19 @@
  * Runs one of six actions from b(), chosen by kind, which each constructor fixes. Kind 0 matches a
  * typed guess against CollectItem names and aliases, first by normalized comparison and then by
  * edit distance. Kind 1 adds a free word after a duplicate check and the challenge validator.
- * Kinds 2 and 3 draw the next word from GameSession.nextWord, and kind 3 stops after ten rounds.
- * Kind 4 builds a new round through RoundBuilder. Any other kind saves a PlanItemEntity through
- * PlanViewModel and resets the editor. Every branch reads and writes the state holders passed in
+ * Kinds 2 and 3 draw the next word from GameSession.pickGame, and kind 3 stops after ten rounds.
+ * Kind 4 builds a new round through QuizScreensKt.chooseOption. Any other kind saves a PlanItemEntity through
+ * the app container and resets the editor. Every branch reads and writes the state holders passed in
  * and returns l3.y_2.a.
  */
 package app.quiz3;
 
 import app.distract.game.AnswerText;
 import app.distract.game.CallbackSelector;
-import app.distract.game.GameEntry;
+import app.distract.game.GameSessionHolder;
 import app.distract.game.GameSession;
 import app.distract.game.Phrases;
-import app.plan.PlanViewModel;
+import app.di.AppContainer;
 import app.ui.Haptics;
 import app.ui.screens2.PlanScreensKt;
 import app.ui.screens2.PlanSectionSpec;
@@ -31,12 +31,12 @@ public final class GuessHandler implements y3.a_2 {
     // Selects which action b() performs; set by the constructor that was used
     public final int kind;
     /**
-     * Role depends on kind: Haptics for kinds 0, 1 and 3, Q.c0_2 for kind 2, GameEntry for kind 4,
+     * Role depends on kind: Haptics for kinds 0, 1 and 3, Q.c0_2 for kind 2, GameSessionHolder for kind 4,
      * and the PlanItemEntity being edited, or null for a new one, for kind 5.
      */
     public final Object subject;
     /**
-     * GameSession for kinds 0 to 4 and PlanViewModel for kind 5; b() casts it to match kind.
+     * GameSession for kinds 0 to 4 and AppContainer for kind 5; b() casts it to match kind.
      */
     public final Object controller;
     public final Q.X_2 fifthState;
@@ -68,9 +68,9 @@ public final class GuessHandler implements y3.a_2 {
     }
 
     /**
-     * Kind 4: source is handed to RoundBuilder.build together with the entry's definition.mode.
+     * Kind 4: source is handed to QuizScreensKt.chooseOption together with the session's wordSource.
      */
-    public GuessHandler(GameEntry subject, List source, GameSession controller, Q.X_2 firstState, Q.X_2 secondState,
+    public GuessHandler(GameSessionHolder subject, List source, GameSession controller, Q.X_2 firstState, Q.X_2 secondState,
             Q.X_2 thirdState, Q.X_2 fourthState, Q.X_2 fifthState) {
         kind = 4;
         this.subject = subject;
@@ -121,7 +121,7 @@ public final class GuessHandler implements y3.a_2 {
      * Kind 5: thirdState must hold the list of existing PlanItemEntity rows, which is scanned for
      * the next position in a section.
      */
-    public GuessHandler(PlanSectionSpec source, PlanItemEntity subject, PlanViewModel controller, Q.X_2 firstState,
+    public GuessHandler(PlanSectionSpec source, PlanItemEntity subject, AppContainer controller, Q.X_2 firstState,
             Q.X_2 secondState, Q.X_2 thirdState, Q.X_2 fourthState, Q.c0_2 fifthState) {
         kind = 5;
         this.source = source;
@@ -376,12 +376,12 @@ public final class GuessHandler implements y3.a_2 {
                 {
                     String current = (String) firstState.getValue();
                     List words = (List) source;
-                    // The current word goes into the exclusion set, so nextWord is asked not to
+                    // The current word goes into the exclusion set, so pickGame is asked not to
                     // repeat it.
                     Set exclude = m3.D_2.c0(current);
                     CallbackSelector selector = new CallbackSelector(19);
                     GameSession session = (GameSession) controller;
-                    firstState.setValue(session.nextWord(words, exclude, selector));
+                    firstState.setValue(session.pickGame(words, exclude, selector));
                     // A new value from session.random is stored in subject each time a word is
                     // drawn, along with fixed resets: fifthState -1, thirdState 1, fourthState 0
                     // and secondState FALSE.
@@ -408,7 +408,7 @@ public final class GuessHandler implements y3.a_2 {
                         Set exclude = m3.D_2.c0(current);
                         CallbackSelector selector = new CallbackSelector(19);
                         GameSession session = (GameSession) controller;
-                        secondState.setValue(session.nextWord(words, exclude, selector));
+                        secondState.setValue(session.pickGame(words, exclude, selector));
                         long seed = session.random.h();
                         ((Q.c0_2) thirdState).h(seed);
                         ((Q.b0_2) fourthState).h(-1);
@@ -421,7 +421,7 @@ public final class GuessHandler implements y3.a_2 {
                     C3.e_2 random = ((GameSession) controller).random;
                     // The new round replaces firstState in full, and the text and the three other
                     // holders are reset so that nothing from the previous round remains.
-                    firstState.setValue(m3.n_2.c0(RoundBuilder.build(null, m3.w_2.d, ((GameEntry) subject).definition.mode,
+                    firstState.setValue(m3.n_2.c0(QuizScreensKt.chooseOption(null, m3.w_2.d, ((GameSessionHolder) subject).session.wordSource,
                             (List) source, random)));
                     secondState.setValue("");
                     thirdState.setValue(null);
@@ -437,7 +437,7 @@ public final class GuessHandler implements y3.a_2 {
                     // if-block.
                     if (title.length() > 0) {
                         PlanSectionSpec spec = (PlanSectionSpec) source;
-                        if (spec.hasPhone) {
+                        if (spec.withPhone) {
                             // Phone text is read only for sections with hasPhone; otherwise an
                             // empty phone string is saved.
                             phone = H3.q_2.N0((String) secondState.getValue()).toString();
@@ -446,12 +446,12 @@ public final class GuessHandler implements y3.a_2 {
                         PlanItemEntity saved;
                         if (entity == null) {
                             // New items go after the last one of their section
-                            String section = spec.section;
+                            String section = spec.sectionId;
                             Integer maxPosition = null;
                             for (Object item : (List) thirdState.getValue()) {
                                 PlanItemEntity planItem = (PlanItemEntity) item;
                                 if (z3.j_2.b(planItem.section, section)) {
-                                    int position = planItem.position;
+                                    int position = planItem.sortOrder;
                                     if (maxPosition == null || maxPosition < position) {
                                         maxPosition = position;
                                     }
@@ -464,9 +464,9 @@ public final class GuessHandler implements y3.a_2 {
                         } else {
                             // An edited item keeps its position, id and section; only the title
                             // and phone change.
-                            saved = new PlanItemEntity(entity.position, entity.id, entity.section, title, phone);
+                            saved = new PlanItemEntity(entity.sortOrder, entity.id, entity.section, title, phone);
                         }
-                        PlanViewModel viewModel = (PlanViewModel) controller;
+                        AppContainer viewModel = (AppContainer) controller;
                         // The save goes to K3.y_2.r as a SavePlanItem built from the view model
                         // and the new entity, together with viewModel.scope.
                         K3.y_2.r(viewModel.scope, null, null, new SavePlanItem(viewModel, saved, null), 3);

@@ -7,7 +7,7 @@ package app.quiz3;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import composable.ComposableLambdaFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import java.util.ArrayList;
 import java.util.List;

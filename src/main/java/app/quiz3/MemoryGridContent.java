@@ -15,7 +15,7 @@ import app.text.style.StringUtils;
 import app.vocab.PictureWord;
 import collections.ListMerger;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import java.util.ArrayList;
 import java.util.List;

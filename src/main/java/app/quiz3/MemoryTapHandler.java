@@ -119,7 +119,7 @@ public final class MemoryTapHandler extends FunctionWrapper implements Function1
                             }
                             // Reached only when every card is matched: the finish phrase is set,
                             // the round ends as won, and the heartbeat plays.
-                            List phrases = Phrases.FINISH_PHRASES;
+                            List phrases = Phrases.finishPhrases;
                             GameSession session = this.session;
                             String s = Phrases.randomFinishPhrase(session.random);
                             this.turnResult.setValue(s);

@@ -53,7 +53,7 @@ public final class QuestionFactory implements y3.c_2 {
                         CapitalItem other = (CapitalItem) next;
                         if (other.region == region) {
                             String otherCountry = other.country;
-                            if (!z3.j_2.b(otherCountry, correctCountry) && CountryFlags.hasFlag(otherCountry)) {
+                            if (!z3.j_2.b(otherCountry, correctCountry) && CountryFlags.hasCountry(otherCountry)) {
                                 sameRegion.add(next);
                             }
                         }
@@ -66,7 +66,7 @@ public final class QuestionFactory implements y3.c_2 {
                     for (Object next : allItems2) {
                         CapitalItem other = (CapitalItem) next;
                         if (other.region != region) {
-                            if (CountryFlags.hasFlag(other.country)) {
+                            if (CountryFlags.hasCountry(other.country)) {
                                 otherRegions.add(next);
                             }
                         }
@@ -120,7 +120,7 @@ public final class QuestionFactory implements y3.c_2 {
                         CapitalItem other = (CapitalItem) next;
                         if (other.region == region) {
                             String otherCountry = other.country;
-                            if (!z3.j_2.b(otherCountry, correctCountry) && CountryFlags.hasFlag(otherCountry)) {
+                            if (!z3.j_2.b(otherCountry, correctCountry) && CountryFlags.hasCountry(otherCountry)) {
                                 sameRegion.add(next);
                             }
                         }
@@ -130,7 +130,7 @@ public final class QuestionFactory implements y3.c_2 {
                     for (Object next : allItems2) {
                         CapitalItem other = (CapitalItem) next;
                         if (other.region != region) {
-                            if (CountryFlags.hasFlag(other.country)) {
+                            if (CountryFlags.hasCountry(other.country)) {
                                 otherRegions.add(next);
                             }
                         }

@@ -315,7 +315,7 @@ public abstract class QuizScreensKt {
             final Character chLastLetter = str2 != null ? AnswerText.lastLetter(str2) : null;
             // Integer division rounds down: 7 words give 3, 1 word gives 0.
             final int size = ((List) mutableStateD.getValue()).size() / 2;
-            AbstractValueDecoder.hostedContent(game, null, false, null, null, Y.c_2.b(-929965400, new WordChainScreen(size, chLastLetter, str2, mutableStateD_2, mutableStateD_3, set, mutableStateD_4, mutableStateD_5, interactionState, gameSession, mutableStateD, game, list), composer), composer, i3 | 0x30000, 30);
+            K.j_2.X(game, null, false, null, null, Y.c_2.b(-929965400, new WordChainScreen(size, chLastLetter, str2, mutableStateD_2, mutableStateD_3, set, mutableStateD_4, mutableStateD_5, interactionState, gameSession, mutableStateD, game, list), composer), composer, i3 | 0x30000, 30);
         }
         Q.l0_2 scopeR = composer.r();
         if (scopeR != null) {

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.breathing.BreathingScreens;
 import app.calm.SemanticsAction;
 import app.ui4.ChoiceOption;
-import app.distract.Region_Holder;
+import app.distract.ExposureCatalogItem;
 import app.distract.ScreenRecomposer;
 import app.distract.game.CallbackSelector;
 import app.distract.game.FeedbackState;
@@ -32,9 +32,8 @@ import app.distract.game.GameSession;
 import app.distract.game.GameSessionHolder;
 import app.quiz2.FocusScreensKt;
 import app.quiz2.QuizComposables;
-import app.quiz2.TextComposables;
 import app.theme.ExtendedColors;
-import app.theme.ExtendedColorsKt;
+import app.theme.ThemeLocals;
 import app.selnoto.DistractContentFunction;
 import app.ui.CallbackDispatcher;
 import app.ui.Haptics;
@@ -62,8 +61,8 @@ import app.vocab.SilhouetteHolder;
 import app.vocab.TrueFalseItem;
 import app.vocab.WordInLanguage;
 import app.vocab.embeddedFloorGround;
-import app.vocab.mpHolder;
-import app.vocab.realityHolder;
+import app.vocab.IdiomCatalog;
+import app.vocab.UsStatesHolder;
 import de.melromex.app.feature.distract.content.PackItem;
 import de.melromex.app.feature.distract.content.PackLoader;
 import de.melromex.app.feature.distract.content.TriviaQuestion;
@@ -145,7 +144,7 @@ public abstract class QuizScreensKt2 {
         if ((i3 & 599187) == 599186 && composer.x()) {
             composer.L();
         } else {
-            ExtendedColors extendedColors = (ExtendedColors) composer.k(ExtendedColorsKt.LocalExtendedColors);
+            ExtendedColors extendedColors = (ExtendedColors) composer.k(ThemeLocals.LocalExtendedColors);
             M.N0_2 colorScheme = (M.N0_2) composer.k(M.P0_2.a);
             // CORRECT and SOLUTION both use the relax container and content colours, so a solution
             // the player missed is shown in the same colours as a correct pick.
@@ -223,7 +222,7 @@ public abstract class QuizScreensKt2 {
                 composer.L();
             } else {
                 GameSession session = host.session;
-                String gameId = session.game.id;
+                String gameId = session.definition.id;
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 Object[] inputs = new Object[0];
                 composer.R(-440238011);
@@ -239,7 +238,7 @@ public abstract class QuizScreensKt2 {
                 // The switch on hashCode only preselects a branch. Each case still checks equals,
                 // so an id that merely shares a hash with a known game falls to the default path.
                 int hashCode = gameId.hashCode();
-                Region_Holder settings = session.settings;
+                ExposureCatalogItem settings = session.wordSource;
                 setPicker: {
                     switch (hashCode) {
                         case -1723985742: {
@@ -440,7 +439,7 @@ public abstract class QuizScreensKt2 {
     /**
      * Runs rounds over a prompt pool. It selects the prompts for this session, restores the saved
      * state, finds the current prompt by id, builds it from the item's factory and the seed, and
-     * hands everything to QuizScaffold through two content lambdas.
+     * hands everything to the game scaffold (K.j_2.X) through two content lambdas.
      */
     public static final void ChoiceSection(GameSessionHolder host, List prompts, String currentSet, List setOptions, y3.c_2 onSetChanged, Q.p_2 composer, int i) {
         int i2;
@@ -469,7 +468,7 @@ public abstract class QuizScreensKt2 {
             // callers control through their size checks.
             boolean hasSets = setOptions != null;
             GameSession currentSession = host.session;
-            Region_Holder settings = currentSession.settings;
+            ExposureCatalogItem settings = currentSession.wordSource;
             composer.R(791852594);
             boolean zF = composer.f(prompts);
             boolean changed = composer.f(settings) | zF;
@@ -478,7 +477,7 @@ public abstract class QuizScreensKt2 {
             // The selection is recomputed when either the prompt list or the session settings
             // change, with 12 and a CallbackSelector passed as fixed arguments.
             if (changed || objH == empty) {
-                objH = QuizComposables.selectPrompts(prompts, currentSession.settings, 12, new CallbackSelector(21));
+                objH = QuizComposables.filterByLevel(prompts, currentSession.wordSource, 12, new CallbackSelector(21));
                 composer.b0(objH);
             }
             List selected = (List) objH;
@@ -486,7 +485,7 @@ public abstract class QuizScreensKt2 {
             composer.R(791855640);
             // With nothing to ask, the no-questions scaffold is shown instead of a question.
             if (selected.isEmpty()) {
-                TextComposables.QuizScaffold(host, null, false, null, null, BottomBarContents.noQuestionsFallbackContent, composer, (i3 & 14) | 196608, 30);
+                K.j_2.X(host, null, false, null, null, BottomBarContents.noQuestionsFallbackContent, composer, (i3 & 14) | 196608, 30);
                 composer.p(false);
                 Q.l0_2 scope = composer.r();
                 if (scope != null) {
@@ -515,7 +514,7 @@ public abstract class QuizScreensKt2 {
             boolean z3Changed = composer.f(session);
             Object objH3 = composer.H();
             if (z3Changed || objH3 == empty) {
-                objH3 = new InstallStatus(session, 1);
+                objH3 = new ItemCountSupplier(session, 1);
                 composer.b0(objH3);
             }
             y3.a_2 initSeed = (y3.a_2) objH3;
@@ -612,7 +611,7 @@ public abstract class QuizScreensKt2 {
             boolean answered = selectedAnswer.g() >= 0;
             // The first lambda gets the state needed to move between rounds, and the second gets
             // the prompt, the picker inputs and the answer state for the question area.
-            TextComposables.QuizScaffold(host, null, false, score.g(),
+            K.j_2.X(host, null, false, score.g(),
                     Y.c_2.b(-448127007, new DraftStepContent(answered, overlayState, currentId, session, selected, seed, selectedAnswer, score, roundCount, haptics), composer),
                     Y.c_2.b(-155720976,
                             new QuizScreenContent3(hasSets, setOptions, currentSet, onSetChanged, prompt, answered, host, score, overlayState, roundCount, currentId, seed, selectedAnswer, haptics, session), composer), composer,
@@ -666,7 +665,7 @@ public abstract class QuizScreensKt2 {
             // While loading, the loading scaffold is shown and this path stores its own
             // ChainShapeContent with variant 0 before returning.
             if (topics == null) {
-                TextComposables.QuizScaffold(host, null, false, null, null, BottomBarContents.loadingContent, composer, (i2 & 14) | 196608, 30);
+                K.j_2.X(host, null, false, null, null, BottomBarContents.loadingContent, composer, (i2 & 14) | 196608, 30);
                 composer.p(false);
                 Q.l0_2 scope = composer.r();
                 if (scope != null) {
@@ -679,7 +678,7 @@ public abstract class QuizScreensKt2 {
             // A loaded but empty topic list shows the empty scaffold, with variant 1 stored for
             // this path.
             if (topics.isEmpty()) {
-                TextComposables.QuizScaffold(host, null, false, null, null, BottomBarContents.comingSoonContent, composer, (i2 & 14) | 196608, 30);
+                K.j_2.X(host, null, false, null, null, BottomBarContents.comingSoonContent, composer, (i2 & 14) | 196608, 30);
                 composer.p(false);
                 Q.l0_2 scope = composer.r();
                 if (scope != null) {
@@ -793,7 +792,7 @@ public abstract class QuizScreensKt2 {
         }
         // Reported for wrong answers as well, so the session receives exactly one result per
         // answered prompt.
-        session.recordAnswer(correct);
+        session.onRoundEnd(correct);
     }
 
     // Abbreviation: kantonsabkürzung raten
@@ -929,10 +928,10 @@ public abstract class QuizScreensKt2 {
      * other codes serve as candidates for each question.
      */
     public static final ArrayList buildCarSignItems() {
-        Iterable carCodes = CountryData.carCodes;
+        Iterable carCodes = CountryData.countryCodes;
         ArrayList list = new ArrayList<>();
         for (CarCode carCode : (Iterable<CarCode>) carCodes) {
-            Iterable allCodes = CountryData.carCodes;
+            Iterable allCodes = CountryData.countryCodes;
             // Candidates are excluded by code, so an entry whose code is repeated in the data is
             // never offered next to itself.
             ArrayList others = new ArrayList<>();
@@ -973,10 +972,10 @@ public abstract class QuizScreensKt2 {
      * when the currency has a symbol.
      */
     public static final ArrayList buildCurrencyItems() {
-        Iterable currencies = CountryData.currencies;
+        Iterable currencies = CountryData.countries;
         ArrayList list = new ArrayList<>();
         for (CurrencyItem currencyItem : (Iterable<CurrencyItem>) currencies) {
-            Iterable allCurrencies = CountryData.currencies;
+            Iterable allCurrencies = CountryData.countries;
             ArrayList others = new ArrayList<>();
             for (Object obj : allCurrencies) {
                 // Candidates are excluded by currency name, so countries that share a currency
@@ -1073,7 +1072,7 @@ public abstract class QuizScreensKt2 {
     }
 
     // ── Data loading ──
-    public static final List loadQuizItems(Context context, String gameId, String set, Region_Holder settings) {
+    public static final List loadQuizItems(Context context, String gameId, String set, ExposureCatalogItem settings) {
         // Returns every item for a game id and set. Unknown ids, and ids that only share a hash
         // with a known one, return the default result m3.u_2.d.
         ArrayList arrayList;
@@ -1174,7 +1173,7 @@ public abstract class QuizScreensKt2 {
                     return m3.u_2.d;
                 }
                 // Emoji riddles get ids from their emoji string with the prefix "e:".
-                Iterable riddles = (List) mpHolder.items.getValue();
+                Iterable riddles = (List) IdiomCatalog.idioms.getValue();
                 ArrayList items = new ArrayList<>(m3.o_2.i0(riddles, 10));
                 for (EmojiRiddle emojiRiddle : (Iterable<EmojiRiddle>) riddles) {
                     String id = "e:".concat(String.join("", (List<String>) emojiRiddle.emoji));
@@ -1246,16 +1245,16 @@ public abstract class QuizScreensKt2 {
                 Iterator iterator = countries.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (CountryFlags.hasFlag(((CapitalItem) next).country)) {
+                    if (CountryFlags.hasCountry(((CapitalItem) next).country)) {
                         withFlag.add(next);
                     }
                 }
                 ArrayList forwardItems = new ArrayList<>(m3.o_2.i0(withFlag, 10));
                 for (CapitalItem capitalItem : (ArrayList<CapitalItem>) withFlag) {
                     String id = K0.m_2.j("fl:", capitalItem.country);
-                    // The forward item uses CapitalQuestionFactory mode 1 with id "fl:", and the
+                    // The forward item uses QuestionFactory mode 1 with id "fl:", and the
                     // reverse item below uses mode 0 with id "flr:".
-                    CapitalQuestionFactory factory = new CapitalQuestionFactory(capitalItem, 1);
+                    QuestionFactory factory = new QuestionFactory(capitalItem, 1);
                     int difficulty = capitalItem.level;
                     forwardItems.add(new LabeledOption(difficulty, id, factory));
                 }
@@ -1263,7 +1262,7 @@ public abstract class QuizScreensKt2 {
                 Iterator iterator1 = countries.iterator();
                 while (iterator1.hasNext()) {
                     Object next = iterator1.next();
-                    if (CountryFlags.hasFlag(((CapitalItem) next).country)) {
+                    if (CountryFlags.hasCountry(((CapitalItem) next).country)) {
                         withFlag2.add(next);
                     }
                 }
@@ -1275,7 +1274,7 @@ public abstract class QuizScreensKt2 {
                     if (difficulty > 3) {
                         difficulty = 3;
                     }
-                    CapitalQuestionFactory factory = new CapitalQuestionFactory(capitalItem, 0);
+                    QuestionFactory factory = new QuestionFactory(capitalItem, 0);
                     reverseItems.add(new LabeledOption(difficulty, id, factory));
                 }
                 // All forward items come first and the reverse items follow. ChoiceSection's
@@ -1309,7 +1308,7 @@ public abstract class QuizScreensKt2 {
                     case "kantone" -> buildAltNameItems();
                     case "amerika" -> buildContinentItems(Region.AMERICAS);
                     case "regionen" -> {
-                        Iterable regionSets = (List) realityHolder.items.getValue();
+                        Iterable regionSets = (List) UsStatesHolder.usStates.getValue();
                         ArrayList matching = new ArrayList<>();
                         for (Object obj : regionSets) {
                             RegionSet regionSet = (RegionSet) obj;
@@ -1327,7 +1326,7 @@ public abstract class QuizScreensKt2 {
                         yield items;
                     }
                     case "bundesstaaten" -> {
-                        Iterable regionSets = (List) realityHolder.items.getValue();
+                        Iterable regionSets = (List) UsStatesHolder.usStates.getValue();
                         ArrayList matching = new ArrayList<>();
                         for (Object obj : regionSets) {
                             RegionSet regionSet = (RegionSet) obj;
@@ -1458,7 +1457,7 @@ public abstract class QuizScreensKt2 {
                 // still get distinct ids. Example: set "de_bundeslaender" with region "Bayern"
                 // gives "rf:de_bundeslaender:Bayern".
                 String forwardId = "rf:" + setId + ":" + name;
-                RegionQuestion forward = new RegionQuestion(regionSet, regionItem, capital, others);
+                CapitalQuestionFactory forward = new CapitalQuestionFactory(regionSet, regionItem, capital, others);
                 int difficulty = regionSet.level;
                 LabeledOption first = new LabeledOption(difficulty, forwardId, forward);
                 String reverseId = "rr:" + setId + ":" + name;
@@ -1468,9 +1467,9 @@ public abstract class QuizScreensKt2 {
                 }
                 LabeledOption[] options = new LabeledOption[2];
                 options[0] = first;
-                // The reverse question uses the other RegionQuestion constructor, with the capital
+                // The reverse question uses the other CapitalQuestionFactory constructor, with the capital
                 // first and the region item second.
-                RegionQuestion reverse = new RegionQuestion(regionSet, capital, regionItem, others);
+                CapitalQuestionFactory reverse = new CapitalQuestionFactory(regionSet, capital, regionItem, others);
                 options[1] = new LabeledOption(reverseDifficulty, reverseId, reverse);
                 pair = m3.n_2.a0(options);
             } else {
@@ -1486,7 +1485,7 @@ public abstract class QuizScreensKt2 {
      * loaded region list and not in the order of the keys.
      */
     public static final ArrayList buildRegionItemsForKeys(Set set) {
-        Iterable regionSets = (List) realityHolder.items.getValue();
+        Iterable regionSets = (List) UsStatesHolder.usStates.getValue();
         ArrayList matching = new ArrayList<>();
         for (Object obj : regionSets) {
             if (set.contains(((RegionSet) obj).id)) {

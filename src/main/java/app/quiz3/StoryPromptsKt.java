@@ -93,12 +93,12 @@ public abstract class StoryPromptsKt {
             B.d_2 shape = B.e_2.a(24);
             long containerColor = j0.u_2.b(0.45F, accentColor.secondary);
             p.v_2 border = c2.b_2.b(1, j0.u_2.b(0.22F, accentColor.primary));
-            // The grid itself is built by PromptBoardContent from rowCount, round, items,
+            // The grid itself is built by MemoryBoardContent (the board content under that name) from rowCount, round, items,
             // selection, onItemClick and revealed. It sits inside a full-width container with a 24
             // corner shape, a fill derived from the accent's secondary colour and a one-unit
             // border derived from its primary.
             s5.a(androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    Y.c_2.b(-2128312036, new PromptBoardContent(rowCount, round, items, selection, onItemClick, revealed), composer), composer, 12582918, 56);
+                    Y.c_2.b(-2128312036, new MemoryBoardContent(rowCount, round, items, selection, onItemClick, revealed), composer), composer, 12582918, 56);
         }
         // The restart object keeps the caller's original changed, not dirty, so a restart repeats
         // the same comparisons.
@@ -201,7 +201,7 @@ public abstract class StoryPromptsKt {
             Q.d_2.X(composer, innerMaterialized, setModifier);
             // The picture is sized to 0.58 of the tile, so size 100 gives a 58 square, centred by
             // the inner box's alignment.
-            QuizComposables.PictureImage(picture.picture, androidx.compose.foundation.layout.c_2.l(companion, 0.58F * size), null, null, composer, 0, 12);
+            K.h_2.b(picture.picture, androidx.compose.foundation.layout.c_2.l(companion, 0.58F * size), null, null, composer, 0, 12);
             // The first call closes the inner box and the second closes the outer one, balancing
             // the two composer.V() calls above.
             composer.p(true);
@@ -450,7 +450,7 @@ public abstract class StoryPromptsKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            B2.h_2 controller = B3.a_2.M(composer);
+            app.ui.Haptics controller = app.breathing.BreathingScreens.rememberHelperState(composer);
             boolean isLandscape = c2.a_2.E(composer);
             composer.R(-941165044);
             // The word list is read from RegionSetHolder.regionSets once and cached without a key,

@@ -39,12 +39,12 @@ public final class StrategyStateProvider implements Function0 {
                 // that of NUMBERS.
                 return ComposerHelpers.mutableStateOf((gameSessionHolder.session.wordSource == ExposureCatalogItem.TRICKY ? DifficultyLevel.MIXED : DifficultyLevel.NUMBERS).kind, EmptyComposerValue.NEVER_EQUAL_POLICY);
             case 2: {
-                List list = Phrases.FINISH_PHRASES;
+                List list = Phrases.finishPhrases;
                 // Uses the session's own random, so the phrase follows that source.
                 return Phrases.randomFinishPhrase(gameSessionHolder.session.random);
             }
             case 3: {
-                List list = Phrases.FINISH_PHRASES;
+                List list = Phrases.finishPhrases;
                 return Phrases.randomFinishPhrase(gameSessionHolder.session.random);
             }
             default:

@@ -503,7 +503,7 @@ public abstract class WordSearchKt {
             // the puzzle, the derived cell sets, haptics and the drag state.
             Y.b_2 topBar = Y.c_2.b(9157601, new ScreenBodyContent(solved, seedState, state, difficulty, foundIndices, selectedIndices, selectedRow, message, startIndex), composer);
             WordGridScreen content = new WordGridScreen(puzzle, solved, foundCells, hintCells, selectedCells, selectedRow, message, helper, foundIndices, state, selectedIndices, seedState, difficulty, startIndex, dragStart, dragEnd);
-            AbstractValueDecoder.hostedContent(host, null, false, null, topBar, Y.c_2.b(-576226064, content, composer), composer, dirty & 0xe | 0x36000, 14);
+            K.j_2.X(host, null, false, null, topBar, Y.c_2.b(-576226064, content, composer), composer, dirty & 0xe | 0x36000, 14);
         }
         Q.l0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -33,7 +33,7 @@ public final class AccuracyChartCard implements Function3 {
     public final ArrayList xTicks;
     public final AccentColor accent;
     /**
-     * Reference time for the x axis; each point's x value is millisToDays(startTime, timestamp).
+     * Reference time for the x axis; each point's x value is daysBetween(startTime, timestamp).
      */
     public final long startTime;
 
@@ -66,7 +66,7 @@ public final class AccuracyChartCard implements Function3 {
                 }
                 Object next = pointIterator.next();
                 // Values outside 0 to 100 are not clamped here and reach LineChart as they are.
-                chartPoints.add(new ReadingPoint(ScreenContent2.millisToDays(startTime, ((TestPoint) next).epochMs), ((TestPoint) next).verstehen));
+                chartPoints.add(new ReadingPoint(ScreenContent2.daysBetween(startTime, ((TestPoint) next).epochMs), ((TestPoint) next).verstehen));
             }
             // Fixed bounds mean a test at 45 always plots just below the 50 tick, whatever the
             // other values are.

@@ -38,10 +38,10 @@ public final class ActionRef extends z3.h_2 implements y3.a_2 {
                     // In RSVP mode nothing happens; otherwise SPRINT switches to RECOVERY, and any
                     // other phase, RECOVERY included, switches to SPRINT.
                     if (session.mode != PacingMode.RSVP) {
-                        SpeedPhase current = session.getSubPhase();
-                        SpeedPhase sprint = SpeedPhase.SPRINT;
+                        TrainingPhase current = session.getSubPhase();
+                        TrainingPhase sprint = TrainingPhase.SPRINT;
                         if (current == sprint) {
-                            session.setSpeedPhase(SpeedPhase.RECOVERY);
+                            session.setSpeedPhase(TrainingPhase.RECOVERY);
                         } else {
                             session.setSpeedPhase(sprint);
                         }
@@ -79,19 +79,19 @@ public final class ActionRef extends z3.h_2 implements y3.a_2 {
                 return l3.y_2.a;
             case 10:
                 {
-                    ComprehensionViewModel model = (ComprehensionViewModel) this.e;
-                    PracticeText text = (PracticeText) model.selectedText.getValue();
+                    ReadingViewModel model = (ReadingViewModel) this.e;
+                    PracticeText text = (PracticeText) model.result.getValue();
                     // Both a selected text and a quiz are required; if either is missing the call
                     // returns without changing anything.
                     if (text != null) {
-                        QuizSession quiz = (QuizSession) model.quiz.getValue();
+                        QuizSession quiz = (QuizSession) model.selectedAnswer.getValue();
                         if (quiz != null) {
                             model.setPhase(ScreenState.RESULT);
                             // loaded is set before the work is done, so later calls still set
                             // RESULT but do not rebuild the goal or start another SpeedCalculator.
                             if (!model.loaded) {
                                 model.loaded = true;
-                                List history = (List) ((N3.Z_2) model.database.history.entries).getValue();
+                                List history = (List) model.database.getSessionsFlow().getValue();
                                 // A null history is replaced with m3.u_2.d before WpmGoal is built
                                 // from it.
                                 List list = history == null ? m3.u_2.d : history;
@@ -123,8 +123,8 @@ public final class ActionRef extends z3.h_2 implements y3.a_2 {
                 return l3.y_2.a;
             case 13:
                 {
-                    ComprehensionViewModel model = (ComprehensionViewModel) this.e;
-                    model.selectedText.setValue(null);
+                    ReadingViewModel model = (ReadingViewModel) this.e;
+                    model.result.setValue(null);
                     // Clearing the selection before PICK means a later quiz or result step finds
                     // no text and does nothing.
                     model.setPhase(ScreenState.PICK);
@@ -132,37 +132,37 @@ public final class ActionRef extends z3.h_2 implements y3.a_2 {
                 }
             case 14:
                 {
-                    ComprehensionViewModel model = (ComprehensionViewModel) this.e;
-                    PracticeText text = (PracticeText) model.selectedText.getValue();
+                    ReadingViewModel model = (ReadingViewModel) this.e;
+                    PracticeText text = (PracticeText) model.result.getValue();
                     if (text != null) {
-                        ElapsedTimer stopwatch = model.stopwatch;
+                        ElapsedTimer stopwatch = model.mutex;
                         // The stopwatch is paused and its value stored before the quiz starts;
                         // this is the elapsedMillis that the result branch turns into seconds.
                         stopwatch.pause();
-                        Long elapsed = stopwatch.elapsed();
+                        Long elapsed = stopwatch.getElapsedMillis();
                         model.elapsedMillis.setValue(elapsed);
-                        QuizQuestions companion = QuizQuestion.Companion;
-                        List questions = text.getQuestions();
+                        QuizQuestionFactory companion = QuizQuestion.Companion;
+                        List questions = text.getLibraryWords();
                         companion.getClass();
-                        ArrayList built = QuizQuestions.buildQuestions(questions);
+                        ArrayList built = QuizQuestionFactory.buildQuestions(questions);
                         QuizSession quizSession = new QuizSession(built);
-                        model.quiz.setValue(quizSession);
+                        model.selectedAnswer.setValue(quizSession);
                         model.setPhase(ScreenState.QUIZ);
                     }
                     return l3.y_2.a;
                 }
             case 15:
                 {
-                    ComprehensionViewModel model = (ComprehensionViewModel) this.e;
-                    model.stopwatch.reset();
+                    ReadingViewModel model = (ReadingViewModel) this.e;
+                    model.mutex.reset();
                     // INTRO leaves the stopwatch reset but not running.
                     model.setPhase(ScreenState.INTRO);
                     return l3.y_2.a;
                 }
             case 16:
                 {
-                    ComprehensionViewModel model = (ComprehensionViewModel) this.e;
-                    ElapsedTimer elapsedTimer = model.stopwatch;
+                    ReadingViewModel model = (ReadingViewModel) this.e;
+                    ElapsedTimer elapsedTimer = model.mutex;
                     // Reset comes before start, so time from an earlier read is not carried into
                     // READ.
                     elapsedTimer.reset();
@@ -172,10 +172,10 @@ public final class ActionRef extends z3.h_2 implements y3.a_2 {
                 }
             case 17:
                 {
-                    SearchViewModel searchState = (SearchViewModel) this.e;
+                    QuizViewModel2 searchState = (QuizViewModel2) this.e;
                     // Ids 17 and 22 do the same thing: clear the result and go back to PICK.
                     searchState.result.setValue(null);
-                    searchState.setPhase(SearchState.PICK);
+                    searchState.setPhase(ExerciseState.PICK);
                     return l3.y_2.a;
                 }
             case 18:
@@ -189,14 +189,14 @@ public final class ActionRef extends z3.h_2 implements y3.a_2 {
                 return l3.y_2.a;
             case 21:
                 {
-                    SearchViewModel search = (SearchViewModel) this.e;
+                    QuizViewModel2 search = (QuizViewModel2) this.e;
                     PracticeText text = (PracticeText) search.result.getValue();
                     if (text != null) {
                         C3.d_2.d.getClass();
                         // One seed is drawn per call and XORed with each task id's hash, so tasks
                         // in the same call get their own option orders.
                         int seed = C3.d_2.e.e();
-                        Iterable tasks = m3.m_2.W0(text.getSearchTasks(), 5);
+                        Iterable tasks = m3.m_2.W0(text.getLibraryPhrases(), 5);
                         int capacity = m3.o_2.i0(tasks, 10);
                         ArrayList items = new ArrayList<>(capacity);
                         Iterator iterator = tasks.iterator();
@@ -233,15 +233,15 @@ public final class ActionRef extends z3.h_2 implements y3.a_2 {
                         search.answerTimes.clear();
                         search.answerCorrect.clear();
                         search.selectedAnswer.setValue(null);
-                        search.setPhase(SearchState.PROMPT);
+                        search.setPhase(ExerciseState.PROMPT);
                     }
                     return l3.y_2.a;
                 }
             case 22:
                 {
-                    SearchViewModel answer = (SearchViewModel) this.e;
+                    QuizViewModel2 answer = (QuizViewModel2) this.e;
                     answer.result.setValue(null);
-                    answer.setPhase(SearchState.PICK);
+                    answer.setPhase(ExerciseState.PICK);
                     return l3.y_2.a;
                 }
             case 23:
@@ -249,25 +249,25 @@ public final class ActionRef extends z3.h_2 implements y3.a_2 {
                 return l3.y_2.a;
             case 24:
                 {
-                    SearchViewModel answer2 = (SearchViewModel) this.e;
+                    QuizViewModel2 answer2 = (QuizViewModel2) this.e;
                     answer2.selectedAnswer.setValue(null);
                     ElapsedTimer elapsedTimer4 = answer2.stopwatch;
                     // The stopwatch is reset and started as SEARCH begins, so the timing covers
                     // only this question's search.
                     elapsedTimer4.reset();
                     elapsedTimer4.start();
-                    answer2.setPhase(SearchState.SEARCH);
+                    answer2.setPhase(ExerciseState.SEARCH);
                     return l3.y_2.a;
                 }
             case 25:
                 {
-                    SearchViewModel search = (SearchViewModel) this.e;
+                    QuizViewModel2 search = (QuizViewModel2) this.e;
                     // Example with 5 questions: index 3 moves to 4 and returns to PROMPT; at index
                     // 4, 5 is not below 5, so submitResult runs instead.
                     if (search.questionIndex.g() + 1 < ((List) search.questions.getValue()).size()) {
                         Q.b0_2 questionIndex = search.questionIndex;
                         questionIndex.h(questionIndex.g() + 1);
-                        search.setPhase(SearchState.PROMPT);
+                        search.setPhase(ExerciseState.PROMPT);
                     } else {
                         search.submitResult();
                     }
@@ -283,7 +283,7 @@ public final class ActionRef extends z3.h_2 implements y3.a_2 {
                 {
                     ReadingTrainerViewModel trainer = (ReadingTrainerViewModel) this.e;
                     trainer.getClass();
-                    TrainerStage setup = TrainerStage.SETUP;
+                    QuizPhase setup = QuizPhase.SETUP;
                     // Only the stage changes; round counts and trial state are left as they are.
                     trainer.stage.setValue(setup);
                     return l3.y_2.a;
@@ -293,7 +293,7 @@ public final class ActionRef extends z3.h_2 implements y3.a_2 {
                     ReadingTrainerViewModel trainer = (ReadingTrainerViewModel) this.e;
                     // Only READY moves to FIX and counts a round; a call in any other state
                     // changes nothing, so repeated calls do not raise roundCount.
-                    if (trainer.state() == TrialPhase.READY) {
+                    if (trainer.getState() == TrialPhase.READY) {
                         trainer.setState(TrialPhase.FIX);
                         Q.b0_2 roundCount = trainer.roundCount;
                         roundCount.h(roundCount.g() + 1);

@@ -55,7 +55,7 @@ public final class AnswerButton implements Function3 {
             if (this.showFeedback) {
                 boolean correct = this.correct;
                 if (correct || this.answered) {
-                    CacheStore cacheStoreR = correct ? BreathingScreens.correctIcon() : ComposeComponentsKt.choiceIcon();
+                    CacheStore cacheStoreR = correct ? BreathingScreens.getCheckCircleIcon() : ComposeComponentsKt.choiceIcon();
                     String str = correct ? "richtig" : "deine Wahl";
                     long tint;
                     if (correct) {

@@ -75,7 +75,7 @@ public final class ComposableBinder implements Function2 {
             default:
                 // Case 1 takes its changed flags from flagsA and passes flagsB through unchanged.
                 flagsA = Q.d_2.b0(this.flagsA | 1);
-                GlassComponentsKt.IconTitledMessage((p0.f_2) this.arg1, this.text1, this.text2, style, this.text3, (Function0) this.arg2, (Q.p_2) obj, flagsA, this.flagsB);
+                GlassComponentsKt.IconTitledMessage((p0.f_2) this.arg1, this.text1, this.text2, style, this.text3, (y3.a_2) this.arg2, (Q.p_2) obj, flagsA, this.flagsB);
                 return Unit.INSTANCE;
         }
     }

@@ -60,10 +60,10 @@ public final class ComposableBlock implements y3.f_2 {
                     boolean changed = composer.h(readingTrialViewModel);
                     Object rememberedValue = composer.H();
                     Object empty = Q.l_2.a;
-                    // The SpanStyleField bound to toggleSprint is rebuilt only when the view model
+                    // The ActionRef bound to toggleSprint is rebuilt only when the view model
                     // changed or nothing was stored yet, so recompositions reuse one callback.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SpanStyleField(0, readingTrialViewModel, ReadingTrialViewModel.class, "toggleSprint", "toggleSprint()V", 0, 0);
+                        rememberedValue = new ActionRef(0, readingTrialViewModel, ReadingTrialViewModel.class, "toggleSprint", "toggleSprint()V", 0, 0);
                         composer.b0(rememberedValue);
                     }
                     composer.p(false);
@@ -98,7 +98,7 @@ public final class ComposableBlock implements y3.f_2 {
                     ArrayList arrayList = new ArrayList(m3.o_2.i0(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((ExerciseOption) it.next()).kind);
+                        arrayList.add(((LessonStep) it.next()).kind);
                     }
                     // Exercises, option kinds and extras are combined in that order through two
                     // m3.m_2.M0 calls, then passed to m3.m_2.t0.

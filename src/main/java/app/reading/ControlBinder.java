@@ -37,12 +37,12 @@ public final class ControlBinder implements Function2 {
         switch (i) {
             case 0:
                 changed = Q.d_2.b0(flags | 1);
-                QuizComposables.QuestionPage(state, callback, modifier, composer, changed);
+                QuizComposables.QuestionPage(state, (y3.a_2) callback, modifier, composer, changed);
                 return Unit.INSTANCE;
         }
         // Reached for every caseId other than 0.
         changed = Q.d_2.b0(flags | 1);
-        QuizComposables.QuestionPage(state, callback, modifier, composer, changed);
+        QuizComposables.QuestionPage(state, (y3.a_2) callback, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

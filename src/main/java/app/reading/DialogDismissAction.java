@@ -26,7 +26,7 @@ public final class DialogDismissAction implements Lambda0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                this.visible.setValue(Boolean.FALSE);
+                ((Q.X_2) this.visible).setValue(Boolean.FALSE);
                 QuizViewModel2 viewModel = this.viewModel;
                 if ((ExerciseState) viewModel.phase.getValue() == ExerciseState.SEARCH) {
                     viewModel.stopwatch.start();
@@ -34,8 +34,8 @@ public final class DialogDismissAction implements Lambda0 {
                 return UnitResult.INSTANCE;
             }
             case 1:
-                this.visible.setValue(Boolean.FALSE);
-                this.viewModel.finish();
+                ((Q.X_2) this.visible).setValue(Boolean.FALSE);
+                this.viewModel.submitResult();
                 return UnitResult.INSTANCE;
             case 2:
                 // Resume the stopwatch only while no dialog is shown
@@ -49,7 +49,7 @@ public final class DialogDismissAction implements Lambda0 {
             default: {
                 this.viewModel.stopwatch.pause();
                 Boolean shown = Boolean.TRUE;
-                this.visible.setValue(shown);
+                ((Q.X_2) this.visible).setValue(shown);
                 return UnitResult.INSTANCE;
             }
         }

@@ -14,7 +14,6 @@ import app.theme.AccentColor;
 import app.ui.screens2.PlanSemanticsLambda;
 import collections.CollectionsUtil;
 import collections.ListMerger;
-import core.AxisRange;
 import core.Unit;
 import functions.Function1;
 import functions.Function3;
@@ -42,7 +41,7 @@ public final class EffectiveWpmCard implements Function3 {
     public final AccentColor accent;
     public final WpmGoal goal;
     /**
-     * Reference time for the x axis; each point's x value is millisToDays(startTime, timestamp).
+     * Reference time for the x axis; each point's x value is daysBetween(startTime, timestamp).
      */
     public final long startTime;
 
@@ -79,10 +78,10 @@ public final class EffectiveWpmCard implements Function3 {
             }
             // The y range follows the data, unlike the fixed 0 to 100 axis of the accuracy chart,
             // so it rescales as the values change.
-            AxisRange axisRange = QuizComposables.buildAxisRange(values);
-            float floatValue = ((Number) axisRange.min).floatValue();
-            float floatValue2 = ((Number) axisRange.max).floatValue();
-            List ticks = (List) axisRange.ticks;
+            kotlin.Triple axisRange = QuizComposables.buildAxisRange(values);
+            float floatValue = ((Number) axisRange.getFirst()).floatValue();
+            float floatValue2 = ((Number) axisRange.getSecond()).floatValue();
+            List ticks = (List) axisRange.getThird();
             ArrayList chartPoints = new ArrayList(CollectionsUtil.collectionSizeOrDefault(arrayList, 10));
             Iterator pointIterator = arrayList.iterator();
             while (true) {
@@ -91,7 +90,7 @@ public final class EffectiveWpmCard implements Function3 {
                     break;
                 }
                 Object item = pointIterator.next();
-                chartPoints.add(new ReadingPoint(ScreenContent2.millisToDays(startTime, ((TestPoint) item).epochMs), ((TestPoint) item).roundedPercent()));
+                chartPoints.add(new ReadingPoint(ScreenContent2.daysBetween(startTime, ((TestPoint) item).epochMs), ((TestPoint) item).roundedPercent()));
             }
             long lineColor = accent.content;
             composer.startGroup(-2080376761);

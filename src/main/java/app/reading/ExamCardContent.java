@@ -186,7 +186,7 @@ public final class ExamCardContent implements y3.f_2 {
                     c1.a_2.l(details, null, ((M.N0_2) composer2.k(colorSchemeLocal)).s, 0L, null, null, null, 2, 2, style3, composer2, 0, 3120, 55290);
                     composer2.p(true);
                     u.g_2.b(composer2, androidx.compose.foundation.layout.c_2.p(modifierCompanion2, 8));
-                    p0.f_2 cacheStoreKeyboardArrowRightIcon = app.breathing.BreathingScreens.keyboardArrowRightIcon();
+                    p0.f_2 cacheStoreKeyboardArrowRightIcon = app.breathing.BreathingScreens.getKeyboardArrowRightIcon();
                     // The arrow uses the same color-scheme s value as the detail text.
                     long arrowTint = ((M.N0_2) composer2.k(colorSchemeLocal)).s;
                     M.s2_2.a(cacheStoreKeyboardArrowRightIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 24), arrowTint, composer2, 432, 0);

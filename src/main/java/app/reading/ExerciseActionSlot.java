@@ -35,7 +35,7 @@ public final class ExerciseActionSlot implements Function2 {
                 } else {
                     // Each branch uses a key distinct from the other two, so the three cards are
                     // created under separate keys even though they share the same view model.
-                    QuizComposables.ContentCard(ComposableLambdaFactory.create(489519117, new ReadingScreenContent2(this.viewModel, 2), composer), composer, 6);
+                    QuizComposables.ContentCard(ComposableLambdaFactory.create(489519117, new ReadingScreenContent2(this.viewModel, 2), composer), (Q.p_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class ExerciseActionSlot implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    QuizComposables.ContentCard(ComposableLambdaFactory.create(1520560015, new ReadingScreenContent2(this.viewModel, 5), composer), composer, 6);
+                    QuizComposables.ContentCard(ComposableLambdaFactory.create(1520560015, new ReadingScreenContent2(this.viewModel, 5), composer), (Q.p_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class ExerciseActionSlot implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    QuizComposables.ContentCard(ComposableLambdaFactory.create(574396816, new ReadingScreenContent2(this.viewModel, 8), composer), composer, 6);
+                    QuizComposables.ContentCard(ComposableLambdaFactory.create(574396816, new ReadingScreenContent2(this.viewModel, 8), composer), (Q.p_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,5 +23,5 @@ public abstract class ExerciseComposables {
 
     public static final ComposableLambda PROMPT_ACTION = new ComposableLambda(-1404231914, ToolbarActions.PROMPT_MODE, false);
 
-    public static final ComposableLambda FOOTER_ACTION = new ComposableLambda(-1726276086, ReadingScreenLambda3.pickVariantButton, false);
+    public static final ComposableLambda FOOTER_ACTION = new ComposableLambda(-1726276086, ReadingScreenLambda3.actionItemButton, false);
 }

@@ -112,7 +112,7 @@ public final class ExerciseFooter implements Function3 {
                             }
                             Function0 onRestart = (Function0) restartSlot;
                             composer.endGroup(false);
-                            MaterialScaffold.scaffold(onRestart, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, null, null, SchulteComposables.defaultStyle, composer, 805306416, 508);
+                            MaterialScaffold.scaffold(onRestart, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, null, null, SchulteComposables.REPEAT_BUTTON, composer, 805306416, 508);
                         }
                         composer.endGroup(false);
                     }

@@ -43,7 +43,7 @@ public final class FeedbackButton implements y3.f_2 {
                 // When correct and selected are both true, the correct styling wins, because every
                 // choice below tests correct first.
                 if (correct || this.selected) {
-                    p0.f_2 icon = correct ? app.breathing.BreathingScreens.checkCircleIcon() : app.ui3.ComposeComponentsKt.selectionIcon();
+                    p0.f_2 icon = correct ? app.breathing.BreathingScreens.getCheckCircleIcon() : app.ui3.ComposeComponentsKt.selectionIcon();
                     String label = correct ? "richtig" : "deine Wahl";
                     composer.R(111696112);
                     long tint = correct ? ((app.theme.ExtendedColors) composer.k(app.theme.AppTheme.localExtendedColors)).success : this.colors.w;

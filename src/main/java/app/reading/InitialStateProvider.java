@@ -60,10 +60,10 @@ public final class InitialStateProvider implements Function0 {
             case 7: {
                 // Groups the library's words by their length.
                 final LinkedHashMap linkedHashMap = new LinkedHashMap();
-                // The words are visited in the order TextLibrary.words yields them, and each
+                // The words are visited in the order WordQuizScreens.wordList yields them, and each
                 // word's length is boxed as the key. A null word would throw NullPointerException
                 // at length.
-                Iterator iterator = TextLibrary.words.iterator();
+                Iterator iterator = WordQuizScreens.wordList.iterator();
                 while (iterator.hasNext()) {
                     String str = (String) iterator.next();
                     final Integer valueOf = Integer.valueOf(str.length());

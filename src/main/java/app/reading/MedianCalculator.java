@@ -20,7 +20,7 @@ public final class MedianCalculator {
             if (i != 1) {
                 if (i != 2) {
                     List mutableList = m3.m_2.X0(3, valuesMutable);
-                    Set set = TextRules.ABBREVIATIONS;
+                    Set set = ReadingText.ABBREVIATIONS;
                     if (!mutableList.isEmpty()) {
                         List values2 = m3.m_2.S0(mutableList);
                         // i2 is the upper middle index. For [4, 7, 9, 12], i2 is 2, so lower is 7
@@ -31,14 +31,14 @@ public final class MedianCalculator {
                             asInteger2 = (Integer) values2.get(i2);
                         } else {
                             int lower = ((Number) values2.get(i2 - 1)).intValue();
-                            asInteger2 = BreathingScreens.roundDoubleToInt((((Number) values2.get(i2)).intValue() + lower) / 2.0);
+                            asInteger2 = BreathingScreens.roundToInt((((Number) values2.get(i2)).intValue() + lower) / 2.0);
                         }
                     }
                 } else {
                     int first = ((Number) valuesMutable.get(0)).intValue();
                     // Two values are averaged in floating point before rounding, so 10 and 13 give
-                    // 11.5 before roundDoubleToInt.
-                    asInteger2 = BreathingScreens.roundDoubleToInt((((Number) valuesMutable.get(1)).intValue() + first) / 2.0);
+                    // 11.5 before roundToInt.
+                    asInteger2 = BreathingScreens.roundToInt((((Number) valuesMutable.get(1)).intValue() + first) / 2.0);
                 }
             } else {
                 asInteger2 = (Integer) valuesMutable.get(0);

@@ -98,7 +98,7 @@ public final class MultiAction implements y3.a_2 {
                 // clearing the model's result and returning its phase to PICK; any string leaves
                 // for home instead.
                 if (((String) this.third) == null) {
-                    ExerciseModel exerciseModel = (ExerciseModel) this.first;
+                    ReadingViewModel exerciseModel = (ReadingViewModel) this.first;
                     exerciseModel.result.setValue(null);
                     exerciseModel.setPhase(ScreenState.PICK);
                     break;
@@ -110,7 +110,7 @@ public final class MultiAction implements y3.a_2 {
                 if (((String) this.third) == null) {
                     QuizViewModel2 quizViewModel = (QuizViewModel2) this.first;
                     quizViewModel.result.setValue(null);
-                    quizViewModel.setPhase(SearchState.PICK);
+                    quizViewModel.setPhase(ExerciseState.PICK);
                     break;
                 } else {
                     ((TabNavigator) this.second).navigateHome();
@@ -118,7 +118,7 @@ public final class MultiAction implements y3.a_2 {
                 }
             case 5:
                 if (((String) this.third) == null) {
-                    ReadingModel readingModel = (ReadingModel) this.first;
+                    SkimViewModel readingModel = (SkimViewModel) this.first;
                     readingModel.resultState.setValue(null);
                     readingModel.setPhase(ReadingPhase.PICK);
                     break;
@@ -128,7 +128,7 @@ public final class MultiAction implements y3.a_2 {
                 }
             case 6:
                 ((Q.X_2) this.first).setValue(Boolean.FALSE);
-                PracticeModel practice = (PracticeModel) this.second;
+                QuizViewModel practice = (QuizViewModel) this.second;
                 // With no recorded timestamps, the fallback action in third runs instead of
                 // starting the quiz.
                 if (practice.timestamps.isEmpty()) {
@@ -139,7 +139,7 @@ public final class MultiAction implements y3.a_2 {
                 return l3.y_2.a;
             case 7:
                 if (((String) this.third) == null) {
-                    PracticeModel practiceToReset = (PracticeModel) this.first;
+                    QuizViewModel practiceToReset = (QuizViewModel) this.first;
                     practiceToReset.page.setValue(null);
                     practiceToReset.setPhase(ReadingPhase2.PICK);
                     break;
@@ -148,7 +148,7 @@ public final class MultiAction implements y3.a_2 {
                     break;
                 }
             case 8:
-                PracticeModel practiceSource = (PracticeModel) this.third;
+                QuizViewModel practiceSource = (QuizViewModel) this.third;
                 PracticeText page = practiceSource.getPage();
                 // The level of the current page's library text selects the candidates; no page, no
                 // library text or no level all fall back to EINSTIEG.

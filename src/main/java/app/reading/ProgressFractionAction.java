@@ -29,7 +29,7 @@ public final class ProgressFractionAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Share of 40 trials done, clamped to [0, 1]
-                return RangesKt.coerceIn((float) this.viewModel.times.g() / 40, 0.0f, 1.0f);
+                return RangesKt.coerceIn((float) this.viewModel.answerCount.g() / 40, 0.0f, 1.0f);
         }
     }
 }

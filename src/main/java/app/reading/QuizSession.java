@@ -74,7 +74,7 @@ public final class QuizSession {
     public final int getScorePercent() {
         int correct = countCorrect();
         int total = this.questions.size();
-        Set defaults = ReadingDefaults.ENTRIES;
+        Set defaults = ReadingText.ABBREVIATIONS;
         // Two correct out of three gives 66.67, rounded to 67; an empty question list returns 0
         // instead of dividing by zero.
         return total <= 0 ? 0 : MathUtil.roundToInt((((double) correct) * 100.0d) / ((double) total));

@@ -60,8 +60,8 @@ public final class QuizViewModel extends androidx.lifecycle.S_2 {
         // Texts of more than 400 words are cut to a passage ending at the first sentence or
         // paragraph break from token 149 on, capped at 400 tokens. Shorter texts keep their stored
         // lines unchanged.
-        if (practicePage.wordCount() > 400) {
-            final List d = practicePage.tokens();
+        if (practicePage.getWordCount() > 400) {
+            final List d = practicePage.getWords();
             // look for the first sentence or paragraph break from token 149 on
             final E3.f_2 iterator = j4.d_2.Y(149, d.size()).iterator();
             Object next;
@@ -99,7 +99,7 @@ public final class QuizViewModel extends androidx.lifecycle.S_2 {
             // tokens came in.
             final LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             for (final Object next2 : iterable) {
-                final Integer group = ((Token) next2).groupIndex;
+                final Integer group = ((Token) next2).paragraph;
                 Object value = linkedHashMap.get(group);
                 if (value == null) {
                     value = new ArrayList<>();
@@ -117,7 +117,7 @@ public final class QuizViewModel extends androidx.lifecycle.S_2 {
             }
         }
         else {
-            list = practicePage.lines;
+            list = practicePage.paragraphs;
         }
         quizViewModel.selectedWords.setValue(list);
         // A new page starts with no readings, so times from an earlier text never enter this
@@ -135,7 +135,7 @@ public final class QuizViewModel extends androidx.lifecycle.S_2 {
         // Questions come only from a page shown in full; otherwise the word list is empty and
         // finishQuiz(null) runs with no quiz counts.
         if (this.isComplete()) {
-            f0 = K.i_2.F0(page.text());
+            f0 = K.i_2.F0((String) page.lines.getValue());
         }
         else {
             f0 = m3.u_2.d;
@@ -145,7 +145,7 @@ public final class QuizViewModel extends androidx.lifecycle.S_2 {
         }
         else {
             QuizQuestion.Companion.getClass();
-            final ArrayList questions = QuizQuestionFactory.fromWords(f0);
+            final ArrayList questions = QuizQuestionFactory.buildQuestions(f0);
             final QuizSession quizSession = new QuizSession(questions);
             this.quiz.setValue(quizSession);
             this.setPhase(ReadingPhase2.QUIZ);
@@ -182,9 +182,9 @@ public final class QuizViewModel extends androidx.lifecycle.S_2 {
 
     public final boolean isComplete() {
         final PracticeText page = this.getPage();
-        // Holds after applyPage used page.lines, since both the line count and the total word
+        // Holds after applyPage used page.paragraphs, since both the line count and the total word
         // count must match the page.
-        return page != null && ((List) this.selectedWords.getValue()).size() == page.lines.size() && this.wordLengthSum() == page.wordCount();
+        return page != null && ((List) this.selectedWords.getValue()).size() == page.paragraphs.size() && this.wordLengthSum() == page.getWordCount();
     }
 
     public final void finishQuiz(final QuizSession quizSession) {
@@ -203,9 +203,9 @@ public final class QuizViewModel extends androidx.lifecycle.S_2 {
         // The draft stores m3.m_2.V0(timestamps) divided by 1000 as an int, the shown word sum,
         // the F0 entry's score and the quiz counts (null without a session). It also stores the
         // count label ending in " Durchgänge" and the improvement widened to a Double.
-        final SessionDraft sessionDraft = new SessionDraft("wiederholen", (int) (m3.m_2.V0(timestamps) / 1000), page.id(), page.title(), Integer.valueOf(this.wordLengthSum()),
-                Integer.valueOf(this.scoreFor(((Number) m3.m_2.F0(timestamps)).longValue())), quizSession != null ? Integer.valueOf(quizSession.correctCount()) : null,
-                quizSession != null ? Integer.valueOf(quizSession.answeredCount()) : null, quizSession != null ? Integer.valueOf(quizSession.questions.size()) : null,
+        final SessionDraft sessionDraft = new SessionDraft("wiederholen", (int) (m3.m_2.V0(timestamps) / 1000), page.key, page.title, Integer.valueOf(this.wordLengthSum()),
+                Integer.valueOf(this.scoreFor(((Number) m3.m_2.F0(timestamps)).longValue())), quizSession != null ? Integer.valueOf(quizSession.countCorrect()) : null,
+                quizSession != null ? Integer.valueOf(quizSession.answeredCount.getIntValue()) : null, quizSession != null ? Integer.valueOf(quizSession.questions.size()) : null,
                 B0.F_2.i(" Durchgänge", timestamps.size()),
                 (improvement = this.improvementPercent()) != null ? Double.valueOf(improvement.intValue()) : null);
         K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new SaveReadingSession(this, sessionDraft, null), 3);

@@ -38,7 +38,7 @@ public final class QuizViewModelFactory implements Function1 {
                 return new QuizViewModel2(this.container, this.argument);
             case 2:
                 Intrinsics.checkNotNullParameter(abstractCreationExtras, "$this$viewModel");
-                return new TrainingViewModel(this.container, this.argument);
+                return new SkimViewModel(this.container, this.argument);
             case 3:
                 Intrinsics.checkNotNullParameter(abstractCreationExtras, "$this$viewModel");
                 return new QuizViewModel(this.container, this.argument);

@@ -37,19 +37,19 @@ public final class ReadingActionReference extends z3.h_2 implements y3.a_2 {
             case 2: {
                 // Reset all counters and start a new run
                 ReadingTrainerViewModel readingTrainerViewModel = (ReadingTrainerViewModel) this.e;
-                Q0.j_2 picks;
+                tracking.PickTracker picks;
                 // picks is sized by the speeds list in time mode, with 4 as the second argument,
                 // and by the durations list otherwise, with 0 as the second argument.
                 if (readingTrainerViewModel.isTimeMode()) {
                     int size = ExerciseConfig.speeds.size();
-                    picks = new Q0.j_2(size, 4);
+                    picks = new tracking.PickTracker(size, 4);
                 } else {
                     int size = ExerciseConfig.durations.size();
-                    picks = new Q0.j_2(size, 0);
+                    picks = new tracking.PickTracker(size, 0);
                 }
                 readingTrainerViewModel.picks = picks;
                 readingTrainerViewModel.taskCount.h(0);
-                readingTrainerViewModel.correctCount.h(0);
+                readingTrainerViewModel.errorCount.h(0);
                 readingTrainerViewModel.answerCount.h(0);
                 readingTrainerViewModel.times.clear();
                 readingTrainerViewModel.startTimes.clear();
@@ -109,7 +109,7 @@ public final class ReadingActionReference extends z3.h_2 implements y3.a_2 {
                 ReadingViewModel2 readingViewModel26 = (ReadingViewModel2) this.e;
                 // Cases 10 and 12 both clear the quiz and finish with null, which ends the session
                 // without quiz results.
-                readingViewModel26.quizState.setValue(null);
+                readingViewModel26.errorState.setValue(null);
                 readingViewModel26.finishSession(null);
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class ReadingActionReference extends z3.h_2 implements y3.a_2 {
                     } else {
                         QuizQuestion.Companion.getClass();
                         ArrayList arrayListBuildQuestions = QuizQuestionFactory.buildQuestions(practiceText.getLibraryWords());
-                        readingViewModel27.quizState.setValue(new QuizSession(arrayListBuildQuestions));
+                        readingViewModel27.errorState.setValue(new QuizSession(arrayListBuildQuestions));
                         readingViewModel27.setState(ReadingPhase4.QUIZ);
                     }
                 }
@@ -133,7 +133,7 @@ public final class ReadingActionReference extends z3.h_2 implements y3.a_2 {
             }
             case 12: {
                 ReadingViewModel2 readingViewModel28 = (ReadingViewModel2) this.e;
-                readingViewModel28.quizState.setValue(null);
+                readingViewModel28.errorState.setValue(null);
                 readingViewModel28.finishSession(null);
                 return unit;
             }
@@ -141,7 +141,7 @@ public final class ReadingActionReference extends z3.h_2 implements y3.a_2 {
                 ReadingViewModel2 readingViewModel29 = (ReadingViewModel2) this.e;
                 // Unlike cases 10 and 12, this passes the current quiz, which may be null, to
                 // finishSession.
-                readingViewModel29.finishSession((QuizSession) readingViewModel29.quizState.getValue());
+                readingViewModel29.finishSession((QuizSession) readingViewModel29.errorState.getValue());
                 return unit;
             }
             case 14:

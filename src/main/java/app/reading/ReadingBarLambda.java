@@ -32,17 +32,17 @@ public final class ReadingBarLambda implements e_2 {
   public final Object j(final Object composerArg, final Object changedArg) {
     final p_2 composer = (p_2) composerArg;
     ((Integer) changedArg).intValue();
-    // Mode 0 calls TopBar and any other value calls BottomBar. In both cases the stored changed
-    // value goes through d_2.b0 with bit 0 set, so 2 becomes 3.
+    // Mode 0 calls showLevelResult and any other value calls showResultScreen. In both cases the
+    // stored changed value goes through d_2.b0 with bit 0 set, so 2 becomes 3.
     switch (mode) {
       case 0: {
         final int changedFlags = d_2.b0(changed | 1);
-        SchulteScreens.TopBar(bar, state, onClick, composer, changedFlags);
+        SchulteScreens.showLevelResult(bar, state, (y3.Function0) onClick, (Q.Composer) composer, changedFlags);
         return y_2.a;
       }
       default: {
         final int changedFlags = d_2.b0(changed | 1);
-        SchulteScreens.BottomBar(bar, state, onClick, composer, changedFlags);
+        SchulteScreens.showResultScreen(bar, state, (y3.Function0) onClick, (Q.Composer) composer, changedFlags);
         return y_2.a;
       }
 		}

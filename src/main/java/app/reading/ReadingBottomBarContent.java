@@ -34,21 +34,21 @@ public final class ReadingBottomBarContent implements y3.f_2 {
                     ReadingTrainerViewModel readingTrainerViewModel = this.viewModel;
                     Double d = (Double) readingTrainerViewModel.score.getValue();
                     String thresholdText;
-                    // With no score yet the cell shows "–". Otherwise the formatted number carries
+                    // With no score yet the cell shows "–". Otherwise the rounded number carries
                     // " ms" in time mode and " Zeichen" in the other mode. ReadingActionReference
                     // variant 2 sets score to null, so a fresh run shows "–".
                     if (d == null) {
                         thresholdText = "–";
                     } else if (readingTrainerViewModel.isTimeMode()) {
-                        thresholdText = B0.F_2.i(" ms", app.breathing.BreathingScreens.formatNumber(d.doubleValue()));
+                        thresholdText = B0.F_2.i(" ms", B3.a_2.N(d.doubleValue()));
                     } else {
-                        thresholdText = B0.F_2.i(" Zeichen", app.breathing.BreathingScreens.formatNumber(d.doubleValue()));
+                        thresholdText = B0.F_2.i(" Zeichen", B3.a_2.N(d.doubleValue()));
                     }
                     c0.n_2 modifierCompanion = c0.n_2.a;
                     c0.q_2 modifierA = appScope.a(modifierCompanion, 1.0f, true);
                     app.quiz2.QuizComposables.labeledValue(thresholdText, "Schwelle", modifierA, null, true, composer, 24624, 8);
                     // Example: 7 correct out of 10 answers shows "7/10".
-                    String correctText = readingTrainerViewModel.correctCount.g() + "/" + readingTrainerViewModel.answerCount.g();
+                    String correctText = readingTrainerViewModel.errorCount.g() + "/" + readingTrainerViewModel.answerCount.g();
                     c0.q_2 modifierA2 = appScope.a(modifierCompanion, 1.0f, true);
                     app.quiz2.QuizComposables.labeledValue(correctText, "richtig", modifierA2, null, false, composer, 48, 24);
                     // Seconds are multiplied by 1000L, so 95 seconds reach formatElapsedTime as

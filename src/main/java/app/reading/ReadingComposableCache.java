@@ -32,13 +32,13 @@ public abstract class ReadingComposableCache {
       // ToolbarActions.FASTER and listItemLambda holds LARGER_FONT. Find a holder by its constant
       // rather than by its name.
       barIconLambda = new b_2(-1106899853, ToolbarActions.PLACEHOLDER_B, false);
-      barTitleLambda = new b_2(-1055950578, ReadingScreenLambda3.BAR_TITLE, false);
+      barTitleLambda = new b_2(-1055950578, ReadingScreenLambda3.speedReadingScaffoldAlt, false);
       barActionLambda = new b_2(-2010781345, ToolbarActions.SLOWER, false);
       dialogLambda = new b_2(-1881751544, ToolbarActions.FASTER, false);
       dialogButtonLambda = new b_2(109256279, ToolbarActions.SMALLER_FONT, false);
       listItemLambda = new b_2(1415116366, ToolbarActions.LARGER_FONT, false);
-      timerLambda = new b_2(-582827395, ReadingScreenLambda3.TIMER, false);
-      headerLambda = new b_2(-1530879361, ReadingScreenLambda3.HEADER, false);
+      timerLambda = new b_2(-582827395, ReadingScreenLambda3.endTextButton, false);
+      headerLambda = new b_2(-1530879361, ReadingScreenLambda3.continuePracticeButton, false);
       footerLambda = new b_2(-1047871740, ToolbarActions.END_CONFIRM, false);
    }
 

@@ -52,7 +52,7 @@ public final class ReadingComposables implements y3.f_2 {
                     QuizComposables.labeledValue(str, "gefunden", rowScope.a(modifierCompanion, 1.0f, true), null, false, composer, 48, 24);
                     Number numberMedianAnswerTime = quizViewModel2.medianAnswerTime();
                     // A null median shows a dash instead of a formatted seconds value.
-                    QuizComposables.labeledValue(numberMedianAnswerTime != null ? NumberFormats.formatSeconds(numberMedianAnswerTime.doubleValue()) : "–", "pro Fund (Median)", rowScope.a(modifierCompanion, 1.0f, true), null, true, composer, 24624, 8);
+                    QuizComposables.labeledValue(numberMedianAnswerTime != null ? ReadingText.formatSeconds(numberMedianAnswerTime.doubleValue()) : "–", "pro Fund (Median)", rowScope.a(modifierCompanion, 1.0f, true), null, true, composer, 24624, 8);
                     // The time cell formats V0 of the same answerTimes list used for the count
                     // above.
                     QuizComposables.labeledValue(QuizComposables.formatElapsedTime(m3.m_2.V0(answerTimes)), "Zeit", rowScope.a(modifierCompanion, 1.0f, true), null, false, composer, 48, 24);

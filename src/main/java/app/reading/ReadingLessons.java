@@ -2,7 +2,7 @@
  * Builds the fixed six-lesson course once, in the static initializer, and exposes it as LESSONS,
  * where index i holds lesson number i + 1. Each Lesson pairs a number, German title and
  * description with three lists: warm-up exercises, main steps and extra exercises. Warm-ups always
- * use SCHULTE and BLICKSPANNE, with their order swapping from lesson to lesson. The ExerciseType
+ * use SCHULTE and BLICKSPANNE, with their order swapping from lesson to lesson. The ResultItem
  * constants are read once into locals and reused across lessons, so each list holds the same enum
  * instances.
  */
@@ -20,51 +20,51 @@ public abstract class ReadingLessons {
     public static final List LESSONS;
 
     static {
-        ExerciseType[] warmupArray1 = new ExerciseType[2];
-        ExerciseType schulte = ExerciseType.SCHULTE;
+        ResultItem[] warmupArray1 = new ResultItem[2];
+        ResultItem schulte = ResultItem.SCHULTE;
         warmupArray1[0] = schulte;
-        ExerciseType blickspanne = ExerciseType.BLICKSPANNE;
+        ResultItem blickspanne = ResultItem.BLICKSPANNE;
         warmupArray1[1] = blickspanne;
         List warmups1 = Lists.listOf(warmupArray1);
-        ExerciseType zeiger = ExerciseType.ZEIGER;
+        ResultItem zeiger = ResultItem.ZEIGER;
         // A LessonStep takes either an int or, for the sprint steps, a route string as its third
         // argument.
         List steps1 = TextComposables.listOf(new LessonStep(zeiger, "in deinem Testtempo", 4));
-        ExerciseType thorough = ExerciseType.THOROUGH;
+        ResultItem thorough = ResultItem.THOROUGH;
         List extras1 = TextComposables.listOf(thorough);
         Lesson lesson1 = new Lesson(1, "Ausgangswert und Grundlagen",
                 "Zwei Lesetests an verschiedenen Tagen ergeben deinen Ausgangswert. Dazu liest du mit dem Zeiger in deinem Tempo und lernst die Vorschau kennen.",
                 warmups1, steps1, extras1);
         LessonStep[] stepArray2 = new LessonStep[2];
-        List warmups2 = Lists.listOf(new ExerciseType[]{blickspanne, schulte});
-        ExerciseType wordGroup = ExerciseType.WORD_GROUP;
+        List warmups2 = Lists.listOf(new ResultItem[]{blickspanne, schulte});
+        ResultItem wordGroup = ResultItem.WORD_GROUP;
         stepArray2[0] = new LessonStep(wordGroup, "mit zwei W\u00f6rtern", 4);
         stepArray2[1] = new LessonStep(zeiger, "leicht \u00fcber deinem Tempo", 4);
         List steps2 = Lists.listOf(stepArray2);
-        ExerciseType scan = ExerciseType.SCAN;
+        ResultItem scan = ResultItem.SCAN;
         List extras2 = TextComposables.listOf(scan);
         Lesson lesson2 = new Lesson(2, "Etwas schneller, in Wortgruppen",
                 "Der Zeiger darf leicht schneller werden. Dazu kommen Wortgruppen mit zwei W\u00f6rtern und das Scannen.",
                 warmups2, steps2, extras2);
         LessonStep[] stepArray3 = new LessonStep[3];
-        List warmups3 = Lists.listOf(new ExerciseType[]{schulte, blickspanne});
-        ExerciseScreen pacer = ExerciseScreen.PACER;
-        // Both sprint steps get their route from ScreenRoutes.route with the PACER screen and the
+        List warmups3 = Lists.listOf(new ResultItem[]{schulte, blickspanne});
+        PacingMode pacer = PacingMode.PACER;
+        // Both sprint steps get their route from ScreenRoutes.route with the PACER mode and the
         // same arguments, so lessons 3 and 4 lead to the same route.
         String sprintRoute = ScreenRoutes.route(pacer, null, true, 2);
         stepArray3[0] = new LessonStep(zeiger, "mit Sprints", sprintRoute);
         stepArray3[1] = new LessonStep(wordGroup, "mit drei W\u00f6rtern", 4);
-        ExerciseType slow = ExerciseType.SLOW;
+        ResultItem slow = ResultItem.SLOW;
         stepArray3[2] = new LessonStep(slow, "in ruhigem Tempo", 4);
         List steps3 = Lists.listOf(stepArray3);
-        ExerciseType skim = ExerciseType.SKIM;
+        ResultItem skim = ResultItem.SKIM;
         List extras3 = TextComposables.listOf(skim);
         Lesson lesson3 = new Lesson(3, "Sprints und \u00dcberfliegen",
                 "Kurze Sprints lockern alte Gewohnheiten. Du \u00fcberfliegst in 60\u00a0% der Zeit und probierst den Blitzleser aus.",
                 warmups3, steps3, extras3);
         LessonStep[] stepArray4 = new LessonStep[2];
-        List warmups4 = Lists.listOf(new ExerciseType[]{blickspanne, schulte});
-        ExerciseType checkpoint = ExerciseType.CHECKPOINT;
+        List warmups4 = Lists.listOf(new ResultItem[]{blickspanne, schulte});
+        ResultItem checkpoint = ResultItem.CHECKPOINT;
         // Steps from here on may pass null where earlier ones give a label text.
         stepArray4[0] = new LessonStep(checkpoint, null, 6);
         String sprintRoute2 = ScreenRoutes.route(pacer, null, true, 2);
@@ -76,9 +76,9 @@ public abstract class ReadingLessons {
                 warmups4, steps4, extras4);
         // Lessons 5 and 6 offer the same three extras in different order, built with Lists.listOf
         // from arrays rather than the single-item TextComposables.listOf.
-        ExerciseType[] extraArray5 = {scan, thorough, skim};
+        ResultItem[] extraArray5 = {scan, thorough, skim};
         LessonStep[] stepArray5 = new LessonStep[2];
-        List warmups5 = Lists.listOf(new ExerciseType[]{schulte, blickspanne});
+        List warmups5 = Lists.listOf(new ResultItem[]{schulte, blickspanne});
         stepArray5[0] = new LessonStep(wordGroup, "drei bis vier W\u00f6rter", 4);
         stepArray5[1] = new LessonStep(zeiger, null, 6);
         List steps5 = Lists.listOf(stepArray5);
@@ -89,9 +89,9 @@ public abstract class ReadingLessons {
         // The array is created here but filled only after lesson 6 exists; the assignment order
         // below sets the order of LESSONS.
         Lesson[] lessons = new Lesson[6];
-        ExerciseType[] extraArray6 = {skim, scan, thorough};
+        ResultItem[] extraArray6 = {skim, scan, thorough};
         LessonStep[] stepArray6 = new LessonStep[3];
-        List warmups6 = Lists.listOf(new ExerciseType[]{blickspanne, schulte});
+        List warmups6 = Lists.listOf(new ResultItem[]{blickspanne, schulte});
         stepArray6[0] = new LessonStep(zeiger, null, 6);
         stepArray6[1] = new LessonStep(wordGroup, null, 6);
         stepArray6[2] = new LessonStep(slow, null, 6);

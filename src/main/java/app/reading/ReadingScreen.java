@@ -91,26 +91,26 @@ public final class ReadingScreen implements Lambda3 {
                 int first = range.first;
                 int words = info.wordCount();
                 if (first <= words && words <= range.last) {
-                    builder.add(ExerciseType.TEST);
+                    builder.add(ResultItem.TEST);
                 }
             }
             // ZEIGER, WORD_GROUP and SLOW are always offered; SKIM, SCAN and THOROUGH depend on
             // paragraphs, glossary and sentences.
-            builder.add(ExerciseType.ZEIGER);
-            builder.add(ExerciseType.WORD_GROUP);
-            builder.add(ExerciseType.SLOW);
+            builder.add(ResultItem.ZEIGER);
+            builder.add(ResultItem.WORD_GROUP);
+            builder.add(ResultItem.SLOW);
             if (!paragraphs.isEmpty()) {
-                builder.add(ExerciseType.SKIM);
+                builder.add(ResultItem.SKIM);
             }
             if (!info.glossary.isEmpty()) {
-                builder.add(ExerciseType.SCAN);
+                builder.add(ResultItem.SCAN);
             }
             if (!paragraphs.isEmpty() && info.sentences.size() >= 3) {
-                builder.add(ExerciseType.THOROUGH);
+                builder.add(ResultItem.THOROUGH);
             }
             // CHECKPOINT always comes last; 4 paragraphs, 10 sentences and an empty glossary give
             // TEST, ZEIGER, WORD_GROUP, SLOW, SKIM, THOROUGH, CHECKPOINT.
-            builder.add(ExerciseType.CHECKPOINT);
+            builder.add(ResultItem.CHECKPOINT);
             GrowableList exercises = TextComposables.build(builder);
             composer.startReplaceGroup(1238160815);
             ListIterator iterator = exercises.listIterator(0);
@@ -119,7 +119,7 @@ public final class ReadingScreen implements Lambda3 {
                 if (!items.hasNext()) {
                     break;
                 }
-                ExerciseType exerciseType = (ExerciseType) items.next();
+                ResultItem exerciseType = (ResultItem) items.next();
                 composer.startReplaceGroup(188570786);
                 TabNavigator navigator = this.navigator;
                 // The click action is rebuilt only when the navigator, the exercise type or textId

@@ -291,7 +291,7 @@ public final class ReadingScreenContent2 implements Function3 {
                         composer.end(false);
                         // QuestionPage gets the session, with quizFinished as its completion
                         // callback.
-                        app.quiz2.QuizComposables.QuestionPage(quizSession, (Function0) functionWrapper, null, composer, 0);
+                        app.quiz2.QuizComposables.QuestionPage(quizSession, (y3.a_2) functionWrapper, null, (Q.p_2) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

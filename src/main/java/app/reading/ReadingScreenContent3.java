@@ -76,7 +76,7 @@ public final class ReadingScreenContent3 implements Function3 {
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         composer.end(false);
-                        QuizComposables.QuestionPage(quizSession, (Function0) objRememberedValue2, null, composer, 0);
+                        QuizComposables.QuestionPage(quizSession, (y3.a_2) objRememberedValue2, null, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

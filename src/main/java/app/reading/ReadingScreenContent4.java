@@ -12,8 +12,8 @@ import M.k6;
 import app.quiz2.Backgrounds;
 import app.quiz2.QuizComposables;
 import app.references.ComposeMarker;
-import app.ui.Buttons;
-import app.ui.Components;
+import app.ui4.FormComponents;
+import app.ui4.GlassComponentsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class ReadingScreenContent4 implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
-                Buttons.ActionButton("Starten", onClick, null, false, cacheStoreCacheStore, composer, 6, 12);
+                FormComponents.ActionButton("Starten", onClick, null, false, cacheStoreCacheStore, composer, 6, 12);
                 return Unit.INSTANCE;
             }
             default: {
@@ -81,7 +81,7 @@ public final class ReadingScreenContent4 implements Function3 {
                 c1.a_2.l("Tippe die Zahlen der Reihe nach an – so schnell es ruhig geht. Lass den Blick möglichst auf dem Punkt in der Mitte und nimm die Felder aussen mit dem Augenwinkel wahr.", null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(key)).j, composer, 6, 0, 65534);
                 K0.S_2 caption = ((j6) composer.k(key)).k;
                 c1.a_2.l("Ehrlich gesagt: Schulte-Tabellen trainieren visuelles Suchen und Fokus. Dass sie das Lesen beschleunigen, ist nicht belegt – als Aufwärmen von ein bis drei Minuten sind sie trotzdem angenehm.", null, ((M.N0_2) composer.k(M.P0_2.a)).s, 0L, null, null, null, 0, 0, caption, composer, 6, 0, 65530);
-                Components.CaptionedText("Grösse", null, null, null, composer, 6, 14);
+                GlassComponentsKt.CaptionedText("Grösse", null, null, null, composer, 6, 14);
                 // Chip values are built from the bounds 3 and 7 with step 1, and the current
                 // selection is questionCount.g().
                 List valueRange = m3.m_2.a1(new E3.g_2(3, 7, 1));
@@ -114,8 +114,8 @@ public final class ReadingScreenContent4 implements Function3 {
                 QuizComposables.showValueChips(valueRange, intValue3, function1, labelFunction, null, composer, 3072);
                 // SettingsContent with id 1 falls into its non-zero branch, the card with the
                 // letters and dimming toggles.
-                Components.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(-1934783481, new SettingsContent(q, 1), composer), composer, 1572864, 63);
-                SchulteScreens.showBestTimeStats(this.callbacks, composer, 0);
+                GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, null, Y.c_2.b(-1934783481, new SettingsContent(q, 1), composer), composer, 1572864, 63);
+                SchulteScreens.showBestTimeStats(this.callbacks, (Q.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
         }

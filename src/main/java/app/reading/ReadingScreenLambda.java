@@ -1,6 +1,6 @@
 /*
  * Renders one of two content blocks for a ReadingViewModel, chosen by kind. Kind 0 draws a German
- * instruction line; once quizSession holds a value, it also draws the question page, whose
+ * instruction line; once selectedAnswer holds a quiz session, it also draws the question page, whose
  * callback is quizFinished. Any other kind draws one action button whose callback is startReading,
  * over a bottom-bar background. Both branches keep their view-model method reference in the
  * composer's remembered slot instead of building a new one on every call.
@@ -64,7 +64,7 @@ public final class ReadingScreenLambda implements Function3 {
                     // both read through the composer.
                     a_2.l("Beantworte die Fragen aus dem Gedächtnis – der Text bleibt zu.", null, colors.s, 0L, null, null, null, 0, 0, textStyle, composer, 6, 0, 65530);
                     ReadingViewModel readingViewModel = this.viewModel;
-                    QuizSession quizSession = (QuizSession) readingViewModel.quizSession.getValue();
+                    QuizSession quizSession = (QuizSession) readingViewModel.selectedAnswer.getValue();
                     // While no session exists, only the instruction line is drawn.
                     if (quizSession != null) {
                         composer.R(-34245919);
@@ -79,7 +79,7 @@ public final class ReadingScreenLambda implements Function3 {
                         }
                         h_2 functionReference = (h_2) rememberedValue;
                         composer.p(false);
-                        QuizComposables.QuestionPage(quizSession, (Function0) functionReference, null, composer, 0);
+                        QuizComposables.QuestionPage(quizSession, (y3.a_2) functionReference, null, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@
  */
 package app.reading;
 
-import components.EmptyStateKt;
+import app.components.EmptyStates;
 import core.Unit;
 import functions.Function3;
 import icons.ActionIcons;
@@ -358,7 +358,7 @@ public final class ReadingScreenLambda3 implements Function3 {
                     // Case 7 hands a text-missing icon, a title and a description to EmptyState
                     // and passes null for its next three parameters. Unlike the label variants, it
                     // produces a complete empty-state panel on its own.
-                    EmptyStateKt.EmptyState(EmptyStateIcons.textMissingIcon(), "Text nicht gefunden", "Dieser Text ist nicht mehr in der Bibliothek.", null, null, null, composer, 432, 56);
+                    EmptyStates.EmptyState(EmptyStateIcons.textMissingIcon(), "Text nicht gefunden", "Dieser Text ist nicht mehr in der Bibliothek.", null, null, null, composer, 432, 56);
                 }
                 return Unit.INSTANCE;
             }

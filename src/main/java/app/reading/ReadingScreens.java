@@ -219,10 +219,10 @@ public final class ReadingScreens implements y3.f_2 {
                     composer5.L();
                 } else {
                     ReadingTrialViewModel readingTrialViewModel5 = this.viewModel;
-                    // Icon and label both depend on isPaused(), which is read twice. The handler
+                    // Icon and label both depend on isPlaying(), which is read twice. The handler
                     // is the same toggleRunning dispatcher in either state.
-                    p0.f_2 toggleIcon = readingTrialViewModel5.isPaused() ? Gradients.pauseIcon() : Backgrounds.playIcon();
-                    String str = readingTrialViewModel5.isPaused() ? "Pause" : "Weiter";
+                    p0.f_2 toggleIcon = readingTrialViewModel5.isPlaying() ? Gradients.pauseIcon() : Backgrounds.playIcon();
+                    String str = readingTrialViewModel5.isPlaying() ? "Pause" : "Weiter";
                     composer5.R(566622009);
                     boolean changedToggle = composer5.h(readingTrialViewModel5);
                     Object onToggle = composer5.H();

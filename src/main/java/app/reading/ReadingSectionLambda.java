@@ -1,6 +1,6 @@
 /*
  * Redraws the stats panel for the held ReadingStats by passing it and the received composer to
- * SchulteScreens.StatsPanel, then returns y_2.a.
+ * SchulteScreens.showBestTimeStats, then returns y_2.a.
  */
 package app.reading;
 
@@ -31,12 +31,12 @@ public final class ReadingSectionLambda implements e_2 {
     switch (mode) {
       default: {
         final int changedFlags = d_2.b0(changed | 1);
-        SchulteScreens.StatsPanel(state, composer, changedFlags);
+        SchulteScreens.showBestTimeStats(state, (Q.Composer) composer, changedFlags);
         return y_2.a;
       }
       case 1: {
         final int changedFlags = d_2.b0(changed | 1);
-        SchulteScreens.StatsPanel(state, composer, changedFlags);
+        SchulteScreens.showBestTimeStats(state, (Q.Composer) composer, changedFlags);
         return y_2.a;
       }
 		}

@@ -171,7 +171,7 @@ public final class ReadingTrainerViewModel extends ViewModel {
                 double rounded = B3.a_2.N(rawScore * 10) / 10.0;
                 roundedScore = Double.valueOf(rounded);
             }
-            ExerciseResult trialResult = new ExerciseResult("blickspanne", seconds, null, null, null, null, null, errors, answers, kindName, roundedScore, 124);
+            SessionDraft trialResult = new SessionDraft("blickspanne", seconds, null, null, null, null, null, errors, answers, kindName, roundedScore, 124);
             K3.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new ResultSaveTask(this, trialResult, null), 3);
         }
     }

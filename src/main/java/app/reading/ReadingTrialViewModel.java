@@ -107,6 +107,11 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
     * passes any remaining one to ProfileSaver.
     */
    public SessionDraft pendingResult;
+   /**
+    * Layout of the text as last drawn in PACER mode, kept for stepping back by token positions;
+    * null until a layout is known.
+    */
+   public TokenLayout lastError;
 
    public ReadingTrialViewModel(AppContainer container, PacingMode mode, String sessionId, boolean showProgress) {
       super();

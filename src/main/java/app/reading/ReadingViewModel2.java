@@ -3,14 +3,12 @@
  * in PICK when no sessionId is given and in LOADING otherwise, sets up its state holders, and
  * passes a GameState to K3.y_2.r on viewModelScope. finishSession switches to RESULT and builds a
  * SessionDraft from the loaded text, the two time counters and an optional quiz; that draft is
- * then handed to K3.y_2.r inside a SendChoice. resultState holds the loaded ReadingText, and both
+ * then handed to K3.y_2.r inside a SendChoice. resultState holds the loaded PracticeText, and both
  * calculateRate and finishSession do nothing useful until it is set.
  */
 package app.reading;
 
 import app.di.AppContainer;
-import app.library.LibraryEntry;
-import app.library.LibraryLevel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -60,7 +58,7 @@ public final class ReadingViewModel2 extends ViewModel {
     }
 
     public final int calculateRate() {
-        ReadingText readingText = (ReadingText) this.resultState.getValue();
+        PracticeText readingText = (PracticeText) this.resultState.getValue();
         // With no loaded text the word count is 0, and computeWpm receives that 0 together with
         // the elapsed time.
         int wordCount = readingText != null ? readingText.getWordCount() : 0;
@@ -68,7 +66,7 @@ public final class ReadingViewModel2 extends ViewModel {
     }
 
     public final void finishSession(QuizSession quizSession) {
-        ReadingText readingText = (ReadingText) this.resultState.getValue();
+        PracticeText readingText = (PracticeText) this.resultState.getValue();
         // Without loaded text nothing happens: the phase does not change and no draft is built.
         if (readingText == null) {
             return;
@@ -78,12 +76,12 @@ public final class ReadingViewModel2 extends ViewModel {
         // The stored duration adds both counters, e.g. a startOffset of 30000 ms and 90000 ms
         // elapsed give 120000 ms, saved as 120 seconds.
         long totalMillis = ((Number) state.getValue()).longValue() + ((Number) this.elapsedMillis.getValue()).longValue();
-        LibraryEntry library = readingText.library;
-        LibraryLevel level;
+        app.texts.ReadingText library = readingText.library;
+        app.texts.TextLevel level;
         String levelName;
         // The level name is null when the text has no library entry or that entry has no level.
         if (library != null && (level = library.level) != null) {
-            levelName = level.name;
+            levelName = level.name();
         } else {
             levelName = null;
         }

@@ -1,7 +1,7 @@
 /*
  * Builds the rows of a statistics card inside a column, choosing the content by mode from one
  * ReadingStats. Mode 0 counts sessions per key via EpisodeWeekGrouping and eachCount, then walks
- * ExerciseType.ALL in its fixed order and emits one label-and-count row per type that occurs. Any
+ * ResultItem.ALL in its fixed order and emits one label-and-count row per type that occurs. Any
  * other mode walks the keys of blickspanneRange in sorted order and emits one row per key with the
  * best value, the last value from lastValues and a unit. Each row is a horizontal layout node
  * built by hand: measure policy, composition locals, key hash and modifier are applied in that
@@ -72,9 +72,9 @@ public final class ResultCardList implements Function3 {
                     // eachCount turns the grouping of sessions into a map from each key to its
                     // count, which is looked up below by exerciseType.key.
                     Map mapV = ComposeUtilsKt.eachCount(new EpisodeWeekGrouping(sessions));
-                    // Iterating ExerciseType.ALL rather than the map fixes the row order to that
+                    // Iterating ResultItem.ALL rather than the map fixes the row order to that
                     // list, and counted keys that match no type are never read.
-                    for (ExerciseType exerciseType : (Iterable<ExerciseType>) ExerciseType.ALL) {
+                    for (ResultItem exerciseType : (Iterable<ResultItem>) ResultItem.ALL) {
                         // A missing key yields null, which is treated as a count of 0 so the type
                         // gets no row; for example, a map holding only 3 for one key gives that
                         // type a row and every other type none.
@@ -194,9 +194,9 @@ public final class ResultCardList implements Function3 {
                         TextComposables.Text(str2, rowScope.weight(modifierCompanion2, 1.0F, true), 0L, 0L, null, null, null, 0, 0, textStyle22, composer2, 0, 0, 65532);
                         // For the key Breite with a best value of 12.0 and no last value, this
                         // reads Bestwert 12 Zeichen · zuletzt – Zeichen; both numbers pass through
-                        // roundDoubleToInt before display.
-                        TextComposables.Text("Bestwert " + BreathingScreens.roundDoubleToInt(dDoubleValue) + " " + str3 + " \u00b7 zuletzt "
-                                + String.valueOf(lastValue != null ? (Object) Integer.valueOf(BreathingScreens.roundDoubleToInt(lastValue.doubleValue()))
+                        // roundToInt before display.
+                        TextComposables.Text("Bestwert " + BreathingScreens.roundToInt(dDoubleValue) + " " + str3 + " \u00b7 zuletzt "
+                                + String.valueOf(lastValue != null ? (Object) Integer.valueOf(BreathingScreens.roundToInt(lastValue.doubleValue()))
                                 : "\u2013") + " " + str3, null, 0L, 0L, null, null, null, 0, 0,
                                 ((AppTypography) composer2.consume(localTypography2)).bodyMedium, composer2, 0, 0, 65534);
                         // Only the row node is closed here, because this branch opens no replace

@@ -11,10 +11,10 @@ public abstract class SchulteComposables {
    public static final Y.ComposableLambda REPEAT_BUTTON;
 
    static {
-      EMPTY_FALLBACK = new Y.ComposableLambda(32946174, ReadingScreenLambda3.INSTANCE, false);
-      EMPTY_SCREEN = new Y.ComposableLambda(-1993029876, ScreenLambdas.EMPTY_SCREEN, false);
-      EMPTY_CARD = new Y.ComposableLambda(381562111, ScreenLambdas.EMPTY_CARD, false);
-      REPEAT_BUTTON = new Y.ComposableLambda(-1425479109, ScreenLambdas.REPEAT_BUTTON, false);
+      EMPTY_FALLBACK = new Y.ComposableLambda(32946174, ReadingScreenLambda3.emptyReadingScreenFallback, false);
+      EMPTY_SCREEN = new Y.ComposableLambda(-1993029876, ScreenLambdas.EMPTY_SCREEN_LAMBDA, false);
+      EMPTY_CARD = new Y.ComposableLambda(381562111, ScreenLambdas.EMPTY_CARD_LAMBDA, false);
+      REPEAT_BUTTON = new Y.ComposableLambda(-1425479109, ScreenLambdas.REPEAT_BUTTON_LAMBDA, false);
    }
 
 }

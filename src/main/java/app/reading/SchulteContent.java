@@ -53,11 +53,11 @@ public final class SchulteContent implements y3.Function2 {
       // Sets bit 1 on the stored flags before updateChangedFlags, forcing the page to recompose
       // rather than skip. The extra flags are updated without forcing, and modifierFlags pass
       // through unchanged.
-      int updatedFlags = Q.ComposerKt.updateChangedFlags(this.flags | 1);
-      int updatedExtraFlags = Q.ComposerKt.updateChangedFlags(this.extraFlags);
+      int updatedFlags = Q.d_2.b0(this.flags | 1);
+      int updatedExtraFlags = Q.d_2.b0(this.extraFlags);
       y3.Function2 content = this.content;
       int modifierFlags = this.modifierFlags;
-      QuizComposables.ReadingPage(this.title, this.sessions, this.level, this.phase, this.board, this.onBack, this.onNext, this.subtitle, this.startedAt, this.showHint, this.hintText, content, composer, updatedFlags, updatedExtraFlags, modifierFlags);
+      QuizComposables.ReadingPage(this.title, this.sessions, this.level, (y3.c_2) this.phase, this.board, (y3.a_2) this.onBack, (y3.a_2) this.onNext, this.subtitle, this.startedAt, this.showHint, this.hintText, (y3.e_2) content, composer, updatedFlags, updatedExtraFlags, modifierFlags);
       // Returns Unit; the page call is made only for its effect on the composer.
       return l3.Unit.INSTANCE;
    }

@@ -145,7 +145,7 @@ public abstract class SchulteScreens {
          if (stats != null) {
             // The label, such as "5×5" or "5×5 Buchstaben", must match the keys of schulteByMode
             // exactly, or no sessions are found.
-            String levelLabel = formatLevelLabel(gridSize.getIntValue(), viewModel.shuffled);
+            String levelLabel = formatLevelLabel(gridSize.getIntValue(), viewModel.hintsActive);
             z3.Intrinsics.checkNotNullParameter(levelLabel, "stufe");
             Iterable sessions = (List)stats.schulteByMode.get(levelLabel);
             Iterable source;
@@ -190,12 +190,12 @@ public abstract class SchulteScreens {
          // dirty >> 3 & 112 moves onBack's slot (128/256) into the second-parameter slot (16/32),
          // because onBack is the top bar's second argument; e.g. a changed onBack of 256 becomes
          // 32.
-         QuizComposables.ScreenTopBar(ExerciseType.SCHULTE.title, onBack, null, false, Y.ComposableLambdaFactoryKt.rememberComposableLambda(-1384704499, new ExerciseScreenLambda(newBest, bestTime, viewModel, referenceTime, medianTime, onBack, stats, 4), composer), composer, dirty >> 3 & 112 | 6 | 24576, 12);
+         QuizComposables.ScreenTopBar(ResultItem.SCHULTE.title, (functions.Function0) onBack, null, false, Y.ComposableLambdaFactoryKt.rememberComposableLambda(-1384704499, new ExerciseScreenLambda(newBest, bestTime, viewModel, referenceTime, medianTime, onBack, stats, 4), composer), composer, dirty >> 3 & 112 | 6 | 24576, 12);
       }
 
       Q.ComposeRecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ReadingBarLambda(viewModel, stats, onBack, changed, 0);
+         scope.block = new ReadingBarLambda(viewModel, stats, (y3.a_2) onBack, changed, 0);
       }
 
    }
@@ -232,7 +232,7 @@ public abstract class SchulteScreens {
          // exitDialogVisible decides below whether the exit dialog overlays the card, and the
          // start, back, dismiss and confirm callbacks all share it.
          Q.MutableState exitDialogVisible = (Q.MutableState)FocusScreensKt.rememberSaveable2(saveableInputs, null, null, initialState, composer, 3072, 6);
-         t0.ScreenEffects.applyScreenEffect(0, composer);
+         t0.c_2.n(0, composer);
          composer.startReplaceGroup(541136816);
          boolean invalid = composer.changed(viewModel);
          remembered = composer.rememberedValue();
@@ -277,7 +277,7 @@ public abstract class SchulteScreens {
          if (invalid || remembered == Q.ComposerEmpty.EMPTY) {
             // The system back handler delegates to the same onBack the card uses, so both back
             // routes go through one callback.
-            remembered = new DelegatingSupplier(onBack, 15);
+            remembered = new DelegatingSupplier((y3.a_2) onBack, 15);
             composer.updateRememberedValue(remembered);
          }
 
@@ -288,7 +288,7 @@ public abstract class SchulteScreens {
          M.AppColors colors = (M.AppColors)composer.consume(M.AppColorsLocal.LOCAL);
          // The card's content lambda gets the view model, onBack, the accent color, the app colors
          // and the haptics helper, all read from the current composition above.
-         ComposeUtils.TitledCard(ExerciseType.SCHULTE.title, null, onBack, ComposableSingletonsSecond.contentLambda4, null, null, false, Y.ComposableLambdaFactoryKt.rememberComposableLambda(820353563, new app.distract.game.ScreenContent(viewModel, onBack, accentColor, colors, haptics), composer), composer, 12585990, 114);
+         ComposeUtils.TitledCard(ResultItem.SCHULTE.title, null, onBack, ComposableSingletonsSecond.contentLambda4, null, null, false, Y.ComposableLambdaFactoryKt.rememberComposableLambda(820353563, new app.distract.game.ScreenContent(viewModel, onBack, accentColor, colors, haptics), composer), composer, 12585990, 114);
          // The dismiss and confirm callbacks are created only while the dialog is shown, so their
          // remembered slots exist only in this branch.
          if ((Boolean)exitDialogVisible.getValue()) {
@@ -310,7 +310,7 @@ public abstract class SchulteScreens {
 
             y3.Function0 onConfirm = (y3.Function0)remembered;
             composer.endReplaceGroup(false);
-            QuizComposables.showExitDialog(onDismiss, onConfirm, "Eine angefangene Tabelle wird nicht gespeichert. Du kannst jederzeit neu beginnen.", composer, 384, 0);
+            QuizComposables.showExitDialog((y3.a_2) onDismiss, (y3.a_2) onConfirm, "Eine angefangene Tabelle wird nicht gespeichert. Du kannst jederzeit neu beginnen.", composer, 384, 0);
          }
       }
 
@@ -332,7 +332,7 @@ public abstract class SchulteScreens {
       if (changed == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         app.di.AppContainer container = (app.di.AppContainer)composer.consume(o2.AppContainerProvider.LOCAL);
+         app.di.AppContainer container = (app.di.AppContainer)composer.consume(o2.AppContainerProvider.LocalAppContainer);
          TabNavigator navigator = (TabNavigator)composer.consume(AppIcons.icons);
          composer.startReplaceGroup(-1271113331);
          // The factory is keyed on the container, so a new container yields a new factory, while
@@ -347,7 +347,7 @@ public abstract class SchulteScreens {
          y3.Function1 factory = (y3.Function1)remembered;
          composer.endReplaceGroup(false);
          composer.startReplaceableGroup(419377738);
-         ViewModelStoreOwner owner = app.viewmodel2.LocalViewModelStoreOwner.getCurrent(composer);
+         ViewModelStoreOwner owner = app.viewmodel2.LocalViewModelStoreOwner.currentViewModelStoreOwner(composer);
          // Fails fast when no ViewModelStoreOwner is provided, since the view model cannot be
          // scoped without one.
          if (owner == null) {
@@ -463,16 +463,16 @@ public abstract class SchulteScreens {
       if ((dirty & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String title = ExerciseType.SCHULTE.title;
+         String title = ResultItem.SCHULTE.title;
          ContentLambda2 topBarContent = new ContentLambda2(viewModel, 9, stats);
          // As in showLevelResult, dirty >> 3 & 112 forwards onBack's change flags into the top
          // bar's second-parameter slot.
-         QuizComposables.ScreenTopBar(title, onBack, Y.ComposableLambdaFactoryKt.rememberComposableLambda(-1632338907, topBarContent, composer), false, Y.ComposableLambdaFactoryKt.rememberComposableLambda(1689273911, new ReadingScreenContent4(viewModel, stats, 1), composer), composer, dirty >> 3 & 112 | 24966, 8);
+         QuizComposables.ScreenTopBar(title, (functions.Function0) onBack, Y.ComposableLambdaFactoryKt.rememberComposableLambda(-1632338907, topBarContent, composer), false, Y.ComposableLambdaFactoryKt.rememberComposableLambda(1689273911, new ReadingScreenContent4(viewModel, stats, 1), composer), composer, dirty >> 3 & 112 | 24966, 8);
       }
 
       Q.ComposeRecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ReadingBarLambda(viewModel, stats, onBack, changed, 1);
+         scope.block = new ReadingBarLambda(viewModel, stats, (y3.a_2) onBack, changed, 1);
       }
 
    }

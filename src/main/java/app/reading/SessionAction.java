@@ -26,9 +26,9 @@ public final class SessionAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 QuizViewModel3 quizViewModel3 = this.owner;
-                // Sets the count to getSquaredCount() plus one before calling start, so start
+                // Sets the count to its current value plus one before calling start, so start
                 // already sees the new count.
-                quizViewModel3.setQuestionCount(quizViewModel3.questionCount.getSquaredCount() + 1);
+                quizViewModel3.setQuestionCount(quizViewModel3.questionCount.getIntValue() + 1);
                 quizViewModel3.start(this.value);
                 return Unit.INSTANCE;
             default:

@@ -32,11 +32,11 @@ public final class StateCallbackAction implements Function2 {
         switch (i) {
             case 0:
                 updateChangedFlags = Q.d_2.b0(this.changed | 1);
-                WordQuizScreens.SpotlightScreen(this.viewModel, this.callback, (Q.p_2) obj, updateChangedFlags);
+                WordQuizScreens.SpotlightScreen(this.viewModel, (y3.a_2) this.callback, (Q.p_2) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 updateChangedFlags = Q.d_2.b0(this.changed | 1);
-                WordQuizScreens.ResultList(this.viewModel, this.callback, (Q.p_2) obj, updateChangedFlags);
+                WordQuizScreens.ResultList(this.viewModel, (y3.a_2) this.callback, (Q.p_2) obj, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -65,7 +65,7 @@ public final class StateSetter implements y3.a_2 {
                 holder.setValue(null);
                 break;
             case 9:
-                List list = Licenses.entries;
+                List list = Licenses.ossComponents;
                 // Kinds 9 and 17 to 19 write String values, so a holder used with them must accept
                 // a String. Kinds 17, 18 and 19 differ only in the key written.
                 holder.setValue("licenses/MIT-FluentEmoji.txt");
@@ -92,23 +92,23 @@ public final class StateSetter implements y3.a_2 {
                 holder.setValue(null);
                 break;
             case 17:
-                List list2 = SettingsKt.entries;
+                List list2 = SettingsKt.durationOptions;
                 holder.setValue("check_in");
                 break;
             case 18:
-                List list3 = SettingsKt.entries;
+                List list3 = SettingsKt.durationOptions;
                 holder.setValue("practice");
                 break;
             case 19:
-                List list4 = SettingsKt.entries;
+                List list4 = SettingsKt.durationOptions;
                 holder.setValue("worry");
                 break;
             case 20:
-                List list5 = ToolPicker.entries;
+                List list5 = ToolPicker.toolOptions;
                 holder.setValue(null);
                 break;
             case 21:
-                List list6 = ToolPicker.entries;
+                List list6 = ToolPicker.toolOptions;
                 holder.setValue(null);
                 break;
             case 22:

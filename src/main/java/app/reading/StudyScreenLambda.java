@@ -3,12 +3,33 @@
  * FormComponents.multiSelectChips and singleSelectChips: one filter chip per ChoiceOption, shown
  * with its text, selected when its key is in the selected set (25) or equals the selected key
  * (26), with a check icon while selected; a tap hands the option's key to the callback.
+ * Kind 24 is the bottom bar's content: one item per MainNavigation tab, selected when it is the
+ * current route, a tap switching to that tab. Kind 21 is the exam screen's top-bar actions (edit,
+ * delete: the delete asks first through the flag). Kind 22 is the exam header card (title,
+ * subject, date and how far off it is). Kind 10 is the daily impulse card (the impulse and a
+ * button to the coping cards), kind 11 a program's link card (title and subtitle).
  */
 package app.reading;
 
+import android.net.Uri;
+
+import androidx.compose.material.icons.IconFactory;
+import androidx.compose.material3.internal.Texts;
+import androidx.compose.material3.internal.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeInfo;
+
+import app.lesson.content.Program;
+import app.navigation.MainNavigation;
+import app.navigation.TabItem;
+import app.navigation.TabNavigator;
+import de.melromex.app.feature.study.data.ExamEntity;
+import app.theme.AccentColor;
 import app.ui4.ChoiceOption;
 import app.ui4.FormComponents;
 
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
@@ -37,9 +58,128 @@ public final class StudyScreenLambda implements y3.f_2<Object, Object, Object, O
         this.kind = kind;
     }
 
+    /** Kind 24: the current route, the navigator and the app colours. */
+    public StudyScreenLambda(String route, TabNavigator navigator, M.N0_2 colors, int kind) {
+        this.first = route;
+        this.second = navigator;
+        this.third = colors;
+        this.kind = kind;
+    }
+
+    /** Kind 21: the exam (null while loading), the navigator and the delete-confirmation flag. */
+    public StudyScreenLambda(ExamEntity exam, TabNavigator navigator, Q.X_2 confirmDelete, int kind) {
+        this.first = exam;
+        this.second = navigator;
+        this.third = confirmDelete;
+        this.kind = kind;
+    }
+
+    /** Kind 22: the exam, the days until it (null without a date) and today. */
+    public StudyScreenLambda(ExamEntity exam, Long due, LocalDate today, int kind) {
+        this.first = exam;
+        this.second = due;
+        this.third = today;
+        this.kind = kind;
+    }
+
+    /** Kind 10 (given first): the accent, the impulse text and the action opening the coping cards. */
+    public StudyScreenLambda(int kind, AccentColor accent, String impulse, y3.a_2 onClick) {
+        this.first = accent;
+        this.second = impulse;
+        this.third = onClick;
+        this.kind = kind;
+    }
+
+    /** Kind 11: the program, the open callback (the card itself takes the tap) and the accent. */
+    public StudyScreenLambda(Program program, y3.c_2 onOpen, AccentColor accent, int kind) {
+        this.first = program;
+        this.second = onOpen;
+        this.third = accent;
+        this.kind = kind;
+    }
+
     @Override
     public Object i(Object scope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
+        switch (kind) {
+            case 24: {
+                String route = (String) first;
+                TabNavigator navigator = (TabNavigator) second;
+                for (Object item : MainNavigation.tabs) {
+                    TabItem tab = (TabItem) item;
+                    boolean selected = tab.route.equals(route);
+                    composer.startMovableGroup(-1009417653, tab.route);
+                    Modifier modifier = NodeInfo.role("NavigationBarItem")
+                            .then(NodeInfo.select(selected, () -> {
+                                navigator.navigateToTab(tab.route);
+                                return Unit.INSTANCE;
+                            }, true));
+                    androidx.compose.ui.node.Nodes.start(composer, modifier);
+                    M.s2_2.a(selected ? tab.selectedIcon : tab.icon, null, null, 0L, composer, 0, 0);
+                    Texts.text(tab.label, null, composer);
+                    androidx.compose.ui.node.Nodes.end(composer);
+                    composer.endMovableGroup();
+                }
+                return l3.y_2.a;
+            }
+            case 21: {
+                ExamEntity exam = (ExamEntity) first;
+                TabNavigator navigator = (TabNavigator) second;
+                Q.X_2 confirmDelete = (Q.X_2) third;
+                composer.startReplaceGroup(-1009417654);
+                if (exam != null) {
+                    Widgets.iconButton(() -> {
+                        navigator.navigateToRoute("exams/edit?examId=" + Uri.encode(exam.id));
+                        return Unit.INSTANCE;
+                    }, null, true, icon("Filled.Edit", "Bearbeiten"), composer);
+                    Widgets.iconButton(() -> {
+                        confirmDelete.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, null, true, icon("Filled.Delete", "L\u00f6schen"), composer);
+                }
+                composer.endReplaceGroup();
+                return l3.y_2.a;
+            }
+            case 22: {
+                ExamEntity exam = (ExamEntity) first;
+                Long due = (Long) second;
+                LocalDate today = (LocalDate) third;
+                Texts.text(exam.title, null, composer);
+                composer.startReplaceGroup(-1009417655);
+                if (exam.subject != null && !exam.subject.isBlank()) {
+                    Texts.text(exam.subject, null, composer);
+                }
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1009417656);
+                if (due != null) {
+                    Texts.text(datetime.RelativeDateFormatKt.formatExamDate(today.plusDays(due), today)
+                            + (exam.time != null && !exam.time.isBlank() ? ", " + exam.time : ""), null, composer);
+                }
+                composer.endReplaceGroup();
+                return l3.y_2.a;
+            }
+            case 10: {
+                y3.a_2 onClick = (y3.a_2) third;
+                Texts.text(second, null, composer);
+                Widgets.button(() -> {
+                    onClick.b();
+                    return Unit.INSTANCE;
+                }, null, true, Texts.buttonLabel("Zu den Copingkarten"), composer);
+                return l3.y_2.a;
+            }
+            case 11: {
+                Program program = (Program) first;
+                Texts.text(program.title, null, composer);
+                composer.startReplaceGroup(-1009417657);
+                if (program.subtitle != null && !program.subtitle.isBlank()) {
+                    Texts.text(program.subtitle, null, composer);
+                }
+                composer.endReplaceGroup();
+                return l3.y_2.a;
+            }
+            default:
+                break;
+        }
         if (kind == 25 || kind == 26) {
             y3.c_2 callback = (y3.c_2) third;
             for (Object item : (List) first) {
@@ -66,5 +206,13 @@ public final class StudyScreenLambda implements y3.f_2<Object, Object, Object, O
             }
         }
         return l3.y_2.a;
+    }
+
+    /** An icon with its description, as an icon button's content. */
+    private static Function2<Object, Object, Object> icon(String name, String description) {
+        return (c, ch) -> {
+            M.s2_2.a(IconFactory.icon(name), description, null, 0L, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
     }
 }

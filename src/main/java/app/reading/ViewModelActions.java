@@ -120,7 +120,7 @@ public final class ViewModelActions implements Function0 {
                 this.viewModel.submitResult();
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.setPaused(false);
+                this.viewModel.setPlaying(false);
                 return Unit.INSTANCE;
             case 7:
                 this.viewModel.sprintGoal.setValue(70);

@@ -193,7 +193,7 @@ public abstract class WordQuizScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            QuizComposables.ScreenTopBar(ExerciseType.BLICKSPANNE.title, function0, null, false, Y.c_2.b(-1624488412, new ForegroundContent(viewModel, 6, function0), composer), composer,
+            QuizComposables.ScreenTopBar(ResultItem.BLICKSPANNE.title, function0, null, false, Y.c_2.b(-1624488412, new ForegroundContent(viewModel, 6, function0), composer), composer,
                     dirty & 0x70 | 0x6006, 12);
         }
         final Q.l0_2 scope = composer.r();
@@ -214,7 +214,7 @@ public abstract class WordQuizScreens {
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            final B2.h_2 rememberHelperState = B3.a_2.M(composer);
+            final app.ui.Haptics rememberHelperState = app.breathing.BreathingScreens.rememberHelperState(composer);
             // The InitialStateProvider variant 8 factory is created only when its slot is empty
             // and reused afterwards. K.i_2.f1 receives it with an empty key array, and its result
             // is the flag read below.
@@ -285,7 +285,7 @@ public abstract class WordQuizScreens {
             Q.d_2.h(n2, n3, trialEffect, composer);
             final Integer n4 = trialIndex.g();
             // b4 is true only in the FEEDBACK phase; it goes with the current trial index to
-            // Q.d_2.h along with FeedbackEffect, which also holds the helper state from B3.a_2.M.
+            // Q.d_2.h along with FeedbackEffect, which also holds the haptics from rememberHelperState.
             final Boolean b4 = viewModel.getState() != TrialPhase.FEEDBACK ? false : feedbackValue;
             composer.R(1180014633);
             final boolean b5 = composer.h(viewModel) | composer.h(rememberHelperState);
@@ -299,7 +299,7 @@ public abstract class WordQuizScreens {
             Q.d_2.h(n4, b4, feedbackEffect, composer);
             // toggleStateAction reaches the scaffold directly and c1.a_2.a through the
             // IntroActions wrapper, so both run the same toggle.
-            c2.d_2.c(ExerciseType.BLICKSPANNE.title, null, toggleStateAction, ScreenDefaults.DEFAULT, null, null, false,
+            c2.d_2.c(ResultItem.BLICKSPANNE.title, null, toggleStateAction, ScreenDefaults.DEFAULT, null, null, false,
                     Y.c_2.b(265272511, new StudyScreenLambda(4, viewModel, spanTrial, toggleStateAction), composer), composer, 12585990, 114);
             // The dialog is built only while the flag is true. Dismiss uses ToggleStateAction
             // variant 2 and confirm uses variant 0, and each is rebuilt when the flag state or
@@ -449,7 +449,7 @@ public abstract class WordQuizScreens {
                 composer.p(false);
             }
             composer.p(false);
-            QuizComposables.ScreenTopBar(ExerciseType.BLICKSPANNE.title, function0, Y.c_2.b(1140458512, new TopBarActions(9, viewModel), composer), false,
+            QuizComposables.ScreenTopBar(ResultItem.BLICKSPANNE.title, function0, Y.c_2.b(1140458512, new TopBarActions(9, viewModel), composer), false,
                     Y.c_2.b(-812079198, new ForegroundContent(viewModel, goal, 8), composer), composer, dirty & 0x70 | 0x6186, 8);
         }
         final Q.l0_2 r = composer.r();

@@ -13,7 +13,6 @@ import app.text.style.StringUtils;
 import app.ui.screens2.PlanSemanticsLambda;
 import collections.CollectionsUtil;
 import collections.ListMerger;
-import core.AxisRange;
 import core.Unit;
 import functions.Function1;
 import functions.Function3;
@@ -33,7 +32,7 @@ public final class WpmChartCard implements Function3 {
     public final float xMax;
     public final ArrayList xTicks;
     /**
-     * Reference time for the x axis; each point's x value is millisToDays(startTime, timestamp).
+     * Reference time for the x axis; each point's x value is daysBetween(startTime, timestamp).
      */
     public final long startTime;
 
@@ -68,10 +67,10 @@ public final class WpmChartCard implements Function3 {
             }
             // The range is derived from the raw wpm integers, so the axis follows the tested
             // speeds.
-            AxisRange axisRange = QuizComposables.buildAxisRange(values);
-            float floatValue = ((Number) axisRange.min).floatValue();
-            float floatValue2 = ((Number) axisRange.max).floatValue();
-            List ticks = (List) axisRange.ticks;
+            kotlin.Triple axisRange = QuizComposables.buildAxisRange(values);
+            float floatValue = ((Number) axisRange.getFirst()).floatValue();
+            float floatValue2 = ((Number) axisRange.getSecond()).floatValue();
+            List ticks = (List) axisRange.getThird();
             ArrayList chartPoints = new ArrayList(CollectionsUtil.collectionSizeOrDefault(arrayList, 10));
             Iterator pointIterator = arrayList.iterator();
             while (true) {
@@ -80,7 +79,7 @@ public final class WpmChartCard implements Function3 {
                     break;
                 }
                 Object item = pointIterator.next();
-                chartPoints.add(new ReadingPoint(ScreenContent2.millisToDays(startTime, ((TestPoint) item).epochMs), ((TestPoint) item).wpm));
+                chartPoints.add(new ReadingPoint(ScreenContent2.daysBetween(startTime, ((TestPoint) item).epochMs), ((TestPoint) item).wpm));
             }
             // The colour is read with consume from AppColorsLocal, so the line follows whichever
             // AppColors the surrounding composition provides.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.dao.AssessmentDao
 import de.melromex.app.core.data.db.AssessmentEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -29,6 +30,16 @@ class AssessmentReminderContinuation(
     private val textStyleAttribute: MutableState<Long?>,
     private val assessmentRepository: AssessmentDao,
 ) : suspend (CoroutineScope) -> Unit {
+
+    // The answer handler passes a trailing continuation (null), as to a suspend lambda.
+    constructor(
+        assessmentIssuer: Int, scrollOnScreen: MutableIntState, focusManagerActive: CoroutineScope,
+        accountToken: MutableState<Long?>, networkModeActive: MutableState<Boolean>,
+        selectedExerciseAttribute: MutableState<List<Int>>, showArchDetail: MutableState<List<AssessmentEntity>?>,
+        inputTextRaw: MutableState<Int?>, textStyleAttribute: MutableState<Long?>, assessmentRepository: AssessmentDao,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(assessmentIssuer, scrollOnScreen, focusManagerActive, accountToken, networkModeActive,
+        selectedExerciseAttribute, showArchDetail, inputTextRaw, textStyleAttribute, assessmentRepository)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // If the page changed during the delay, this run is stale and stops, so several quick runs

@@ -11,20 +11,20 @@ package app.report;
 
 import app.ui.screens.StateActionRunner;
 import app.calm.StateAction;
-import app.components.Components;
+import app.ui4.GlassComponentsKt;
 import app.di.AppContainer;
 import app.di.AppContainerKt;
 import focus.ui.FocusTimerCallbacks;
-import app.navigation.AppIconsKt;
+import app.navigation.NavigatorLocals;
 import app.navigation.TabNavigator;
 import app.references.BackReference;
 import app.dayplan.ui.ResetStateAction;
-import app.screens.ScreenContent;
+import app.dayplan.ui.AppScreenLambda;
 import app.lesson.content.CalloutStyle;
 import app.theme.AccentColor;
 import app.theme.AppTheme;
 import app.theme.ExtendedColors;
-import app.transfer.ExportResultHandler;
+import app.coping.deck.ActionSubmitter;
 import app.ui.DateFormats;
 
 import M.R3_2;
@@ -52,7 +52,7 @@ public abstract class BackupScreenKt {
         composer.T(-2046243260);
         if (i != 0 || !composer.x()) {
             AppContainer appContainer = (AppContainer) composer.k(AppContainerKt.LocalAppContainer);
-            TabNavigator tabNavigator = (TabNavigator) composer.k(AppIconsKt.LocalAppNavigator);
+            TabNavigator tabNavigator = (TabNavigator) composer.k(NavigatorLocals.LocalNavigator);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composer.H();
             Q.S_2 emptyComposerValue = Q.l_2.a;
@@ -121,7 +121,7 @@ public abstract class BackupScreenKt {
             boolean changedExport = composer.h(sessionController) | composer.h(context) | composer.h(backupManager);
             Object rememberedValue8 = composer.H();
             if (changedExport || rememberedValue8 == emptyComposerValue) {
-                rememberedValue8 = new ExportResultHandler(context, backupManager, sessionController, mutableState, mutableState2);
+                rememberedValue8 = new ActionSubmitter(context, backupManager, sessionController, mutableState, mutableState2);
                 composer.b0(rememberedValue8);
             }
             y3.c_2 exportCallback = (y3.c_2) rememberedValue8;
@@ -134,10 +134,10 @@ public abstract class BackupScreenKt {
             boolean changedInstance = composer.h(sessionController) | composer.h(backupManager) | composer.h(context);
             Object rememberedValue9 = composer.H();
             if (changedInstance || rememberedValue9 == emptyComposerValue) {
-                rememberedValue9 = new LauncherResultHandler(backupManager, context, mutableState3, sessionController, mutableState, mutableState2);
+                rememberedValue9 = new StudyScreenLambda(backupManager, context, mutableState3, sessionController, mutableState, mutableState2);
                 composer.b0(rememberedValue9);
             }
-            y3.c_2 function1 = (y3.c_2) rememberedValue9;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue9;
             composer.p(false);
             d.h_2 importLauncher = c2.d_2.d0(openDocument, function1, composer, 0);
             // PDF report launcher. Unlike the other two, its handler also takes mutableIntState
@@ -147,11 +147,11 @@ public abstract class BackupScreenKt {
             boolean changed2 = composer.f(mutableIntState) | composer.h(sessionController) | composer.h(context) | composer.h(appContainer);
             Object rememberedValue10 = composer.H();
             if (changed2 || rememberedValue10 == emptyComposerValue) {
-                LauncherResultHandler reportHandler = new LauncherResultHandler(sessionController, mutableState, mutableState2, mutableIntState, context, appContainer);
+                StudyScreenLambda reportHandler = new StudyScreenLambda(sessionController, mutableState, mutableState2, mutableIntState, context, appContainer);
                 composer.b0(reportHandler);
                 rememberedValue10 = reportHandler;
             }
-            y3.c_2 function12 = (y3.c_2) rememberedValue10;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue10;
             composer.p(false);
             d.h_2 reportLauncher = c2.d_2.d0(pdfDocument, function12, composer, 0);
             composer.R(-1587273391);
@@ -168,15 +168,15 @@ public abstract class BackupScreenKt {
             // Screen frame titled "Deine Daten" with the back action. The content lambda receives
             // all three launchers, the manager, the context and the shared states, and the delete
             // dialogs below read mutableIntState2 for their step.
-            c2.d_2.d("Deine Daten", null, function02, null, null, null, false, 0.0f, 0.0f, Y.c_2.b(1481366413, new ScreenContent(exportLauncher, sessionController, backupManager, context, importLauncher, reportLauncher, mutableIntState, appContainer, mutableIntState2, mutableState, mutableState2), composer), composer, 805306374, 506);
+            c2.d_2.d("Deine Daten", null, function02, null, null, null, false, 0.0f, 0.0f, Y.c_2.b(1481366413, new AppScreenLambda(exportLauncher, sessionController, backupManager, context, importLauncher, reportLauncher, mutableIntState, appContainer, mutableIntState2, mutableState, mutableState2), composer), composer, 805306374, 506);
             BackupFile backupFile = (BackupFile) mutableState3.getValue();
             composer.R(-1587121133);
-            // The replace dialog exists only while mutableState3 holds a file. A createdAt of 0 or
+            // The replace dialog exists only while mutableState3 holds a file. An exportedAt of 0 or
             // less leaves out the " vom <date>" part, so the text starts with just "Die Datei".
-            // pluralize picks "Eintrag" or "Einträge" from entryCount.
+            // pluralize picks "Eintrag" or "Einträge" from totalCount.
             if (backupFile != null) {
-                long j = backupFile.createdAt;
-                String str = "Die Datei".concat(j > 0 ? " vom ".concat(DateFormats.formatDate(j)) : "") + " enthält " + FormatUtilsKt.pluralize(backupFile.entryCount(), "Eintrag", "Einträge") + ". Deine aktuellen Einträge und Einstellungen werden dabei vollständig ersetzt. Das lässt sich nicht rückgängig machen.";
+                long j = backupFile.exportedAt;
+                String str = "Die Datei".concat(j > 0 ? " vom ".concat(DateFormats.formatDate(j)) : "") + " enthält " + FormatUtilsKt.pluralize(backupFile.totalCount(), "Eintrag", "Einträge") + ". Deine aktuellen Einträge und Einstellungen werden dabei vollständig ersetzt. Das lässt sich nicht rückgängig machen.";
                 composer.R(-901731632);
                 boolean changedInstance3 = composer.h(sessionController) | composer.h(backupManager) | composer.h(backupFile);
                 Object rememberedValue12 = composer.H();
@@ -280,6 +280,11 @@ public abstract class BackupScreenKt {
         K3.y_2.r(coroutineScope, null, null, new RunWithStatus(function1, backupTask, mutableState2, mutableState, null), 3);
     }
 
+    /** startTask under the name the backup export calls it by. */
+    public static final void runBackupTask(K3.v_2 coroutineScope, Q.X_2 mutableState, Q.X_2 mutableState2, BackupTask backupTask, y3.c_2 function1) {
+        startTask(coroutineScope, mutableState, mutableState2, backupTask, function1);
+    }
+
     /**
      * Draws a glass panel in the theme's track accent: container colour as background, onContainer
      * for content. AppCardContent with the same accent and index 6 fills it. A non-zero i always
@@ -290,7 +295,7 @@ public abstract class BackupScreenKt {
         if (i != 0 || !composer.x()) {
             AccentColor accentColor = ((ExtendedColors) composer.k(AppTheme.LocalAppColors)).track;
             AccentColor accentColor2 = accentColor;
-            Components.GlassPanel(null, null, accentColor2.container, accentColor2.onContainer, null, null, Y.c_2.b(1040824398, new app.intero.AppCardContent(accentColor, 6), composer), composer, 1572864, 51);
+            GlassComponentsKt.GlassPanel(null, null, accentColor2.container, accentColor2.onContainer, null, null, Y.c_2.b(1040824398, new app.intero.AppCardContent(accentColor, 6), composer), composer, 1572864, 51);
         } else {
             composer.L();
         }
@@ -358,7 +363,7 @@ public abstract class BackupScreenKt {
                 // The text is shown as given.
                 CalloutStyle calloutStyle = dataStatus.isError ? CalloutStyle.IMPORTANT : CalloutStyle.TIP;
                 String str = dataStatus.text;
-                Components.Callout(str, null, calloutStyle, null, composer, 0, 10);
+                GlassComponentsKt.Callout(str, null, calloutStyle, null, composer, 0, 10);
                 composer.p(false);
             }
         } else {

@@ -1,10 +1,10 @@
 /*
  * Renders one of five form sections for an EpisodeDraft as a two-argument composable lambda,
  * picked by the section index fixed at construction. Each dedicated branch reads the current draft
- * values and builds change callbacks as CardKind2 instances, each with its own number from 5 to
- * 10. It hands those callbacks to the shared FormComponents widgets. Each callback is cached in
- * the composer and rebuilt only when onEdit or draft reports a change, and the default branch
- * hands the whole section to AbstractValueDecoder.safetySection.
+ * values and builds change callbacks as EpisodeDraftUpdater instances, each with its own number
+ * from 5 to 10. It hands those callbacks to the shared FormComponents widgets. Each callback is
+ * cached in the composer and rebuilt only when onEdit or draft reports a change, and the default
+ * branch hands the whole section to AbstractValueDecoder.safetySection.
  */
 package app.report;
 
@@ -41,8 +41,8 @@ public final class EpisodeDraftSections implements Function2 {
   public final int section;
   public final EpisodeDraft draft;
   /**
-   * Captured by every CardKind2 and passed to safetySection; it is part of every cache check, so a
-   * new instance forces all callbacks to be rebuilt.
+   * Captured by every EpisodeDraftUpdater and passed to safetySection; it is part of every cache
+   * check, so a new instance forces all callbacks to be rebuilt.
    */
   public final Function1 onEdit;
 
@@ -93,12 +93,12 @@ public final class EpisodeDraftSections implements Function2 {
           Q.S_2 empty = Q.l_2.a;
 
           // The value from composer.H() is reused unless onEdit or draft reported a change, or it
-          // is the empty marker Q.l_2.a; only then is a new CardKind2 built and stored with
+          // is the empty marker Q.l_2.a; only then is a new EpisodeDraftUpdater built and stored with
           // composer.b0.
           if (changed || rememberedValue == empty) {
             // Kind 5 is the callback for the safety checkboxes; every later field gets its own
             // kind, 6 through 10.
-            rememberedValue = new CardKind2(5, draft, edit);
+            rememberedValue = new EpisodeDraftUpdater(5, draft, edit);
             composer.b0(rememberedValue);
           }
 
@@ -109,7 +109,7 @@ public final class EpisodeDraftSections implements Function2 {
           boolean changed2 = composer.f(edit) | composer.h(draft);
           Object rememberedValue2 = composer.H();
           if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new CardKind2(6, draft, edit);
+            rememberedValue2 = new EpisodeDraftUpdater(6, draft, edit);
             composer.b0(rememberedValue2);
           }
           Function1 onChange2 = (Function1) rememberedValue2;
@@ -147,7 +147,7 @@ public final class EpisodeDraftSections implements Function2 {
           Object rememberedValue3 = composer2.H();
 
           if (changed3 || rememberedValue3 == Q.l_2.a) {
-            rememberedValue3 = new CardKind2(7, draft2, edit2);
+            rememberedValue3 = new EpisodeDraftUpdater(7, draft2, edit2);
             composer2.b0(rememberedValue3);
           }
           Function1 onChange3 = (Function1) rememberedValue3;
@@ -171,7 +171,7 @@ public final class EpisodeDraftSections implements Function2 {
           Object rememberedValue4 = composer3.H();
           Q.S_2 empty2 = Q.l_2.a;
           if (changed4 || rememberedValue4 == empty2) {
-            rememberedValue4 = new CardKind2(8, draft3, edit3);
+            rememberedValue4 = new EpisodeDraftUpdater(8, draft3, edit3);
             composer3.b0(rememberedValue4);
           }
           Function1 onChange4 = (Function1) rememberedValue4;
@@ -214,7 +214,7 @@ public final class EpisodeDraftSections implements Function2 {
           boolean changed5 = composer3.f(edit3) | composer3.h(draft3);
           Object rememberedValue5 = composer3.H();
           if (changed5 || rememberedValue5 == empty2) {
-            rememberedValue5 = new CardKind2(9, draft3, edit3);
+            rememberedValue5 = new EpisodeDraftUpdater(9, draft3, edit3);
             composer3.b0(rememberedValue5);
           }
           Function1 onChange5 = (Function1) rememberedValue5;
@@ -244,7 +244,7 @@ public final class EpisodeDraftSections implements Function2 {
           Function1 edit4 = onEdit;
           Object rememberedValue6 = composer4.H();
           if (changed6 || rememberedValue6 == Q.l_2.a) {
-            rememberedValue6 = new CardKind2(10, draft4, edit4);
+            rememberedValue6 = new EpisodeDraftUpdater(10, draft4, edit4);
             composer4.b0(rememberedValue6);
           }
           Function1 onChange6 = (Function1) rememberedValue6;

@@ -21,12 +21,13 @@ import app.calm.RouteContentLambda;
 import app.coping.deck.ContentRestarter;
 import app.coping.deck.EmptyStateContent;
 import app.coping.deck.ScreenContent2;
-import app.data.SettingsStore;
+import app.prefs.SettingsStore;
 import app.di.AppContainer;
 import app.di.AppContainerProvider;
 import app.distract.game.ScreenContent;
-import app.navigation.NavigationLocals;
+import app.navigation.NavigatorLocals;
 import app.navigation.TabNavigator;
+import app.references.BackReference;
 import app.settings.AppSettings;
 import app.support.CheckInMetric;
 import app.support.SupportContent;
@@ -158,7 +159,7 @@ public abstract class InsightsKt {
             FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
             GlassComponentsKt.StatCard(checkInCount, "Check-ins", checkInModifier.i(fillHeight), colors.checkInAccent,
                     composer, 48);
-            List exercises = progressData.exercises;
+            List exercises = progressData.practice;
             String exerciseCount = String.valueOf(exercises.size());
             c0.q_2 exerciseModifier = rowScope.a(modifier, 1.0F, true).i(fillHeight);
             AccentColor exerciseAccent = colors.exerciseAccent;
@@ -535,15 +536,15 @@ public abstract class InsightsKt {
             composer.L();
         } else {
             AppContainer containerParam = (AppContainer) composer.k(AppContainerProvider.LocalAppContainer);
-            TabNavigator navigator = (TabNavigator) composer.k(NavigationLocals.LocalTabNavigator);
+            TabNavigator navigator = (TabNavigator) composer.k(NavigatorLocals.LocalTabNavigator);
             composer.R(-1880193627);
-            // The ViewModelInitializer is kept across passes and rebuilt only when h reports a
+            // The ViewModelFactory is kept across passes and rebuilt only when h reports a
             // change in the container, so the factory always closes over the current container.
             boolean containerChanged = composer.h(containerParam);
             Object factoryObj = composer.H();
             Q.S_2 empty = Q.l_2.a;
             if (containerChanged || factoryObj == empty) {
-                factoryObj = new ViewModelInitializer(containerParam, 1);
+                factoryObj = new ViewModelFactory(containerParam, 1);
                 composer.b0(factoryObj);
             }
             y3.c_2 factoryFunc = (y3.c_2) factoryObj;
@@ -583,7 +584,7 @@ public abstract class InsightsKt {
             // The back action wraps navigator's back() and is cached until the navigator changes,
             // so ProgressCard keeps receiving the same object between passes.
             if (navigatorChanged || backObj == empty) {
-                factoryWrapper factoryWrappers = new factoryWrapper(0, navigator, TabNavigator.class, "back",
+                BackReference factoryWrappers = new BackReference(0, navigator, TabNavigator.class, "back",
                         "back()V", 0, 2);
                 composer.b0(factoryWrappers);
                 backObj = factoryWrappers;

@@ -19,7 +19,6 @@ import app.calm.ScreenLambda;
 import app.di.AppContainer;
 import app.anxiety.ExerciseCategory;
 import app.home.ToolItemLambda;
-import app.lists.ItemGetter;
 import app.navigation.TabNavigator;
 import app.study.CardListScreen;
 import app.study.DeckGroup;
@@ -212,7 +211,7 @@ public final class StudyScreenLambda implements Function1 {
                         v.i_2.n(studyScope, "empty", new Y.b_2(-771737756, new EmptyStateItem(accountState, 1), true), 2);
                         v.i_2.n(studyScope, "create", new Y.b_2(1333057037, new StateItemContent(15, createState), true), 2);
                     } else {
-                        v.i_2.n(studyScope, "today", new Y.b_2(-705422085, new de.melromex.app.feature.reading.StudyScreenLambda(deckOverview, navigator, screenState, 20), true), 2);
+                        v.i_2.n(studyScope, "today", new Y.b_2(-705422085, new app.reading.StudyScreenLambda(deckOverview, navigator, screenState, 20), true), 2);
                         List folders = deckOverview.folders;
                         ArrayList deckGroups = new ArrayList();
                         ArrayList teachDashDecks = new ArrayList();
@@ -285,7 +284,7 @@ public final class StudyScreenLambda implements Function1 {
                             String groupKey = StringUtils.prefixedString("group-", deckGroup.key);
                             v.i_2.n(studyScope, groupKey, new Y.b_2(-996298084, new CardListScreen(0, deckGroup), true), 2);
                             ArrayList groupDecks = deckGroup.decks;
-                            studyScope.o(groupDecks.size(), new SyncItemsSpec(new SwitchLambda(11), 17, groupDecks), new ItemGetter(4, groupDecks), new Y.b_2(-632812321, new de.melromex.app.feature.selnoto.LazyItemContent(groupDecks, navigator, 2), true));
+                            studyScope.o(groupDecks.size(), new SyncItemsSpec(new SwitchLambda(11), 17, groupDecks), new ListItemGetter(4, groupDecks), new Y.b_2(-632812321, new app.selnoto.LazyItemContent(groupDecks, navigator, 2), true));
                         }
                         // In the non-empty case the create row always follows the last group.
                         v.i_2.n(studyScope, "create", new Y.b_2(-1507700252, new StateItemContent(16, createState), true), 2);

@@ -33,6 +33,11 @@ public final class TimelineEntry {
         return this.type.name() + "-" + this.entryId;
     }
 
+    /** The key under the name the diary's selection reads it by. */
+    public final String getId() {
+        return key();
+    }
+
     /**
      * Two entries are equal only when all seven fields match; title, subtitle, source and
      * linkedItemId go through Intrinsics.areEqual.

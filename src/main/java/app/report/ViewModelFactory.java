@@ -1,8 +1,9 @@
 /*
  * The initializers the screens register for their view models (viewModel { … } blocks): kind
  * picks the view model that invoke builds from the app container; the creation extras are not
- * used. 0 DashboardViewModel (journal timeline), 3 QuizViewModel3 (Schulte tables), 4
- * ReadingTrainerViewModel (word quiz), 5 CheckInViewModel (home).
+ * used. 0 DashboardViewModel (journal timeline), 1 JournalChartViewModel (progress charts), 3
+ * QuizViewModel3 (Schulte tables), 4 ReadingTrainerViewModel (word quiz), 5 CheckInViewModel
+ * (home).
  */
 package app.report;
 
@@ -26,6 +27,8 @@ public final class ViewModelFactory implements y3.c_2 {
         switch (this.kind) {
             case 0:
                 return new DashboardViewModel(this.container);
+            case 1:
+                return new JournalChartViewModel(this.container);
             case 3:
                 return new QuizViewModel3(this.container);
             case 4:

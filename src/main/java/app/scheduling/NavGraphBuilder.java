@@ -221,10 +221,10 @@ public class NavGraphBuilder implements Function1 {
                 Routes.composable(NavHost, "sos", null, NavComposableLambdas.sos, 254);
                 // Query placeholders such as ?pattern={pattern} are declared through
                 // createNavArgument, the same way as path placeholders.
-                Routes.composable(NavHost, "breathing?pattern={pattern}", TextComposables.listOf(ExposureUiKt.createNavArgument("pattern", new CalmLambdas(9))), ButtonStyles.breathing, 252);
-                Routes.composable(NavHost, "grounding", null, ButtonStyles.grounding, 254);
-                Routes.composable(NavHost, "pmr", null, ButtonStyles.pmr, 254);
-                Routes.composable(NavHost, "guided/{exerciseId}", TextComposables.listOf(ExposureUiKt.createNavArgument("exerciseId", new CalmLambdas(10))), ButtonStyles.guided, 252);
+                Routes.composable(NavHost, "breathing?pattern={pattern}", TextComposables.listOf(ExposureUiKt.createNavArgument("pattern", new CalmLambdas(9))), ButtonStyles.primaryStyle, 252);
+                Routes.composable(NavHost, "grounding", null, ButtonStyles.secondaryStyle, 254);
+                Routes.composable(NavHost, "pmr", null, ButtonStyles.tertiaryStyle, 254);
+                Routes.composable(NavHost, "guided/{exerciseId}", TextComposables.listOf(ExposureUiKt.createNavArgument("exerciseId", new CalmLambdas(10))), ButtonStyles.accentStyle, 252);
                 // recordArgs is shared by the thought view and saved routes, and itemArgs by the
                 // three exposure item routes. Each list's argument name must match the placeholder
                 // in every route that reuses it.
@@ -253,14 +253,14 @@ public class NavGraphBuilder implements Function1 {
                 Routes.composable(NavHost, "progress", null, RouteComposables.progress, 254);
                 Routes.composable(NavHost, "assessment/gad7", null, RouteComposables.gad7, 254);
                 Routes.composable(NavHost, "data", null, RouteComposables.data, 254);
-                Routes.composable(NavHost, "learn", null, PlanSectionSpecs.learn, 254);
-                Routes.composable(NavHost, "article/{articleId}", TextComposables.listOf(ExposureUiKt.createNavArgument("articleId", new UiLambda(18))), PlanSectionSpecs.article, 252);
-                Routes.composable(NavHost, "program/{programId}", TextComposables.listOf(ExposureUiKt.createNavArgument("programId", new UiLambda(19))), PlanSectionSpecs.program, 252);
-                Routes.composable(NavHost, "program-step/{stepId}", TextComposables.listOf(ExposureUiKt.createNavArgument("stepId", new UiLambda(20))), PlanSectionSpecs.programStep, 252);
-                Routes.composable(NavHost, "crisis", null, PlanSectionSpecs.crisis, 254);
-                Routes.composable(NavHost, "plan", null, PlanSectionSpecs.plan, 254);
-                Routes.composable(NavHost, "goals", null, PlanSectionSpecs.goals, 254);
-                Routes.composable(NavHost, "sources", null, PlanSectionSpecs.sources, 254);
+                Routes.composable(NavHost, "learn", null, PlanSectionSpecs.sectionStyleA, 254);
+                Routes.composable(NavHost, "article/{articleId}", TextComposables.listOf(ExposureUiKt.createNavArgument("articleId", new UiLambda(18))), PlanSectionSpecs.sectionStyleB, 252);
+                Routes.composable(NavHost, "program/{programId}", TextComposables.listOf(ExposureUiKt.createNavArgument("programId", new UiLambda(19))), PlanSectionSpecs.sectionStyleC, 252);
+                Routes.composable(NavHost, "program-step/{stepId}", TextComposables.listOf(ExposureUiKt.createNavArgument("stepId", new UiLambda(20))), PlanSectionSpecs.sectionStyleD, 252);
+                Routes.composable(NavHost, "crisis", null, PlanSectionSpecs.sectionStyleE, 254);
+                Routes.composable(NavHost, "plan", null, PlanSectionSpecs.sectionStyleF, 254);
+                Routes.composable(NavHost, "goals", null, PlanSectionSpecs.sectionStyleG, 254);
+                Routes.composable(NavHost, "sources", null, PlanSectionSpecs.sectionStyleH, 254);
                 Routes.composable(NavHost, "account", null, NavComposables.account, 254);
                 Routes.composable(NavHost, "exams", null, NavComposables.exams, 254);
                 Routes.composable(NavHost, "exams/view/{examId}", TextComposables.listOf(ExposureUiKt.createNavArgument("examId", new ContentLambda(28))), NavComposables.examView, 252);
@@ -270,45 +270,45 @@ public class NavGraphBuilder implements Function1 {
                 Routes.composable(NavHost, "flashcards/study?setId={setId}", TextComposables.listOf(ExposureUiKt.createNavArgument("setId", new SwitchLambda(1))), NavComposables.flashcardStudy, 252);
                 Routes.composable(NavHost, "flashcards/free?setId={setId}", TextComposables.listOf(ExposureUiKt.createNavArgument("setId", new SwitchLambda(2))), NavComposables.flashcardFree, 252);
                 Routes.composable(NavHost, "calendar", null, NavComposables.calendar, 254);
-                Routes.composable(NavHost, "focus/timer", null, ComposableRoutes.timer, 254);
+                Routes.composable(NavHost, "focus/timer", null, ComposableRoutes.focusRoute, 254);
                 // The three arguments are listed in the same order as taskId, stepId and goal
                 // appear in the pattern.
-                Routes.composable(NavHost, "focus/timer/for?taskId={taskId}&stepId={stepId}&goal={goal}", ArrayLists.asList(new NavArgument[]{ExposureUiKt.createNavArgument("taskId", new ActionDispatch(15)), ExposureUiKt.createNavArgument("stepId", new ActionDispatch(16)), ExposureUiKt.createNavArgument("goal", new ActionDispatch(17))}), ComposableRoutes.timerFor, 252);
-                Routes.composable(NavHost, "focus/timer/history", null, ComposableRoutes.timerHistory, 254);
-                Routes.composable(NavHost, "focus/timer/parking", null, ComposableRoutes.timerParking, 254);
-                Routes.composable(NavHost, "focus/steps", null, ComposableRoutes.steps, 254);
-                Routes.composable(NavHost, "focus/steps/task/{taskId}", TextComposables.listOf(ExposureUiKt.createNavArgument("taskId", new ActionDispatch(18))), ComposableRoutes.stepsTask, 252);
-                Routes.composable(NavHost, "focus/day", null, ComposableRoutes.day, 254);
-                Routes.composable(NavHost, "focus/day/history", null, ComposableRoutes.dayHistory, 254);
-                Routes.composable(NavHost, "focus/break", null, ComposableRoutes.breakScreen, 254);
-                NavArgument textArgument = TextSemanticsKeys.textKey;
-                Routes.composable(NavHost, "reading", null, ScreenComposables.overview, 254);
-                Routes.composable(NavHost, "reading/library", null, ScreenComposables.library, 254);
+                Routes.composable(NavHost, "focus/timer/for?taskId={taskId}&stepId={stepId}&goal={goal}", ArrayLists.asList(new NavArgument[]{ExposureUiKt.createNavArgument("taskId", new ActionDispatch(15)), ExposureUiKt.createNavArgument("stepId", new ActionDispatch(16)), ExposureUiKt.createNavArgument("goal", new ActionDispatch(17))}), ComposableRoutes.taskRoute, 252);
+                Routes.composable(NavHost, "focus/timer/history", null, ComposableRoutes.timerRoute, 254);
+                Routes.composable(NavHost, "focus/timer/parking", null, ComposableRoutes.statsRoute, 254);
+                Routes.composable(NavHost, "focus/steps", null, ComposableRoutes.settingsRoute, 254);
+                Routes.composable(NavHost, "focus/steps/task/{taskId}", TextComposables.listOf(ExposureUiKt.createNavArgument("taskId", new ActionDispatch(18))), ComposableRoutes.summaryRoute, 252);
+                Routes.composable(NavHost, "focus/day", null, ComposableRoutes.historyRoute, 254);
+                Routes.composable(NavHost, "focus/day/history", null, ComposableRoutes.helpRoute, 254);
+                Routes.composable(NavHost, "focus/break", null, ComposableRoutes.aboutRoute, 254);
+                NavArgument textArgument = (NavArgument) TextSemanticsKeys.textKey;
+                Routes.composable(NavHost, "reading", null, ScreenComposables.readingOverviewLambda, 254);
+                Routes.composable(NavHost, "reading/library", null, ScreenComposables.settingsEntryLambda, 254);
                 // The textId placeholder gets its own argument rather than the shared text
                 // argument used below.
-                Routes.composable(NavHost, "reading/text/{textId}", TextComposables.listOf(ExposureUiKt.createNavArgument("textId", new PlanSemanticsLambda(17))), ScreenComposables.text, 252);
+                Routes.composable(NavHost, "reading/text/{textId}", TextComposables.listOf(ExposureUiKt.createNavArgument("textId", new PlanSemanticsLambda(17))), ScreenComposables.goalEntryLambda, 252);
                 NavArgument[] guidedArgs = new NavArgument[3];
                 // textKey is one shared NavArgument for every route with a text={text} query:
                 // test, guided, skim, scan, preview and repeat.
-                NavArgument textKey = TextSemanticsKeys.textKey;
-                Routes.composable(NavHost, "reading/test?text={text}", TextComposables.listOf(textKey), ScreenComposables.test, 252);
+                NavArgument textKey = (NavArgument) TextSemanticsKeys.textKey;
+                Routes.composable(NavHost, "reading/test?text={text}", TextComposables.listOf(textKey), ScreenComposables.textEntryLambda, 252);
                 // guidedArgs is filled after the test route is registered. It only has to be
                 // complete before the guided route below, which receives mode, text and sprint in
                 // placeholder order.
                 guidedArgs[0] = ExposureUiKt.createNavArgument("mode", new PlanSemanticsLambda(18));
                 guidedArgs[1] = textKey;
                 guidedArgs[2] = ExposureUiKt.createNavArgument("sprint", new PlanSemanticsLambda(19));
-                Routes.composable(NavHost, "reading/guided/{mode}?text={text}&sprint={sprint}", ArrayLists.asList(guidedArgs), ScreenComposables.guided, 252);
-                Routes.composable(NavHost, "reading/schulte", null, ScreenComposables.schulte, 254);
-                Routes.composable(NavHost, "reading/span", null, ScreenComposables.span, 254);
-                Routes.composable(NavHost, "reading/skim?text={text}", TextComposables.listOf(textKey), ScreenComposables.skim, 252);
-                Routes.composable(NavHost, "reading/scan?text={text}", TextComposables.listOf(textKey), ScreenComposables.scan, 252);
-                Routes.composable(NavHost, "reading/preview?text={text}", TextComposables.listOf(textKey), ScreenComposables.preview, 252);
-                Routes.composable(NavHost, "reading/repeat?text={text}", TextComposables.listOf(textKey), ScreenComposables.repeat, 252);
-                Routes.composable(NavHost, "reading/own", null, ScreenComposables.own, 254);
-                Routes.composable(NavHost, "reading/own/edit?id={id}", TextComposables.listOf(ExposureUiKt.createNavArgument("id", new PlanSemanticsLambda(20))), ScreenComposables.ownEdit, 252);
-                Routes.composable(NavHost, "reading/progress", null, ScreenComposables.progress, 254);
-                Routes.composable(NavHost, "reading/plan", null, ScreenComposables.plan, 254);
+                Routes.composable(NavHost, "reading/guided/{mode}?text={text}&sprint={sprint}", ArrayLists.asList(guidedArgs), ScreenComposables.planEntryLambda, 252);
+                Routes.composable(NavHost, "reading/schulte", null, ScreenComposables.progressEntryLambda, 254);
+                Routes.composable(NavHost, "reading/span", null, ScreenComposables.resultEntryLambda, 254);
+                Routes.composable(NavHost, "reading/skim?text={text}", TextComposables.listOf(textKey), ScreenComposables.answerEntryLambda, 252);
+                Routes.composable(NavHost, "reading/scan?text={text}", TextComposables.listOf(textKey), ScreenComposables.summaryEntryLambda, 252);
+                Routes.composable(NavHost, "reading/preview?text={text}", TextComposables.listOf(textKey), ScreenComposables.readingEntryLambda, 252);
+                Routes.composable(NavHost, "reading/repeat?text={text}", TextComposables.listOf(textKey), ScreenComposables.trainingEntryLambda, 252);
+                Routes.composable(NavHost, "reading/own", null, ScreenComposables.practiceEntryLambda, 254);
+                Routes.composable(NavHost, "reading/own/edit?id={id}", TextComposables.listOf(ExposureUiKt.createNavArgument("id", new PlanSemanticsLambda(20))), ScreenComposables.timedEntryLambda, 252);
+                Routes.composable(NavHost, "reading/progress", null, ScreenComposables.quizEntryLambda, 254);
+                Routes.composable(NavHost, "reading/plan", null, ScreenComposables.historyEntryLambda, 254);
                 Routes.composable(NavHost, "distract", null, DistractLambdas.overview, 254);
                 // This is the last registration; the branch then returns Unit like the
                 // configuration variants.

@@ -154,7 +154,7 @@ public final class CardListContent implements Function3 {
                         }
                         Function0 openArticle = (Function0) obj_2;
                         composer.p(false);
-                        ExamScreensKt.ExamInfoRow(str, str_2, openArticle, menuBookIcon, composer, 0, 0);
+                        ExamScreensKt.ExamInfoRow(str, str_2, (y3.a_2) openArticle, menuBookIcon, composer, 0, 0);
                         index = nextIndex;
                     }
                 }
@@ -206,7 +206,7 @@ public final class CardListContent implements Function3 {
                         composer.p(false);
                         // No icon is passed here, unlike the article rows, and the last flag is 8
                         // instead of 0.
-                        ExamScreensKt.ExamInfoRow(set.title, str, openDeck, null, composer, 0, 8);
+                        ExamScreensKt.ExamInfoRow(set.title, str, (y3.a_2) openDeck, null, composer, 0, 8);
                         index = nextIndex;
                     }
                 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.stateDescription
 import androidx.lifecycle.viewModelScope
-import animations.AnimationScaleObserver
+import app.breathing2.AnimatorScaleObserver as AnimationScaleObserver
 import app.breathing2.ObserverDisposable
 import app.calm.ScreenLambda
 import app.ui.screens.CbtStateMapper
@@ -34,14 +34,14 @@ import de.melromex.app.feature.distract.content.TriviaTopic
 import de.melromex.app.feature.study.net.InstitutionDto
 import app.distract.game.GameSessionHolder
 import app.ui.Haptics
-import home.MainActivity
+import app.home.NotificationPermissions as MainActivity
 import kotlinx.coroutines.launch
 import listkeys.ListItemKey
 import motion.AnimatorDurationScale
 import app.navigation.TabNavigator
 import quiz.QuizQuestion
 import quiz.createQuestionState
-import quizsettings.Difficulty
+import app.distract.ExposureCatalogItem as Difficulty
 import app.reading.ReadingTrialViewModel
 import app.scheduling.PlannerCard
 import app.scheduling.Rating
@@ -128,7 +128,7 @@ class DistractContentFunction(
             val onDismiss = p1 as Random
             val currentAnswer = second as QuizItem
             val question = currentAnswer.question
-            val onSelect = currentAnswer.level
+            val onSelect = currentAnswer.explanation
             val details = currentAnswer.answer
             val onError = currentAnswer.wrong
             val warnConsumer = first as String
@@ -263,7 +263,7 @@ class DistractContentFunction(
             val oppositeFlags =
                 second as CurrencyItem
             val pickFnItems =
-                CountryData.countries.filter {
+                (CountryData.countries as List<CurrencyItem>).filter {
                     it.country != oppositeFlags.country
                 }
             val candidates = pickFnItems.shuffled(delta)
@@ -298,7 +298,7 @@ class DistractContentFunction(
             val p1 = p1 as SemanticsPropertyReceiver
             val item = first as GameSessionHolder
             p1.contentDescription =
-                if (item.session.game.id == "emoji_raetsel") "Bilder: " + (second as String?) else "Flagge"
+                if (item.session.definition.id == "emoji_raetsel") "Bilder: " + (second as String?) else "Flagge"
             Unit
         }
         9 -> {
@@ -384,17 +384,17 @@ class DistractContentFunction(
                 val container = config.window
                 if (container != null) {
                     val view = second as View?
-                    val listener = g0.f_2(
+                    val listener = androidx.core.view.WindowInsetsControllerCompat(
                         container,
-                        view,
+                        view ?: container.decorView,
                     )
-                    val impl = listener.e as c2.c_2
-                    // The H and G values are read before z(false) and Q(false) run, and they are
+                    val impl = listener
+                    // The light-bar flags are read before both are switched off, and they are
                     // handed to WindowDisposable together with `listener`.
-                    val previousLightBars = impl.H()
-                    val previousLightNavigation = impl.G()
-                    listener.z(false)
-                    impl.Q(false)
+                    val previousLightBars = impl.isAppearanceLightStatusBars
+                    val previousLightNavigation = impl.isAppearanceLightNavigationBars
+                    listener.isAppearanceLightStatusBars = false
+                    impl.isAppearanceLightNavigationBars = false
                     WindowDisposable(
                         listener,
                         previousLightBars,
@@ -411,7 +411,7 @@ class DistractContentFunction(
         // MutableState in `second` to false.
         17 -> {
             val p1 = p1 as InstitutionDto
-            (first as LoginViewModel).module.value = p1
+            (first as LoginViewModel).selectedInstitution.value = p1
             (second as MutableState<Boolean>).value = false
             Unit
         }
@@ -451,13 +451,13 @@ class DistractContentFunction(
             Unit
         }
         else -> {
-            val current = p1 as DisposableEffectScope
+            val current = p1 as Q.G_2
             val mainLooper = Looper.getMainLooper()
             // The observer is given a Handler on the main looper, so its change callbacks are
             // delivered on the main thread.
             val handler = Handler(mainLooper)
             val resolver = first as ContentResolver
-            val nextValue = second as MutableState<Any?>
+            val nextValue = second as Q.X_2<Any?>
             val name = AnimationScaleObserver(
                 resolver,
                 nextValue,

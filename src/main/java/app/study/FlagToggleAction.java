@@ -9,7 +9,6 @@ package app.study;
 
 import runtime.MutableState;
 
-import icons.IconSet;
 
 import app.study.exam.ExamScreens;
 import app.study.exam.ExamScreensKt;
@@ -88,29 +87,29 @@ public final class FlagToggleAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 15: {
-                IconSet iconSet = ExamScreens.defaultState;
+                E.u_2 iconSet = ExamScreens.defaultState;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 16: {
-                IconSet iconSet = ExamScreens.defaultState;
+                E.u_2 iconSet = ExamScreens.defaultState;
                 // This variant writes null rather than FALSE, so a later toggle through variant 10
                 // or 20 on the same state would fail on the unboxing.
                 mutableState.setValue(null);
                 return unit;
             }
             case 17: {
-                IconSet iconSet = ExamScreens.defaultState;
+                E.u_2 iconSet = ExamScreens.defaultState;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 18: {
-                IconSet iconSet = ExamScreens.defaultState;
+                E.u_2 iconSet = ExamScreens.defaultState;
                 mutableState.setValue(null);
                 return unit;
             }
             case 19: {
-                IconSet iconSet = ExamScreens.defaultState;
+                E.u_2 iconSet = ExamScreens.defaultState;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

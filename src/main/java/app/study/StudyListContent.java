@@ -3,7 +3,7 @@
  * adds at most a single hint item. Otherwise it adds a header, then either a read-only notice or
  * an add entry depending on whether the set is local, then either an empty placeholder or a title
  * followed by one item per card. Every fixed item uses a distinct string key, and the per-card
- * items get their keys from LazyItemKeys over the same list.
+ * items get their keys from KeyLambda over the same list.
  */
 package app.study;
 
@@ -20,7 +20,7 @@ import app.scheduling.SetStats;
 
 import app.ui.screens.ComposeScreenLambda2;
 
-import app.sync.LazyItemKeys;
+import app.sync.KeyLambda;
 
 import app.auth.SwitchLambda;
 
@@ -108,7 +108,7 @@ public final class StudyListContent implements Function1 {
                 int size = list.size();
                 // The key provider, the item getter and the row lambda all hold the same list
                 // instance, so keys and rows are resolved against one list object.
-                LazyItemKeys lazyItemKeys = new LazyItemKeys(switchLambda, 16, list);
+                KeyLambda lazyItemKeys = new KeyLambda(switchLambda, 16, list);
                 ListItemGetter listItemGetter = new ListItemGetter(6, list);
                 MutableState selectedCardState = this.selectedCard;
                 MutableState selectionState = this.selection;

@@ -9,6 +9,9 @@ package app.sync
 import app.focus.dao.WriteOperation
 import app.navigation.TabNavigator
 import app.reading.SessionIds
+import app.reading.deleteAll
+import app.reading.deleteLocalSessions
+import app.reading.insertAll
 import app.remote.RemoteRequest
 import app.remote.RemoteSource
 import app.report.BackupRunner
@@ -69,7 +72,7 @@ internal class BackupJob(
         database.settingDao().deleteAll()
         // Sessions whose id fails SessionIds.idPattern are dropped without notice; if none pass,
         // insertAll is skipped and the table stays empty.
-        val sessions = data.sessions.filter { SessionIds.idPattern.matches((it as ReadingSessionEntity).id) }
+        val sessions = data.sessions.map { it as ReadingSessionEntity }.filter { SessionIds.idPattern.matches(it.id) }
         if (sessions.isNotEmpty()) {
             database.sessionDao().insertAll(sessions)
         }

@@ -1283,7 +1283,7 @@ public abstract class ComponentsKt {
      * number and order of keys should stay fixed across compositions, since each key is compared
      * with the value stored at its own position.
      */
-    public static final Object rememberDerivedValue(Object[] keys, EmptyLists initialValue, Function0 factory, Composer composer) {
+    public static final Object rememberDerivedValue(Object[] keys, Object initialValue, Function0 factory, Composer composer) {
         Intrinsics.checkNotNullParameter(factory, "factory");
         composer.startReplaceableGroup(-1590800215);
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);

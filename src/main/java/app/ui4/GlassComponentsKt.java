@@ -1049,6 +1049,13 @@ public abstract class GlassComponentsKt {
         EmptyState(icon, title, message, (androidx.compose.ui.Modifier) modifier, actionLabel, onAction, composer, changed, defaults);
     }
 
+    /** StatusBanner with the title before the style (defaults: 4 title, 8 style). */
+    public static final void CalloutBox(String text, Object modifier, String title, CalloutStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatusBanner(text, (c0.q_2) modifier, style, title, (Q.p_2) composer, changed,
+                defaults & ~12 | (defaults & 4) << 1 | (defaults & 8) >> 1);
+    }
+
     public static final void Callout(String text, Object modifier, CalloutStyle style, String description,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StatusBanner(text, (c0.q_2) modifier, style, description, (Q.p_2) composer, changed, defaults);

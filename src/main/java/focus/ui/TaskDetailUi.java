@@ -162,12 +162,12 @@ public abstract class TaskDetailUi {
             // types and reverts the text.
             Z0.o_2 dialogProperties = new Z0.o_2(5, unchanged);
             // onDismiss goes in as its own argument; the wrapped lambdas are FormFieldsLambda over
-            // onConfirm and inputState, AccountState over onDelete and onDismiss, TextContent over
+            // onConfirm and inputState, ButtonRowContent over onDelete and onDismiss, TextContent over
             // title, and ContentLambda2 over inputState and label.
             M.D2_2.a(onDismiss,
                     Y.c_2.b(-1323919773, new FormFieldsLambda(onConfirm, inputState, 1), composer),
                     null,
-                    Y.c_2.b(-2109917663, new AccountState(onDelete, onDismiss, 0), composer),
+                    Y.c_2.b(-2109917663, new ButtonRowContent(onDelete, onDismiss, 0), composer),
                     null,
                     Y.c_2.b(1399051743, new TextContent(title, 10), composer),
                     Y.c_2.b(1006052798, new ContentLambda2(inputState, 5, label), composer),
@@ -312,7 +312,7 @@ public abstract class TaskDetailUi {
             TaskContentHolder state = (TaskContentHolder) contentState.getValue();
             {
                 composer.R(-1176346976);
-                // With no holder yet, the card shows TaskDetailSingletons.missingTaskContent and a
+                // With no holder yet, the card shows the empty body DialogLambdas.appScreenLambda and a
                 // back action, a NavigateAction built over navigator.
                 if (state == null) {
                     String string = AbstractValueDecoder.getTaskStepsTitle();
@@ -326,7 +326,7 @@ public abstract class TaskDetailUi {
                     y3.a_2 onBack = (y3.a_2) it$iv6;
                     composer.p(false);
                     ComposeUtils.ProgressCard(
-                            string, null, onBack, null, null, null, false, 0.0f, 0.0f, TaskDetailSingletons.missingTaskContent, composer, 805306368, 506);
+                            string, null, onBack, null, null, null, false, 0.0f, 0.0f, DialogLambdas.appScreenLambda, composer, 805306368, 506);
                     composer.p(false);
                     l0_2 u$iv2 = composer.r();
                     // Every exit registers its own ExposureScreenWrapper with taskId, and 4, 5 and

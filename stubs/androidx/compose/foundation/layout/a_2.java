@@ -94,6 +94,14 @@ public class a_2 {
         return ValueModifier.chain(m, "height", "IntrinsicSize.Min");
     }
 
+    /**
+     * aspectRatio(1f) (AspectRatioKt, merged here): as tall as wide, as the square image and ring
+     * boxes use it. Nothing is measured, so it is recorded in the chain only.
+     */
+    public static q_2 d(Modifier m) {
+        return ValueModifier.chain(m, "aspectRatio", 1f);
+    }
+
     /** offset$default(x, y, mask). */
     public static q_2 g(Modifier m, float x, float y, int mask) {
         return f(m, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);

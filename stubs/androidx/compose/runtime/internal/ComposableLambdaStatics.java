@@ -30,6 +30,10 @@ public class ComposableLambdaStatics {
         return b(key, block, composer);
     }
 
+    public static Y.b_2 create(int key, Object block, Composer composer) {
+        return b(key, block, composer);
+    }
+
     public static Y.b_2 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         return b(key, block, composer);
     }

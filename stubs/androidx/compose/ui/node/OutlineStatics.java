@@ -42,6 +42,11 @@ public class OutlineStatics {
     public static String numberWithSuffix(String suffix, int n) { return i(suffix, n); }
     public static String labelWithCount(String suffix, int n) { return i(suffix, n); }
 
+    /** The text followed by the number: concat("\u00d7", 3) gives "\u00d73". */
+    public static String concat(String prefix, int number) {
+        return prefix + number;
+    }
+
     /** prefix + a + middle + b. */
     public static String g(int a, int b, String prefix, String middle) {
         return prefix + a + middle + b;
@@ -103,9 +108,9 @@ public class OutlineStatics {
     public static Object provideTypography(Modifier m, float h, Composer c, Composer c2, CompositionLocal<?> l) { return f(m, h, c, c2, l); }
 
     // ---- vector paths ----
-    /** A new path at (x, y). */
-    public static Z0_2 b(float x, float y) {
-        Z0_2 p = new Z0_2();
+    /** A new path at (x, y) (made as app.quiz3.ChartPoint, the PathBuilder's other name). */
+    public static app.quiz3.ChartPoint b(float x, float y) {
+        app.quiz3.ChartPoint p = new app.quiz3.ChartPoint();
         p.m(x, y);
         return p;
     }
@@ -119,16 +124,16 @@ public class OutlineStatics {
     public static Z0_2 startPath(float x, float y) { return b(x, y); }
     public static Z0_2 startAt(float x, float y) { return b(x, y); }
     public static Z0_2 pathBuilder(float x, float y) { return b(x, y); }
-    public static Z0_2 newPathAt(float x, float y) { return b(x, y); }
+    public static app.quiz3.ChartPoint newPathAt(float x, float y) { return b(x, y); }
 
     /** A new path at (x, y) with a relative line. */
-    public static Z0_2 c(float x, float y, float dx, float dy) {
-        Z0_2 p = b(x, y);
+    public static app.quiz3.ChartPoint c(float x, float y, float dx, float dy) {
+        app.quiz3.ChartPoint p = b(x, y);
         p.l(dx, dy);
         return p;
     }
 
-    public static Z0_2 newPathWithRelativeLine(float x, float y, float dx, float dy) { return c(x, y, dx, dy); }
+    public static app.quiz3.ChartPoint newPathWithRelativeLine(float x, float y, float dx, float dy) { return c(x, y, dx, dy); }
 
     /** A new path at (x1, y1) with a line to (x2, y2). */
     public static Z0_2 p(float x1, float y1, float x2, float y2) {

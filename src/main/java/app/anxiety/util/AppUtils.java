@@ -23,6 +23,12 @@ public class AppUtils {
     /** The check-in metrics in the order the timeline lists them (SupportContent.checkInMetrics). */
     public static final java.util.List<app.support.CheckInMetric> metricsList = app.support.SupportContent.checkInMetrics;
 
+    /** The check-out at the end of a tool, under the name the break and distraction screens call it by (SessionTimer.show). */
+    public static void ToolScreen(String toolId, int seconds, kotlin.jvm.functions.Function0 onDone, Modifier modifier, Integer before,
+            String title, String hint, Composer composer, int changed, int defaults) {
+        app.session.SessionTimer.show(toolId, seconds, onDone, modifier, before, title, hint, composer, changed, defaults);
+    }
+
     /** StateFlow.collectAsState(): the flow's current value, then each new one. */
     @SuppressWarnings("rawtypes")
     public static Q.e0_2 collectAsState(StateFlow flow, Composer composer, int changed) {
@@ -71,6 +77,11 @@ public class AppUtils {
 
     /** The same with the rating before the exercise (null when none was given). */
     public static void savePracticeLog(Object target, String toolId, int seconds, Integer before) {
+        savePracticeLog(target, toolId, seconds, before, null);
+    }
+
+    /** The same with the ratings before and after the exercise (each null when none was given). */
+    public static void savePracticeLog(Object target, String toolId, int seconds, Integer before, Integer after) {
         final de.melromex.app.core.data.db.AppDatabase db;
         if (target instanceof de.melromex.app.core.data.db.AppDatabase) {
             db = (de.melromex.app.core.data.db.AppDatabase) target;
@@ -82,7 +93,7 @@ public class AppUtils {
             throw new IllegalArgumentException("No app database in " + target);
         }
         final de.melromex.app.core.data.db.PracticeLogEntity entry = new de.melromex.app.core.data.db.PracticeLogEntity(
-                0L, System.currentTimeMillis(), toolId, Math.max(0, seconds), before, null, "");
+                0L, System.currentTimeMillis(), toolId, Math.max(0, seconds), before, after, "");
         db.getQueryExecutor().execute(() -> {
             try {
                 new app.data.dao.PracticeLogInsertTask(db.getPracticeLogDao(), entry, 1).call();

@@ -122,6 +122,36 @@ public final class ComposeUtils {
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
+    /** enter togetherWith exit: the content transform of an AnimatedContent. */
+    public static androidx.compose.animation.ContentTransform contentTransform(n.G_2 enter, n.H exit) {
+        return androidx.compose.animation.ContentTransform.togetherWith(enter, exit);
+    }
+
+    /** lerp(start, stop, fraction): the value fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** The count followed by the text, e.g. withCount(" Gedanken geparkt", 3) is "3 Gedanken geparkt". */
+    public static String withCount(String text, int count) {
+        return count + text;
+    }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the owner (the
+     * current one when null) reaches event.
+     */
+    public static void LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
+            kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, 0, owner == null ? 2 : 0);
+    }
+
+    /** LifecycleEventEffect under the name the day plan calls it by. */
+    public static void lifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
+            kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        LifecycleEventEffect(event, owner, onEvent, composer, changed);
+    }
+
     /** The German name of a rating, as the study summary words them (nochmal, schwer, gut, leicht). */
     private static String ratingName(Object rating) {
         if (rating == app.scheduling.Rating.AGAIN) return "Nochmal";

@@ -17,6 +17,11 @@ public class ComposeUtilsKt {
     protected ComposeUtilsKt() {
     }
 
+    /** One source of a lesson: its citation, note and web address (as on the sources screen). */
+    public static void SourceItem(app.lesson.content.Source source, Modifier modifier, Composer composer, int changed) {
+        app.ui.screens2.SelfHelpContent.ResourceCard(source, null, composer, changed);
+    }
+
     /** Modifier.clip(shape). */
     public static c0.q_2 clip(Modifier modifier, Object shape) {
         return c2.a_2.o(modifier, shape);

@@ -109,7 +109,7 @@ public final class ActionHandler implements y3.c_2 {
             case 1:
                 {
                     int index = (Integer) o;
-                    List prompts = StoryPromptsKt.prompts;
+                    List prompts = StoryPromptsKt.openings;
                     X_2 selection = (X_2) state;
                     Set selected = m3.m_2.f1((List) selection.getValue());
                     ArrayList candidates = new ArrayList<>();
@@ -203,7 +203,7 @@ public final class ActionHandler implements y3.c_2 {
                     int index = (Integer) o;
                     AppSettings settings = (AppSettings) state;
                     ThemeModeSetter setter = new ThemeModeSetter(settings, index, null);
-                    SettingsKt.updateSettings((P3.c_2) this.source, (SettingsRepository) this.target, (Context) item, true, setter);
+                    SettingsKt.launchThemeUpdate((P3.c_2) this.source, (SettingsRepository) this.target, (Context) item, true, setter);
                     return l3.y_2.a;
                 }
             case 6:

@@ -185,7 +185,7 @@ public final class FormFieldsLambda implements Function2 {
                         // KeyboardActionHandler in mode 1 receives both the callback and the
                         // state, and is rebuilt when either changes. It is wrapped in k0_2 as that
                         // object's first argument.
-                        KeyboardActionHandler keyboardActionHandler = new KeyboardActionHandler(this.callback, this.textState, 1);
+                        KeyboardActionHandler keyboardActionHandler = new KeyboardActionHandler((y3.c_2) this.callback, this.textState, 1);
                         composer4.b0(keyboardActionHandler);
                         rememberedValue5 = keyboardActionHandler;
                     }
@@ -223,7 +223,7 @@ public final class FormFieldsLambda implements Function2 {
                     Object rememberedValue7 = composer5.H();
                     if (changed7 || rememberedValue7 == Q.l_2.a) {
                         // Mode 2 handler, distinct from the mode 1 handler in kind 3.
-                        KeyboardActionHandler keyboardActionHandler2 = new KeyboardActionHandler(this.callback, this.textState, 2);
+                        KeyboardActionHandler keyboardActionHandler2 = new KeyboardActionHandler((y3.c_2) this.callback, this.textState, 2);
                         composer5.b0(keyboardActionHandler2);
                         rememberedValue7 = keyboardActionHandler2;
                     }

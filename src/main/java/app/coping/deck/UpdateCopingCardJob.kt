@@ -1,16 +1,56 @@
 /*
- * Saves item again through insert with only its text replaced, so createdAt, favorite and every
- * other field carry over.
+ * Saving coping cards, as the launched blocks the card screens build: an edited card keeps its
+ * id, creation time and favourite mark and gets the new text, trimmed (the insert replaces the
+ * stored row; EditCopingCard is the same under the name the deck screen uses); a new card
+ * (AddCopingCard) gets the trimmed text, now as its creation time and no favourite mark. The
+ * last constructor argument is the completion a compiled suspend lambda carries, unused here.
  */
 package app.coping.deck
 
 import app.data.dao.CopingCardDaoImpl
 import de.melromex.app.core.data.db.CopingCardEntity
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-class UpdateCopingCardJob(val db: CopingCardDaoImpl, val item: CopingCardEntity, val text: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
-        db.insert(CopingCardEntity(item.id, item.createdAt, text, item.favorite))
+open class UpdateCopingCardJob(
+    private val dao: CopingCardDaoImpl,
+    private val card: CopingCardEntity,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : y3.e_2<Any?, Any?, Any?> {
+
+    suspend fun run() {
+        (dao as app.coping.data.CopingCardDao).insert(CopingCardEntity(card.id, card.createdAt, text.trim(), card.favorite))
+    }
+
+    /** Runs as the launched block: a2 is the continuation. */
+    override fun j(a1: Any?, a2: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Continuation<Unit>) -> Any?).invoke(a2 as Continuation<Unit>)
+    }
+}
+
+class EditCopingCard(
+    dao: CopingCardDaoImpl,
+    card: CopingCardEntity,
+    text: String,
+    completion: Any?,
+) : UpdateCopingCardJob(dao, card, text, completion)
+
+class AddCopingCard(
+    private val dao: CopingCardDaoImpl,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : y3.e_2<Any?, Any?, Any?> {
+
+    suspend fun run() {
+        (dao as app.coping.data.CopingCardDao).insert(CopingCardEntity(0L, System.currentTimeMillis(), text.trim(), false))
+    }
+
+    /** Runs as the launched block: a2 is the continuation. */
+    override fun j(a1: Any?, a2: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Continuation<Unit>) -> Any?).invoke(a2 as Continuation<Unit>)
     }
 }

@@ -9,22 +9,21 @@
 package app.dayplan.ui;
 
 import app.anxiety.util.ComposeUtils;
-import app.compose.SpanStyleFieldKey;
-import app.compose.animation.AnimatedContentScope;
-import app.compose.animation.EnterExitTransitions;
-import app.compose.animation.core.AnimationSpecs;
-import app.compose.material.LinearScope;
-import app.breathing.BreathingScreens;
+import runtime.DisposableEffectScope;
+import n.AnimatedContentScope;
+import animation.EnterExitTransitions;
+import animation.AnimationSpecs;
+import drawing.LinearScope;
 import app.feature.ui.FocusTimerResetCallback;
 import app.functions.Function1;
 import app.internal.Intrinsics;
-import app.navigation.args.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import app.navigation.args.NavTypes;
 import app.report.BarDatum;
 import app.report.CheckInOptions;
 import app.report.TimelineEntry;
-import app.semantics.SemanticsKt;
-import app.semantics.SemanticsScope;
+import semantics.SemanticsKt;
+import semantics.SemanticsScope;
 import Y3.f_2;
 import app.support.CheckInMetric;
 import app.ui.DateFormats;
@@ -59,7 +58,7 @@ public final class LambdaSwitch implements Function1 {
             case 0:
                 DayPlanEntity it = (DayPlanEntity) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.dateIso;
+                return it.epochDay;
             // These four variants behave the same: they hide the node from accessibility services.
             case 1:
             case 8:
@@ -105,7 +104,7 @@ public final class LambdaSwitch implements Function1 {
             case 10:
                 // The receiver is only null-checked; a new FocusTimerResetCallback is created on
                 // every call.
-                Intrinsics.checkNotNullParameter((SpanStyleFieldKey) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new FocusTimerResetCallback();
             case 12:
                 f_2 Json2 = (f_2) obj;
@@ -193,15 +192,15 @@ public final class LambdaSwitch implements Function1 {
             case 27:
                 BarDatum it9 = (BarDatum) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return "Woche ab " + it9.label + ": " + BreathingScreens.roundDoubleToInt(it9.value);
+                return "Woche ab " + it9.label + ": " + B3.a_2.N(it9.value);
             case 28:
-                return String.valueOf(BreathingScreens.roundDoubleToInt(((Double) obj).doubleValue()));
+                return String.valueOf(B3.a_2.N(((Double) obj).doubleValue()));
             // Catches variant 29 and every other number not listed, including negatives; it
             // matches variant 27 but adds " Minuten".
             default:
                 BarDatum it10 = (BarDatum) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return "Woche ab " + it10.label + ": " + BreathingScreens.roundDoubleToInt(it10.value) + " Minuten";
+                return "Woche ab " + it10.label + ": " + B3.a_2.N(it10.value) + " Minuten";
         }
     }
 }

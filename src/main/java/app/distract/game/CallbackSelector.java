@@ -86,10 +86,10 @@ public final class CallbackSelector implements y3.c_2 {
             case 8: {
                 Dilemma dilemma = (Dilemma)object;
                 z3.j_2.g(dilemma, "it");
-                // Kind 8 keys a dilemma by id; kind 9 joins its two options with a bar, e.g. "Tea"
+                // Kind 8 gives a dilemma's level (filterByLevel's count); kind 9 joins its two options with a bar, e.g. "Tea"
                 // and "Coffee" give "Tea|Coffee", so two dilemmas with equal options yield the
                 // same value.
-                return dilemma.optionA + "|" + dilemma.optionB;
+                return Integer.valueOf(dilemma.level);
             }
             case 9: {
                 Dilemma dilemma = (Dilemma)object;
@@ -157,7 +157,7 @@ public final class CallbackSelector implements y3.c_2 {
             case 21: {
                 LabeledOption option = (LabeledOption)object;
                 z3.j_2.g(option, "it");
-                return option.label;
+                return Integer.valueOf(option.order);
             }
             case 22: {
                 I0.k_2 semanticsScope = (I0.k_2)object;
@@ -173,13 +173,13 @@ public final class CallbackSelector implements y3.c_2 {
                 Riddle riddle = (Riddle)object;
                 z3.j_2.g(riddle, "it");
                 // Kind 24 derives its value through QuizUi.itemKey, while kind 25 returns the
-                // raw id.
+                // riddle's level (filterByLevel's count).
                 return QuizUi.itemKey(riddle);
             }
             case 25: {
                 Riddle riddle = (Riddle)object;
                 z3.j_2.g(riddle, "it");
-                return riddle.question;
+                return Integer.valueOf(riddle.level);
             }
             case 26: {
                 z3.j_2.g((I0.k_2)object, "$this$clearAndSetSemantics");

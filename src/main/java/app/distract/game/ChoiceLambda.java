@@ -53,7 +53,7 @@ public final class ChoiceLambda implements y3.e_2 {
                     int changedValue = Q.d_2.b0(this.index | 1);
                     List items = this.items;
                     c0.q_2 modifier = this.modifier;
-                    BlockRendererKt.renderBulletList(items, modifier, content, changedValue);
+                    BlockRendererKt.renderNumberedSteps(items, modifier, content, changedValue);
                     return l3.y_2.a;
                 }
             case 2:
@@ -71,7 +71,7 @@ public final class ChoiceLambda implements y3.e_2 {
                     int changedValue = Q.d_2.b0(this.index | 1);
                     List options = this.items;
                     c0.q_2 modifier = this.modifier;
-                    BlockRendererKt.renderSourceList(options, modifier, content, changedValue);
+                    BlockRendererKt.renderSources(options, modifier, content, changedValue);
                     return l3.y_2.a;
                 }
             // Any mode other than 0 to 3 repeats the mode-3 call.
@@ -80,7 +80,7 @@ public final class ChoiceLambda implements y3.e_2 {
                     int changedValue = Q.d_2.b0(this.index | 1);
                     List options = this.items;
                     c0.q_2 modifier = this.modifier;
-                    BlockRendererKt.renderSourceList(options, modifier, content, changedValue);
+                    BlockRendererKt.renderSources(options, modifier, content, changedValue);
                     return l3.y_2.a;
                 }
         }

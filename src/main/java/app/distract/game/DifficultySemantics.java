@@ -34,9 +34,9 @@ public final class DifficultySemantics implements y3.c_2 {
             case 1: {
                 // Case 1 and the default behave the same; the argument is cast straight to Long,
                 // so any other type fails the cast.
-                return m3.m_2.E0(WordSearchKt.entryFor((Long)object, this.difficulty).items, null, null, null, null, 63);
+                return m3.m_2.E0(WordSearchKt.createPuzzle((Long)object, this.difficulty).pictures, null, null, null, null, 63);
             }
         }
-        return m3.m_2.E0(WordSearchKt.entryFor((Long)object, this.difficulty).items, null, null, null, null, 63);
+        return m3.m_2.E0(WordSearchKt.createPuzzle((Long)object, this.difficulty).pictures, null, null, null, null, 63);
     }
 }

@@ -94,7 +94,7 @@ public final class DayFocusContent implements Function3 {
                composer.p(false);
                // Each row receives the same stored date, which may differ from each day's own
                // date.
-               ExamScreensKt.PlanDayRow(day, this.date, composer, 0);
+               ExamScreensKt.DayPlanRow(day, this.date, composer, 0);
                position = nextPosition;
             }
          }

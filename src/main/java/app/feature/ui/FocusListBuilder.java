@@ -18,7 +18,7 @@ import app.dayplan.ui.LambdaSwitch;
 import app.navigation.TabNavigator;
 import app.report.MenuComposables;
 import app.report.MoodLevel;
-import app.sync.ItemKeyLambda;
+import app.sync.KeyLambda;
 import app.theme.AccentColor;
 import app.selnoto.AssessmentListContent;
 import app.selnoto.LazyItemContent;
@@ -122,7 +122,7 @@ public final class FocusListBuilder implements Function1 {
                // The same dayItems list backs the count, the key lambda, the type lambda and the
                // content, so their positions line up.
                int size = dayItems.size();
-               ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 10, dayItems);
+               KeyLambda itemKey = new KeyLambda(keySelector, 10, dayItems);
                ListItemGetter itemType = new ListItemGetter(2, dayItems);
                LazyItemContent itemContent = new LazyItemContent(dayItems, this.state, 1);
                scope.o(size, itemKey, itemType, new b_2(-632812321, itemContent, true));
@@ -169,7 +169,7 @@ public final class FocusListBuilder implements Function1 {
                LazyListScope.n(scope, key, new b_2(1861985584, header, true), 2);
                LambdaSwitch keySelector = new LambdaSwitch(21);
                int size = dayItems.size();
-               ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 11, dayItems);
+               KeyLambda itemKey = new KeyLambda(keySelector, 11, dayItems);
                ListItemGetter itemType = new ListItemGetter(3, dayItems);
                // Item content gets the navigator and the extra state, while the state field goes
                // only to the filter row.

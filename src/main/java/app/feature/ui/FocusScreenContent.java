@@ -1,15 +1,15 @@
 /*
  * Composes the progress card titled "Ablenkungs-Parkplatz" and hands all of its state to
- * ParkingLotContent, which draws the card body. The navigator, the three states, the database, the
- * run and result lists and the back callback are kept only to be passed on. The one value made
- * here is a NavigationCallbacks for the viewModel, and it is kept across calls.
+ * focus.ui.FocusScreenContent (its parking-lot body), which draws the card body. The navigator,
+ * the three states, the database, the run and result lists and the back callback are kept only to
+ * be passed on. The one value made here is a NavigationCallbacks for the viewModel, and it is kept
+ * across calls.
  */
 package app.feature.ui;
 
 import Q.X_2;
 
 import focus.ui.NavigationCallbacks;
-import app.feature.screens.ParkingLotContent;
 import app.navigation.TabNavigator;
 import app.anxiety.util.ComposeUtils;
 
@@ -61,7 +61,7 @@ public final class FocusScreenContent implements y3.e_2 {
             }
             y3.a_2 function0 = (y3.a_2) remembered;
             composer.p(false);
-            Y.b_2 lambda = FocusSheetLambdas.topBarActions;
+            Y.b_2 lambda = FocusSheetLambdas.parkingScreenActionsLambda;
             P3.c_2 navigator = this.navigator;
             ArrayList focusRuns = this.focusRuns;
             ArrayList focusResults = this.focusResults;
@@ -71,9 +71,9 @@ public final class FocusScreenContent implements y3.e_2 {
             y3.a_2 onBack = this.onBack;
             X_2 resultsState = this.resultsState;
             FocusDatabase database = this.database;
-            // The body goes through Y.c_2.b with key -57090992, and a new ParkingLotContent is
+            // The body goes through Y.c_2.b with key -57090992, and a new parking-lot body is
             // built from the current fields on each call.
-            ComposeUtils.ProgressCard("Ablenkungs-Parkplatz", null, function0, lambda, null, null, false, 0.0f, 0.0f, Y.c_2.b(-57090992, new ParkingLotContent(navigator, runsState, resultsState, finishedState, database, focusRuns, focusResults, viewModel1, onBack), composer), composer, 805309446, 498);
+            ComposeUtils.ProgressCard("Ablenkungs-Parkplatz", null, function0, lambda, null, null, false, 0.0f, 0.0f, Y.c_2.b(-57090992, new focus.ui.FocusScreenContent(navigator, runsState, resultsState, finishedState, database, focusRuns, focusResults, viewModel1, onBack), composer), composer, 805309446, 498);
         }
         return l3.y_2.a;
     }

@@ -15,4 +15,7 @@ public abstract class FocusSheetLambdas {
    public static final b_2 deleteDoneLabelLambda = new b_2(2022246374, FocusScreenContent2.deleteDoneLabel, false);
    public static final b_2 deleteThoughtIconLambda = new b_2(-1989993353, FocusActionContent.deleteThoughtIcon, false);
    public static final b_2 asTaskLabelLambda = new b_2(1395325389, FocusScreenContent2.asTaskLabel, false);
+   /** Read under these names: the "Als Aufgabe" button of an open parked thought, its delete icon. */
+   public static final b_2 optionalButtonContent = asTaskLabelLambda;
+   public static final b_2 optionsIcon = deleteThoughtIconLambda;
 }

@@ -4,7 +4,7 @@
  * construction. The same queryType decides both the branch taken in call and whether finalize
  * releases the statement. Types 0, 6 and any value outside 0 to 6 release the statement at the end
  * of call, while types 1 to 5 leave that to finalize. Every branch opens its cursor through
- * DbUtil.query on dao.db and resolves column indexes by name before reading any row. Each branch
+ * DbUtil.query on dao.__db and resolves column indexes by name before reading any row. Each branch
  * closes its cursor in a finally block, so the cursor is closed even when mapping throws.
  */
 package app.study.card;
@@ -13,7 +13,6 @@ import android.database.Cursor;
 
 import app.ui3.ComposeComponentsKt;
 import database.QueryStatement;
-import database.RoomDatabaseHandle;
 import de.melromex.app.feature.study.data.ExamEntity;
 import de.melromex.app.feature.study.data.ExamTopicEntity;
 import tls.DbUtil;
@@ -58,7 +57,7 @@ public final class ExamQueryTask implements Callable {
         switch (this.queryType) {
             case 0: {
                 StudyExamDao studyExamDao = this.dao;
-                RoomDatabaseHandle roomDatabaseHandle = studyExamDao.db;
+                E1.u_2 roomDatabaseHandle = studyExamDao.__db;
                 QueryStatement queryStatement = this.sql;
                 // Case 0 maps exactly like case 1, but it also releases queryStatement in its
                 // finally block.
@@ -110,7 +109,7 @@ public final class ExamQueryTask implements Callable {
                 // Case 1 uses the same single-row exam mapping as case 0, but it keeps the
                 // statement after the call, so the task can be called repeatedly until finalize
                 // releases it.
-                Cursor query = DbUtil.query(this.dao.db, this.sql, false);
+                Cursor query = DbUtil.query(this.dao.__db, this.sql, false);
                 try {
                     int idIndex = ComposeComponentsKt.getColumnIndexOrThrow(query, "id");
                     int sourceIndex = ComposeComponentsKt.getColumnIndexOrThrow(query, "source");
@@ -138,7 +137,7 @@ public final class ExamQueryTask implements Callable {
                 }
             }
             case 2: {
-                Cursor query = DbUtil.query(this.dao.db, this.sql, false);
+                Cursor query = DbUtil.query(this.dao.__db, this.sql, false);
                 try {
                     int idIndex = ComposeComponentsKt.getColumnIndexOrThrow(query, "id");
                     int sourceIndex = ComposeComponentsKt.getColumnIndexOrThrow(query, "source");
@@ -173,7 +172,7 @@ public final class ExamQueryTask implements Callable {
                 // Cases 3, 5 and the default map topic rows the same way and differ only in when
                 // the statement is released: in finalize for 3 and 5, and at the end of call for
                 // the default.
-                Cursor query = DbUtil.query(this.dao.db, this.sql, false);
+                Cursor query = DbUtil.query(this.dao.__db, this.sql, false);
                 try {
                     int idIndex = ComposeComponentsKt.getColumnIndexOrThrow(query, "id");
                     int examIdIndex = ComposeComponentsKt.getColumnIndexOrThrow(query, "examId");
@@ -205,7 +204,7 @@ public final class ExamQueryTask implements Callable {
             }
             case 4: {
                 // Case 4 resolves no columns by name; it reads by position instead.
-                Cursor query = DbUtil.query(this.dao.db, this.sql, false);
+                Cursor query = DbUtil.query(this.dao.__db, this.sql, false);
                 try {
                     // The first column of the first row is read as an int and boxed to Integer by
                     // the Object return. With no rows the result is 0, so the caller cannot tell
@@ -218,7 +217,7 @@ public final class ExamQueryTask implements Callable {
             case 5: {
                 // Case 5 is the same topic-list mapping as case 3, with the statement kept until
                 // finalize.
-                Cursor query = DbUtil.query(this.dao.db, this.sql, false);
+                Cursor query = DbUtil.query(this.dao.__db, this.sql, false);
                 try {
                     int idIndex = ComposeComponentsKt.getColumnIndexOrThrow(query, "id");
                     int examIdIndex = ComposeComponentsKt.getColumnIndexOrThrow(query, "examId");
@@ -247,7 +246,7 @@ public final class ExamQueryTask implements Callable {
                 // comes back when there are no rows, and the statement is released in finally, so
                 // the task supports a single call.
                 QueryStatement queryStatement = this.sql;
-                Cursor query = DbUtil.query(this.dao.db, queryStatement, false);
+                Cursor query = DbUtil.query(this.dao.__db, queryStatement, false);
                 try {
                     int idIndex = ComposeComponentsKt.getColumnIndexOrThrow(query, "id");
                     int examIdIndex = ComposeComponentsKt.getColumnIndexOrThrow(query, "examId");
@@ -277,7 +276,7 @@ public final class ExamQueryTask implements Callable {
             // all rows to topics like cases 3 and 5, but releases the statement after the call.
             default: {
                 QueryStatement queryStatement = this.sql;
-                Cursor query = DbUtil.query(this.dao.db, queryStatement, false);
+                Cursor query = DbUtil.query(this.dao.__db, queryStatement, false);
                 try {
                     int idIndex = ComposeComponentsKt.getColumnIndexOrThrow(query, "id");
                     int examIdIndex = ComposeComponentsKt.getColumnIndexOrThrow(query, "examId");

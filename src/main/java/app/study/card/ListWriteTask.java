@@ -1,11 +1,10 @@
 /*
  * Inserts a list of entities through one of StudyExamDao's insert adapters inside a single
- * database transaction. writeType 0 selects examInsertAdapter and any other value selects
- * topicInsertAdapter.
+ * database transaction. writeType 0 selects the exam insert adapter and any other value selects
+ * the topic insert adapter.
  */
 package app.study.card;
 
-import database.RoomDatabaseHandle;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -30,12 +29,12 @@ public final class ListWriteTask implements Callable {
         switch (this.writeType) {
             case 0: {
                 StudyExamDao studyExamDao = this.dao;
-                RoomDatabaseHandle roomDatabaseHandle = studyExamDao.db;
+                E1.u_2 roomDatabaseHandle = studyExamDao.__db;
                 // If insert throws, setTransactionSuccessful is skipped, so endTransaction in
                 // finally ends the transaction without committing any row from this list.
                 roomDatabaseHandle.beginTransaction();
                 try {
-                    studyExamDao.examInsertAdapter.insert(this.entities);
+                    studyExamDao.__insertAdapterOfStudyExamEntity.insert(this.entities);
                     roomDatabaseHandle.setTransactionSuccessful();
                     // Returning Unit.INSTANCE gives Kotlin callers a Unit result.
                     return Unit.INSTANCE;
@@ -45,10 +44,10 @@ public final class ListWriteTask implements Callable {
             }
             default: {
                 StudyExamDao studyExamDao = this.dao;
-                RoomDatabaseHandle roomDatabaseHandle = studyExamDao.db;
+                E1.u_2 roomDatabaseHandle = studyExamDao.__db;
                 roomDatabaseHandle.beginTransaction();
                 try {
-                    studyExamDao.topicInsertAdapter.insert(this.entities);
+                    studyExamDao.__insertAdapterOfStudyExamTopicEntity.insert(this.entities);
                     roomDatabaseHandle.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

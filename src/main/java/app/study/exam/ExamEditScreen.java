@@ -269,7 +269,7 @@ public final class ExamEditScreen implements y3.f_2 {
             // The add button is enabled only when H3.q_2.q0 is false for the current topic input;
             // the Save button applies the same test to the title.
             D2_2.i(onAddTopic, null, !H3.q_2.q0((String) topicInput.getValue()), null, null,
-                    ExamScreenSingletons.addTopicContent, composer, 196608, 26);
+                    ExamIcons.addTopicContent, composer, 196608, 26);
             composer.p(true);
             p0.f_2 saveIcon = a.a_2.S();
             // Save needs both a title for which H3.q_2.q0 is false and saving false. For example,

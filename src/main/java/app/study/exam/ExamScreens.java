@@ -304,7 +304,7 @@ public abstract class ExamScreens {
             ComposeUtils.ProgressCard(str == null ? "Neue Pr\u00fcfung" : "Pr\u00fcfung bearbeiten", null,
                     TextComposables.saveAction(hasUnsavedChanges, backAction, composer), null, null, null, false, 0.0F, 0.0F,
                     Y.c_2.b(-2107931160,
-                    new ExamScreen2(text1State, text2State, text3State, text4State, text5State, busyState, notesState,
+                    new ExamEditScreen(text1State, text2State, text3State, text4State, text5State, busyState, notesState,
                     tagsState, coroutineScope, str, authRepository, dateState, timeState, extraState, tabNavigator,
                     loadedState, showDatePicker, showTimePicker, tagsAction), composer), composer, 805306368, 506);
 

@@ -43,7 +43,6 @@ import V2.b1_2;
 
 import X2.R2_2;
 import X2.V1_2;
-import X2.W0_2;
 import X2.Y0;
 import X2.e3_2;
 import X2.i1_2;
@@ -262,9 +261,9 @@ public final class ComposeScreenLambda implements y3.f_2 {
             R0_2 typographyLocal = k6.a;
             c1.a_2.l("Heute eingecheckt", null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
             CheckInEntity checkIn = (CheckInEntity) extra;
-            // Builds the time line by placing the result of B2.d_2.g(checkIn.timestamp) between "um " and
+            // Builds the time line by placing the result of app.ui.DateFormats.formatTime(checkIn.timestamp) between "um " and
             // " Uhr". checkIn.timestamp is its only input.
-            String time = K0.m_2.z("um ", B2.d_2.g(checkIn.timestamp), " Uhr");
+            String time = K0.m_2.z("um ", app.ui.DateFormats.formatTime(checkIn.timestamp), " Uhr");
             K0.S_2 smallStyle = ((j6) composer.k(typographyLocal)).k;
             c1.a_2.l(time, null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, smallStyle, composer, 0, 0, 65530);
             // These two p(true) calls end the column and then the row, in that order. As a result,
@@ -275,13 +274,13 @@ public final class ComposeScreenLambda implements y3.f_2 {
             // block has its own pair. Every path between a pair must reach the closing call, so an
             // early return inside the loop would leave a pair unmatched.
             composer.R(-1195540148);
-            for (q2.b_2 question : (ArrayList<q2.b_2>) this.data) {
+            for (app.support.CheckInMetric question : (ArrayList<app.support.CheckInMetric>) this.data) {
                 u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-                // The answer for a question comes from m3.A_2.a0 with question.a and checkIn.metricValues,
+                // The answer for a question comes from m3.A_2.a0 with question.id and checkIn.metricValues,
                 // and is unboxed with intValue(). A null result therefore throws
                 // NullPointerException, and a value that is not a Number throws
                 // ClassCastException.
-                Y2.y_2.e(question.b, ((Number) m3.A_2.a0(question.a, checkIn.metricValues)).intValue(), colors, composer, 0);
+                app.home.HomeScreen.progressCard(question.label, ((Number) m3.A_2.a0(question.id, checkIn.metricValues)).intValue(), (app.theme.AccentColor) colors, composer, 0);
             }
             composer.p(false);
             composer.R(-1195533353);
@@ -415,7 +414,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
 
     /**
      * Kind 28: the content of one rating button, a centered column with the rating label and a
-     * hint line. data is an h3.m_2 constant, state the hint string, extra the accent colors and
+     * hint line. data is a Rating constant, state the hint string, extra the accent colors and
      * callback the color scheme.
      */
     private final Object ratingButtons(Object receiver, Object composerArg, Object changed) {
@@ -447,8 +446,8 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 K0.m_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.X(composer, materialized, B0.k_2.d);
-            h3.m_2 rating = (h3.m_2) this.data;
-            String label = rating.e;
+            app.scheduling.Rating rating = (app.scheduling.Rating) this.data;
+            String label = rating.label;
             R0_2 typographyLocal = k6.a;
             K0.S_2 labelStyle = ((j6) composer.k(typographyLocal)).m;
             c1.a_2.l(label, null, 0L, 0L, null, null, new V0.i_2(3), 0, 0, labelStyle, composer, 0, 0, 65022);
@@ -456,7 +455,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
             // The hint color depends on the rating. AGAIN takes colors.a from extra, and every
             // other constant takes s from the color scheme in callback, so each call casts only
             // one of the two slots.
-            long hintColor = rating == h3.m_2.AGAIN ? ((A2.a_2) extra).a : ((N0_2) callback).s;
+            long hintColor = rating == app.scheduling.Rating.AGAIN ? ((A2.a_2) extra).a : ((N0_2) callback).s;
             V0.i_2 textAlign = new V0.i_2(3);
             c1.a_2.l((String) state, null, hintColor, 0L, null, null, textAlign, 0, 0, hintStyle, composer, 0, 0, 65018);
             composer.p(true);
@@ -732,9 +731,9 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 Iterator iterator = sessions.iterator();
                 while (iterator.hasNext()) {
                     Object session = iterator.next();
-                    // A session counts for this week when its day, taken from B2.d_2.j, is not
+                    // A session counts for this week when its day, taken from DateFormats.toLocalDate, is not
                     // before weekStart. Sessions dated later than today therefore also count.
-                    if (!B2.d_2.j(((FocusSessionEntity) session).startedAt).isBefore(weekStart)) {
+                    if (!app.ui.DateFormats.toLocalDate(((FocusSessionEntity) session).startedAt).isBefore(weekStart)) {
                         thisWeek.add(session);
                     }
                 }
@@ -745,7 +744,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 Iterator dayIterator = sessions.iterator();
                 while (dayIterator.hasNext()) {
                     Object session = dayIterator.next();
-                    LocalDate day = B2.d_2.j(((FocusSessionEntity) session).startedAt);
+                    LocalDate day = app.ui.DateFormats.toLocalDate(((FocusSessionEntity) session).startedAt);
                     Object group = byDay.get(day);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -1008,7 +1007,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
     /**
      * Kind 13: suggestion card for one exercise. The row holds the exercise icon and a column with
      * an overline and a title. Below come a text from data, a spacer and a button whose action,
-     * W2.f_2, combines the navigator and the exercise.
+     * a MenuActionCallback, combines the navigator and the exercise.
      */
     private final Object exerciseCard(Object receiver, Object composerArg, Object changed) {
         u.z_2 cardScope = (u.z_2) receiver;
@@ -1043,9 +1042,9 @@ public final class ComposeScreenLambda implements y3.f_2 {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.X(composer, materialized, setModifier);
             r0_2 rowScope = r0_2.a;
-            x2.b_2 exercise = (x2.b_2) callback;
+            app.anxiety.Exercise exercise = (app.anxiety.Exercise) callback;
             A2.a_2 colors = (A2.a_2) state;
-            y2.d_2.c(exercise.d, colors.a, colors.d, null, 0.0F, 0.0F, null, composer, 0, 120);
+            y2.d_2.c(exercise.icon, colors.a, colors.d, null, 0.0F, 0.0F, null, composer, 0, 120);
             float gap = 14;
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap));
             c0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
@@ -1065,16 +1064,16 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 K0.m_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.X(composer, columnModifier, setModifier);
-            String category = exercise.g;
-            // With a category, the overline joins both parts with a middle dot; for example,
-            // category "Atmung" gives "Zum Ausprobieren · Atmung". When q0 is true for the
+            String category = exercise.duration;
+            // With a duration, the overline joins both parts with a middle dot; for example,
+            // a duration "5 Min." gives "Zum Ausprobieren · 5 Min.". When q0 is true for the
             // category, only the fixed part remains.
             String overline = !H3.q_2.q0(category) ? "Zum Ausprobieren \u00b7 ".concat(category) : "Zum Ausprobieren";
             R0_2 typographyLocal = k6.a;
             K0.S_2 overlineStyle = ((j6) composer.k(typographyLocal)).n;
             c1.a_2.l(overline, null, j0.u_2.b(0.8F, colors.c), 0L, null, null, null, 0, 0, overlineStyle, composer, 0, 0, 65530);
             K0.S_2 titleStyle = ((j6) composer.k(typographyLocal)).h;
-            c1.a_2.l(exercise.b, null, 0L, 0L, null, null, null, 0, 0, titleStyle, composer, 0, 0, 65534);
+            c1.a_2.l(exercise.title, null, 0L, 0L, null, null, null, 0, 0, titleStyle, composer, 0, 0, 65534);
             // The two p(true) calls end the column and then the row. The text from data and the
             // button therefore span the card width below the header.
             composer.p(true);
@@ -1089,7 +1088,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
             // The action is rebuilt when the navigator or the exercise is reported as changed, or
             // on the empty marker; the navigator is checked with composer.h.
             if (changedKeys || cached == Q.l_2.a) {
-                cached = new W2.f_2(navigator, exercise, 0);
+                cached = new app.ui.screens2.MenuActionCallback((app.navigation.TabNavigator) navigator, exercise, 0);
                 composer.b0(cached);
             }
             y3.a_2 onTry = (y3.a_2) cached;
@@ -1101,7 +1100,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
 
     /**
      * Kind 14: card for a reached goal. data holds the accent colors, state the GoalEntity, extra
-     * the reopen action and callback the delete action. W2.d0_2.g receives the two actions in that
+     * the reopen action and callback the delete action. ExerciseUiKt.showMoreActionsMenu receives the two actions in that
      * order inside the row.
      */
     private final Object goalCard(Object receiver, Object composerArg, Object changed) {
@@ -1140,7 +1139,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
             Q.d_2.X(composer, materialized, setModifier);
             r0_2 rowScope = r0_2.a;
             A2.a_2 colors = (A2.a_2) this.data;
-            W2.d0_2.a(colors.a, colors.d, null, 32, composer, 3072);
+            app.ui.screens2.ExerciseUiKt.showBadge(colors.a, colors.d, null, 32, composer, 3072);
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 14));
             c0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
             u.y_2 columnPolicy = u.x_2.a(u.n_2.c, c0.b_2.p, composer, 0);
@@ -1166,15 +1165,15 @@ public final class ComposeScreenLambda implements y3.f_2 {
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             Long reachedAt = goal.achievedAtMillis;
             // The date shown is goal.achievedAtMillis when it is present and goal.createdAtMillis otherwise. For example, with
-            // achievedAtMillis null the text uses createdAtMillis, formatted by B2.d_2.d and placed after "Erreicht: ".
-            String reached = "Erreicht: ".concat(B2.d_2.d(reachedAt != null ? reachedAt.longValue() : goal.createdAtMillis));
+            // achievedAtMillis null the text uses createdAtMillis, formatted by DateFormats.formatShortDate and placed after "Erreicht: ".
+            String reached = "Erreicht: ".concat(app.ui.DateFormats.formatShortDate(reachedAt != null ? reachedAt.longValue() : goal.createdAtMillis));
             K0.S_2 overlineStyle = ((j6) composer.k(typographyLocal)).n;
             c1.a_2.l(reached, null, j0.u_2.b(0.8F, colors.c), 0L, null, null, null, 0, 0, overlineStyle, composer, 0, 0, 65530);
             // This call ends only the column. The menu is then added inside the row, and the
             // second p(true) ends the row.
             composer.p(true);
-            W2.d0_2.g(m3.n_2.a0(new W2.f0_2[]{new W2.f0_2("Wieder als offen markieren", j4.d_2.P(), (y3.a_2) extra),
-                    new W2.f0_2("L\u00f6schen", K.b_2.a(), (y3.a_2) callback)}), composer, 48);
+            app.ui.screens2.ExerciseUiKt.showMoreActionsMenu(m3.n_2.a0(new app.ui.screens2.MenuAction[]{new app.ui.screens2.MenuAction("Wieder als offen markieren", j4.d_2.P(), (y3.a_2) extra),
+                    new app.ui.screens2.MenuAction("L\u00f6schen", K.b_2.a(), (y3.a_2) callback)}), composer, 48);
             composer.p(true);
         }
         return l3.y_2.a;
@@ -1322,15 +1321,15 @@ public final class ComposeScreenLambda implements y3.f_2 {
             }
             Q.d_2.X(composer, columnModifier, setModifier);
             OwnTextEntity text = (OwnTextEntity) this.data;
-            String title = text.b;
+            String title = text.title;
             // A text whose title gives true for H3.q_2.q0 is shown under the fixed heading
             // "Eigener Text".
             String heading = H3.q_2.q0(title) ? "Eigener Text" : title;
             R0_2 typographyLocal = k6.a;
             c1.a_2.l(heading, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
-            // The details line joins W0_2.c of text.c and the word label, then a middle dot, then
-            // B2.d_2.b of text.e.
-            String details = W0_2.c(text.body) + " W\u00f6rter \u00b7 " + B2.d_2.b(text.updatedAt);
+            // The details line joins the word count of text.body and the word label, then a middle dot, then
+            // DateFormats.formatFullDate of text.updatedAt.
+            String details = app.reading.ReadingText.countWords(text.body) + " W\u00f6rter \u00b7 " + app.ui.DateFormats.formatFullDate(text.updatedAt);
             K0.S_2 smallStyle = ((j6) composer.k(typographyLocal)).k;
             c1.a_2.l(details, null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, smallStyle, composer, 0, 0, 65530);
             // This p(true) ends only the column, so the practice and edit buttons sit beside it
@@ -1402,17 +1401,17 @@ public final class ComposeScreenLambda implements y3.f_2 {
             Object cached = composer.H();
             Q.S_2 empty = Q.l_2.a;
             if (changedNavigator || cached == empty) {
-                // The T2.x_2 actions differ only in the int passed with the navigator, 23 to 29.
+                // The NavigationCallbacks actions differ only in the int passed with the navigator, 23 to 29.
                 // Each is stored in its own slot and rebuilt when the navigator is reported as
                 // changed or its slot holds the empty marker.
-                cached = new T2.x_2(navigator, 23);
+                cached = new focus.ui.NavigationCallbacks((app.navigation.TabNavigator) navigator, 23);
                 composer.b0(cached);
             }
             y3.a_2 onFirstAction = (y3.a_2) cached;
             boolean changedSecond = B0.F_2.o(composer, false, 1623086697, navigator);
             Object cachedSecond = composer.H();
             if (changedSecond || cachedSecond == empty) {
-                cachedSecond = new T2.x_2(navigator, 24);
+                cachedSecond = new focus.ui.NavigationCallbacks((app.navigation.TabNavigator) navigator, 24);
                 composer.b0(cachedSecond);
             }
             y3.a_2 onSecondAction = (y3.a_2) cachedSecond;
@@ -1434,7 +1433,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 boolean changedPlanOpen = B0.F_2.o(composer, false, 1623091781, navigator);
                 Object cachedPlanOpen = composer.H();
                 if (changedPlanOpen || cachedPlanOpen == empty) {
-                    cachedPlanOpen = new T2.x_2(navigator, 25);
+                    cachedPlanOpen = new focus.ui.NavigationCallbacks((app.navigation.TabNavigator) navigator, 25);
                     composer.b0(cachedPlanOpen);
                 }
                 y3.a_2 onPlanOpen = (y3.a_2) cachedPlanOpen;
@@ -1486,7 +1485,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
             boolean changedLibrary = composer.h(navigator);
             Object cachedLibrary = composer.H();
             if (changedLibrary || cachedLibrary == empty) {
-                cachedLibrary = new T2.x_2(navigator, 26);
+                cachedLibrary = new focus.ui.NavigationCallbacks((app.navigation.TabNavigator) navigator, 26);
                 composer.b0(cachedLibrary);
             }
             y3.a_2 onLibrary = (y3.a_2) cachedLibrary;
@@ -1519,7 +1518,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
             boolean changedOwnTexts = composer.h(navigator);
             Object cachedOwnTexts = composer.H();
             if (changedOwnTexts || cachedOwnTexts == empty) {
-                cachedOwnTexts = new T2.x_2(navigator, 27);
+                cachedOwnTexts = new focus.ui.NavigationCallbacks((app.navigation.TabNavigator) navigator, 27);
                 composer.b0(cachedOwnTexts);
             }
             y3.a_2 onOwnTexts = (y3.a_2) cachedOwnTexts;
@@ -1531,7 +1530,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
             boolean changedHistory = composer.h(navigator);
             Object cachedHistory = composer.H();
             if (changedHistory || cachedHistory == empty) {
-                cachedHistory = new T2.x_2(navigator, 28);
+                cachedHistory = new focus.ui.NavigationCallbacks((app.navigation.TabNavigator) navigator, 28);
                 composer.b0(cachedHistory);
             }
             y3.a_2 onHistory = (y3.a_2) cachedHistory;
@@ -1598,7 +1597,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
             boolean changedPlan = composer.h(navigator);
             Object cachedTrainingPlan = composer.H();
             if (changedPlan || cachedTrainingPlan == empty) {
-                cachedTrainingPlan = new T2.x_2(navigator, 29);
+                cachedTrainingPlan = new focus.ui.NavigationCallbacks((app.navigation.TabNavigator) navigator, 29);
                 composer.b0(cachedTrainingPlan);
             }
             y3.a_2 onTrainingPlan = (y3.a_2) cachedTrainingPlan;
@@ -1610,15 +1609,15 @@ public final class ComposeScreenLambda implements y3.f_2 {
             List articles = (List) n2.b_2.a.getValue();
             composer.R(1623143501);
             // The knowledge header and its cards appear only for a non-empty list. Each card gets
-            // padding 16 on all sides and a W2.h_2 action keyed by the navigator and the article.
+            // padding 16 on all sides and an ArticleOpener keyed by the navigator and the article.
             if (!articles.isEmpty()) {
                 y2.d_2.e("Wissen", null, "Was die Leseforschung sagt", null, composer, 390, 10);
-                for (r2.a_2 article : (List<r2.a_2>) articles) {
+                for (app.lesson.content.Article article : (List<app.lesson.content.Article>) articles) {
                     composer.R(-1055788500);
                     boolean changedKeys = composer.h(navigator) | composer.h(article);
                     Object cachedArticle = composer.H();
                     if (changedKeys || cachedArticle == empty) {
-                        cachedArticle = new W2.h_2(navigator, article, 2);
+                        cachedArticle = new app.ui.screens2.ArticleOpener((app.navigation.TabNavigator) navigator, article, 2);
                         composer.b0(cachedArticle);
                     }
                     y3.a_2 onArticle = (y3.a_2) cachedArticle;
@@ -1702,9 +1701,9 @@ public final class ComposeScreenLambda implements y3.f_2 {
             composer.R(-2057914379);
             Number startedAt = plan.p;
             // The start line is shown only when plan.p is non-null, with the value formatted by
-            // B2.d_2.b.
+            // DateFormats.formatFullDate.
             if (startedAt != null) {
-                String started = "Plan gestartet am ".concat(B2.d_2.b(startedAt.longValue()));
+                String started = "Plan gestartet am ".concat(app.ui.DateFormats.formatFullDate(startedAt.longValue()));
                 K0.S_2 labelStyle = ((j6) composer.k(typographyLocal)).l;
                 c1.a_2.l(started, null, ((N0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0, 0, labelStyle, composer, 0, 0, 65530);
             }
@@ -2001,8 +2000,8 @@ public final class ComposeScreenLambda implements y3.f_2 {
             composer.R(-644979208);
             if (quiz != null) {
                 // Quiz line example: quiz.a() 4 with a list of 5 questions gives "4 von 5 Fragen
-                // richtig – ", followed by W0_2.b of quiz.c() and a full stop.
-                c1.a_2.l(quiz.a() + " von " + quiz.a.size() + " Fragen richtig \u2013 " + W0_2.b(quiz.c()) + ".", null, 0L,
+                // richtig – ", followed by ReadingText.comprehensionLabel of quiz.c() and a full stop.
+                c1.a_2.l(quiz.a() + " von " + quiz.a.size() + " Fragen richtig \u2013 " + app.reading.ReadingText.comprehensionLabel(quiz.c()) + ".", null, 0L,
                         0L, null, null, null, 0, 0, ((j6) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -2305,8 +2304,8 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         }
                         B0.i_2 setModifier = B0.k_2.d;
                         Q.d_2.X(composer, materialized, setModifier);
-                        H2.f_2 exercise = (H2.f_2) extraValue;
-                        p0.f_2 icon = exercise.h;
+                        app.intero.InteroExercise exercise = (app.intero.InteroExercise) extraValue;
+                        p0.f_2 icon = (p0.f_2) exercise.icon;
                         A2.a_2 colors = (A2.a_2) callbackValue;
                         y2.d_2.c(icon, colors.b, colors.c, null, 0.0F, 0.0F, null, composer, 0, 120);
                         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 16));
@@ -2330,8 +2329,8 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         }
                         Q.d_2.X(composer, columnModifier, setModifier);
                         K0.S_2 titleStyle = D2_2.w(composer).h;
-                        c1.a_2.l(exercise.b, null, 0L, 0L, null, null, null, 0, 0, titleStyle, composer, 0, 0, 65534);
-                        int duration = exercise.c;
+                        c1.a_2.l(exercise.title, null, 0L, 0L, null, null, null, 0, 0, titleStyle, composer, 0, 0, 65534);
+                        int duration = exercise.durationSeconds;
                         String durationUnit;
                         // Whole minutes are shown in minutes, everything else in seconds.
                         if (duration >= 60 && duration % 60 == 0) {
@@ -2343,10 +2342,10 @@ public final class ComposeScreenLambda implements y3.f_2 {
                             durationUnit = " Sek.";
                         }
                         // summary joins the duration text from B0.F_2.i with what m3.m_2.E0 makes
-                        // of m3.m_2.W0(exercise.d, 2) and ", ". A middle dot separates the two
+                        // of m3.m_2.W0(exercise.sensations, 2) and ", ". A middle dot separates the two
                         // parts.
                         String summary = K0.m_2.k(B0.F_2.i(durationUnit, duration), " \u00b7 ",
-                                m3.m_2.E0(m3.m_2.W0(exercise.d, 2), ", ", null, null, null, 62));
+                                m3.m_2.E0(m3.m_2.W0(exercise.sensations, 2), ", ", null, null, null, 62));
                         K0.S_2 smallStyle = D2_2.w(composer).k;
                         c1.a_2.l(summary, null, D2_2.u(composer).s, 0L, null, null, null, 0, 0, smallStyle, composer, 0, 0, 65530);
                         composer.p(true);
@@ -2401,19 +2400,19 @@ public final class ComposeScreenLambda implements y3.f_2 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     composer.R(-837987146);
-                                    E2.r_2.h(6, 24, D2_2.u(composer).G, D2_2.u(composer).q, composer, null, "Ausprobiert", null);
+                                    app.ui.screens2.ExerciseUiKt.showIconLabel(6, 24, D2_2.u(composer).G, D2_2.u(composer).q, composer, null, "Ausprobiert", null);
                                     composer.p(false);
                                 } else {
                                     composer.R(-837997405);
                                     A2.a_2 successColors = ((A2.e_2) stateValue).c;
                                     p0.f_2 badgeIcon = a.a_2.a0();
-                                    E2.r_2.h(6, 8, successColors.b, successColors.c, composer, null, "Angst gesunken", badgeIcon);
+                                    app.ui.screens2.ExerciseUiKt.showIconLabel(6, 8, successColors.b, successColors.c, composer, null, "Angst gesunken", badgeIcon);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.R(-838007416);
                                 p0.f_2 badgeIcon = K.d_2.p();
-                                E2.r_2.h(6, 8, colors.b, colors.c, composer, null, "Regelm\u00e4ssig \u00fcben", badgeIcon);
+                                app.ui.screens2.ExerciseUiKt.showIconLabel(6, 8, colors.b, colors.c, composer, null, "Regelm\u00e4ssig \u00fcben", badgeIcon);
                                 composer.p(false);
                             }
                             // Example: 3 trials whose lastTrial.f is 4 give "3× geübt · Angst
@@ -2457,7 +2456,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         Y.b_2 introContent = H2.d_2.e;
                         y2.d_2.a(null, null, colors.b, colors.c, null, null, introContent, composer, 1572864, 51);
                         y2.d_2.d("Probiere jede \u00dcbung einmal aus und bewerte sie. \u00dcbungen, bei denen **Angst und \u00c4hnlichkeit zu Panik je mindestens 3 von 10** sind, wiederholst du regelm\u00e4ssig \u2013 bis die Angst deutlich sinkt.",
-                                null, r2.m_2.TIP, "So gehst du vor", composer, 3462, 2);
+                                null, app.lesson.content.CalloutStyle.TIP, "So gehst du vor", composer, 3462, 2);
                         composer.R(326487806);
                         ArrayList readyExercises = (ArrayList) extraValue;
                         if (!readyExercises.isEmpty()) {
@@ -2477,8 +2476,8 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         }
                         composer.p(false);
                         y2.d_2.e("\u00dcbungen", null, null, null, composer, 6, 14);
-                        for (H2.f_2 exercise : (List<H2.f_2>) H2.e_2.a) {
-                            String exerciseId = exercise.a;
+                        for (app.intero.InteroExercise exercise : (List<app.intero.InteroExercise>) app.intero.InteroExerciseCatalog.exercises) {
+                            String exerciseId = exercise.id;
                             List exerciseTrials = (List) ((LinkedHashMap) callbackValue).get(exerciseId);
                             // An exercise with no entry in the map gets m3.u_2.d as its trial list
                             // instead of null, so t0.c_2.e never receives null from this lookup.
@@ -2609,8 +2608,8 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         // menu follows in the outer row, which the final p(true) ends.
                         composer.p(true);
                         composer.p(true);
-                        J2.D_2.g(m3.n_2.a0(new J2.e_2[]{new J2.e_2("Wieder parken", K.a_2.o(), (y3.a_2) extraValue),
-                                new J2.e_2("L\u00f6schen", K.c_2.c(), (y3.a_2) callbackValue)}), composer, 0);
+                        app.ui.screens2.ExerciseUiKt.showMoreActionsMenu(m3.n_2.a0(new app.ui.screens2.MenuAction[]{new app.ui.screens2.MenuAction("Wieder parken", K.a_2.o(), (y3.a_2) extraValue),
+                                new app.ui.screens2.MenuAction("L\u00f6schen", K.c_2.c(), (y3.a_2) callbackValue)}), composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -2826,7 +2825,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 return segmentedButtons(receiver, composerArg, changed);
             // Kind 26: three buttons in a frame. extra, callback and state are the actions of the
             // first, second and third button. getClass() on data throws NullPointerException when
-            // data is null, so this body needs a non-null q2.c_2 there even though nothing else
+            // data is null, so this body needs a non-null SosFlow there even though nothing else
             // reads it.
             case 26:
                 {
@@ -2837,7 +2836,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ((q2.c_2) dataValue).getClass();
+                        ((app.support.SosFlow) dataValue).getClass();
                         K.g_2.O(0, composer, null, "Es ist besser", null, (y3.a_2) extraValue);
                         K.g_2.P("Ich brauche noch etwas", (y3.a_2) callbackValue, null, null, composer, 0, 12);
                         K.g_2.R(6, composer, null, "Zur\u00fcck", (y3.a_2) stateValue);

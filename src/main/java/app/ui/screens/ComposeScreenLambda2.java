@@ -10,7 +10,7 @@
 package app.ui.screens;
 
 import app.calm.ContentLambda;
-import app.calm.StateAction;
+import actions.StateAction;
 import app.calm.StateUpdater;
 import app.calm.TextContent;
 
@@ -33,13 +33,12 @@ import app.home.ScreenLambdas;
 import app.home.ToolPicker;
 
 import app.intero.CheckboxLambda;
-import app.interoceptive.InteroScreens;
+import app.intero.InteroceptiveScreensKt;
 import app.intero.SheetComposables;
 
 import app.components.Controls;
 import app.components.EmptyStates;
 
-import app.tools.ToolSections;
 import app.lists.ListContent;
 import app.report.DraftFieldUpdater;
 import app.episode.EpisodeSections;
@@ -135,7 +134,7 @@ public final class ComposeScreenLambda2 implements y3.f_2 {
                     Controls.LabeledSlider(anxiety, onChange, null, "Wie viel Angst erwartest du?", new E3.g_2(0, 100, 1), 5, "keine",
                             "extrem", null, false, composer, 14355456, 772);
                     u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-                    List items = ExposureScreens3.items;
+                    List items = ExposureSuggestions.SUGGESTIONS;
                     int level = ((ExposureItemDraft) state.getValue()).anxiety;
                     // The hint bands use inclusive upper bounds: 20 or less gives the easy text,
                     // 21 to 45 the second, 46 to 70 the third, and anything above 70 the last.
@@ -201,7 +200,7 @@ public final class ComposeScreenLambda2 implements y3.f_2 {
                 if ((changed & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    E.u_2 saver = InteroScreens.runSaver;
+                    Object saver = InteroceptiveScreensKt.route;
                     // Paused picks "Weiter" with K.b_2.k() as the fifth argument, while running
                     // picks "Pause" with K.d_2.l(). Label and argument each read paused from state
                     // separately.
@@ -269,7 +268,7 @@ public final class ComposeScreenLambda2 implements y3.f_2 {
                     D2_2.i(onClick, null, false, null, null, SheetComposables.iconButtonContent, composer, 196614, 30);
                     // The footer is always drawn after the icon button, with the fixed key
                     // "interoceptive".
-                    ToolSections.ToolFooter("interoceptive", composer, 6);
+                    c2.a_2.b("interoceptive", composer, 6);
                 }
                 return unit;
             }
@@ -473,7 +472,7 @@ public final class ComposeScreenLambda2 implements y3.f_2 {
                     composer.p(false);
                     float none = 0;
                     D2_2.o(onClick, null, false, null, null, null, null, new u.i0_2(none, medium, none, medium), null,
-                            ScreenLambdas.textButtonContent, composer, 817889280, 382);
+                            ScreenLambdas.closeLambda, composer, 817889280, 382);
                 }
                 return unit;
             }
@@ -503,9 +502,9 @@ public final class ComposeScreenLambda2 implements y3.f_2 {
                     }
                     y3.a_2 onReset = (y3.a_2) rememberedReset;
                     composer.p(false);
-                    // FilterRow receives the current String selection and both callbacks; neither
+                    // showToolPicker receives the current String selection and both callbacks; neither
                     // callback is invoked here.
-                    ToolPicker.FilterRow(value, onSelect, onReset, composer, 0);
+                    ToolPicker.showToolPicker(value, onSelect, onReset, composer, 0);
                 }
                 return unit;
             }

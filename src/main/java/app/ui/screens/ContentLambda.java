@@ -51,7 +51,7 @@ import de.melromex.app.core.data.db.ExposureItemEntity;
 import de.melromex.app.core.data.db.PlanItemEntity;
 import de.melromex.app.feature.study.data.ExamEntity;
 
-import devices.PairedDevice;
+import account.AccountState;
 
 import app.study.card.ExamKinds;
 
@@ -188,7 +188,7 @@ public final class ContentLambda implements y3.f_2 {
             c1.a_2.l("Dieses Ger\u00E4t", null, 0L, 0L, null, null, null, 0, 0, ((j6)composer.k(k6.a)).h, composer, 6, 0, 65534);
             c0.n_2 modifierCompanion = c0.n_2.a;
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
-            PairedDevice instant2 = (PairedDevice)this.payload;
+            AccountState instant2 = (AccountState)this.payload;
             String pairedAt = instant2.pairedAt;
             Object pairedInstant = null;
             LocalDate pairedLocal = null;
@@ -216,7 +216,7 @@ public final class ContentLambda implements y3.f_2 {
                 pairedInstant = pairedLocal;
             }
             StringBuilder secondary = new StringBuilder();
-            String name = instant2.name;
+            String name = instant2.deviceName;
             // A null device name falls back to 'Lernbegleiter', so the line never starts empty.
             String deviceLabel = name == null ? "Lernbegleiter" : name;
             secondary.append(deviceLabel);
@@ -377,9 +377,9 @@ public final class ContentLambda implements y3.f_2 {
             // replaces the looked-up label with null, so only 'Prüfung' and the detail remain as
             // meaningful parts.
             String kindLabelRaw = kindTag.equals("sonstige") ? null : kindLabel;
-            // The array holds 'Prüfung', the kind label or null, and exam.detail. It passes
+            // The array holds 'Prüfung', the kind label or null, and exam.subject. It passes
             // through m3.n_2.b0 and m3.m_2.t0 before E0 joins it with ' · ' as the separator.
-            c1.a_2.l(m3.m_2.E0(m3.m_2.t0(m3.n_2.b0(new String[]{"Pr\u00FCfung", kindLabelRaw, exam.detail})), " \u00B7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0, 0, ((j6)composer.k(typographyKey)).l, composer, 0, 0, 65534);
+            c1.a_2.l(m3.m_2.E0(m3.m_2.t0(m3.n_2.b0(new String[]{"Pr\u00FCfung", kindLabelRaw, exam.subject})), " \u00B7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0, 0, ((j6)composer.k(typographyKey)).l, composer, 0, 0, 65534);
             // Closes the text column. The p(true) after the icon closes the surrounding row.
             composer.p(true);
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierInst, 8));
@@ -523,7 +523,7 @@ public final class ContentLambda implements y3.f_2 {
         Object payload = this.payload;
         Object handler = this.handler;
         switch (this.kind) {
-            // Kind 0: calls D2_2.i with BottomSheets.fabContent only while enabled is false and
+            // Kind 0: calls D2_2.i with CbtButtonSingletons.moreActionsLambda (the "Weitere Aktionen" icon) only while enabled is false and
             // payload, cast to ExposureItemEntity, is non-null. Otherwise the branch emits
             // nothing. handler must be a Q.X_2.
             case 0: {
@@ -545,13 +545,13 @@ public final class ContentLambda implements y3.f_2 {
                     }
                     y3.a_2 propagateInputValidator = (y3.a_2)advancementOutput2;
                     composerDeclootLambda.p(false);
-                    D2_2.i(propagateInputValidator, null, false, null, null, BottomSheets.fabContent, composerDeclootLambda, 196614, 30);
+                    D2_2.i(propagateInputValidator, null, false, null, null, CbtButtonSingletons.moreActionsLambda, composerDeclootLambda, 196614, 30);
                 }
                 return unit;
             }
             // Kind 1: a card with a fixed heading and body text, an ExpandableHeader whose
             // callback is payload (a y3.a_2), and the androidx.compose.animation call showing
-            // CardLambdas.expandedContent. enabled feeds both the header and the animation, and
+            // CbtScreenSingletons.exposureDetailsButtonLambda (the how-to rows). enabled feeds both the header and the animation, and
             // handler is an AccentColor supplying the header's content colour.
             case 1: {
                 u.z_2 columnScope = (u.z_2)p1;
@@ -574,8 +574,8 @@ public final class ContentLambda implements y3.f_2 {
                     j6 bodySmallFromAbove = (j6)B0.F_2.f(modifierCompanionProvided, 4, composer, composer, textAppearanceCompatKey);
                     K0.S_2 bodySmall = bodySmallFromAbove.i;
                     AccentColor styledSheetAccent = (AccentColor)handler;
-                    ComponentsKt.ExpandableHeader("So lernt dein Gehirn neu", this.enabled, (y3.a_2)payload, null, bodySmall, styledSheetAccent.content, composer, 6, 8);
-                    Y.b_2 sheetContentLambda = CardLambdas.expandedContent;
+                    ComponentsKt.showExpandableHeader("So lernt dein Gehirn neu", this.enabled, (y3.a_2)payload, null, bodySmall, styledSheetAccent.content, composer, 6, 8);
+                    Y.b_2 sheetContentLambda = CbtScreenSingletons.exposureDetailsButtonLambda;
                     // The flags keep only bits 1 to 3 of the adjusted mask and OR in a fixed
                     // value. Example: a mask of 0x14 gives 0x14 & 0xE = 0x4, so the argument
                     // becomes 0x180004.
@@ -851,7 +851,7 @@ public final class ContentLambda implements y3.f_2 {
                 return unit;
             }
             // Kind 6 is built by the dedicated constructor. It calls D2_2.i with
-            // ContentLambdas.fabContent only when enabled is true and payload holds a non-null
+            // ContentLambdas.contentLambda (the delete icon) only when enabled is true and payload holds a non-null
             // CheckInEntity, then always calls c2.a_2.b with 'check_in'.
             case 6: {
                 q0_2 appScope = (q0_2)p1;
@@ -878,7 +878,7 @@ public final class ContentLambda implements y3.f_2 {
                         }
                         y3.a_2 checkInPlaceholder = (y3.a_2)checkInFlag;
                         composer.p(false);
-                        D2_2.i(checkInPlaceholder, null, false, null, null, ContentLambdas.fabContent, composer, 196608, 30);
+                        D2_2.i(checkInPlaceholder, null, false, null, null, ContentLambdas.contentLambda, composer, 196608, 30);
                     }
                     composer.p(false);
                     c2.a_2.b("check_in", composer, 6);
@@ -901,11 +901,11 @@ public final class ContentLambda implements y3.f_2 {
                     String readChannel = categoryObserver.label;
                     p0.f_2 appendBytes = ExerciseUiKt.categoryIcon(categoryObserver);
                     AccentColor pillWriteShort = (AccentColor)handler;
-                    ExerciseUiKt.InfoChip(0, 2, pillWriteShort.container, pillWriteShort.content, composer, null, readChannel, appendBytes);
-                    // The reading-time chip text is formatReadingTime(readingMinutes) and '
+                    ExerciseUiKt.showIconLabel(0, 2, pillWriteShort.container, pillWriteShort.content, composer, null, readChannel, appendBytes);
+                    // The reading-time chip text is minutesLabel(readingMinutes) and '
                     // Lesezeit' passed to K0.m_2.y. Its colours are 0L, unlike the accent-coloured
                     // category chip.
-                    ExerciseUiKt.InfoChip(0, 26, 0L, 0L, composer, null, K0.m_2.y(ExerciseUiKt.formatReadingTime(trapDown.readMinutes), " Lesezeit"), K.d_2.q());
+                    ExerciseUiKt.showIconLabel(0, 26, 0L, 0L, composer, null, K0.m_2.y(ExerciseUiKt.minutesLabel(trapDown.readMinutes), " Lesezeit"), K.d_2.q());
                     if (booleanValue) {
                         p0.f_2 writeh2 = B3.a_2.C();
                         R0_2 extendedColorsMetrics2 = AppTheme.LocalExtendedColors;
@@ -913,7 +913,7 @@ public final class ContentLambda implements y3.f_2 {
                         // chip's container and once for its content colour.
                         AccentColor parallelStyledSlot = ((ExtendedColors)composer.k(extendedColorsMetrics2)).successAccent;
                         AccentColor iconMetricsPainter2 = ((ExtendedColors)composer.k(extendedColorsMetrics2)).successAccent;
-                        ExerciseUiKt.InfoChip(6, 2, parallelStyledSlot.container, iconMetricsPainter2.content, composer, null, "Gelesen", writeh2);
+                        ExerciseUiKt.showIconLabel(6, 2, parallelStyledSlot.container, iconMetricsPainter2.content, composer, null, "Gelesen", writeh2);
                     }
                 }
                 return unit;
@@ -1086,7 +1086,7 @@ public final class ContentLambda implements y3.f_2 {
                     if (!H3.q_2.q0(exerciseItem.duration)) {
                         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanionProvided, 12));
                         p0.f_2 calendarChildren2 = K.d_2.q();
-                        ExerciseUiKt.InfoChip(0, 2, j0.u_2.b(0.12f, exerciseAccent.accent), exerciseAccent.content, composer, null, exerciseItem.duration, calendarChildren2);
+                        ExerciseUiKt.showIconLabel(0, 2, j0.u_2.b(0.12f, exerciseAccent.accent), exerciseAccent.content, composer, null, exerciseItem.duration, calendarChildren2);
                     }
                 }
                 return unit;

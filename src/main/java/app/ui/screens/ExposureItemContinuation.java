@@ -1,6 +1,6 @@
 /*
  * Holds resume state for a suspended call into TimelineFlowMapper: t stores the delivered result,
- * sets the sign bit of label, then re-enters owner.o with itself.
+ * sets the sign bit of label, then re-enters owner.emit with itself.
  */
 package app.ui.screens;
 
@@ -23,6 +23,6 @@ public final class ExposureItemContinuation extends r3.c_2 {
         this.result = obj;
         // mark this call as a resumption of the suspended emit
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -5,7 +5,6 @@
  */
 package app.ui.screens;
 
-import app.calm.ExposureSessionContent;
 import melromex.exposure.ui.ExposureUiKt;
 import app.sheet.SheetAction;
 import de.melromex.app.core.data.db.ExposureItemEntity;

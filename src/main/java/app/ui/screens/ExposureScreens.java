@@ -321,10 +321,10 @@ public abstract class ExposureScreens {
             composer.R(534463419);
             // The prediction line is wrapped in its own group and drawn only when the check on
             // run.prediction fails. Its text is the prefix followed by the prediction as prepared
-            // by ComponentsKt.displayText.
+            // by ComponentsKt.wrapInGuillemets.
             String prediction = run.prediction;
             if (!H3.q_2.q0(prediction)) {
-                String predictionText = K0.m_2.j("Deine Bef\u00fcrchtung: ", ComponentsKt.displayText(prediction));
+                String predictionText = K0.m_2.j("Deine Bef\u00fcrchtung: ", ComponentsKt.wrapInGuillemets(prediction));
                 K0.S_2 bodyStyle = ((j6) composer.k(localTypography)).k;
                 c1.a_2.l(predictionText, null, ((N0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0, 0, bodyStyle, composer, 0, 0, 65530);
             }
@@ -386,7 +386,7 @@ public abstract class ExposureScreens {
             composer.p(false);
             // item stays null until the holder exists. Later code handles a null item, for example
             // by falling back to a default title.
-            ExposureStateHolder holder = ComponentsKt.rememberLoaded(keys, loader, composer);
+            ExposureStateHolder holder = ComponentsKt.rememberDerivedStore(keys, loader, composer);
             ExposureItemEntity item;
             if (holder != null) {
                 item = (ExposureItemEntity) holder.value;
@@ -588,13 +588,13 @@ public abstract class ExposureScreens {
             // user edits the selection, dropped takes over.
             List selected = dropped == null ? planned : dropped;
             R0_2 localColors = AppTheme.LocalExtendedColors;
-            ComponentsKt.SectionHeader("Was hast du gelernt?", null, null, ((ExtendedColors) composer.k(localColors)).primary, composer, 6, 6);
+            ComponentsKt.showHeadline("Was hast du gelernt?", null, null, ((ExtendedColors) composer.k(localColors)).primary, composer, 6, 6);
             composer.R(-535027452);
             // The prediction quote appears only when the check on run.prediction fails, in the
             // tertiary accent, inside its own group.
             if (!H3.q_2.q0(run.prediction)) {
                 AccentColor tertiary = ((ExtendedColors) composer.k(localColors)).tertiary;
-                ComponentsKt.LabeledQuote(run.prediction, tertiary, null, "Deine Bef\u00fcrchtung", composer, 3072, 4);
+                ComponentsKt.showTitledItem(run.prediction, tertiary, null, "Deine Bef\u00fcrchtung", composer, 3072, 4);
             }
             composer.p(false);
             R0_2 localTypography = k6.a;
@@ -697,7 +697,7 @@ public abstract class ExposureScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            ComponentsKt.SectionHeader("Was bef\u00fcrchtest du?",
+            ComponentsKt.showHeadline("Was bef\u00fcrchtest du?",
                     "Stell dir die \u00dcbung kurz vor: Was k\u00f6nnte schlimmstenfalls passieren?", null,
                     ((ExtendedColors) composer.k(AppTheme.LocalExtendedColors)).primary, composer, 54, 4);
             String prediction = run.prediction;
@@ -747,7 +747,7 @@ public abstract class ExposureScreens {
         if ((dirtyAll & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            ComponentsKt.SectionHeader("Bereit machen", null, null, ((ExtendedColors) composer.k(AppTheme.LocalExtendedColors)).primary, composer, 6, 6);
+            ComponentsKt.showHeadline("Bereit machen", null, null, ((ExtendedColors) composer.k(AppTheme.LocalExtendedColors)).primary, composer, 6, 6);
             float padding = 16;
             GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, new u.i0_2(padding, padding, padding, padding), Y.c_2.b(1847013972, new ExposureRunCard(1, run, onChange), composer),
                     composer, 1769472, 31);
@@ -822,7 +822,7 @@ public abstract class ExposureScreens {
             // Below 60 the count is given in seconds, from 60 to 119 it reads "1 Minute", and
             // above that the count is seconds / 60 rounded down. Example: 45 gives 45 seconds, 90
             // gives "1 Minute", 150 gives 2 minutes.
-            ComponentsKt.SectionHeader("Wie war es?",
+            ComponentsKt.showHeadline("Wie war es?",
                     K0.m_2.z("Du bist ",
                     seconds < 60 ? B0.F_2.i(" Sekunden", seconds) : seconds < 120 ? "1 Minute" : B0.F_2.i(" Minuten", seconds / 60),
                     " drangeblieben. Sch\u00e4tze jetzt ein, wie stark die Angst war."), null,
@@ -880,7 +880,7 @@ public abstract class ExposureScreens {
                                 // Any step outside 0 to 4: a bar whose content is built from
                                 // onClose.
                                 composer.R(1061433311);
-                                ComponentsKt.BottomBar(Y.c_2.b(-258963986, new BottomBarFunction(onClose, 4), composer), composer, 6);
+                                ComponentsKt.showBackdrop(Y.c_2.b(-258963986, new BottomBarFunction(onClose, 4), composer), composer, 6);
                                 composer.p(false);
                             } else {
                                 composer.R(1061426482);
@@ -898,7 +898,7 @@ public abstract class ExposureScreens {
                                 composer.p(false);
                                 // dirty >> 3 & 0x70 moves onSave's slot (0x380) into the footer's
                                 // second-parameter slot (0x70). For example, 256 becomes 32.
-                                ComponentsKt.ActionFooter("Speichern", onSave, onSecondary, false, a.a_2.S(), null, composer, dirty >> 3 & 0x70 | 6, 40);
+                                ComponentsKt.showActionRow("Speichern", onSave, onSecondary, false, a.a_2.S(), null, composer, dirty >> 3 & 0x70 | 6, 40);
                                 composer.p(false);
                             }
                         } else {
@@ -927,14 +927,14 @@ public abstract class ExposureScreens {
                             }
                             y3.a_2 onBackToExercise = (y3.a_2) cachedBack;
                             composer.p(false);
-                            ComponentsKt.ActionFooter("Weiter", onContinue, onBackToExercise, false, null, "Zur \u00dcbung", composer, 196614, 24);
+                            ComponentsKt.showActionRow("Weiter", onContinue, onBackToExercise, false, null, "Zur \u00dcbung", composer, 196614, 24);
                             composer.p(false);
                         }
                     } else {
                         // Step 2 is the only step whose bar is not an ActionFooter. Its content is
                         // built from onChange and run.
                         composer.R(1061412928);
-                        ComponentsKt.BottomBar(Y.c_2.b(-869391665, new ExposureRunCard(onChange, run), composer), composer, 6);
+                        ComponentsKt.showBackdrop(Y.c_2.b(-869391665, new ExposureRunCard(onChange, run), composer), composer, 6);
                         composer.p(false);
                     }
                 } else {
@@ -962,7 +962,7 @@ public abstract class ExposureScreens {
                     }
                     y3.a_2 onSecondary = (y3.a_2) cachedSecondary;
                     composer.p(false);
-                    ComponentsKt.ActionFooter("\u00dcbung starten", onStart, onSecondary, false, K.b_2.k(), null, composer, 6, 40);
+                    ComponentsKt.showActionRow("\u00dcbung starten", onStart, onSecondary, false, K.b_2.k(), null, composer, 6, 40);
                     composer.p(false);
                 }
             } else {
@@ -979,7 +979,7 @@ public abstract class ExposureScreens {
                 }
                 y3.a_2 onNext = (y3.a_2) cachedNext;
                 composer.p(false);
-                ComponentsKt.ActionFooter("Weiter", onNext, null, false, null, null, composer, 6, 60);
+                ComponentsKt.showActionRow("Weiter", onNext, null, false, null, null, composer, 6, 60);
                 composer.p(false);
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Compose UI for the exposure exercise. ExposureScreen loads exposure items and sessions through
  * the AppContainer, splits the items into open and mastered lists, groups sessions by item id and
- * passes all of it to ScreenContent inside ComponentsKt.ScreenScaffold. The other functions draw
+ * passes all of it to ScreenContent inside ComponentsKt.showDropdown. The other functions draw
  * parts of that screen: a step list framed by arrow labels, rows that pair a ProgressBadge with a
  * GlassCard, a mastered section, a toggle card and an icon header. Each function follows one
  * pattern: it folds the caller's changed bits into a dirty mask, runs its body unless every
@@ -59,7 +59,7 @@ public abstract class ExposureUi {
     }
 
     /**
-     * Wraps ToggleContentLambda in a GlassCard tinted with the courage accent's container and
+     * Wraps ContentLambda kind 1 in a GlassCard tinted with the courage accent's container and
      * onContainer colors. expanded and onToggle go straight to that content, so the card keeps no
      * expansion state of its own.
      */
@@ -84,7 +84,7 @@ public abstract class ExposureUi {
             composer.L();
         } else {
             AccentColor accentColor = ((ExtendedColors) composer.k(AppTheme.localExtendedColors)).courage;
-            Y.b_2 content = Y.c_2.b(-1676258361, new ToggleContentLambda(expanded, onToggle, accentColor, 1), composer);
+            Y.b_2 content = Y.c_2.b(-1676258361, new ContentLambda(expanded, onToggle, accentColor, 1), composer);
             GlassComponentsKt.GlassCard(null, null, accentColor.container, accentColor.onContainer, null, null, content, composer, 1572864, 51);
         }
         // The restart object keeps the caller's original changed value, not dirty, together with
@@ -128,7 +128,7 @@ public abstract class ExposureUi {
             composer.p(false);
             // Items are loaded with null as the initial value, so loadedItems can be null.
             // Sessions get the empty list as their initial value instead.
-            List loadedItems = (List) ComponentsKt.rememberLoaded(new Object[0], null, (y3.a_2) itemsLoader, composer);
+            List loadedItems = (List) ComponentsKt.rememberDerivedValue(new Object[0], null, (y3.a_2) itemsLoader, composer);
             m3.u_2 emptyList = m3.u_2.d;
             composer.R(1465331850);
             boolean sessionsKeyChanged = composer.h(appContainer);
@@ -140,7 +140,7 @@ public abstract class ExposureUi {
                 composer.b0(sessionsLoader);
             }
             composer.p(false);
-            Iterable sessions = (List) ComponentsKt.rememberLoaded(new Object[0], emptyList, (y3.a_2) sessionsLoader, composer);
+            Iterable sessions = (List) ComponentsKt.rememberDerivedValue(new Object[0], emptyList, (y3.a_2) sessionsLoader, composer);
             composer.R(1465335054);
             // Has no key, so the factory is built only on a pass that still finds the empty marker
             // in its slot.
@@ -203,7 +203,7 @@ public abstract class ExposureUi {
             ScreenContent screenContent = new ScreenContent(loadedItems, allItems, screenState, navigator, openSorted, sessionsByItem, masteredSorted);
             // The scaffold shows the catalog title or its fallback, with the actions from
             // ExposureSingletons, and wraps ScreenContent under its own key.
-            ComponentsKt.ScreenScaffold(title, onBack, null, CbtScreenSingletons.exposureScreenButtonLambda, null, null, null, 0.0F, Y.c_2.b(74085285, screenContent, composer), composer, 100666368, 244);
+            ComponentsKt.showDropdown(title, onBack, null, CbtScreenSingletons.exposureScreenButtonLambda, null, null, null, 0.0F, Y.c_2.b(74085285, screenContent, composer), composer, 100666368, 244);
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
@@ -663,7 +663,7 @@ public abstract class ExposureUi {
             }
             AccentColor accentColor = ((ExtendedColors) composer.k(AppTheme.localExtendedColors)).courage;
             int percentDirty = dirty & 14;
-            Y3.n_2 sharedInstance = ComponentsKt.sharedInstance;
+            Y3.n_2 sharedInstance = (Y3.n_2) ComponentsKt.defaultSpec;
             // For percent 50, if w leaves 0.5 inside the 0 to 1 bounds, fraction is 0.5 × 0.9 +
             // 0.1 = 0.55. The 0.1 offset means even 0 percent passes a nonzero weight to L_2.x.
             float fraction = j4.d_2.w((float) percent / 100, 0.0F, 1.0F) * 0.9F + 0.1F;

@@ -109,7 +109,7 @@ public class ListRestartLambda implements Function2 {
 				((Number)index).intValue();
 				int i = Q.d_2.b0(this.flags | 1);
 				Q.p_2 composer7 = (Q.p_2) composer_arg;
-				ExerciseUiKt.showActionMenu(this.list, composer7, i);
+				ExerciseUiKt.showMoreActionsMenu(this.list, composer7, i);
 				return Unit.INSTANCE;
 			}
 		}

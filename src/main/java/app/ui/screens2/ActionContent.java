@@ -1,12 +1,20 @@
 /*
  * Column contents of the screens2 screens by kind; kind 0 is the body of ExerciseUiKt's text
- * screen: the text in the body style. The navigator is captured with it.
+ * screen: the text in the body style. The navigator is captured with it. The static icon
+ * contents are the icon buttons of the screens2 specs (share, reminder, clear search, search,
+ * delete answer), each an IconContentLambda.
  */
 package app.ui.screens2;
 
 import app.navigation.TabNavigator;
 
 public final class ActionContent implements y3.f_2<Object, Object, Object, Object> {
+    public static final IconContentLambda shareAction = new IconContentLambda(10);
+    public static final IconContentLambda reminderContent = new IconContentLambda(11);
+    public static final IconContentLambda clearSearchAction = new IconContentLambda(12);
+    public static final IconContentLambda searchIcon = new IconContentLambda(9);
+    public static final IconContentLambda deleteAnswerAction = new IconContentLambda(13);
+
     public final int kind;
     public final String body;
     public final TabNavigator navigator;

@@ -1,7 +1,7 @@
 /*
- * Stores one ExerciseUiKt.showChip call: label, click handler, icon, enabled state, weight and
- * content. invoke replays it with whatever composer it receives, so the chip can be redrawn from
- * the captured values alone.
+ * Stores one ExerciseUiKt.showScreenScaffold call: title, back handler, actions, compact flag,
+ * padding and content. invoke replays it with whatever composer it receives, so the scaffold can
+ * be redrawn from the captured values alone.
  */
 package app.ui.screens2;
 
@@ -41,7 +41,7 @@ public final class ActionRowLambda implements Function2 {
         String str = this.label;
         Y.b_2 content = this.content;
         int defaultFlags = this.defaultFlags;
-        ExerciseUiKt.showChip(str, this.onClick, this.icon, this.enabled, this.weight, content, composer, updateChangedFlags, defaultFlags);
+        ExerciseUiKt.showScreenScaffold(str, (y3.a_2) this.onClick, (y3.f_2) this.icon, this.enabled, this.weight, content, composer, updateChangedFlags, defaultFlags);
         return Unit.a;
     }
 }

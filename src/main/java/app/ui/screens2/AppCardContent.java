@@ -182,7 +182,7 @@ public final class AppCardContent implements y3.f_2 {
                 composer.R(1871514836);
                 long iconColor = flag ? onContainer : ((N0_2) composer.k(P0_2.a)).s;
                 composer.p(false);
-                ExerciseUiKt.showTextWithIcon(0, 2, border, iconColor, composer, null, helpLine.availability, availabilityIcon);
+                ExerciseUiKt.showIconLabel(0, 2, border, iconColor, composer, null, helpLine.availability, availabilityIcon);
             }
             composer.p(false);
             composer.R(1871519571);

@@ -154,7 +154,7 @@ public abstract class BlockRendererKt {
             } else if (block instanceof Callout) {
                 composer.R(1097563055);
                 Callout callout = (Callout) block;
-                GlassComponentsKt.CalloutBox(callout.text, companion, callout.title, callout.kind, composer, dirty & 112, 0);
+                GlassComponentsKt.CalloutBox(callout.text, companion, callout.title, callout.style, composer, dirty & 112, 0);
                 composer.p(false);
             } else if (block instanceof Cycle) {
                 composer.R(1097566730);
@@ -743,7 +743,7 @@ public abstract class BlockRendererKt {
         } else {
             B.d_2 shape = ((u4) composer.k(v4.a)).c;
             c0.q_2 clipped = ComposeUtilsKt.clip(modifier, shape);
-            B1.i_2 rectangle = graphics.L_2.a;
+            j0.Q_2 rectangle = graphics.L_2.a;
             c0.q_2 bordered = ComposeUtilsKt.border(
                     androidx.compose.foundation.a_2.b(clipped, accent.container, rectangle),
                     1, j0.u_2.b(0.28F, accent.accent), shape
@@ -1058,7 +1058,7 @@ public abstract class BlockRendererKt {
             AccentColor accent = ((ExtendedColors) composer.k(AppTheme.localExtendedColors)).accent;
             B.d_2 shape = ((u4) composer.k(v4.a)).c;
             c0.q_2 clipped = ComposeUtilsKt.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), shape);
-            B1.i_2 rectangle = graphics.L_2.a;
+            j0.Q_2 rectangle = graphics.L_2.a;
             c0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, accent.container, rectangle);
             composer.R(-264707398);
             long accentColor = accent.accent;
@@ -1107,7 +1107,7 @@ public abstract class BlockRendererKt {
             // This group is opened even when no attribution is shown and is always closed by the
             // p(false) after the if, so the group structure stays the same on both paths.
             composer.R(-1480761972);
-            String attr = block.attribution;
+            String attr = block.author;
             // The attribution line appears only for a non-null value that H3.q_2.q0 does not
             // accept. It is written as "– " followed by the text, in accent.content at 0.8 alpha.
             if (attr != null && !H3.q_2.q0(attr)) {
@@ -1140,7 +1140,7 @@ public abstract class BlockRendererKt {
         if ((dirty2 & 19) != 18 || !composer.x()) {
             TabNavigator nav = (TabNavigator) composer.k(AppIcons.localNavigator);
             List exercises = ExerciseCatalog.exercises;
-            final Exercise exercise = ExerciseCatalog.find(block.exerciseId);
+            final Exercise exercise = ExerciseCatalog.find(block.toolId);
             composer.R(-260123424);
             // The lookup can return null, so this branch keeps an unknown id from failing. It
             // closes its group, sets its own restart lambda (variant 0) and returns before the
@@ -1149,7 +1149,7 @@ public abstract class BlockRendererKt {
                 // Unknown exercise: show the fallback text instead of the card
                 c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 K0.S_2 bodyStyle = ((j6) composer.k(k6.a)).j;
-                TextComposables.StyledText(block.fallbackText, fullWidth, bodyStyle, 0L, null, composer, 0, 24);
+                TextComposables.StyledText(block.text, fullWidth, bodyStyle, 0L, null, composer, 0, 24);
                 composer.p(false);
                 Q.l0_2 it = composer.r();
                 if (it != null) {

@@ -1,6 +1,8 @@
 /*
  * Icon contents of ExerciseUiKt by kind: 7 the overflow button's icon ("Weitere Optionen"),
- * 8 the check in front of a selected filter chip, 9 the search field's magnifier.
+ * 8 the check in front of a selected filter chip, 9 the search field's magnifier, 10 share
+ * ("Teilen"), 11 reminder ("Erinnerung"), 12 clear the search ("Suche leeren"), 13 delete the
+ * answer ("Antwort löschen").
  */
 package app.ui.screens2;
 
@@ -24,6 +26,18 @@ public final class IconContentLambda implements y3.e_2<Object, Object, Object> {
                 break;
             case 8:
                 M.s2_2.a(B3.a_2.C(), null, androidx.compose.foundation.layout.c_2.l(c0.n_2.a, 18), 0L, composer, 432, 8);
+                break;
+            case 10:
+                M.s2_2.a(K.b_2.o(), "Teilen", null, 0L, composer, 48, 12);
+                break;
+            case 11:
+                M.s2_2.a(K.d_2.q(), "Erinnerung", null, 0L, composer, 48, 12);
+                break;
+            case 12:
+                M.s2_2.a(K.a_2.a(), "Suche leeren", null, 0L, composer, 48, 12);
+                break;
+            case 13:
+                M.s2_2.a(K.b_2.a(), "Antwort löschen", null, 0L, composer, 48, 12);
                 break;
             default:
                 M.s2_2.a(K.b_2.n(), null, null, 0L, composer, 48, 12);

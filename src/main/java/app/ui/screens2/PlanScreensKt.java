@@ -508,7 +508,7 @@ public abstract class PlanScreensKt {
             // The page content receives all four editor states, the context, the items and the
             // DeferredAction2 callback. Section add and edit clicks inside it can therefore open
             // the editor drawn further down.
-            ExerciseUiKt.showChip(title, (y3.a_2) onBack, Y.c_2.b(600225228, new TaskScreenContent(2, mutableStateCollectAsStateWithLifecycle, function0), changed), true, 0.0F,
+            ExerciseUiKt.showScreenScaffold(title, (y3.a_2) onBack, Y.c_2.b(600225228, new TaskScreenContent(2, mutableStateCollectAsStateWithLifecycle, function0), changed), true, 0.0F,
                     Y.c_2.b(2077463991, new ScreenContent(mutableStateRememberSaveable2, mutableLongStateRememberSaveable2, mutableStateRememberSaveable22, mutableStateRememberSaveable23, context, mutableStateCollectAsStateWithLifecycle, function0), changed), changed, 200064, 16);
             Object found;
             // The open section is found by a linear search over the five specs. The first spec

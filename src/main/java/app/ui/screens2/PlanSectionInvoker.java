@@ -9,7 +9,7 @@ import app.quiz2.FocusScreensKt;
 
 public final class PlanSectionInvoker implements y3.e_2 {
     /**
-     * kind 0 selects ProgramUi.LessonRow; every other value, negative or positive, selects
+     * kind 0 selects ProgramUi.StepRow; every other value, negative or positive, selects
      * FocusScreensKt.renderPlanRow.
      */
     public final int kind; public final ProgramStep plan; public final boolean expanded, enabled;
@@ -33,7 +33,7 @@ public final class PlanSectionInvoker implements y3.e_2 {
                 Q.p_2 composer = (Q.p_2) composerArg; ((Integer) changedArg).intValue();
                 // flags always gets bit 0 set before Q.d_2.b0, e.g. flags 6 becomes 7.
                 int mask = Q.d_2.b0(flags | 1);
-                ProgramUi.LessonRow(plan, expanded, enabled, onAction, composer, mask);
+                ProgramUi.StepRow(plan, expanded, enabled, onAction, composer, mask);
                 return l3.y_2.a;
             }
             default: {

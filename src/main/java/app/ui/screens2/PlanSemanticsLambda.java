@@ -8,7 +8,7 @@
  */
 package app.ui.screens2;
 
-import app.reading.ReadingText;
+import app.texts.ReadingText;
 import app.reading.ResultItem;
 import app.reading.TestPoint;
 
@@ -224,9 +224,9 @@ public final class PlanSemanticsLambda implements y3.c_2 {
             default: {
                 ReadingText item = (ReadingText) obj;
                 z3.j_2.g(item, "it");
-                // Returns a boxed Boolean: true when the item's content is not empty, so an item
-                // with empty content yields false.
-                return !item.content.isEmpty();
+                // Returns a boxed Boolean: true when the item's paragraphs are not empty, so an item
+                // without paragraphs yields false.
+                return !item.paragraphs.isEmpty();
             }
         }
     }

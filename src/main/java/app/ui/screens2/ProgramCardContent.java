@@ -2,7 +2,7 @@
  * Draws the inner content of the program header card: an icon, the program title, an optional
  * subtitle and description, a progress bar with a count label, and then one of three endings,
  * which are a button for the next open step, a completion row, or nothing.
- * ProgramUi.ProgramHeaderCard builds one instance with the counts already computed. It wraps that
+ * ProgramUi.ProgramCard builds one instance with the counts already computed. It wraps that
  * instance with Y.c_2.b and passes it to GlassComponentsKt.AppCard, which calls invoke with the
  * card scope, the composer and an int of changed bits. All data arrives through the constructor.
  */
@@ -29,7 +29,7 @@ import y3.Function3;
 
 public final class ProgramCardContent implements Function3 {
     /**
-     * One palette serves the whole card: accent and accentSoft tint the icon, onContainer at
+     * One palette serves the whole card: accent and soft tint the icon, onContainer at
      * factor 0.85 colors the subtitle, and accent also drives the progress bar and the completion
      * icon.
      */
@@ -58,16 +58,16 @@ public final class ProgramCardContent implements Function3 {
      * Its second element is cast to ProgramStep for the button label; null skips the button
      * branch.
      */
-    public final Pair nextStep;
+    public final l3.i_2 nextStep;
     /**
-     * Handed together with nextStep to ProgramClickHandler, whose instance becomes the button's
+     * Handed together with nextStep to NextStepAction, whose instance becomes the button's
      * onClick.
      */
     public final Function1 onNextClick;
 
     public ProgramCardContent(AccentColor accentColor, Program program, Set doneStepIds,
                               boolean completed, int completedCount, int totalCount,
-                              Pair nextStep,
+                              l3.i_2 nextStep,
                               Function1 onNextClick) {
         this.colors = accentColor;
         this.program = program;
@@ -95,7 +95,7 @@ public final class ProgramCardContent implements Function3 {
         }
         p0.f_2 icon = K.e_2.c();
         AccentColor accentColor = this.colors;
-        GlassComponentsKt.TintedIcon(icon, accentColor.accent, accentColor.accentSoft, null, 0.0f, 0.0f, null, composer, 0, 120);
+        GlassComponentsKt.TintedIcon(icon, accentColor.accent, accentColor.soft, null, 0.0f, 0.0f, null, composer, 0, 120);
         c0.n_2 modifierCompanion = c0.n_2.a;
         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
         Program program = this.program;
@@ -104,11 +104,11 @@ public final class ProgramCardContent implements Function3 {
         K0.S_2 titleStyle = ((j6) composer.k(typographyLocal)).f;
         composer.R(1960802334);
         // The title's semantics block is read from composer.H(); only when that equals the Q.l_2.a
-        // marker is a new TrialItem(2) made and passed to composer.b0.
+        // marker is a new PlanSemanticsLambda(2) made and passed to composer.b0.
         Object remembered = composer.H();
         Q.S_2 empty = Q.l_2.a;
         if (remembered == empty) {
-            remembered = new TrialItem(2);
+            remembered = new PlanSemanticsLambda(2);
             composer.b0(remembered);
         }
         Function1 semanticsBlock = (Function1) remembered;
@@ -137,7 +137,7 @@ public final class ProgramCardContent implements Function3 {
         // track uses the accent at factor 0.16.
         float progress = c1.a_2.R(program, this.doneStepIds);
         long accent = accentColor.accent;
-        ProgramWidgets.ProgressBar(progress, null, accent, j0.u_2.b(0.16f, accent), 0.0f, composer, 0, 18);
+        ExerciseUiKt.showProgressBar(progress, null, accent, j0.u_2.b(0.16f, accent), 0.0f, composer, 0, 18);
         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
         int totalCount = this.totalCount;
         int completedCount = this.completedCount;
@@ -147,7 +147,7 @@ public final class ProgramCardContent implements Function3 {
         String progressLabel = completed ? K.h_2.L0(completedCount, totalCount) : " ";
         K0.S_2 progressStyle = ((j6) composer.k(typographyLocal)).m;
         c1.a_2.l(progressLabel, null, 0L, 0L, null, null, null, 0, 0, progressStyle, composer, 0, 0, 65534);
-        Pair nextStep;
+        l3.i_2 nextStep;
         if (completed && (nextStep = this.nextStep) != null) {
             // A step is still open: offer to start or continue with it
             composer.R(656298869);
@@ -164,7 +164,7 @@ public final class ProgramCardContent implements Function3 {
             boolean changedInstance = composer.f(onNextClick) | composer.h(nextStep);
             Object rememberedClick = composer.H();
             if (changedInstance || rememberedClick == empty) {
-                rememberedClick = new ProgramClickHandler(onNextClick, nextStep, 1);
+                rememberedClick = new NextStepAction((functions.Function1) onNextClick, nextStep, 1);
                 composer.b0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;

@@ -3,7 +3,7 @@
  * ProgramScreen looks up the Program by id among the support areas and observes its stored
  * progress rows, turning them into a set of done step ids. It finds the first open step with its
  * module and hands all of this, plus two saved values, to ScreenContent4 inside a back scaffold.
- * ProgramHeaderCard, ModuleSection and StepRow merge the caller's changed bits with composer
+ * ProgramCard, SectionItem and StepRow merge the caller's changed bits with composer
  * checks into a dirty mask and either call composer.L() or draw. Each one ends by storing a
  * restart object with its original arguments in the d field of the scope returned by composer.r().
  */
@@ -13,11 +13,11 @@ import app.theme.AccentColor;
 import A2.AppThemeLocals;
 import app.theme.ExtendedColors;
 
-import C2.ComposeCallback;
-import C2.RestartWithKey;
-import C2.StateSaverAdapter;
+import app.calm.ComposeCallback;
+import app.calm.ActionLambda;
+import app.calm.StateSaverAdapter;
 
-import J2.ComposableRestart;
+import app.quiz.WorryScreenContent;
 
 import M.N0_2;
 import M.P0_2;
@@ -26,13 +26,13 @@ import M.k6;
 import M.u4;
 import M.v4;
 
-import N2.ScreenContent4;
+import app.quiz3.ScreenContent4;
 
 import Q.Q0_2;
 import Q.R0_2;
 
-import V2.MethodReference;
-import V2.StateFactory;
+import app.references.BackReference;
+import app.theme.DefaultStateFactory;
 
 import de.melromex.app.core.data.db.ProgramProgressEntity;
 
@@ -59,16 +59,16 @@ import y3.Function1;
 public abstract class ProgramUi {
     /**
      * ProgramScreen passes this as the second argument of K.i_2.f1 when it creates savedList; it
-     * is built once for the class from StateSaverAdapter(11) and TrialItem(0).
+     * is built once for the class from StateSaverAdapter(11) and PlanSemanticsLambda(0).
      */
-    public static final E.u_2 cardShape = K.h_2.H0(new StateSaverAdapter(11), new TrialItem(0));
+    public static final E.u_2 cardShape = K.h_2.H0(new StateSaverAdapter(11), new PlanSemanticsLambda(0));
 
     /**
      * Draws one module card: counts how many of its steps are in doneStepIds, decides whether all
      * are, sets a chevron target from expanded, and passes these with the raw arguments to
-     * ModuleSectionContent inside an AppCard.
+     * PlanStageCard inside an AppCard.
      */
-    public static final void ModuleSection(ProgramModule programModule, Set doneStepIds, String focusModuleId,
+    public static final void SectionItem(ProgramModule programModule, Set doneStepIds, String focusModuleId,
                                            boolean expanded, Function0 onToggle,
                                            Function1 onStepClick,
                                            Q.p_2 composer, int changed) {
@@ -134,19 +134,19 @@ public abstract class ProgramUi {
                     }
                 }
             }
-            // The target is 180 when expanded and 0 otherwise; ModuleSectionContent receives the
+            // The target is 180 when expanded and 0 otherwise; PlanStageCard receives the
             // Q0_2 result, not a plain float.
             Q0_2 chevronRotation = o.g_2.b(expanded ? 180.0f : 0.0f, null, "chevron", composer, 3072, 22);
             float noPadding = 0;
             GlassComponentsKt.AppCard(null, null, 0L, 0L, null, new u.i0_2(noPadding, noPadding, noPadding, noPadding),
-                    Y.c_2.b(-18187941, new ModuleSectionContent(expanded, onToggle, allDone, programModule, colorScheme, doneStepIds, doneCount, chevronRotation, focusModuleId, onStepClick), composer),
+                    Y.c_2.b(-18187941, new PlanStageCard(expanded, (y3.a_2) onToggle, allDone, programModule, colorScheme, doneStepIds, doneCount, chevronRotation, focusModuleId, (y3.c_2) onStepClick), composer),
                     composer, 1769472, 31);
         }
         Q.l0_2 restartScope = composer.r();
         if (restartScope != null) {
             // The restart object stores changed rather than the merged dirty value, together with
             // all six arguments.
-            restartScope.d = new ComposeCallback(programModule, doneStepIds, focusModuleId, expanded, onToggle, onStepClick,
+            restartScope.d = new ComposeCallback(programModule, doneStepIds, focusModuleId, expanded, (functions.Function0) onToggle, (functions.Function1) onStepClick,
                     changed);
         }
     }
@@ -157,8 +157,8 @@ public abstract class ProgramUi {
      * and the done count from c1.a_2.x(program, doneStepIds). These go to ProgramCardContent
      * inside an AppCard colored with the accent's container and onContainer.
      */
-    public static final void ProgramHeaderCard(Program program, Set doneStepIds, boolean completed,
-                                               Pair nextStep,
+    public static final void ProgramCard(Program program, Set doneStepIds, boolean completed,
+                                               l3.i_2 nextStep,
                                                Function1 onNextClick,
                                                Q.p_2 composer, int changed) {
         composer.T(580411571);
@@ -180,12 +180,12 @@ public abstract class ProgramUi {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onNextClick) ? 16384 : 8192;
         }
-        // Same rule as in ModuleSection, here for five slots: 9362 = 2+16+128+1024+8192, so a skip
+        // Same rule as in SectionItem, here for five slots: 9362 = 2+16+128+1024+8192, so a skip
         // needs all five low values, bit 0 clear and composer.x() true.
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            AccentColor accentColor = ((ExtendedColors) composer.k(AppThemeLocals.LocalExtendedColors)).programAccent;
+            AccentColor accentColor = ((ExtendedColors) composer.k(AppThemeLocals.LocalExtendedColors)).support;
             int size = c1.a_2.q(program).size();
             int completedCount = c1.a_2.x(program, doneStepIds);
             Y.b_2 cardContent = Y.c_2.b(-1407939965, new ProgramCardContent(accentColor, program, doneStepIds, completed, completedCount, size, nextStep, onNextClick), composer);
@@ -193,7 +193,7 @@ public abstract class ProgramUi {
         }
         Q.l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(program, doneStepIds, completed, nextStep, onNextClick, changed, 2);
+            restartScope.d = new WorryScreenContent(program, doneStepIds, completed, nextStep, onNextClick, changed, 2);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class ProgramUi {
         // 3 equals 2 and composer.x() is true; for example, changed 0 with composer.f(programId)
         // false gives dirty 2.
         if ((dirty & 3) != 2 || !composer.x()) {
-            TabNavigator tabNavigator = (TabNavigator) composer.k(AppIcons.LocalNavigator);
+            TabNavigator tabNavigator = (TabNavigator) composer.k(app.navigation.NavigatorLocals.LocalTabNavigator);
             AppContainer appContainer = (AppContainer) composer.k(AppContainerProvider.LocalAppContainer);
             composer.R(1663083112);
             // True only when the slot value is 4, that is when composer.f(programId) returned true
@@ -227,7 +227,7 @@ public abstract class ProgramUi {
                 // first whose id equals programId, so with duplicate ids the earliest area wins. A
                 // miss stores null, and since null differs from the Q.l_2.a marker, the search is
                 // not repeated until idChanged is true.
-                Iterable areas = SupportContent.areas();
+                Iterable areas = SupportContent.allAreas();
                 ArrayList programs = new ArrayList<>();
                 for (SupportArea area : (Iterable<SupportArea>) areas) {
                     Program areaProgram = area.program;
@@ -254,12 +254,12 @@ public abstract class ProgramUi {
                 // For an unknown id, shows the message screen, closes this group with
                 // composer.p(false) and returns early. It stores its own restart object with key
                 // 13 because the one at the end of the method is not reached.
-                ProgramWidgets.MessageScreen("Programm", "Dieses Programm ist gerade nicht verf\u00fcgbar. Vielleicht wurde es aktualisiert.",
+                ExerciseUiKt.showTextScreen("Programm", "Dieses Programm ist gerade nicht verf\u00fcgbar. Vielleicht wurde es aktualisiert.",
                         composer, 54);
                 composer.p(false);
                 Q.l0_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new RestartWithKey(changed, 13, programId);
+                    restartScope.d = new ActionLambda(changed, 13, programId);
                 }
                 return;
             }
@@ -271,7 +271,7 @@ public abstract class ProgramUi {
             if (programChanged || rememberedFlow == empty) {
                 // The flow comes from progressDao().observeProgram and is replaced only when
                 // composer.f(id) is true or nothing is stored yet.
-                rememberedFlow = appContainer.database.progressDao().observeProgram(id);
+                rememberedFlow = appContainer.database.progressDao().observeByProgramId(id);
                 composer.b0(rememberedFlow);
             }
             N3.f_2 progressFlow = (N3.f_2) rememberedFlow;
@@ -335,13 +335,13 @@ public abstract class ProgramUi {
                 }
             } while (nextStep == null);
             // Both saved values come from K.i_2.f1 with an empty inputs array; their initializers,
-            // StateFactory 16 and 17, are created only when the Q.l_2.a marker is seen, and only
+            // DefaultStateFactory 17 (a false Boolean state) and ExpandedIdsFactory, are created only when the Q.l_2.a marker is seen, and only
             // savedList also gets cardShape.
             Object[] inputs = new Object[0];
             composer.R(1663110986);
             Object rememberedInit = composer.H();
             if (rememberedInit == empty) {
-                rememberedInit = new StateFactory(16);
+                rememberedInit = new DefaultStateFactory(17);
                 composer.b0(rememberedInit);
             }
             Function0 initFirst = (Function0) rememberedInit;
@@ -351,7 +351,7 @@ public abstract class ProgramUi {
             composer.R(1663113873);
             Object rememberedInit2 = composer.H();
             if (rememberedInit2 == empty) {
-                rememberedInit2 = new StateFactory(17);
+                rememberedInit2 = new ExpandedIdsFactory();
                 composer.b0(rememberedInit2);
             }
             Function0 initSecond = (Function0) rememberedInit2;
@@ -377,15 +377,15 @@ public abstract class ProgramUi {
             composer.R(1663133600);
             boolean navigatorChanged = composer.h(tabNavigator);
             Object rememberedBack = composer.H();
-            // The back callback is a MethodReference to TabNavigator.back on the current
+            // The back callback is a BackReference to TabNavigator.back on the current
             // navigator, rebuilt when composer.h(tabNavigator) is true.
             if (navigatorChanged || rememberedBack == empty) {
-                rememberedBack = new MethodReference(0, tabNavigator, TabNavigator.class, "back", "back()V", 0, 8);
+                rememberedBack = new BackReference(0, tabNavigator, TabNavigator.class, "back", "back()V", 0, 8);
                 composer.b0(rememberedBack);
             }
             z3.h_2 backReference = (z3.h_2) rememberedBack;
             composer.p(false);
-            ProgramWidgets.BackScaffold("Programm", (Function0) backReference, null, false, 0.0f,
+            ExerciseUiKt.showScreenScaffold("Programm", (y3.a_2) backReference, null, false, 0.0f,
                     Y.c_2.b(-351524516, new ScreenContent4(program, doneStepIds, loaded, nextStep, tabNavigator, savedState, savedList, focusModuleId), composer), composer, 196614, 28);
         } else {
             composer.L();
@@ -394,7 +394,7 @@ public abstract class ProgramUi {
         if (restartScope != null) {
             // The normal path uses restart key 14, distinct from the 13 on the missing-program
             // path.
-            restartScope.d = new RestartWithKey(changed, 14, programId);
+            restartScope.d = new ActionLambda(changed, 14, programId);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class ProgramUi {
             composer.L();
         } else {
             N0_2 colorScheme = (N0_2) composer.k(P0_2.a);
-            AccentColor stepColors = ProgramWidgets.stepColors(step, composer);
+            AccentColor stepColors = ExerciseUiKt.stepAccent(step, composer);
             B.d_2 shape = ((u4) composer.k(v4.a)).b;
             c0.n_2 modifierCompanion = c0.n_2.a;
             // The decoration is added only when isNextHighlighted is true, built from
@@ -465,7 +465,7 @@ public abstract class ProgramUi {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.X(composer, rowModifier, setModifier);
             u.r0_2 rowScope = u.r0_2.a;
-            GlassComponentsKt.TintedIcon(ProgramWidgets.stepIcon(step), stepColors.accent, stepColors.accentSoft, null, 40, 20, null, composer, 221184, 72);
+            GlassComponentsKt.TintedIcon(ExerciseUiKt.stepIcon(step), stepColors.accent, stepColors.soft, null, 40, 20, null, composer, 221184, 72);
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, verticalPadding));
             c0.q_2 textWeight = rowScope.a(modifierCompanion, 1.0f, true);
             u.y_2 columnMeasurePolicy = u.x_2.a(u.n_2.c, c0.b_2.p, composer, 0);
@@ -493,21 +493,21 @@ public abstract class ProgramUi {
             R0_2 typographyLocal = k6.a;
             K0.S_2 titleStyle = ((j6) composer.k(typographyLocal)).i;
             c1.a_2.l(step.title, null, 0L, 0L, null, null, null, 0, 0, titleStyle, composer, 0, 0, 65534);
-            // The details line joins the label from ProgramWidgets.stepTypeLabel and the one from
+            // The details line joins the label from ExerciseUiKt.kindLabel and the one from
             // durationLabel with " · " between them.
-            String details = K0.m_2.k(ProgramWidgets.stepTypeLabel(step.type), " \u00b7 ", ProgramWidgets.durationLabel(step.duration));
+            String details = K0.m_2.k(ExerciseUiKt.kindLabel(step.kind), " \u00b7 ", ExerciseUiKt.minutesLabel(step.minutes));
             K0.S_2 detailsStyle = ((j6) composer.k(typographyLocal)).n;
             c1.a_2.l(details, null, colorScheme.s, 0L, null, null, null, 0, 0, detailsStyle, composer, 0, 0, 65530);
             composer.p(true);
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8));
             // Passes done's bit slot on as DoneIndicator's first slot: (dirty >> 3) & 14 moves
             // bits 4–5 down to bits 1–2, so 32 becomes 4 and 16 becomes 2.
-            ProgramWidgets.DoneIndicator(done, null, composer, (dirty >> 3) & 14);
+            ExerciseUiKt.showStatusLabel(done, null, composer, (dirty >> 3) & 14);
             composer.p(true);
         }
         Q.l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new StepRowRestart(step, done, isNextHighlighted, cb, changed, 0);
+            restartScope.d = new PlanSectionInvoker(step, done, isNextHighlighted, (y3.a_2) cb, changed, 0);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ProgressIndicatorContent implements Function2 {
         Composer composer = (Composer) composerValue;
         // Always sets the lowest bit of the stored changed flags before passing them through
         // ComposerHelpers.updateChangedFlags. The default flags are passed on unchanged.
-        ExerciseUiKt.showProgressBar(this.progress, this.modifier, this.startColor, this.endColor, this.strokeWidth, composer, ComposerHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ExerciseUiKt.showProgressBar(this.progress, (c0.q_2) this.modifier, this.startColor, this.endColor, this.strokeWidth, (Q.p_2) composer, ComposerHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

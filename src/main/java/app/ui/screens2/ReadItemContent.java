@@ -169,7 +169,7 @@ public final class ReadItemContent implements Function3 {
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap));
                     // The minutes come from article.readMinutes via ExerciseUiKt.formatMinutes.
                     // The caption style is read from the composition local again here.
-                    TextComposables.text(ExerciseUiKt.formatMinutes(article.readMinutes), null, color, 0L, null, null, null, 0, 0, ((AppTypography) composer.consume(typographyLocal)).caption, composer, 0, 0, 65530);
+                    TextComposables.text(ExerciseUiKt.minutesLabel(article.readMinutes), null, color, 0L, null, null, null, 0, 0, ((AppTypography) composer.consume(typographyLocal)).caption, composer, 0, 0, 65530);
                     // Closes the time row node. The read row below is its sibling inside the
                     // FlowRow, not its child.
                     composer.end(true);
@@ -249,9 +249,9 @@ public final class ReadItemContent implements Function3 {
                     // The icon depends only on the article category, resolved by
                     // ExerciseUiKt.resolveLevelIcon. It is tinted with the theme content color on
                     // the theme container color.
-                    CacheStore levelIcon = ExerciseUiKt.resolveLevelIcon(article.category);
+                    CacheStore levelIcon = ExerciseUiKt.categoryIcon(article.category);
                     AccentColor accentColor = this.theme;
-                    GlassComponentsKt.TintedIcon(levelIcon, accentColor.content, accentColor.container, null, 44, 22, null, composer, 221184, 72);
+                    GlassComponentsKt.TintedIcon((p0.f_2) levelIcon, accentColor.content, accentColor.container, null, 44, 22, null, (Q.p_2) composer, 221184, 72);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 14));
                     // Weight 1 with fill true gives the text column all the width left after the
                     // icon and the 14 spacer, so long text stays inside the card row.

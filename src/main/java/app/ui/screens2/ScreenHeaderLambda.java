@@ -1,5 +1,5 @@
 /*
- * Replays a BlockRendererKt.renderLookupItem call with the captured tool and modifier. Both mode
+ * Replays a BlockRendererKt.renderTryTool call with the captured tool and modifier. Both mode
  * branches make the identical call, so mode does not change the output.
  */
 package app.ui.screens2;
@@ -31,10 +31,10 @@ public final class ScreenHeaderLambda implements Function2 {
             case 0:
                 // Flags come from the captured changedFlags with the lowest bit set, and the
                 // changed argument is unboxed but not used.
-                BlockRendererKt.renderLookupItem(tool, modifier, composer, Q.d_2.updateChangedFlags(changedFlags | 1));
+                BlockRendererKt.renderTryTool(tool, (c0.q_2) modifier, composer, Q.d_2.updateChangedFlags(changedFlags | 1));
                 break;
             default:
-                BlockRendererKt.renderLookupItem(tool, modifier, composer, Q.d_2.updateChangedFlags(changedFlags | 1));
+                BlockRendererKt.renderTryTool(tool, (c0.q_2) modifier, composer, Q.d_2.updateChangedFlags(changedFlags | 1));
                 break;
         }
         return Unit.a;

@@ -193,7 +193,7 @@ public final class SectionContent implements Function3 {
                     AccentColor accentColor = colors.support;
                     // The leading tinted icon takes the support accent, passing its content color
                     // first and onContent second.
-                    GlassComponentsKt.TintedIcon(icon, accentColor.content, accentColor.onContent, null, 44, 22, null, composer, 221184, 72);
+                    GlassComponentsKt.TintedIcon((p0.f_2) icon, accentColor.content, accentColor.onContent, null, 44, 22, null, (Q.p_2) composer, 221184, 72);
                     SpacerBox.spacer(composer, c_2.p(modifierCompanion, 14));
                     // The inner column gets weight 1 with fill true, so it takes all the width the
                     // row has left after the icon, the spacer and the trailing arrow.

@@ -17,6 +17,12 @@ import app.lesson.content.Source;
 import java.util.List;
 
 public final class SelfHelpContent {
+    /**
+     * Read (and dropped) by the journal editor's field updaters, which only load this class with
+     * it; the cards' sources themselves come from ReferenceCatalog, so it holds no entries.
+     */
+    public static final List resources = java.util.Collections.emptyList();
+
     private SelfHelpContent() {
     }
 

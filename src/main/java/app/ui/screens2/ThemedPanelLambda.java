@@ -33,7 +33,7 @@ public final class ThemedPanelLambda implements Function2 {
         int updateChangedFlags = Q.d_2.updateChangedFlags(this.changedFlags | 1);
         Modifier modifier = this.modifier;
         float size = this.size;
-        ExerciseUiKt.showBadge(this.containerColor, this.contentColor, modifier, size, composer, updateChangedFlags);
+        ExerciseUiKt.showBadge(this.containerColor, this.contentColor, (c0.q_2) modifier, size, composer, updateChangedFlags);
         return Unit.a;
     }
 }

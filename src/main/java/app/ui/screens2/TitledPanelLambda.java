@@ -37,7 +37,7 @@ public final class TitledPanelLambda implements Function2 {
         Y.b_2 header = this.header;
         Y.b_2 content = this.content;
         int defaultFlags = this.defaultFlags;
-        ExerciseUiKt.showStyledText(this.textStyle, this.modifier, this.spacing, header, content, composer, updateChangedFlags, defaultFlags);
+        ExerciseUiKt.showStyledText(this.textStyle, (c0.q_2) this.modifier, this.spacing, header, content, composer, updateChangedFlags, defaultFlags);
         return Unit.a;
     }
 }

@@ -212,6 +212,11 @@ public final class ExposureUiKt {
         composer.endReplaceGroup();
     }
 
+    /** The exposure step screen (ExposureItemScreen of ExposureUiKt.kt) under the name its restart lambda calls. */
+    public static void ExposureStepScreen(long itemId, Composer composer, int changed) {
+        ExposureUiKtKt.ExposureItemScreen(itemId, composer, changed);
+    }
+
     /**
      * The detail of one exposure step: its title, description and feared outcome, the history
      * (number of sessions, the latest peak, how often the fear did not come true), the button that

@@ -962,7 +962,7 @@ fun interoceptiveStatus(trials: List<InteroceptiveTrialEntity>): InteroceptiveSt
 
 @Composable
 fun rememberTimerState(): TimerState =
-    rememberSaveable(saver = TimerState.Saver) { TimerState(0, 0L, false, 0L, false) }
+    rememberSaveable(saver = TimerState.Saver as androidx.compose.runtime.saveable.Saver<TimerState, Any>) { TimerState(0, 0L, false, 0L, false) }
 
 @Composable
 fun TimerEffect(state: TimerState, durationsMs: List<Long>, onFinished: () -> Unit) {

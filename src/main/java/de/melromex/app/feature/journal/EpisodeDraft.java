@@ -176,12 +176,12 @@ public final class EpisodeDraft {
     }
 
     /** The same as copy$default, under its shrunk name. */
-    public static EpisodeDraft a(EpisodeDraft episodeDraft, String str, String str2, Long l, Integer num, String str3, String str4, String str5, ArrayList list, String str6, String str7, ArrayList list2, String str8, ArrayList list3, String str9, String str10, List list4, boolean z2, int i) {
+    public static EpisodeDraft a(EpisodeDraft episodeDraft, String str, String str2, Long l, Integer num, String str3, String str4, String str5, List list, String str6, String str7, List list2, String str8, List list3, String str9, String str10, List list4, boolean z2, int i) {
         return copy$default(episodeDraft, str, str2, l, num, str3, str4, str5, list, str6, str7, list2, str8, list3, str9, str10, list4, z2, i);
     }
 
     /** The same as copy$default, under the name the field handlers call. */
-    public static EpisodeDraft copy(EpisodeDraft episodeDraft, String str, String str2, Long l, Integer num, String str3, String str4, String str5, ArrayList list, String str6, String str7, ArrayList list2, String str8, ArrayList list3, String str9, String str10, List list4, boolean z2, int i) {
+    public static EpisodeDraft copy(EpisodeDraft episodeDraft, String str, String str2, Long l, Integer num, String str3, String str4, String str5, List list, String str6, String str7, List list2, String str8, List list3, String str9, String str10, List list4, boolean z2, int i) {
         return copy$default(episodeDraft, str, str2, l, num, str3, str4, str5, list, str6, str7, list2, str8, list3, str9, str10, list4, z2, i);
     }
 
@@ -192,7 +192,7 @@ public final class EpisodeDraft {
      * copies everything but note, which comes from str10. Arguments for kept fields are ignored
      * and may be null.
      */
-    public static EpisodeDraft copy$default(EpisodeDraft episodeDraft, String str, String str2, Long l, Integer num, String str3, String str4, String str5, ArrayList list, String str6, String str7, ArrayList list2, String str8, ArrayList list3, String str9, String str10, List list4, boolean z2, int i) {
+    public static EpisodeDraft copy$default(EpisodeDraft episodeDraft, String str, String str2, Long l, Integer num, String str3, String str4, String str5, List list, String str6, String str7, List list2, String str8, List list3, String str9, String str10, List list4, boolean z2, int i) {
         // Without its bit the initialized flag falls back to false, not to the current value.
         boolean initialized = (i & 1) != 0 ? episodeDraft.initialized : false;
         String kind = (i & 2) != 0 ? episodeDraft.kind : str;

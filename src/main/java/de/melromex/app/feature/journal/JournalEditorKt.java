@@ -3,15 +3,28 @@
  * heading with its encouraging hint while noting or editing, the choice between a panic attack and
  * strong anxiety, and the choice of how long it lasted. Each section shows the draft it is given
  * and hands changes back through its callback; the editor body (app.report.JournalEditorScreen)
- * keeps the draft.
+ * keeps the draft. EpisodeEditor is the editor's route: it keeps the draft and the loaded episode
+ * and frames the body in the app's screen scaffold.
  */
 package de.melromex.app.feature.journal;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.Nodes;
 import app.report.CheckInOptions;
 import app.report.DurationBucket;
+import app.report.JournalEditorScreen;
+import app.anxiety.Exercise;
+import app.anxiety.ExerciseCatalog;
+import app.data.dao.EpisodeDao;
+import app.di.AppContainer;
+import app.di.AppContainerProvider;
+import app.navigation.AppIcons;
+import app.navigation.TabNavigator;
+import app.ui4.ChoiceOption;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +73,7 @@ public final class JournalEditorKt {
      * "Wie lange hat es gedauert?": one chip per duration band. Choosing a band sets it in the
      * draft; choosing the selected band again clears it. onChange gets the changed draft.
      */
-    public static void EpisodeDurationSection(EpisodeDraft draft, y3.c_2 onChange, Composer composer, int changed) {
+    public static void EpisodeDurationSection(EpisodeDraft draft, Function1 onChange, Composer composer, int changed) {
         text(composer, "Wie lange hat es gedauert?");
         for (Object item : (List) CheckInOptions.durationBuckets) {
             DurationBucket bucket = (DurationBucket) item;
@@ -74,5 +87,74 @@ public final class JournalEditorKt {
         return new EpisodeDraft(d.initialized, d.kind, d.timeChoice, d.customTimestamp, d.intensity, durationBucket,
                 d.situation, d.unexpected, d.symptoms, d.fearedOutcome, d.fearedHappened, d.coping, d.whatHelped,
                 d.safetySelected, d.safetyOther, d.note, d.expanded, d.showAll);
+    }
+    /**
+     * The episode editor: a new episode when episodeId is null, else the stored one to edit (loaded
+     * by EpisodeLoader, which also seeds the draft). fromSos opens a new episode from the SOS
+     * screen: the short form, saved with the current time, that offers the details on request.
+     */
+    public static void EpisodeEditor(Long episodeId, boolean fromSos, Composer composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.R(-1468216911);
+        AppContainer container = (AppContainer) c.k(AppContainerProvider.LocalAppContainer);
+        TabNavigator navigator = (TabNavigator) c.k(AppIcons.icons);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        EpisodeDao dao = container.database.episodeDao();
+        boolean editing = episodeId != null;
+        boolean quick = fromSos && !editing;
+        Object scopeSlot = c.H();
+        Q.x_2 scopeHolder = (Q.x_2) (scopeSlot == Q.l_2.a ? K0.m_2.d(Q.d_2.B(composer), composer) : scopeSlot);
+        // A new draft is ready at once; one for an edited episode waits for the loader.
+        Object draftSlot = c.H();
+        if (draftSlot == Q.l_2.a) {
+            EpisodeDraft draft = new EpisodeDraft(!editing, fromSos ? "panic" : "anxiety", null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, false, 262140);
+            draftSlot = Q.d_2.P(draft, Q.S_2.i);
+            c.b0(draftSlot);
+        }
+        Q.X_2 draftState = (Q.X_2) draftSlot;
+        Q.X_2 episodeState = rememberState(c, null);
+        Q.X_2 notFoundState = rememberState(c, Boolean.FALSE);
+        Q.X_2 savingState = rememberState(c, Boolean.FALSE);
+        Object optionsSlot = c.H();
+        if (optionsSlot == Q.l_2.a) {
+            optionsSlot = copingOptions();
+            c.b0(optionsSlot);
+        }
+        List options = (List) optionsSlot;
+        EpisodeLoader loader = new EpisodeLoader(episodeId, dao, (uistate.MutableValue) episodeState,
+                (uistate.MutableValue) notFoundState, (uistate.MutableValue) draftState);
+        Q.d_2.f(composer, episodeId, (scope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation));
+        JournalEditorScreen body = new JournalEditorScreen(navigator, editing, quick, draftState, options, notFoundState,
+                episodeState, scopeHolder.d, fromSos, dao, context, savingState);
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            navigator.back();
+            return kotlin.Unit.INSTANCE;
+        };
+        c2.d_2.d("Angst-Moment", null, onBack, null, null, null, false, 0.0f, 0.0f,
+                Y.c_2.b(-1147301265, body, composer), composer, 0, 0);
+        c.p(false);
+    }
+
+    private static Q.X_2 rememberState(Q.p_2 c, Object initial) {
+        Object slot = c.H();
+        if (slot == Q.l_2.a) {
+            slot = Q.d_2.P(initial, Q.S_2.i);
+            c.b0(slot);
+        }
+        return (Q.X_2) slot;
+    }
+
+    /** What may have helped: the app's tools (by catalog name), then the other relief options. */
+    private static List copingOptions() {
+        ArrayList options = new ArrayList();
+        for (Object key : (List) CheckInOptions.toolKeys) {
+            Exercise exercise = ExerciseCatalog.find((String) key);
+            if (exercise != null) {
+                options.add(new ChoiceOption(exercise.id, exercise.name));
+            }
+        }
+        options.addAll((List) CheckInOptions.reliefOptions);
+        return options;
     }
 }

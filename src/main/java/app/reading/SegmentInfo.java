@@ -1,0 +1,8 @@
+/*
+ * What the guided reader marks on the page: a pacer position (PacerState) or a group of words
+ * (RangeGroup). A marker type only; callers tell the kinds apart with instanceof.
+ */
+package app.reading;
+
+public interface SegmentInfo {
+}

@@ -1,0 +1,60 @@
+/*
+ * The job started when an article is opened: adds the article's id to the read-article ids in the
+ * settings store (settingsRepository.edit), keeping the ids already there.
+ */
+package app.ui.screens2;
+
+import app.di.AppContainer;
+import app.lesson.content.Article;
+import app.preferences.MutablePreferences;
+import app.settings.PreferenceKeys;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class RefreshCourse extends r3.i_2 implements y3.e_2 {
+    public final AppContainer container;
+    public final Article article;
+    private int label;
+
+    public RefreshCourse(AppContainer container, Article article, p3.c_2 continuation) {
+        super(2, continuation);
+        this.container = container;
+        this.article = article;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((RefreshCourse) q(scope, (p3.c_2) continuation)).t(l3.y_2.a);
+    }
+
+    @Override
+    public final p3.c_2 q(Object value, p3.c_2 continuation) {
+        return new RefreshCourse(this.container, this.article, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        l3.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            final String id = this.article.id;
+            kotlin.jvm.functions.Function1<Object, Object> block = prefs -> {
+                MutablePreferences preferences = (MutablePreferences) prefs;
+                Set read = new LinkedHashSet();
+                Object stored = preferences.get(PreferenceKeys.readArticlesKey);
+                if (stored instanceof Set) {
+                    read.addAll((Set) stored);
+                }
+                read.add(id);
+                preferences.set(PreferenceKeys.readArticlesKey, read);
+                return l3.y_2.a;
+            };
+            if (this.container.settingsRepository.edit(block, this) == suspended) {
+                return suspended;
+            }
+        }
+        return l3.y_2.a;
+    }
+}
