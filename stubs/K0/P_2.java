@@ -6,11 +6,16 @@ package K0;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class P_2 implements app.text.style.TextMeasurer {
+public class P_2 implements app.text.style.TextMeasurer, text.TextLayoutMeasurer {
     public final float density;
 
     public P_2(float density) {
         this.density = density;
+    }
+
+    @Override
+    public float densityValue() {
+        return density;
     }
 
     private float fontPx(TextStyle style) {

@@ -16,6 +16,25 @@ public abstract class u_2 extends OnBackPressedCallback {
     public boolean a;
     public final List<activity.Cancellable> b = Collections.singletonList(this::remove);
 
+    /**
+     * enabledChangedCallback: code that sets a itself runs this afterwards, and it hands a on to
+     * the real callback (setEnabled).
+     */
+    public z3.h_2 c = new EnabledSync(this);
+
+    private static final class EnabledSync extends z3.h_2 implements y3.a_2 {
+        EnabledSync(u_2 callback) {
+            super(0, callback, u_2.class, "setEnabled", "setEnabled(Z)V", 0);
+        }
+
+        @Override
+        public Object b() {
+            u_2 callback = (u_2) e;
+            callback.setEnabled(callback.a);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     public u_2(boolean enabled) {
         super(enabled);
         this.a = enabled;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a holder the shrinker merged from several libraries' top-level functions. Library
- * members here: kotlin.ranges (x/w = coerceIn for int/float, r/s = coerceAtLeast for float/long,
+ * members here: kotlin.ranges (x/w/z = coerceIn for int/float/long, r/s = coerceAtLeast for float/long,
  * t/u = coerceAtMost for float/long, y = coerceAtMost for int) and Room (T = DBUtil.query,
  * E = DBUtil.dropFtsSyncTriggers, D = Room.databaseBuilder, whose builder builds with a()),
  * Compose (A = lerp for Dp, k = RadioButton, app icons G, H, I, K, L, P and icon caches d, h),
@@ -112,6 +112,11 @@ public class d_2 {
     }
 
     // ---- kotlin.ranges ----
+
+    /** coerceIn for long. */
+    public static long z(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 
     public static int x(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

@@ -1,8 +1,13 @@
 /*
- * Stands in for a Compose type under the readable name the decompiler gave it (layout.ConstraintsScope); the stand-in's
- * values of that kind implement it.
+ * Stands in for Compose's BoxWithConstraintsScope under the readable name the decompiler gave it
+ * (layout.ConstraintsScope): constraints = the packed constraints (px). u.w_2 extends it.
  */
 package layout;
 
-public interface ConstraintsScope {
+public abstract class ConstraintsScope {
+    public final long constraints;
+
+    protected ConstraintsScope(long constraints) {
+        this.constraints = constraints;
+    }
 }

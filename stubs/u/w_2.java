@@ -5,11 +5,12 @@
  */
 package u;
 
-public class w_2 implements u_2, layout.BoxWithConstraintsScope {
+public class w_2 extends layout.ConstraintsScope implements u_2, layout.BoxWithConstraintsScope {
     public final long b;
     private final float density;
 
     public w_2(long constraints, float density) {
+        super(constraints);
         this.b = constraints;
         this.density = density;
     }

@@ -13,6 +13,13 @@ public class TextComposables extends text.TextComposables {
     public TextComposables() {
     }
 
+    /** The app's confirm dialog (title, message, confirm and dismiss buttons): hands on to AppText.ConfirmDialog. */
+    public static void confirmDialog(String title, String message, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, String dismissText, boolean enableLinks,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        typography.AppText.ConfirmDialog(title, message, confirmText, onConfirm, onDismiss, dismissText, enableLinks, composer, changed, defaults);
+    }
+
     /** listOf(element): a read-only list of the one element. */
     public static List listOf(Object element) {
         return Collections.singletonList(element);

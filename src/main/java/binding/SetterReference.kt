@@ -23,7 +23,7 @@ class SetterReference(
     override fun n(value: Any?): Any? {
         val model = e as ReadingTrialViewModel
         if (id == 10) {
-            model.showProgress.setValue(value as Boolean)
+            model.showProgress.value = value as Boolean
         } else {
             val percent = (value as Number).toInt()
             model.sprintGoal.h(percent)

@@ -1,6 +1,6 @@
 /*
- * Sets up three z3 holders and marks lastIndex with -1L. It then calls b on the Q.d_2.Y result
- * built from DeferredAction, passing a PatternSyncCollector that shares those holders.
+ * Sets up three z3 holders and marks lastIndex with -1L. It then collects the Q.d_2.Y flow built
+ * from DeferredAction with a WorryComposables collector that shares those holders.
  */
 package app.calm
 
@@ -10,7 +10,7 @@ internal class BreathCollector(
 ) {
     suspend operator fun invoke() {
         val lastIndex = z3.t_2()
-        // PatternSyncCollector receives this same holder instance, so -1L is what it reads until d
+        // WorryComposables receives this same holder instance, so -1L is what it reads until d
         // is changed.
         lastIndex.d = -1L
         val state = z3.q_2()
@@ -21,8 +21,8 @@ internal class BreathCollector(
                 0,
                 source
             )
-        ).b(
-            PatternSyncCollector(
+        ).collect(
+            WorryComposables(
                 controller,
                 source,
                 state,

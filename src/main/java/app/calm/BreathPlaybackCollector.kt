@@ -14,7 +14,7 @@ internal class BreathPlaybackCollector(
 ) {
     suspend operator fun invoke() {
         val currentIndex = z3.s_2()
-        currentIndex.d = session.stepIndex.current()
+        currentIndex.d = session.stepIndex.g()
         Q.d_2.Y(
             CbtToggleAction(session, 5)
         ).b(

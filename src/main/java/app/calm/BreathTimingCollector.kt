@@ -12,7 +12,7 @@ internal class BreathTimingCollector(
 ) {
     suspend operator fun invoke() {
         val currentIndex = z3.s_2()
-        currentIndex.d = session.stepIndex.current()
+        currentIndex.d = session.stepIndex.g()
         Q.d_2.Y(
             CbtToggleAction(session, 2)
         ).b(

@@ -163,6 +163,18 @@ public final class ContentLambda3 implements y3.f_2 {
     }
 
     /**
+     * Kind chosen by the caller with only first set: for 11 first is the reset callback of the
+     * need picker (ToolPicker), shown while a need is selected.
+     */
+    public ContentLambda3(Object first, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = false;
+        this.second = null;
+        this.third = null;
+    }
+
+    /**
      * Fixes kind 6: first supplies the colors, second the title, and third an optional detail line
      * that is simply left out when null.
      */
@@ -903,6 +915,20 @@ public final class ContentLambda3 implements y3.f_2 {
                                 Y.c_2.b(409044433, new ExerciseLambda(1, exercise, checked), composer), composer,
                                 1572864, 60);
                         composer.p(true);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    // AnimatedVisibility content of the need picker: a text button that clears
+                    // the selected need through the callback in first.
+                    Q.p_2 composer = (Q.p_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        FormComponents.TertiaryButton("Auswahl zur\u00fccksetzen", (kotlin.jvm.functions.Function0) first,
+                                androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, composer, 6, 24);
                     }
                     return unit;
                 }

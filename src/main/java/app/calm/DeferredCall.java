@@ -16,7 +16,7 @@ import app.study.exam.ExamScreensKt;
 import app.ui4.GlassComponentsKt;
 import app.lesson.content.CalloutStyle;
 import app.quiz2.AppIcons;
-import quiz.ExposureUiKt;
+import app.quiz2.ExposureUiKt;
 import app.quiz2.QuizComposables;
 import app.reading.PracticeText;
 import app.reading.TokenLayout;

@@ -3,7 +3,7 @@
  * row with a mode icon beside a column holding the stage label, step title and mode-with-minutes
  * text. Below that come a progress bar and a row with progress text and a continue button. The
  * same node-opening sequence is used three times, for the outer row, the weighted column and the
- * bottom row, and each node is later closed with p(true). step.mode decides both the icon and the
+ * bottom row, and each node is later closed with p(true). step.kind decides both the icon and the
  * mode label, and onContinue is wrapped together with program.
  */
 package app.home;
@@ -103,7 +103,7 @@ public final class LearningStageCard implements y3.f_2 {
             // The mode ordinal selects the icon: 0 gives the menu book, 1 the practice icon and 2
             // the reflect icon, and any other value throws G0.e_2. The label switch further down
             // uses the same ordinals, so a new mode has to be added to both.
-            switch (step.mode.ordinal()) {
+            switch (step.kind.ordinal()) {
                 case 0:
                     menuBook = ComposeComponentsKt.getMenuBook();
                     break;
@@ -151,7 +151,7 @@ public final class LearningStageCard implements y3.f_2 {
             K0.S_2 stepStyle = D2_2.w(composer2).h;
             c1.a_2.l(step.title, null, 0L, 0L, null, null, null, 0, 0, stepStyle, composer2, 0, 0, 65534);
             String modeLabel;
-            switch (step.mode.ordinal()) {
+            switch (step.kind.ordinal()) {
                 case 0:
                     modeLabel = "Lesen";
                     break;
@@ -233,17 +233,17 @@ public final class LearningStageCard implements y3.f_2 {
             composer2.R(1444983549);
             y3.c_2 onContinue = this.onContinue;
             // Using | instead of || makes both f(onContinue) and h(program) run on every pass, so
-            // neither check is skipped. The MaterialAlertDialogHelper is rebuilt when either value
+            // neither check is skipped. The TextCallbackInvoker is rebuilt when either value
             // has changed.
             boolean changedCallback = composer2.f(onContinue) | composer2.h(program);
             Object rememberedValue = composer2.H();
             if (changedCallback || rememberedValue == empty) {
-                rememberedValue = new MaterialAlertDialogHelper(onContinue, program, 1);
+                rememberedValue = new TextCallbackInvoker(onContinue, program, 1);
                 composer2.b0(rememberedValue);
             }
             y3.a_2 onClick = (y3.a_2) rememberedValue;
             composer2.p(false);
-            D2_2.o(onClick, null, false, null, null, null, null, null, null, HomeCardContent.buttonLabel, composer2,
+            D2_2.o(onClick, null, false, null, null, null, null, null, null, SettingLambdas.reminderLambda, composer2,
                     805306368, 510);
             // This p(true) closes the bottom row that holds the progress text and the button.
             composer2.p(true);

@@ -92,7 +92,7 @@ public final class ToolboxLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int s12 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                IconBadges.IconBadge((CacheStore) this.value1, (AccentColor) this.value2, (Modifier) this.value3, composer3, s12);
+                CrisisHelpComposables.IconBadge((CacheStore) this.value1, (AccentColor) this.value2, (Modifier) this.value3, composer3, s12);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -124,7 +124,7 @@ public final class ToolboxLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int s17 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                FormComponents.TriStateChoice((String) this.value1, (Function1) this.value2, (Modifier) this.value3, composer8, s17);
+                FormComponents.yesPartlyNoSelector((String) this.value1, (y3.c_2) this.value2, (c0.q_2) this.value3, (Q.p_2) composer8, s17);
                 return Unit.INSTANCE;
             default:
                 Composer composer9 = (Composer) obj;
@@ -132,7 +132,7 @@ public final class ToolboxLambda implements Function2 {
                 int s18 = ComposerHelpers.updateChangedFlags(this.changed | 1);
                 // Reached for selector 8 and for every value outside 0 to 7, including negative
                 // ones.
-                FormComponents.ImageWithText((AppScope) this.value1, (String) this.value2, (CacheStore) this.value3, composer9, s18);
+                FormComponents.iconLabel((u.q0_2) this.value1, (String) this.value2, (p0.f_2) this.value3, (Q.p_2) composer9, s18);
                 return Unit.INSTANCE;
         }
     }

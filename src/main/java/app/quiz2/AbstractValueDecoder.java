@@ -4,7 +4,10 @@
  * (the "onboarding" route), a few plain helpers and an icon getter, the games' shared pieces
  * (text blocks, feedback bubbles, action rows, number pad and answer field, game cards, closing
  * cards, text fields), parked thoughts (one item, and the "parked thoughts" screen), and layout
- * constraints with open bounds.
+ * constraints with open bounds. Also: round logic of some games (reading-span distractors,
+ * counting-backwards rounds, word-chain starts, clearing a round's state), the packing game's
+ * tile, the journal's coping section, the "focus/steps" screen, the games' screen frame, and the
+ * reading library and a text's page.
  *
  * The onboarding pages are the first commit's OnboardingPage bodies: the welcome page
  * (SectionContent 3) and the "good to know" notice (AppLambdas.onboardingPage). Each page sits in
@@ -300,6 +303,11 @@ public class AbstractValueDecoder {
     /** A title and its value on one row (detailRow with the arguments in this order). */
     public static void labeledRow(String title, Object modifier, String value, Composer composer, int changed, int defaults) {
         detailRow(changed, composer, modifier, title, value);
+    }
+
+    /** A quiz round's header: the progress ("Frage 3 von 10") and, when given, the question's category. */
+    public static void progressHeader(String progress, Object modifier, String category, Composer composer, int changed, int defaults) {
+        labeledRow(progress, modifier, category, composer, changed, defaults);
     }
 
     /** Writes a flag into its state (state.value = value). */
@@ -877,6 +885,28 @@ public class AbstractValueDecoder {
         composer.endReplaceGroup();
     }
 
+    /**
+     * A settings row with an icon, a label, an optional line below it and a switch (checked;
+     * onToggle flips it); the content below shows only while the switch is on. Its restart
+     * lambda is app.calm.ScreenContentUpdater kind 1.
+     */
+    public static void ToggleRow(String label, p0.f_2 icon, app.theme.AccentColor accent, boolean checked, y3.a_2 onToggle,
+            c0.q_2 modifier, String subtitle, Y.b_2 content, Q.p_2 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1318531800);
+        HolderUi.start(c, modifier);
+        HolderUi.icon(c, icon, null);
+        HolderUi.switchRow(c, label, checked, onToggle, true, null);
+        HolderUi.optionalText(c, -1318531801, subtitle);
+        c.startReplaceGroup(checked ? -1318531802 : -1318531803);
+        if (checked) {
+            HolderUi.content(c, content);
+        }
+        c.endReplaceGroup();
+        HolderUi.end(c);
+        c.endReplaceGroup();
+    }
+
     /** A list section whose restart lambda is ListRestartLambda kind 8: its items one below the other. */
     public static void ListContent(java.util.List items, Composer composer, int changed) {
         renderItemColumn(new java.util.ArrayList(items), null, composer, changed);
@@ -908,7 +938,15 @@ public class AbstractValueDecoder {
             scope = androidx.compose.runtime.RuntimeStatics.B(composer);
             composer.updateRememberedValue(scope);
         }
-        Object onAdd = new app.calm.ActionHandler((Object) scope, (Object) draft, (Object) database, (Object) navigator, 17);
+        // ScreenContent reads the add action under the shrunk Function0 name.
+        kotlin.jvm.functions.Function0 add = (kotlin.jvm.functions.Function0)
+                new app.calm.ActionHandler((Object) scope, (Object) draft, (Object) database, (Object) navigator, 17);
+        y3.a_2 onAdd = new y3.a_2() {
+            @Override
+            public Object b() {
+                return add.invoke();
+            }
+        };
         Object content = Y.c_2.b(-1318531801,
                 new app.distract.game.ScreenContent(null, draft, onAdd, tasks, navigator, 3), (Q.p_2) composer);
         kotlin.jvm.functions.Function0 onBack = () -> {

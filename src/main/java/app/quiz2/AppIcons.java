@@ -4,7 +4,9 @@
  * material-icon getters, and an int-state setter. Under the name the decompiler gave it
  * (app.quiz2.AppIcons). Also: the focus database for the screens that remember it, icon labels,
  * and the crisis help pieces (help line rows with call and open buttons, the suicide lines note,
- * sharing the numbers, the acute danger card).
+ * sharing the numbers, the acute danger card); the GAD-7 self-test's start, question and result
+ * pages; the stored episode's view; the reading data the reading screens remember, and the own
+ * reading texts' list and editor.
  */
 package app.quiz2;
 
@@ -23,6 +25,132 @@ public class AppIcons {
     /** The "distract/play/{gameId}" route's screen. */
     public static void GamePlayScreen(String gameId, androidx.compose.runtime.Composer composer, int changed) {
         LabelText.GamePlayScreen(gameId, composer, changed);
+    }
+
+    /**
+     * The deck game's "next" buttons: ends the round shown (solved when an answer was picked and
+     * it is the expected one; the hit count and streak follow), clears the picked answer and its
+     * feedback, and moves on to the next item of the list, wrapping at its end.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void handleAnswer(Integer index, app.distract.game.GameSession session, Q.X_2 answers, Q.X_2 expected,
+            java.util.List items, Q.b0_2 position, Q.b0_2 hits, Q.X_2 feedback, Q.b0_2 streak) {
+        boolean solved = index != null && java.util.Objects.equals(index, expected.getValue());
+        if (session != null) {
+            session.onRoundEnd(solved);
+        }
+        if (solved) {
+            hits.h(hits.g() + 1);
+            streak.h(streak.g() + 1);
+        } else {
+            streak.h(0);
+        }
+        answers.setValue(null);
+        feedback.setValue(null);
+        if (items != null && !items.isEmpty()) {
+            position.h((position.g() + 1) % items.size());
+        }
+    }
+
+    /** The reading trainer's running trial: WordQuizScreens.ThresholdScreen draws it. */
+    public static void ReadingTrainerPanel(app.reading.ReadingTrainerViewModel viewModel, Q.p_2 composer, int changed) {
+        app.reading.WordQuizScreens.ThresholdScreen(viewModel, composer, changed);
+    }
+
+    /**
+     * The skim test's result: the speed practised, the questions answered right (passed with at
+     * least two thirds) and "Fertig" (onDone).
+     */
+    public static void showSkimResult(app.reading.SkimViewModel viewModel, kotlin.jvm.functions.Function0 onDone,
+            Q.p_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(-1318541100);
+        HolderUi.start(c, null);
+        HolderUi.text(c, "Ergebnis");
+        HolderUi.text(c, "Tempo: " + viewModel.currentRate + " %");
+        app.reading.QuizSession session = (app.reading.QuizSession) viewModel.pageResult.getValue();
+        HolderUi.optionalText(c, -1318541101, session == null ? null
+                : session.countCorrect() + " von " + session.questions.size() + " Fragen richtig (" + session.getScorePercent() + " %)");
+        HolderUi.text(c, viewModel.isPassingScore() ? "Bestanden: Das Verständnis hat gehalten."
+                : "Noch nicht bestanden: Versuch es etwas langsamer.");
+        HolderUi.button(c, "Fertig", null, onDone, true, null);
+        HolderUi.end(c);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The repeated reading's result: the passes read, the change in speed from the first to the
+     * last pass (when there is one), the questions answered right, and "Fertig" (onDone).
+     */
+    public static void showQuizResult(app.reading.QuizViewModel viewModel, kotlin.jvm.functions.Function0 onDone,
+            Q.p_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(-1318541200);
+        HolderUi.start(c, null);
+        HolderUi.text(c, "Ergebnis");
+        HolderUi.text(c, viewModel.timestamps.size() + " Durchgänge");
+        Integer improvement = viewModel.improvementPercent();
+        HolderUi.optionalText(c, -1318541201, improvement == null ? null
+                : (improvement >= 0 ? "+" : "") + improvement + " % Tempo vom ersten zum letzten Durchgang");
+        app.reading.QuizSession session = (app.reading.QuizSession) viewModel.quiz.getValue();
+        HolderUi.optionalText(c, -1318541202, session == null ? null
+                : session.countCorrect() + " von " + session.questions.size() + " Fragen richtig");
+        HolderUi.button(c, "Fertig", null, onDone, true, null);
+        HolderUi.end(c);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The skim test's text before it starts: its title, author and length, the speed it will
+     * run at, and "Starten" (onStart) or "Anderer Text" (onPickAnother); the skim counterpart of
+     * ExposureUiKt.screenWithContent, with the arguments in the same order.
+     */
+    public static void showSkimScreen(app.reading.SkimViewModel viewModel, app.reading.PracticeText text,
+            y3.a_2 onStart, y3.a_2 onPickAnother, Q.p_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(-1318541300);
+        HolderUi.start(c, null);
+        HolderUi.text(c, text.title);
+        HolderUi.optionalText(c, -1318541301, text.author);
+        HolderUi.text(c, text.getWordCount() + " Wörter");
+        HolderUi.text(c, "Tempo: " + viewModel.ratePercent.g() + " %");
+        HolderUi.button(c, "Starten", null, () -> {
+            onStart.b();
+            return kotlin.Unit.INSTANCE;
+        }, true, null);
+        HolderUi.button(c, "Anderer Text", null, () -> {
+            onPickAnother.b();
+            return kotlin.Unit.INSTANCE;
+        }, true, null);
+        HolderUi.end(c);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The questions after the repeated reading: QuizComposables.QuestionPage over the view model's
+     * quiz; once they are answered the view model scores the reading (finishQuiz) and onDone runs.
+     * "Abbrechen" (onBack) leaves. Without a quiz yet a progress indicator shows.
+     */
+    public static void quizScreen(app.reading.QuizViewModel viewModel, y3.a_2 onBack, y3.a_2 onDone,
+            Q.p_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(-1318541400);
+        app.reading.QuizSession session = (app.reading.QuizSession) viewModel.quiz.getValue();
+        if (session == null) {
+            AbstractValueDecoder.showProgressIndicator(null, c, 0);
+        } else {
+            y3.a_2 finish = () -> {
+                viewModel.finishQuiz(session);
+                onDone.b();
+                return l3.y_2.a;
+            };
+            QuizComposables.QuestionPage(session, finish, null, composer, 0);
+        }
+        HolderUi.button(c, "Abbrechen", null, () -> {
+            onBack.b();
+            return kotlin.Unit.INSTANCE;
+        }, true, null);
+        c.endReplaceGroup();
     }
 
     /** serializer.nullable */
@@ -254,6 +382,9 @@ public class AppIcons {
         if (history != null && !history.isEmpty()) {
             HolderUi.text(composer, "Frühere Ergebnisse");
             for (Object o : history) {
+                if (!(o instanceof de.melromex.app.core.data.db.AssessmentEntity)) {
+                    continue;
+                }
                 de.melromex.app.core.data.db.AssessmentEntity entry = (de.melromex.app.core.data.db.AssessmentEntity) o;
                 composer.startMovableGroup(-1318539902, entry.id);
                 HolderUi.text(composer, day(entry.timestamp) + ": " + entry.score + " von 21 Punkten – "

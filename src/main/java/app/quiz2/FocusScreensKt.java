@@ -551,6 +551,11 @@ public class FocusScreensKt {
         composer.endReplaceGroup();
     }
 
+    /** A focus item (a task) by its id: the task's detail screen. */
+    public static void FocusItemScreen(long id, Composer composer, int changed) {
+        focus.ui.TaskDetailUi.TaskDetailScreen(id, (Q.p_2) composer, changed);
+    }
+
     // ---- distraction games -------------------------------------------------------------------
 
     /**
@@ -770,6 +775,144 @@ public class FocusScreensKt {
         HolderUi.optionalText(composer, 1710898601, article.summary);
         HolderUi.text(composer, article.readMinutes + " Min. Lesezeit");
         HolderUi.optionalText(composer, 1710898602, read ? "Gelesen" : null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    // ---- grid puzzles and state setters the game screens call by these names -------------------
+
+    /** Sets an int state held by a delegate (the setter of a delegated Int property). */
+    public static void updateState(Q.b0_2 state, int value) {
+        state.h(value);
+    }
+
+    /** One cell: a button with its label (tapping calls onClick while enabled), then its content slot. */
+    public static void DigitCell(String label, boolean enabled, float weight, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898610);
+        HolderUi.start(composer, modifier);
+        HolderUi.button(composer, label, null, onClick, enabled, null);
+        HolderUi.scopedContent(composer, content);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * One key of the number row: shows its number (marked when selected); a tap hands the number to
+     * onSelect, or calls onAction when there is no onSelect.
+     */
+    public static void DigitRow(int index, boolean selected, float weight, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onAction, Object modifier, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            if (onSelect != null) {
+                onSelect.invoke(Integer.valueOf(index));
+            } else if (onAction != null) {
+                onAction.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        HolderUi.button(composer, selected ? "[" + index + "]" : String.valueOf(index), null, onClick, true, modifier);
+    }
+
+    /**
+     * The puzzle's grid: one cell per value (empty for 0), a marked cell and the selected one set
+     * apart; a tap on a cell hands its index to onSelect while the grid is enabled. The first
+     * argument, a tap action the layout passes along, is not drawn.
+     */
+    public static void CellGrid(Object action, int[] values, boolean[] marked, int selected, boolean enabled,
+            kotlin.jvm.functions.Function1 onSelect, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898611);
+        HolderUi.start(composer, modifier);
+        for (int i = 0; i < values.length; i++) {
+            final int index = i;
+            String label = values[i] == 0 ? "" : String.valueOf(values[i]);
+            if (marked != null && i < marked.length && marked[i]) {
+                label = label + "*";
+            }
+            if (i == selected) {
+                label = "[" + label + "]";
+            }
+            composer.startMovableGroup(1710898612, Integer.valueOf(i));
+            HolderUi.button(composer, label, null, () -> {
+                onSelect.invoke(Integer.valueOf(index));
+                return kotlin.Unit.INSTANCE;
+            }, enabled, null);
+            composer.endMovableGroup();
+        }
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A program step's row in a plan section: the step row of the program screens (ProgramUi.StepRow). */
+    public static void renderPlanRow(app.lesson.content.ProgramStep step, boolean done, boolean isNextHighlighted, y3.a_2 onClick,
+            Q.p_2 composer, int changed) {
+        app.ui.screens2.ProgramUi.StepRow(step, done, isNextHighlighted, onClick, composer, changed);
+    }
+
+    /**
+     * The focus timer screen (optionally for a task, a step of it and a goal). It follows the timer
+     * (FocusTimerManager): with no run, the goal and the focus and break minutes (kept in
+     * "focus_prefs", 25 and 5 at first) and a start button, which starts the run; during a run, the
+     * phase, the time left, the rounds done and buttons to go on (when halted) and to end; after a
+     * run, its end and a button back to the start.
+     */
+    public static void FocusScreen(Long taskId, Long stepId, String goal, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            taskId = null;
+        }
+        if ((defaults & 2) != 0) {
+            stepId = null;
+        }
+        if ((defaults & 4) != 0) {
+            goal = null;
+        }
+        composer.startReplaceGroup(1710898620);
+        Object state = app.anxiety.util.AppUtils.collectState(de.melromex.app.feature.focus.timer.FocusTimerManager.publicState, composer, 0).getValue();
+        android.content.Context context = de.melromex.app.feature.focus.timer.FocusTimerManager.appContext;
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, "Fokus-Timer");
+        if (state instanceof app.feature.ui.ActiveState) {
+            de.melromex.app.feature.focus.timer.FocusRun run = ((app.feature.ui.ActiveState) state).run;
+            composer.startReplaceGroup(1710898621);
+            HolderUi.text(composer, run.onBreak ? "Pause" : "Fokus");
+            HolderUi.optionalText(composer, 1710898622, run.goal == null || run.goal.isEmpty() ? null : run.goal);
+            HolderUi.text(composer, formatDuration((int) (run.remainingMs(System.currentTimeMillis()) / 1000L)));
+            HolderUi.text(composer, roundsText(run.rounds));
+            if (!run.running) {
+                HolderUi.button(composer, "Weiter", null, () -> {
+                    de.melromex.app.feature.focus.timer.FocusTimerManager.pause();
+                    return kotlin.Unit.INSTANCE;
+                }, true, null);
+            }
+            HolderUi.button(composer, "Beenden", null, () -> {
+                de.melromex.app.feature.focus.timer.FocusTimerManager.finishRun();
+                return kotlin.Unit.INSTANCE;
+            }, true, null);
+            composer.endReplaceGroup();
+        } else if (state instanceof app.feature.ui.FinishedState) {
+            composer.startReplaceGroup(1710898623);
+            HolderUi.text(composer, "Fokuszeit beendet");
+            HolderUi.button(composer, "Fertig", null, () -> {
+                if (context != null) {
+                    de.melromex.app.feature.focus.timer.FocusTimerManager.reset(context);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, true, null);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1710898624);
+            android.content.SharedPreferences prefs = context != null ? context.getApplicationContext().getSharedPreferences("focus_prefs", 0) : null;
+            int focusMinutes = prefs != null ? prefs.getInt("focus_minutes", 25) : 25;
+            int breakMinutes = prefs != null ? prefs.getInt("break_minutes", 5) : 5;
+            final String startGoal = goal != null ? goal : "";
+            Q.X_2 goalState = rememberSaveableState(new Object[0], null, () -> new androidx.compose.runtime.ObjectStateImpl<>(startGoal, null), composer, 0);
+            Q.b0_2 focusState = (Q.b0_2) rememberSaveable(new Object[0], null, null, () -> new androidx.compose.runtime.IntStateImpl(focusMinutes), composer, 0, 0);
+            Q.b0_2 breakState = (Q.b0_2) rememberSaveable(new Object[0], null, null, () -> new androidx.compose.runtime.IntStateImpl(breakMinutes), composer, 0, 0);
+            HolderUi.optionalText(composer, 1710898625, startGoal.isEmpty() ? null : startGoal);
+            HolderUi.text(composer, focusState.g() + " Min. Fokus, " + breakState.g() + " Min. Pause");
+            HolderUi.button(composer, "Starten", null, new app.calm.ActionSuspend(goalState, focusState, breakState, taskId, stepId), true, null);
+            composer.endReplaceGroup();
+        }
         HolderUi.end(composer);
         composer.endReplaceGroup();
     }

@@ -22,7 +22,6 @@ import app.distract.game.GameSession;
 import app.distract.game.NudgeStyle;
 import app.distract.game.Phrases;
 import app.quiz2.FocusScreensKt;
-import app.quiz2.ItemGrids;
 import app.quiz2.ListIcons;
 import app.quiz2.QuizComposables;
 import app.quiz2.QuizIcons;
@@ -64,7 +63,7 @@ public final class GameScreenLambda implements Function3 {
      */
     public final Object $gameState;
     /**
-     * A ContentState for kind 1. For kind 0 it is a Q.X_2 whose value is a message string or null,
+     * A GridSpec for kind 1. For kind 0 it is a Q.X_2 whose value is a message string or null,
      * and a non-null value suppresses the praise bubble.
      */
     public final Object $guessState;
@@ -81,7 +80,7 @@ public final class GameScreenLambda implements Function3 {
      * Kind 1 constructor. The Q.b0_2 arguments are stored in wider-typed fields and cast back to
      * Q.b0_2 when ScreenContent is built.
      */
-    public GameScreenLambda(boolean allFound, Q.b0_2 cursor, Q.b0_2 gameState, Q.X_2 found, Q.X_2 input, ContentState guessState, List items, boolean hintsShown, Haptics mode, GameSession labels, Q.b0_2 revealedState, Q.b0_2 used, Q.b0_2 guessed, Y.b_2 callbacks) {
+    public GameScreenLambda(boolean allFound, Q.b0_2 cursor, Q.b0_2 gameState, Q.X_2 found, Q.X_2 input, GridSpec guessState, List items, boolean hintsShown, Haptics mode, GameSession labels, Q.b0_2 revealedState, Q.b0_2 used, Q.b0_2 guessed, Y.b_2 callbacks) {
         this.kind = 1;
         this.$allFound = allFound;
         this.$cursor = cursor;
@@ -143,7 +142,7 @@ public final class GameScreenLambda implements Function3 {
                 // placed.
                 Y.b_2 header = Y.c_2.b(-831947799, new ScreenLambda(3, this.$found, this.$cursor, gameState), composer);
                 Y.b_2 status = Y.c_2.b(1235503652, new ScreenLambda(this.$cursor, this.$input, this.$found, 4), composer);
-                Y.b_2 screenContent = Y.c_2.b(198273305, new ScreenContent((ContentState) this.$guessState, this.$items, this.$hintsShown, this.$cursor, this.$mode, this.$found, (Q.b0_2) this.$gameState, this.$input, this.$labels, (Q.b0_2) this.$revealedState, (Q.b0_2) this.$used, (Q.b0_2) this.$guessed), composer);
+                Y.b_2 screenContent = Y.c_2.b(198273305, new ScreenContent((BoardLayout) this.$guessState, this.$items, this.$hintsShown, this.$cursor, this.$mode, this.$found, (Q.b0_2) this.$gameState, this.$input, this.$labels, (Q.b0_2) this.$revealedState, (Q.b0_2) this.$used, (Q.b0_2) this.$guessed), composer);
                 if (this.$allFound) {
                     // Wide layout: header column on the left, content on the right
                     composer.R(-1925531455);
@@ -418,7 +417,7 @@ public final class GameScreenLambda implements Function3 {
             // with $allFound, to the grid.
             Set foundSet = m3.m_2.f1((List) found.getValue());
             Set missedSet = m3.m_2.f1((List) missed.getValue());
-            ItemGrids.showSentenceGrid(this.$items, foundSet, missedSet, this.$allFound, composer, 0);
+            QuizComposables.showSentenceGrid(this.$items, foundSet, missedSet, this.$allFound, composer, 0);
             return Unit.INSTANCE;
         }
         composer.L();

@@ -1,10 +1,10 @@
 /*
- * Holds the arguments for AbstractValueDecoder.showHint and replays them with the composer on each
+ * Holds the arguments for GameHints.showHint and replays them with the composer on each
  * invocation, passing the flags through Q.d_2.b0 with the lowest bit forced on.
  */
 package app.quiz3;
 
-import app.quiz2.AbstractValueDecoder;
+import gamebar.GameHints;
 
 public final class LabelComposable implements y3.e_2 {
     public final int labelRes;
@@ -27,7 +27,7 @@ public final class LabelComposable implements y3.e_2 {
     public final Object j(Object arg, Object changed) {
         Q.p_2 composer = (Q.p_2) arg;
         ((Integer) changed).intValue();
-        AbstractValueDecoder.showHint(this.labelRes, this.text, this.enabled, composer, Q.d_2.b0(this.flags | 1));
+        GameHints.showHint(this.labelRes, this.text, this.enabled, composer, Q.d_2.b0(this.flags | 1));
         return l3.y_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments for one BoardKt.optionRow call and replays them each time j runs, using the
+ * Stores the arguments for one BoardKt.slotPicker call and replays them each time j runs, using the
  * second argument only for its Integer cast.
  */
 package app.quiz3;
@@ -30,7 +30,7 @@ public final class QuizRowRenderer implements y3.e_2 {
         ((Integer) obj2).getClass();
         // The stored changed value is ORed with 1 before going through Q.d_2.b0, so its low bit is
         // always set whatever was captured.
-        BoardKt.optionRow(this.iconScale, this.id, this.flags, this.iconBack, this.iconFore, composer, Q.d_2.b0(this.changed | 1));
+        BoardKt.slotPicker(this.iconScale, this.id, this.flags, this.iconBack, this.iconFore, (app.runtime.SlotComposer) composer, Q.d_2.b0(this.changed | 1));
         return l3.y_2.a;
     }
 }

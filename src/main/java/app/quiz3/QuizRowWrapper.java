@@ -1,5 +1,5 @@
 /*
- * Captures everything needed for one BoardKt.pictureRow call and forwards it unchanged each time j
+ * Captures everything needed for one BoardKt.sequenceTile call and forwards it unchanged each time j
  * runs, so the row is always drawn from the values fixed at construction.
  */
 package app.quiz3;
@@ -37,7 +37,7 @@ public final class QuizRowWrapper implements y3.e_2 {
         ((Integer) obj2).intValue();
         // As in QuizRowRenderer, id is ORed with 1 before Q.d_2.b0, so a captured 0 is passed on
         // as 1.
-        BoardKt.pictureRow(this.index, this.model, this.icon, this.iconBack, this.iconFore, this.reveal, this.tap, this.title, composer, Q.d_2.b0(this.id | 1));
+        BoardKt.sequenceTile(this.index, this.model, this.icon, this.iconBack, this.iconFore, this.reveal, this.tap, this.title, (app.runtime.SlotComposer) composer, Q.d_2.b0(this.id | 1));
         return l3.y_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class SlidingPuzzleHeader implements Function2 {
                         AbstractValueDecoder.labeledRow("Schiebepuzzle", null, moveCountState.g() == 1 ? "1 Zug" : HashUtils.numberWithSuffix(" Züge", moveCountState.g()), $composer, 6, 2);
                         if (QuizComposables.readFlag(this.solved)) {
                                 $composer.R(-1991770304);
-                                AbstractValueDecoder.drawIconTitle(this.icon.entry.info.icon, this.successText, null, "Alle Plättchen sind an ihrem Platz.", $composer, 3072);
+                                AbstractValueDecoder.drawIconTitle(this.icon.session.definition.icon, this.successText, null, "Alle Plättchen sind an ihrem Platz.", $composer, 3072);
                                 $composer.p(false);
                         } else {
                                 $composer.R(-1991627549);

@@ -167,8 +167,8 @@ public final class SubmitWordAction implements y3.a_2 {
                                                 + "\u203a. Versuch's nochmal.");
                                         return unit;
                                     }
-                                    String key = AnswerText.normalize(word);
-                                    // Repeats are compared by their AnswerText.normalize keys, so
+                                    String key = AnswerText.normalizeForSearch(word);
+                                    // Repeats are compared by their AnswerText.normalizeForSearch keys, so
                                     // two spellings with the same key count as the same word.
                                     if (((Set) used).contains(key)) {
                                         wrong.setValue("\u2039" + word + "\u203a hatten wir schon in dieser Kette.");
@@ -180,7 +180,7 @@ public final class SubmitWordAction implements y3.a_2 {
                                     fieldInput.setValue(null);
                                     ((Haptics) onAdvance).playTick();
                                     GameSession session = (GameSession) chain;
-                                    session.setStarted(true);
+                                    session.onRoundEnd(true);
                                     Q.X_2 wordsState = this.$words$delegate;
                                     List current = (List) wordsState.getValue();
                                     String capitalized;
@@ -196,14 +196,14 @@ public final class SubmitWordAction implements y3.a_2 {
                                     ArrayList chainWords = m3.m_2.N0(current, capitalized);
                                     ArrayList keys = new ArrayList<>(m3.o_2.i0(chainWords, 10));
                                     for (String chainWord : (ArrayList<String>) chainWords) {
-                                        keys.add(AnswerText.normalize(chainWord));
+                                        keys.add(AnswerText.normalizeForSearch(chainWord));
                                     }
                                     // The used keys are rebuilt from the whole new chain,
                                     // including the player's word, before a reply is requested.
                                     Set usedKeys = m3.m_2.f1(keys);
                                     Character nextLetter = AnswerText.lastLetter(word);
                                     GameSessionHolder holder = (GameSessionHolder) source;
-                                    ExposureCatalogItem item = holder.exercise.item;
+                                    ExposureCatalogItem item = holder.session.wordSource;
                                     List starts = (List) usedStarts;
                                     C3.e_2 random = session.random;
                                     String reply = WordChainRules.pickNext(nextLetter, usedKeys, item, starts, random);
@@ -211,7 +211,7 @@ public final class SubmitWordAction implements y3.a_2 {
                                         chainWords = m3.m_2.N0(chainWords, reply);
                                     } else {
                                         // No word fits the last letter: show the letter and answer with any word.
-                                        String fallback = WordChainRules.pickNext(null, usedKeys, holder.exercise.item, starts, random);
+                                        String fallback = WordChainRules.pickNext(null, usedKeys, holder.session.wordSource, starts, random);
                                         Character stuckLetter = AnswerText.lastLetter(word);
                                         String shown;
                                         // fieldInput shows the word's last letter, or "?" when

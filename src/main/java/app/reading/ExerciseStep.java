@@ -1,5 +1,5 @@
 /*
- * No-argument callback on a QuizViewModel2: mode 0 arms the owner's controller, and any other mode
+ * No-argument callback on a QuizViewModel2: mode 0 starts the owner's stopwatch, and any other mode
  * calls onAnswerSelected with null; both return l3.y_2.a.
  */
 package app.reading;
@@ -17,7 +17,7 @@ public final class ExerciseStep implements y3.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0: {
-                this.owner.controller.arm();
+                this.owner.stopwatch.start();
                 return l3.y_2.a;
             }
             default: {

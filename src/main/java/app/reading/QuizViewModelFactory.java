@@ -7,7 +7,7 @@ package app.reading;
 import app.di.AppContainer;
 import app.functions.Function1;
 import app.internal.Intrinsics;
-import app.viewmodel.AbstractCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class QuizViewModelFactory implements Function1 {
     /**
@@ -28,7 +28,7 @@ public final class QuizViewModelFactory implements Function1 {
     public final Object invoke(Object obj) {
         // The incoming creation extras are only null-checked; none of their contents reach the new
         // view model.
-        AbstractCreationExtras abstractCreationExtras = (AbstractCreationExtras) obj;
+        CreationExtras abstractCreationExtras = (CreationExtras) obj;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(abstractCreationExtras, "$this$viewModel");

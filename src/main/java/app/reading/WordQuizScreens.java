@@ -15,9 +15,9 @@ import M.v4;
 import app.coping.deck.EntityRenderer;
 import app.di.AppContainer;
 import app.di.AppContainerProviderKt;
-import app.intro.IntroActions;
+import app.calm.DelegatingSupplier;
 import app.intro.TopBarActions;
-import app.navigation.AppIconsKt;
+import app.navigation.AppIcons;
 import app.navigation.TabNavigator;
 import app.quiz2.QuizComposables;
 import app.quiz3.IndexedAction;
@@ -135,7 +135,7 @@ public abstract class WordQuizScreens {
                     final boolean correct = index == trial.correct;
                     // Read for every cell; a null value means nothing is chosen yet, so no cell
                     // counts as selected.
-                    final Integer selected = (Integer) viewModel.selectedIndex.getValue();
+                    final Integer selected = (Integer) viewModel.pending.getValue();
                     final boolean isSelected = selected != null && index == selected.intValue();
                     final boolean enabled = !feedback;
                     final c0.q_2 cellModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(companion, 1.0F, true), 56, 0.0F, 2);
@@ -243,7 +243,7 @@ public abstract class WordQuizScreens {
             composer.p(false);
             QuizComposables.onStopEffect(onStop, composer, 0);
             composer.R(1179979488);
-            // ToggleStateAction variant 1 captures both viewModel and the flag. IntroActions
+            // ToggleStateAction variant 1 captures both viewModel and the flag. DelegatingSupplier
             // variant 16 wraps it and is rebuilt only when that action instance changes, so the
             // wrapper always calls the current toggle.
             final boolean b = composer.h(viewModel) | composer.f(mutableState);
@@ -258,7 +258,7 @@ public abstract class WordQuizScreens {
             final boolean b2 = composer.f(toggleStateAction);
             Object h4 = composer.H();
             if (b2 || h4 == empty) {
-                h4 = new IntroActions(toggleStateAction, 16);
+                h4 = new DelegatingSupplier(toggleStateAction, 16);
                 composer.b0(h4);
             }
             final y3.a_2 function0 = (y3.a_2) h4;
@@ -268,9 +268,9 @@ public abstract class WordQuizScreens {
             // Task, trial index and level are read here so the values given with each effect
             // object below are the current ones.
             final SpanTrial spanTrial = (SpanTrial) viewModel.task.getValue();
-            final Q.b0_2 trialIndex = viewModel.trialIndex;
+            final Q.b0_2 trialIndex = viewModel.taskCount;
             final Integer n2 = trialIndex.g();
-            final Integer n3 = viewModel.level.g();
+            final Integer n3 = viewModel.spanLength.g();
             composer.R(1179991836);
             final boolean b3 = composer.h(spanTrial) | composer.h(viewModel);
             Object h5 = composer.H();
@@ -298,7 +298,7 @@ public abstract class WordQuizScreens {
             composer.p(false);
             Q.d_2.h(n4, b4, feedbackEffect, composer);
             // toggleStateAction reaches the scaffold directly and c1.a_2.a through the
-            // IntroActions wrapper, so both run the same toggle.
+            // DelegatingSupplier wrapper, so both run the same toggle.
             c2.d_2.c(ResultItem.BLICKSPANNE.title, null, toggleStateAction, ScreenDefaults.DEFAULT, null, null, false,
                     Y.c_2.b(265272511, new StudyScreenLambda(4, viewModel, spanTrial, toggleStateAction), composer), composer, 12585990, 114);
             // The dialog is built only while the flag is true. Dismiss uses ToggleStateAction
@@ -338,7 +338,7 @@ public abstract class WordQuizScreens {
             composer.L();
         } else {
             final AppContainer appContainer = (AppContainer) composer.k(AppContainerProviderKt.LocalAppContainer);
-            final TabNavigator tabNavigator = (TabNavigator) composer.k(AppIconsKt.LocalTabNavigator);
+            final TabNavigator tabNavigator = (TabNavigator) composer.k(AppIcons.icons);
             composer.R(1659667810);
             final boolean b = composer.h(appContainer);
             Object h = composer.H();
@@ -361,7 +361,7 @@ public abstract class WordQuizScreens {
             final z3.e_2 modelClass = z3.v_2.a(ReadingTrainerViewModel.class);
             final E1.t_2 extrasBuilder = new E1.t_2(3);
             extrasBuilder.a(z3.v_2.a(ReadingTrainerViewModel.class), factory);
-            final androidx.lifecycle.S_2 viewModel = c2.b_2.X(modelClass, owner, null, extrasBuilder.b(),
+            final androidx.lifecycle.ViewModel viewModel = c2.b_2.X(modelClass, owner, null, extrasBuilder.b(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : y1.a_2.b, composer);
             composer.p(false);
             final ReadingTrainerViewModel readingTrainerViewModel = (ReadingTrainerViewModel) viewModel;
@@ -430,9 +430,10 @@ public abstract class WordQuizScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            // When K.f_2.Q0 yields null no goal is built and the body gets null. Otherwise WpmGoal
-            // is recreated only when composer.f reports a different list.
-            final List q0 = K.f_2.Q0(composer);
+            // When the session list (rememberWordList) is still null no goal is built and the body
+            // gets null. Otherwise WpmGoal is recreated only when composer.f reports a different
+            // list.
+            final List q0 = app.quiz2.AppIcons.rememberWordList(composer);
             composer.R(-163397307);
             WpmGoal goal;
             if (q0 == null) {

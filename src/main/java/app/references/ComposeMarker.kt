@@ -19,18 +19,19 @@ class ComposeMarker(
     signature: String,
     flags: Int,
     private val id: Int,
-) : z3.h_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Unit> {
+) : z3.h_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
 
-    override fun invoke(value: Any?) {
+    override fun invoke(value: Any?): Any? {
         val model = e as QuizViewModel3
         if (id == 15) {
             model.setQuestionCount((value as Number).toInt())
         } else if (id == 16) {
-            model.hintsEnabled.setValue(value as Boolean)
+            model.hintsEnabled.value = value as Boolean
             model.viewModelScope.launch { model.repository.saveSetting("schulte_letters", value) }
         } else {
-            model.ready.setValue(value as Boolean)
+            model.ready.value = value as Boolean
             model.viewModelScope.launch { model.repository.saveSetting("schulte_mark", value) }
         }
+        return Unit
     }
 }

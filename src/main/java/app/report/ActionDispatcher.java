@@ -89,7 +89,7 @@ public final class ActionDispatcher extends z3.h_2 implements y3.a_2 {
                 // savedSpeed and the phase moves to QUIZ.
                 PracticeText pracTrial = readingTrialViewModel.getCurrentTrial();
                 if (pracTrial != null) {
-                    QuizQuestion.Companion companion = QuizQuestion.Companion;
+                    app.reading.QuizQuestionFactory companion = QuizQuestion.Companion;
                     List<String> listPickThreeItems = FocusScreensKt.pickThreeItems(pracTrial.getLibraryWords());
                     companion.getClass();
                     ArrayList questionList = QuizQuestion.Companion.buildQuestions(listPickThreeItems);
@@ -129,10 +129,10 @@ public final class ActionDispatcher extends z3.h_2 implements y3.a_2 {
                         // 2 correct of 3 questions.
                         readingTrialViewModel2.adaptSpeed(pracSession.getScorePercent());
                         SessionDraft sessionDraft = readingTrialViewModel2.buildResult(pracTrial2, pracSession.getScorePercent(), pracSession.countCorrect(), pracSession.questions.size());
-                        // result is cleared and the phase is set to RESULT before the
+                        // pendingResult is cleared and the phase is set to RESULT before the
                         // ProfileSaver, built from the view model and the draft, is passed to
                         // K3.y_2.r.
-                        readingTrialViewModel2.result = null;
+                        readingTrialViewModel2.pendingResult = null;
                         readingTrialViewModel2.setState(ReadingPhase3.RESULT);
                         K3.y_2.r(androidx.lifecycle.M_2.k(readingTrialViewModel2), null, null, new ProfileSaver(readingTrialViewModel2, sessionDraft, null), 3);
                     }
@@ -189,7 +189,7 @@ public final class ActionDispatcher extends z3.h_2 implements y3.a_2 {
                 readingTrialViewModel6.userAnswer.setValue(null);
                 readingTrialViewModel6.speedBeforeChange.setValue(null);
                 readingTrialViewModel6.chunkUpgraded.setValue(Boolean.FALSE);
-                readingTrialViewModel6.result = null;
+                readingTrialViewModel6.pendingResult = null;
                 // Session speed and chunk level start from the current speed and chunkSize values,
                 // not from the previous session.
                 readingTrialViewModel6.sessionSpeed.h(readingTrialViewModel6.speed.g());
@@ -205,10 +205,10 @@ public final class ActionDispatcher extends z3.h_2 implements y3.a_2 {
                     readingTrialViewModel6.phaseRemainingMs.h(60000L);
                     readingTrialViewModel6.sprintsLeft = ((Boolean) readingTrialViewModel6.showProgress.getValue()).booleanValue() ? 3 : 0;
                 }
-                // Example: with 0 units the trial goes to SETUP and calls setPaused(false). With 5
-                // units it goes to RUN and calls setPaused(true), so the run starts paused.
+                // Example: with 0 units the trial goes to SETUP and calls setPlaying(false). With 5
+                // units it goes to RUN and calls setPlaying(true), so the run starts playing.
                 readingTrialViewModel6.setState(readingTrialViewModel6.getUnitCount() > 0 ? ReadingPhase3.RUN : ReadingPhase3.SETUP);
-                readingTrialViewModel6.setPaused(readingTrialViewModel6.getUnitCount() > 0);
+                readingTrialViewModel6.setPlaying(readingTrialViewModel6.getUnitCount() > 0);
                 return l3.y_2.a;
             case 28:
                 ReadingTrialViewModel readingTrialViewModel7 = (ReadingTrialViewModel) this.e;

@@ -225,7 +225,7 @@ public final class CheckInScreen implements y3.f_2 {
                     composer.b0(onToggle);
                 }
                 composer.p(false);
-                FormComponents.CheckboxGroup(this.symptomOptions, selectedSet, (y3.c_2) onToggle, null, composer, 0);
+                FormComponents.ChipSelector(this.symptomOptions, selectedSet, (y3.c_2) onToggle, null, composer, 0);
                 composer.p(true);
                 final Q.X_2 note = this.note;
                 final String noteText = (String) note.getValue();

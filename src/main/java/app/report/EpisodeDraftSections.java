@@ -84,7 +84,7 @@ public final class EpisodeDraftSections implements Function2 {
           }
 
           // The selected safety behaviours go through m3.m_2.f1 and are used as a Set of checked
-          // entries for CheckboxGroup.
+          // entries for ChipSelector.
           Set set = m3.m_2.f1(draft.safetySelected);
           composer.R(1217505766);
           boolean changed = composer.f(onEdit) | composer.h(draft);
@@ -104,7 +104,7 @@ public final class EpisodeDraftSections implements Function2 {
 
           Function1 onChange = (Function1) rememberedValue;
           composer.p(false);
-          FormComponents.CheckboxGroup(arrayList, set, onChange, null, composer, 0);
+          FormComponents.ChipSelector(arrayList, set, onChange, null, composer, 0);
           composer.R(1217520325);
           boolean changed2 = composer.f(edit) | composer.h(draft);
           Object rememberedValue2 = composer.H();
@@ -249,7 +249,7 @@ public final class EpisodeDraftSections implements Function2 {
           }
           Function1 onChange6 = (Function1) rememberedValue6;
           composer4.p(false);
-          FormComponents.CheckboxGroup(list2, set2, onChange6, null, composer4, 0);
+          FormComponents.ChipSelector(list2, set2, onChange6, null, composer4, 0);
 
           AbstractValueDecoder.bodyText(
               "Diese Empfindungen sind bei Angst häufig und gehen vorbei. Neue oder ungewohnte"

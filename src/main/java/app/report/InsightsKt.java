@@ -574,10 +574,10 @@ public abstract class InsightsKt {
             Q.X_2 chartState = c2.c_2.w(vm.chartState, composer, 0);
             Q.X_2 refreshState = c2.c_2.w(vm.refreshTrigger, composer, 0);
             AppSettings settings = SettingsStore.collectSettings(composer);
-            l3.n_2 metricCatalog = SupportContent.metricCatalog;
-            // The metric list follows settings.activeAreas and is recomputed on every pass through
-            // this branch.
-            ArrayList metricsList = SupportContent.metricsForActiveAreas(settings.activeAreas);
+            l3.n_2 metricCatalog = SupportContent.areas;
+            // The metric list follows settings.activeAreaIds and is recomputed on every pass
+            // through this branch.
+            ArrayList metricsList = SupportContent.checkInMetricsFor(settings.activeAreaIds);
             composer.R(-1880183500);
             boolean navigatorChanged = composer.h(navigator);
             Object backObj = composer.H();

@@ -435,10 +435,10 @@ public final class ReportPdfGenerator extends r3.i_2 implements y3.e_2 {
                         ExposureItemEntity exposureItemEntity = this.$exposureItemsById.get(itemId.longValue());
                         title = exposureItemEntity != null ? exposureItemEntity.title : null;
                     }
-                    // Title order: the catalog item's title, then the session's customTitle, then
-                    // "Freie Übung" when H3.q_2.q0 holds for the custom title.
+                    // Title order: the catalog item's title, then the session's prediction (the
+                    // table has no title column), then "Freie Übung" when that text is blank.
                     if (title == null) {
-                        title = session.customTitle;
+                        title = session.prediction;
                         if (H3.q_2.q0(title)) {
                             title = "Freie Übung";
                         }

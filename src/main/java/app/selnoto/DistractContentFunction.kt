@@ -350,8 +350,8 @@ class DistractContentFunction(
         13 -> {
             val value = p1 as Long
             val named = first as ReadingTrialViewModel
-            // The callback runs only when adaptSpeed reports true for the given value.
-            if (named.adaptSpeed(value, null)) {
+            // The callback runs only when advance reports true for the given value.
+            if (named.advance(value, null)) {
                 (second as Function0<*>).invoke()
             }
             Unit

@@ -120,10 +120,10 @@ public final class AppCardContent implements y3.f_2 {
                 composer.p(true);
                 ArrayList arrayList = new ArrayList();
                 Iterator it = this.stats.decks.iterator();
-                // Decks without a nextDueEpoch are skipped, so decks with 5000, null and 3000 give
+                // Decks without a nextDueAt are skipped, so decks with 5000, null and 3000 give
                 // the list [5000, 3000].
                 while (it.hasNext()) {
-                    Long l = ((DeckSummary) it.next()).stats.nextDueEpoch;
+                    Long l = ((DeckSummary) it.next()).stats.nextDueAt;
                     if (l != null) {
                         arrayList.add(l);
                     }

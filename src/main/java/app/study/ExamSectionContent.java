@@ -120,7 +120,7 @@ public class ExamSectionContent implements y3.f_2 {
                     c1.a_2.l("Warum hilft das?", null, 0L, 0L, null, null, null, 0, 0, ((j6) composer3.k(typography)).g, composer3, 6, 0, 65534);
                     Exercise exercise = (Exercise) this.data;
                     S_2 bodyStyle = ((j6) composer3.k(typography)).j;
-                    c1.a_2.i(exercise.explanation, null, bodyStyle, 0L, null, composer3, 0, 26);
+                    c1.a_2.i(exercise.detail, null, bodyStyle, 0L, null, composer3, 0, 26);
                     ArrayList arrayList = new ArrayList();
                     // Source ids that ReferenceCatalog.find can't resolve are dropped, so three
                     // ids with one unknown yield two sources.

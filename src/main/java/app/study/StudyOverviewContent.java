@@ -44,7 +44,7 @@ public final class StudyOverviewContent implements y3.f_2 {
      */
     public final int kind;
     /**
-     * May be null. Null stats, or a cardCount of zero, leave only the header row.
+     * May be null. Null stats, or a total of zero, leave only the header row.
      */
     public final SetStats stats;
     public final TabNavigator navigator;
@@ -114,7 +114,7 @@ public final class StudyOverviewContent implements y3.f_2 {
                     r0_2 rowScope = r0_2.a;
                     // countLabel receives the list size with the singular "Karte" and the plural
                     // "Karten". The header count comes from cardsState, separately from
-                    // stats.cardCount, which gates the block below.
+                    // stats.total, which gates the block below.
                     String countText = RelativeDateFormatKt.countLabel(((List) this.cardsState.getValue()).size(), "Karte", "Karten");
                     R0_2 localTypography = k6.a;
                     S_2 countStyle = ((j6) composer.k(localTypography)).h;
@@ -123,9 +123,9 @@ public final class StudyOverviewContent implements y3.f_2 {
                     ComposeUtils.ColorBadge(0, 2, composer, null, this.cardSet.color);
                     composer.p(true);
                     SetStats setStats = this.stats;
-                    // The stats block appears only when stats are present and cardCount is above
+                    // The stats block appears only when stats are present and total is above
                     // zero.
-                    if (!(setStats == null) && setStats.cardCount > 0) {
+                    if (!(setStats == null) && setStats.total > 0) {
                         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
                         float gap = 8;
                         // ScreenContent5 with 28 receives setStats and is rendered inside u.L_2.a,

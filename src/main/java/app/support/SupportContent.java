@@ -10,7 +10,6 @@ package app.support;
 
 import app.anxiety.Exercise;
 import app.anxiety.ExerciseCatalog;
-import app.content.ContentLambdas;
 import app.lesson.content.Article;
 import app.lesson.content.Program;
 import app.scheduling.NavGraphBuilder;
@@ -31,7 +30,7 @@ import m3.s_2;
  */
 public abstract class SupportContent {
 
-    public static final l3.n_2 areas = l3.a_2.d(new ContentLambdas(28));
+    public static final l3.n_2 areas = l3.a_2.d(new suppliers.ContentSuppliers(28));
 
     /**
      * The single default metric, with id mood, has higherIsBetter set. checkInMetricsFor passes
@@ -151,7 +150,7 @@ public abstract class SupportContent {
             // The output follows catalog order, not area order. An anytime exercise is included
             // whichever areas are active. An id listed by two areas still yields one entry,
             // because each catalog exercise is tested once.
-            if (exercise.anytime || areaToolIds.contains(exercise.id)) {
+            if (exercise.isTool || areaToolIds.contains(exercise.id)) {
                 tools.add(exercise);
             }
         }

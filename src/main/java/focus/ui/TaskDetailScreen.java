@@ -220,7 +220,7 @@ public final class TaskDetailScreen implements y3.f_2 {
             // The pending list gets 8 of padding on every side, the same padding the completed
             // list uses further down.
             if (!this.pendingSteps.isEmpty()) {
-                GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, new i0_2(8, 8, 8, 8), Y.c_2.b(1414935340, new PendingStepsContent(this.pendingSteps, this.scope, this.database, this.task, this.navigator, this.focusState, this.stepId, this.colors, this.extraState), composer), composer, 1572864, 31);
+                GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, new i0_2(8, 8, 8, 8), Y.c_2.b(1414935340, new FocusScreenContent(this.pendingSteps, (session.SessionController) this.scope, this.database, this.task, this.navigator, this.focusState, this.stepId, this.colors, this.extraState), composer), composer, 1572864, 31);
             }
             composer.p(false);
             composer.R(-593756665);

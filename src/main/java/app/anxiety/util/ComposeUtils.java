@@ -90,6 +90,37 @@ public final class ComposeUtils {
                 content, composer, changed, defaults);
     }
 
+    /** The action button (label, modifier, onClick), in the recomposer's argument order. */
+    public static void ActionButton(int changed, androidx.compose.runtime.Composer composer, Object modifier, String label,
+            Object onClick) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            if (onClick instanceof y3.a_2) {
+                ((y3.a_2) onClick).b();
+            } else {
+                ((kotlin.jvm.functions.Function0) onClick).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.internal.Widgets.button(click, (androidx.compose.ui.Modifier) modifier, true,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    androidx.compose.foundation.text.TextNodes.text((androidx.compose.runtime.Composer) c, null, label);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** An info icon button: tapping it calls onClick. */
+    public static void InfoIconButton(y3.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            onClick.b();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.internal.Widgets.iconButton(click, null, true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    M.s2_2.a(K.d_2.i(), "Info", null, 0L, (androidx.compose.runtime.Composer) c, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
     /** ProgressCard under the name other screens call the scaffold by. */
     public static void AppScreen(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
             Object actions, Object floatingButton, Object bottomButton, boolean compact, float horizontalPadding,

@@ -131,6 +131,31 @@ public class ComposeUtilsKt {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The "about this tool" dialog alone, kept open by the caller: the tool's title and its
+     * explanation, "Verstanden" and dismissing call onDismiss. An id the catalog does not know
+     * shows nothing.
+     */
+    public static void ToolDialog(String toolId, y3.a_2 onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1523087213);
+        final app.anxiety.Exercise exercise = app.anxiety.ExerciseCatalog.findById(toolId);
+        if (exercise != null) {
+            final kotlin.jvm.functions.Function0 close = () -> {
+                onDismiss.b();
+                return kotlin.Unit.INSTANCE;
+            };
+            final String explanation = exercise.detail != null ? exercise.detail : exercise.subtitle;
+            androidx.compose.material3.internal.Widgets.alertDialog(close,
+                    androidx.compose.material3.internal.Texts.textButton(close, "Verstanden"), null, null, null,
+                    androidx.compose.material3.internal.Texts.textContent(exercise.title),
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        androidx.compose.material3.internal.Texts.markdown(explanation, null, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** ToolDialogLauncher under the name the focus screens' top bars call it by. */
     public static void ScreenActions(String toolId, Composer composer, int changed) {
         ToolDialogLauncher(toolId, composer, changed);

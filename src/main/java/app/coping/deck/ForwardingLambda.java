@@ -50,7 +50,7 @@ public final class ForwardingLambda implements y3.e_2 {
                     // Bit value 1 is forced on before the call to Q.d_2.b0. Example: changedFlags
                     // 6 becomes 7, and 7 stays 7. Every case repeats this step.
                     int updatedFlags = Q.d_2.b0(this.changedFlags | 1);
-                    CopingCardsScreensShowMore.ShowMore(this.content, composer, updatedFlags);
+                    CopingDeckScreens.showMoreActionsSheet(this.content, composer, updatedFlags);
                     return l3.y_2.a;
                 }
             case 1:

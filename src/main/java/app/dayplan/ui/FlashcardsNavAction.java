@@ -36,7 +36,7 @@ public final class FlashcardsNavAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // reading the field makes sure Routes is initialised before navigating
-                Set knownRoutes = Routes.knownRoutes;
+                Set knownRoutes = Routes.topLevelRoutes;
                 // Uri.encode percent-encodes the id, so characters like spaces or "&" cannot break
                 // the query string.
                 this.navigator.navigateToRoute(StringUtils.concat("flashcards/study?setId=", Uri.encode(this.setId)));

@@ -1,7 +1,7 @@
 /*
  * Two composable bodies are selected by index. Index 0, created by FocusListBuilder, runs as a
  * lazy list item and passes the stored items and date to QuizComposables.FocusOverview. Any other
- * index runs inside an AppCard column and draws one ExamScreensKt.PlanDayRow per element, with a
+ * index runs inside an AppCard column and draws one ExamScreensKt.DayPlanRow per element, with a
  * divider between rows. In that branch the items must be PlanDay objects, or the cast throws
  * ClassCastException.
  */

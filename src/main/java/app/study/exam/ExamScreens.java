@@ -382,7 +382,7 @@ public abstract class ExamScreens {
                 composer.p(false);
                 // minutes is the starting value handed to the picker, and the label reads "Uhrzeit
                 // der Prüfung".
-                TextComposables.timePicker(minutes, confirmTime, dismissTimePicker, "Uhrzeit der Pr\u00fcfung", composer, 3072);
+                app.components.TextComposables.TimePickerDialog(minutes, confirmTime, dismissTimePicker, "Uhrzeit der Pr\u00fcfung", composer, 3072);
             }
         }
         // Reached after both the body and the skip path. When composer.r() returns a scope, its d

@@ -183,7 +183,7 @@ public abstract class ExamScreensKt {
             for (String slug : (Iterable<String>) distinctSlugs) {
                 // Slugs for which SupportContent has no article are skipped silently, so the tips
                 // list can be shorter than the slug list or empty.
-                Article article = SupportContent.findArticle(slug);
+                Article article = SupportContent.findToolById(slug);
                 if (article != null) {
                     articles.add(article);
                 }
@@ -1696,7 +1696,7 @@ public abstract class ExamScreensKt {
                 }
                 y3.c_2 onTextChange = (y3.c_2) changeValue;
                 composer.p(false);
-                FormComponents.outlinedInputField(text, onTextChange, "Neues Thema", fieldModifier,
+                FormComponents.formTextField(text, onTextChange, "Neues Thema", fieldModifier,
                         "z. B. Prozentrechnen", null, 0, 0, keyboardOptions, keyboardActions, composer, 100688256,
                         224);
                 u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));

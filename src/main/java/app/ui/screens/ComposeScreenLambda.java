@@ -276,11 +276,11 @@ public final class ComposeScreenLambda implements y3.f_2 {
             composer.R(-1195540148);
             for (app.support.CheckInMetric question : (ArrayList<app.support.CheckInMetric>) this.data) {
                 u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-                // The answer for a question comes from m3.A_2.a0 with question.id and checkIn.metricValues,
+                // The answer for a question comes from m3.A_2.a0 with checkIn.metricValues and question.id,
                 // and is unboxed with intValue(). A null result therefore throws
                 // NullPointerException, and a value that is not a Number throws
                 // ClassCastException.
-                app.home.HomeScreen.progressCard(question.label, ((Number) m3.A_2.a0(question.id, checkIn.metricValues)).intValue(), (app.theme.AccentColor) colors, composer, 0);
+                app.home.HomeScreen.progressCard(question.label, ((Number) m3.A_2.a0(checkIn.metricValues, question.id)).intValue(), (app.theme.AccentColor) colors, composer, 0);
             }
             composer.p(false);
             composer.R(-1195533353);
@@ -2007,7 +2007,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
             composer.p(false);
             Iterator iterator = result.a().iterator();
             Object found;
-            // Linear search for the first element of result.a() whose f is HAUPTIDEE. When nothing
+            // Linear search for the first element of result.a() whose kind is HAUPTIDEE. When nothing
             // matches, the loop leaves found as null, and the cast of null that follows is
             // allowed.
             do {
@@ -2016,8 +2016,8 @@ public final class ComposeScreenLambda implements y3.f_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (((n2.f_2) found).f != n2.a_2.HAUPTIDEE);
-            n2.f_2 mainIdea = (n2.f_2) found;
+            } while (((app.data.Question) found).kind != app.data.QuestionType.HAUPTIDEE);
+            app.data.Question mainIdea = (app.data.Question) found;
             composer.R(-644970062);
             // The main-idea card appears when session.k holds text for which q0 is false, or when
             // a HAUPTIDEE element was found; either condition is enough.

@@ -177,7 +177,7 @@ public final class ProgramStepContent implements Function3 {
                     RowScope rowScope = RowScope.instance;
                     CacheStore programIcon = SurfaceColors.programIcon();
                     AccentColor accentColor = this.theme;
-                    GlassComponentsKt.TintedIcon(programIcon, accentColor.content, accentColor.container, null, 0.0f, 0.0f, null, composer, 0, 120);
+                    GlassComponentsKt.TintedIcon((p0.f_2) programIcon, accentColor.content, accentColor.container, null, 0.0f, 0.0f, null, (Q.p_2) composer, 0, 120);
                     float gap = 14;
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap));
                     // The weighted column takes the width between the icon and the arrow, so the
