@@ -159,6 +159,11 @@ public abstract class BreathingScreens {
         return getCallIcon();
     }
 
+    /** The let-go button's icon: the outlined air (breathing-out) icon, built once in airIcon. */
+    public static final f_2 releaseIcon() {
+        return airIcon();
+    }
+
     /** Builds the outlined bedtime icon once and caches it. */
     public static final f_2 getBedtimeIcon() {
         // A non-null field means the path commands below already ran once, so the cached icon
@@ -2043,6 +2048,11 @@ public abstract class BreathingScreens {
      * Two fields: text at 0xe and accent at 0x70. The skip test is the same 0x13 against 18 as in
      * the other two-parameter screens.
      */
+    /** SectionBanner under the name its restart lambda (ThemeContentWrapper kind 3) calls. */
+    public static final void showStatTile(String text, AccentColor accent, p_2 composer, int changed) {
+        SectionBanner(text, accent, composer, changed);
+    }
+
     public static final void SectionBanner(String text, AccentColor accent, p_2 composer, int changed) {
         composer.T(414030636);
         int dirty;

@@ -187,8 +187,8 @@ public final class ContentLambda2 implements Function2 {
                 ((Number) changedObject).intValue();
                 int changed = ComposerHelpers.updateChangedFlags(this.value | 1);
                 // Kind 6 uses the kind-5 mask layout but casts both primary and subject to
-                // Function0.
-                QuizComposables.showExitDialog((Function0) this.primary, (Function0) this.subject, (String) this.extra, composer, changed, this.flags);
+                // y3.a_2 (Function0).
+                QuizComposables.showExitDialog((y3.a_2) this.primary, (y3.a_2) this.subject, (String) this.extra, (Q.p_2) composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -49,7 +49,7 @@ import java.time.LocalTime;
 import java.util.List;
 
 // Composable lambda that renders one of several screens, selected by switchId
-public final class RouteContentLambda implements y3.e_2 {
+public final class RouteContentLambda implements y3.e_2, y3.f_2 {
     /**
      * Selects the branch in j: 0 to 28 map to explicit cases, and any other value, including
      * negatives, falls to the toolTile branch.
@@ -109,8 +109,82 @@ public final class RouteContentLambda implements y3.e_2 {
         this.changedFlags = changedflags;
     }
 
+    /**
+     * Set only by the progress screen's constructor below: its view model and its two followed
+     * states (the loaded ProgressData and the chosen day window). When set, j draws that screen's
+     * body whatever switchId holds.
+     */
+    public Object[] progressRoute;
+
+    /**
+     * The progress screen's body (InsightsKt.insightsScreen): navigator, the check-in metrics, the
+     * chart view model, its chart state and its day-window state; kind is the caller's number for
+     * this body (5).
+     */
+    public RouteContentLambda(app.navigation.TabNavigator navigator, List metrics, app.report.JournalChartViewModel viewModel,
+            Q.X_2 chartState, Q.X_2 windowState, int kind) {
+        this.switchId = kind;
+        this.target = navigator;
+        this.argument = metrics;
+        this.callback = viewModel;
+        this.changedFlags = 0;
+        this.progressRoute = new Object[]{viewModel, chartState, windowState};
+    }
+
+    /**
+     * The progress body: a chip row for the day windows (InsightsKt.windowDays; a choice sets the
+     * view model's refreshTrigger, which reloads the data), then the insights for the loaded data.
+     * Before the first load only the chips show. A metric's action opens the route it names.
+     */
+    private Object progressBody(Q.p_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+            return l3.y_2.a;
+        }
+        final app.report.JournalChartViewModel viewModel = (app.report.JournalChartViewModel) this.progressRoute[0];
+        ProgressData progressData = (ProgressData) ((Q.X_2) this.progressRoute[1]).getValue();
+        Object window = ((Q.X_2) this.progressRoute[2]).getValue();
+        java.util.ArrayList labels = new java.util.ArrayList();
+        for (Object days : InsightsKt.windowDays) {
+            labels.add(days + " Tage");
+        }
+        y3.c_2 onWindow = new y3.c_2() {
+            @Override
+            public Object n(Object label) {
+                String text = (String) label;
+                viewModel.refreshTrigger.l(null, Integer.valueOf(text.substring(0, text.indexOf(' '))));
+                return l3.y_2.a;
+            }
+        };
+        app.ui4.FormComponents.singleSelectChips(labels, window + " Tage", onWindow, c0.n_2.a, composer, 0);
+        if (progressData != null) {
+            final app.navigation.TabNavigator navigator = (app.navigation.TabNavigator) this.target;
+            y3.c_2 onMetricClick = new y3.c_2() {
+                @Override
+                public Object n(Object route) {
+                    navigator.navigate((String) route);
+                    return l3.y_2.a;
+                }
+            };
+            InsightsKt.insightsContent(progressData, (List) this.argument, onMetricClick, composer, 0);
+        }
+        return l3.y_2.a;
+    }
+
+    /**
+     * The scaffold hands its content the inner padding first; only the progress body is drawn
+     * this way.
+     */
+    @Override
+    public final Object i(Object padding, Object composer, Object changed) {
+        return progressBody((Q.p_2) composer, ((Number) changed).intValue());
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
+        if (this.progressRoute != null) {
+            return progressBody((Q.p_2) obj, ((Number) obj2).intValue());
+        }
         int selected = this.switchId;
         Q.p_2 composer = (Q.p_2) obj;
         // The Integer is cast, but only intValue or getClass is called on it. A null value

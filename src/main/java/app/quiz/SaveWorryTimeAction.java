@@ -1,5 +1,5 @@
 /*
- * Adapts WorryScreensKt.saveWorryTime to a three-argument callback. The container and context are
+ * Adapts WorryScreensKt.scheduleReminder to a three-argument callback. The container and context are
  * fixed at construction, and each call supplies the enabled flag and two integers, which are
  * passed on in the order received.
  */
@@ -26,7 +26,7 @@ public final class SaveWorryTimeAction extends z3.h_2 implements y3.f_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         int intValue = ((Number) obj2).intValue();
         int intValue2 = ((Number) obj3).intValue();
-        WorryScreensKt.saveWorryTime(container, context, booleanValue, intValue, intValue2);
+        WorryScreensKt.scheduleReminder(container, context, booleanValue, intValue, intValue2);
         return l3.y_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class ToggleReminderAction extends z3.h_2 implements y3.c_2 {
             AppSettings appSettings = settings;
             // Only the flag changes. The time and duration are carried over, so minutes of 1080
             // and a duration of 15 are written back unchanged.
-            WorryScreensKt.saveWorryTime(container, context2, booleanValue, appSettings.worryTimeMinutes, appSettings.worryTimeDurationMinutes);
+            WorryScreensKt.scheduleReminder(container, context2, booleanValue, appSettings.worryTimeMinutes, appSettings.worryTimeDurationMinutes);
         } else {
             // This branch only requests the permission and leaves the saved settings unchanged.
             permissionLauncher.X("android.permission.POST_NOTIFICATIONS");

@@ -109,7 +109,7 @@ public final class WorryScreen implements functions.Function3 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WorryScreensKt.ContentHeader(0, composer);
+            WorryScreensKt.ContentHeader(composer, 0);
             StateValue note = noteState;
             String noteText = (String) note.getValue();
             composer.startReplaceGroup(-303147678);
@@ -142,7 +142,7 @@ public final class WorryScreen implements functions.Function3 {
             composer.end(false);
             // busyState is read on every pass, so a change to it redraws this section while the
             // cached setter and add action are reused.
-            WorryScreensKt.TitledSection(noteText, onNoteChange, (functions.Function0) addReference,
+            WorryScreensKt.WorryInput(noteText, onNoteChange, (functions.Function0) addReference,
                     (Boolean) busyState.getValue(), composer, 0);
             // This group is opened whether or not the worries list is loaded and is closed after
             // the conditional block, so the slot layout matches in both cases.

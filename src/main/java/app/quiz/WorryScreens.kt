@@ -45,11 +45,11 @@ import app.prefs.rememberAppSettings
 import app.settings.AppSettings
 import app.theme.LocalAppColors
 import app.tools.findTool
-import app.ui.dialogs.WorryTimePickerDialog
-import app.ui.glass.GlassPanel
-import app.ui.scaffold.AppScaffold
-import app.ui.scaffold.rememberFlowValue
-import app.ui.state.rememberListState
+import app.ui4.WorryTimePickerDialog
+import app.ui4.GlassPanel
+import app.ui4.AppScaffold
+import app.ui4.rememberFlowValue
+import app.ui4.rememberListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -1120,4 +1120,162 @@ public class AbstractValueDecoder {
         String trimmed = body.trim();
         return trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
     }
+
+    // ---- the first-start setup steps (app.home.AnimatedScreenContent) and a few restart targets ----
+
+    /** The setup's text step: a text field (typing hands the text to onValueChange) and "Weiter". */
+    public static void LoginSubmitButton(String value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318529100);
+        Nodes.start(composer, Modifier.Companion);
+        AuthTextField(value, onValueChange, onNext, null, null, null, null, false, 1, null, composer, 0, 0);
+        nextButton(onNext, composer, 0);
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The setup's name step: the name's text field and "Weiter", which saves it. */
+    public static void showContinueButton(String name, kotlin.jvm.functions.Function1 onNameChange,
+            kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318529200);
+        Nodes.start(composer, Modifier.Companion);
+        AuthTextField(name, onNameChange, onNext, "Name", null, null, null, false, 1, null, composer, 0, 0);
+        nextButton(onNext, composer, 0);
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The setup's area step: every area of this build as a selectable choice; a tap adds its id to
+     * the selection or takes it out (onSelectionChange gets the new list), "Weiter" saves it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ContinueButton(java.util.List selection, kotlin.jvm.functions.Function1 onSelectionChange,
+            kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318529300);
+        Nodes.start(composer, Modifier.Companion);
+        for (app.support.SupportArea area : app.support.SupportContent.availableAreas()) {
+            composer.startReplaceGroup(area.id.hashCode());
+            boolean selected = selection.contains(area.id);
+            drawChoiceButton(area.title, selected, () -> {
+                java.util.ArrayList next = new java.util.ArrayList(selection);
+                if (selected) {
+                    next.remove(area.id);
+                } else {
+                    next.add(area.id);
+                }
+                onSelectionChange.invoke(next);
+                return kotlin.Unit.INSTANCE;
+            }, null, area.tagline, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        nextButton(onNext, composer, 0);
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The setup's area step under the name AnimatedScreenContent calls it by. */
+    public static void showSelectionStep(java.util.List selection, kotlin.jvm.functions.Function1 onSelectionChange,
+            kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
+        ContinueButton(selection, onSelectionChange, onNext, composer, changed);
+    }
+
+    /**
+     * The setup's last step, the daily check-in reminder: a switch (onEnabledChange gets the new
+     * value) and, while it is on, the time (minutes after midnight) with buttons 15 minutes earlier
+     * and later (onMinutesChange gets the new time); a note when notifications are not allowed;
+     * "Fertig" runs onFinish.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderCheckInSection(boolean enabled, int minutes, kotlin.jvm.functions.Function1 onEnabledChange,
+            kotlin.jvm.functions.Function1 onMinutesChange, Boolean notificationsAllowed, kotlin.jvm.functions.Function0 onFinish,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1318529050);
+        Nodes.start(composer, Modifier.Companion);
+        HolderUi.switchRow(composer, "T\u00e4gliche Erinnerung", enabled, onEnabledChange, true, null);
+        composer.startReplaceGroup(enabled ? -1318529051 : -1318529052);
+        if (enabled) {
+            HolderUi.text(composer, String.format(Locale.GERMAN, "%02d:%02d", minutes / 60, minutes % 60));
+            HolderUi.button(composer, "15 Minuten fr\u00fcher", null, () -> {
+                onMinutesChange.invoke(Math.floorMod(minutes - 15, 24 * 60));
+                return kotlin.Unit.INSTANCE;
+            }, true, null);
+            HolderUi.button(composer, "15 Minuten sp\u00e4ter", null, () -> {
+                onMinutesChange.invoke(Math.floorMod(minutes + 15, 24 * 60));
+                return kotlin.Unit.INSTANCE;
+            }, true, null);
+        }
+        composer.endReplaceGroup();
+        HolderUi.optionalText(composer, -1318529053, Boolean.FALSE.equals(notificationsAllowed)
+                ? "Benachrichtigungen sind f\u00fcr diese App ausgeschaltet." : null);
+        HolderUi.button(composer, "Fertig", null, onFinish, true, null);
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The "Koffer" game's header action: a button that packs the suitcase anew (onRepack). */
+    public static void KofferHeader(y3.a_2 onRepack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318529400);
+        HolderUi.button(composer, "Neu packen", null, onRepack, true, null);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Slots in a row: each item drawn by the content lambda (which gets the item), the slot holding
+     * the selected item marked as selected; the content takes the taps.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void renderSelectableSlots(Object selected, java.util.List items, c0.q_2 modifier, c0.d_2 alignment,
+            Y.b_2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318529500);
+        HolderUi.start(composer, modifier);
+        int i = 0;
+        for (Object item : items) {
+            composer.startReplaceGroup(i++);
+            Nodes.start(composer, androidx.compose.ui.node.NodeInfo.select(java.util.Objects.equals(item, selected),
+                    () -> kotlin.Unit.INSTANCE, false));
+            ((kotlin.jvm.functions.Function3) content).invoke(item, composer, 0);
+            Nodes.end(composer);
+            composer.endReplaceGroup();
+        }
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A row with an icon, a label and a switch (selected); toggling runs onToggle. */
+    public static void ToggleSwitchRow(int changed, int defaults, Q.p_2 composer, c0.q_2 modifier, String label, p0.f_2 icon,
+            y3.a_2 onToggle, boolean enabled, boolean selected) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1318529600);
+        HolderUi.start(c, modifier);
+        c.startReplaceGroup(icon != null ? -1318529601 : -1318529602);
+        if (icon != null) {
+            HolderUi.icon(c, icon, null);
+        }
+        c.endReplaceGroup();
+        HolderUi.switchRow(c, label, selected, onToggle, enabled, null);
+        HolderUi.end(c);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The label a number game keeps of a round drawn from seed, so that a recent round is not drawn
+     * again: the kind of task (number series or sum) and the seed, which fixes the task.
+     */
+    public static String formatValueLabel(boolean series, app.distract.game.GameSessionHolder holder, long seed) {
+        return (series ? "reihe:" : "aufgabe:") + seed;
+    }
+
+    /**
+     * The suitcase game's answer grid: the shown items as tiles (app.quiz3.LetterRows, as many
+     * columns as fit), the found ones marked (numbered when the order counts), the missed ones and
+     * the hinted one marked; a tap hands the item's label to onSelect.
+     */
+    public static void drawAnswerList(java.util.List shown, java.util.List found, java.util.List missed, String hint,
+            boolean numbered, boolean highlight, y3.c_2 onSelect, c0.q_2 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318529700);
+        androidx.compose.foundation.layout.LayoutNodes.boxWithConstraints(composer, HolderUi.mod(modifier), null, false,
+                new app.quiz3.LetterRows(1.0f, shown, found, missed, hint, numbered, highlight, onSelect));
+        composer.endReplaceGroup();
+    }
 }

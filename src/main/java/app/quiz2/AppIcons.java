@@ -706,4 +706,95 @@ public class AppIcons {
             });
         }
     }
+
+    // ---- a number picker dialog, the games' list rows and screens without a round of their own ----
+
+    /**
+     * A dialog to pick a number from 1 to total, the current one (number) marked: a tap hands the
+     * picked number to onSelect; "Abbrechen" runs onDismiss.
+     */
+    @SuppressWarnings("unchecked")
+    public static void showDialogContent(int number, int total, y3.c_2 onSelect, y3.a_2 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1318528100);
+        HolderUi.startDialog(composer);
+        for (int value = 1; value <= total; value++) {
+            final int picked = value;
+            composer.startReplaceGroup(value);
+            androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.node.NodeInfo.select(picked == number, () -> {
+                ((kotlin.jvm.functions.Function1) onSelect).invoke(picked);
+                return kotlin.Unit.INSTANCE;
+            }, true));
+            HolderUi.text(composer, String.valueOf(picked));
+            androidx.compose.ui.node.Nodes.end(composer);
+            composer.endReplaceGroup();
+        }
+        HolderUi.button(composer, "Abbrechen", null, onDismiss, true, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The items as tiles (each shown by its text); a tap on the grid runs onClick. */
+    public static void showIconGrid(java.util.List items, y3.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1318528200);
+        androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.node.NodeInfo.click(onClick, true));
+        int i = 0;
+        for (Object item : items) {
+            composer.startReplaceGroup(i++);
+            HolderUi.text(composer, String.valueOf(item));
+            composer.endReplaceGroup();
+        }
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A game in an ordered list: its title and place ("2 von 5"), and buttons to move it up (not on
+     * the first), down (not on the last) and to take it off the list.
+     */
+    public static void showGameList(app.distract.DistractGame game, int index, int count, kotlin.jvm.functions.Function0 onUp,
+            kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1318528300);
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, game.title);
+        HolderUi.text(composer, (index + 1) + " von " + count);
+        HolderUi.button(composer, "Nach oben", null, onUp, index > 0, null);
+        HolderUi.button(composer, "Nach unten", null, onDown, index < count - 1, null);
+        HolderUi.button(composer, "Entfernen", null, onRemove, true, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The id a game is played under: a game's id is its play route's id. */
+    public static String resolveGameId(String gameId, android.content.Context context, boolean flag) {
+        return gameId;
+    }
+
+    /** A game screen whose round this build does not have: the frame with the game's description. */
+    private static void gameWithoutRound(app.distract.game.GameSessionHolder host, int key,
+            androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        String description = host.session.definition.description;
+        AbstractValueDecoder.hostedContent(host, null, false, null, null, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
+                HolderUi.text(cc, description);
+                HolderUi.text(cc, "F\u00fcr dieses Spiel ist hier kein Inhalt vorhanden.");
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 8);
+        composer.endReplaceGroup();
+    }
+
+    /** The clock game's screen (ScreenRecomposer kind 0). */
+    public static void ClockFaceCanvas(app.distract.game.GameSessionHolder host, androidx.compose.runtime.Composer composer, int changed) {
+        gameWithoutRound(host, -1318528400, composer);
+    }
+
+    /** The matching game's screen (ScreenRecomposer kinds 10 and 11). */
+    public static void showMatchScreen(app.distract.game.GameSessionHolder host, androidx.compose.runtime.Composer composer, int changed) {
+        gameWithoutRound(host, -1318528500, composer);
+    }
 }

@@ -1140,7 +1140,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             modifier2 = modifier;
         } else {
             c0.n_2 modifier$cp = c0.n_2.a;
-            ContentPalette palette = QuizComposables.currentContentColor($composer);
+            AccentColor palette = QuizComposables.currentContentColor($composer);
             N0_2 colors = (N0_2) $composer.k(P0_2.a);
             P_2 defaultTextStyle = K0.p_2.j(0, 0, 1, $composer);
             // Size index 0..3 picks one of the base font sizes

@@ -916,4 +916,196 @@ public class FocusScreensKt {
         HolderUi.end(composer);
         composer.endReplaceGroup();
     }
+
+    // ---- further pieces, written from their callers -------------------------------------------
+
+    /** The "Anmelden" button that leads to the sign-in (onLogin). */
+    public static void LoginScreen(kotlin.jvm.functions.Function0 onLogin, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898700);
+        HolderUi.button(composer, "Anmelden", null, onLogin, true, null);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A page (its content) with a message over its foot: while message is not null it shows, and
+     * tapping it calls onDismiss. bottomOffset is how far the message sits above the foot (0 by
+     * default, bit 4 of defaults); the stand-in places it inline after the content.
+     */
+    public static void shownContent(String message, y3.a_2 onDismiss, float bottomOffset, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1710898710);
+        HolderUi.start(composer, null);
+        HolderUi.scopedContent(composer, content);
+        composer.startReplaceGroup(1710898711);
+        if (message != null) {
+            AnimatedMessage(message, onDismiss, null, null, composer, 0);
+        }
+        composer.endReplaceGroup();
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A step of a program done: its title and when it was done (progress), the next step of the
+     * program not yet in doneStepIds with a button that opens it (onNavigate with its id), and
+     * buttons back to the program (onOpenProgram) and to close (onClose).
+     */
+    @SuppressWarnings("unchecked")
+    public static void stageCompletionScreen(app.lesson.content.Program program, app.lesson.content.ProgramModule module,
+            app.lesson.content.ProgramStep step, de.melromex.app.core.data.db.ProgramProgressEntity progress,
+            java.util.Set doneStepIds, kotlin.jvm.functions.Function0 onOpenProgram, kotlin.jvm.functions.Function1 onNavigate,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898720);
+        app.lesson.content.ProgramStep next = null;
+        for (Object m : program.modules) {
+            for (Object st : ((app.lesson.content.ProgramModule) m).steps) {
+                app.lesson.content.ProgramStep candidate = (app.lesson.content.ProgramStep) st;
+                if (next == null && !candidate.id.equals(step.id) && (doneStepIds == null || !doneStepIds.contains(candidate.id))) {
+                    next = candidate;
+                }
+            }
+        }
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, "Geschafft!");
+        HolderUi.text(composer, step.title);
+        HolderUi.optionalText(composer, 1710898721, module == null ? null : "Modul " + module.number + " \u00b7 " + module.title);
+        HolderUi.optionalText(composer, 1710898722, progress == null ? null
+                : "Erledigt am " + new java.text.SimpleDateFormat("d. MMMM yyyy", java.util.Locale.GERMAN).format(new java.util.Date(progress.completedAt)));
+        composer.startReplaceGroup(1710898723);
+        if (next != null) {
+            final String nextId = next.id;
+            HolderUi.text(composer, "Als N\u00e4chstes: " + next.title);
+            HolderUi.button(composer, "Weiter", null, () -> {
+                onNavigate.invoke(nextId);
+                return kotlin.Unit.INSTANCE;
+            }, true, null);
+        } else {
+            HolderUi.text(composer, "Du hast alle Schritte von \u00ab" + program.title + "\u00bb erledigt.");
+        }
+        composer.endReplaceGroup();
+        HolderUi.button(composer, "Zum Programm", null, onOpenProgram, true, null);
+        HolderUi.button(composer, "Schlie\u00dfen", null, onClose, true, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The same screen for callers that pass the module before the program. */
+    public static void stageCompletionScreen(app.lesson.content.ProgramModule module, app.lesson.content.Program program,
+            app.lesson.content.ProgramStep step, de.melromex.app.core.data.db.ProgramProgressEntity progress,
+            java.util.Set doneStepIds, kotlin.jvm.functions.Function0 onOpenProgram, kotlin.jvm.functions.Function1 onNavigate,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        stageCompletionScreen(program, module, step, progress, doneStepIds, onOpenProgram, onNavigate, onClose, composer, changed);
+    }
+
+    /** A program step with its exercise: the step's row (done, highlighted) and, when there is one, the exercise's title and length. */
+    public static void ExerciseStep(app.lesson.content.ProgramStep step, app.anxiety.Exercise exercise, boolean done,
+            boolean highlighted, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898730);
+        HolderUi.start(composer, null);
+        HolderUi.button(composer, step.title, exercise != null ? exercise.icon : null, onClick, true, null);
+        HolderUi.optionalText(composer, 1710898731, done ? "Erledigt" : highlighted ? "Als N\u00e4chstes" : null);
+        HolderUi.optionalText(composer, 1710898732, exercise == null ? null
+                : exercise.duration == null ? exercise.title : exercise.title + " \u00b7 " + exercise.duration);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The notification permissions of the settings screen, remembered: a request launcher whose
+     * answer (and each return to the screen) bumps the tick that makes the checks run again.
+     */
+    public static app.home.NotificationPermissions rememberLifecycleObserver(Composer composer) {
+        composer.startReplaceGroup(1710898740);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new androidx.compose.runtime.IntStateImpl(0);
+            composer.updateRememberedValue(remembered);
+        }
+        final Q.b0_2 tick = (Q.b0_2) remembered;
+        d.h_2 launcher = androidx.activity.compose.ActivityResultSupport.rememberLauncher(composer,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
+                    tick.h(tick.g() + 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+        Object permissions = composer.rememberedValue();
+        if (!(permissions instanceof app.home.NotificationPermissions) || ((app.home.NotificationPermissions) permissions).context != context) {
+            permissions = new app.home.NotificationPermissions(context, launcher, tick);
+            composer.updateRememberedValue(permissions);
+        }
+        composer.endReplaceGroup();
+        return (app.home.NotificationPermissions) permissions;
+    }
+
+    /** The running focus session's head: the phase (focus or break) and the goal. */
+    public static void FocusRunHeader(de.melromex.app.feature.focus.timer.FocusRun run, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898750);
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, run.onBreak ? "Pause" : "Fokus");
+        HolderUi.optionalText(composer, 1710898751, run.goal == null || run.goal.isEmpty() ? null : run.goal);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The running focus session's body: the ring with the time left and the rounds done. */
+    public static void FocusRunBody(de.melromex.app.feature.focus.timer.FocusRun run, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898760);
+        long now = System.currentTimeMillis();
+        long total = run.phaseDurationMs();
+        long left = run.remainingMs(now);
+        float progress = total > 0 ? 1f - (float) left / (float) total : 0f;
+        String remaining = formatDuration((int) (left / 1000L));
+        HolderUi.start(composer, null);
+        FocusRing(progress, null, null, 0f, (run.onBreak ? "Pause, noch " : "Fokus, noch ") + remaining,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    HolderUi.text((Composer) c, remaining);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        RoundIndicator(run.rounds, null, null, !run.onBreak, false, composer, 0, 0);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** One frame of the rapid word display: its text, the fixation letter (orp) set apart for reading aloud. */
+    public static void renderWordLine(app.reading.ReadingTrialViewModel vm, app.reading.RsvpFrame frame, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898770);
+        String text = frame == null || frame.text == null ? "" : frame.text;
+        HolderUi.start(composer, null);
+        HolderUi.text(composer, text);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The word search practice's page: the text's title, a close button (onClose) and what the
+     * phase shows: the start button, the search button, or the result card.
+     */
+    public static void showPracticeScaffold(app.reading.QuizViewModel2 vm, y3.a_2 onClose, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898780);
+        HolderUi.start(composer, null);
+        HolderUi.optionalText(composer, 1710898781, vm.textTitle);
+        HolderUi.button(composer, "Schlie\u00dfen", null, onClose, true, null);
+        Object phase = vm.phase.getValue();
+        composer.startReplaceGroup(1710898782);
+        if (phase == app.reading.ExerciseState.INTRO || phase == app.reading.ExerciseState.PICK) {
+            new app.reading.ReadingSlotContent(vm, 0).invoke(composer, 0);
+        } else if (phase == app.reading.ExerciseState.PROMPT) {
+            new app.reading.ReadingSlotContent(vm, 1).invoke(composer, 0);
+        } else if (phase == app.reading.ExerciseState.RESULT) {
+            ContentCard(new app.reading.ReadingComposables(vm, 0), composer, 0);
+        }
+        composer.endReplaceGroup();
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The hint line under a field: shown only while enabled, longer when expanded. */
+    public static void HintText(boolean enabled, boolean expanded, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898790);
+        HolderUi.optionalText(composer, 1710898791, !enabled ? null : expanded
+                ? "Tippe die Buchstaben in der richtigen Reihenfolge an. Ein zweites Tippen nimmt den Buchstaben zur\u00fcck."
+                : "Tippe die Buchstaben in der richtigen Reihenfolge an.");
+        composer.endReplaceGroup();
+    }
 }

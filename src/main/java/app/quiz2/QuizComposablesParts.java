@@ -422,4 +422,17 @@ public abstract class QuizComposablesParts {
             Q.p_2 composer, int changed) {
         QuizComposables.ValueBarChart(bars, limit, description, onSelect == null || onSelect instanceof y3.c_2 ? (y3.c_2) onSelect : (y3.c_2) value -> onSelect.invoke(value), modifier, composer, changed);
     }
+
+    /**
+     * A button with an icon and its label (a field-like choice): tapping calls onClick while it is
+     * enabled and not read-only; singleLine keeps the label to its first line.
+     */
+    public static void StyledField(p0.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier,
+            boolean enabled, boolean readOnly, boolean singleLine, Q.p_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(-1318541400);
+        String shown = label == null ? "" : singleLine && label.indexOf('\n') >= 0 ? label.substring(0, label.indexOf('\n')) : label;
+        HolderUi.button(c, shown, icon, onClick, enabled && !readOnly, modifier);
+        c.endReplaceGroup();
+    }
 }

@@ -22,6 +22,16 @@ public abstract class DistractComposablesKt {
         return Modifiers.combine(a == null ? Modifier.Companion : a, b);
     }
 
+    /** The mode whose id is the given one; an unknown id gives the first mode. */
+    public static StepClickAction parseMode(String id) {
+        for (StepClickAction mode : StepClickAction.values()) {
+            if (mode.id.equals(id)) {
+                return mode;
+            }
+        }
+        return StepClickAction.values()[0];
+    }
+
     /** The round's prompt as one line of text. */
     public static void PromptText(String text, Composer composer, int changed) {
         composer.startReplaceGroup(-1702151213);

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class QuizViewModel3 extends ViewModel {
+public final class QuizViewModel3 extends SchulteViewModel {
     public final ReadingRepository repository;
     public final MutableValueState phase;
     public final MutableIntState questionCount;

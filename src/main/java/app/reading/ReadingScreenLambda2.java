@@ -425,9 +425,9 @@ public final class ReadingScreenLambda2 implements Function3 {
                             // StringUtils.illegalBranch.
                             throw StringUtils.illegalBranch(-2107569010, $composer5, false);
                     }
-                    // Font size is set the same way in every mode: the current vm.fontStep goes
+                    // Font size is set the same way in every mode: the current vm.fontScale goes
                     // in, and updateFontStep receives the changes.
-                    int fontStep = vm.fontStep.g();
+                    int fontStep = vm.fontScale.g();
                     $composer5.R(-2107491281);
                     boolean changed12 = $composer5.h(vm);
                     Object it18 = $composer5.H();

@@ -889,4 +889,130 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
          this.rsvpElapsedMs = 0L;
       }
    }
+
+   /** Leaves the finished round without the quiz: the result is recorded as it is. */
+   public final void finishWithoutQuiz() {
+      this.submitResult();
+   }
+
+   /**
+    * Builds three questions from the trial's library words, keeps them as the quiz session and
+    * moves to QUIZ. Without a current trial nothing changes.
+    */
+   public final void startQuiz() {
+      PracticeText text = this.getCurrentTrial();
+      if(text == null) {
+         return;
+      }
+      // Three distinct library words, in random order, become the questions.
+      ArrayList words = new ArrayList<>(new java.util.LinkedHashSet<>(text.getLibraryWords()));
+      java.util.Collections.shuffle(words);
+      this.savedSpeed.setValue(new QuizSession(QuizQuestion.Companion.buildQuestions(new ArrayList<>(words.subList(0, Math.min(3, words.size()))))));
+      this.setState(ReadingPhase3.QUIZ);
+   }
+
+   /**
+    * Starts a fresh round on the current text: the word list is rebuilt, every counter, timer,
+    * flag and stored result is cleared, and the round runs when there is anything to read.
+    */
+   public final void start() {
+      this.buildWordList();
+      this.wordIndex.h(0);
+      this.wordProgress.h(0.0F);
+      this.pauseRemainingMs = 0.0F;
+      this.elapsedMs.h(0L);
+      this.wordsRead = 0;
+      this.rsvpElapsedMs = 0L;
+      this.timedOut.setValue(Boolean.FALSE);
+      this.sprintActive.setValue(Boolean.FALSE);
+      this.peakSpeed.h(0);
+      this.finished.setValue(Boolean.FALSE);
+      this.savedSpeed.setValue(null);
+      this.userAnswer.setValue(null);
+      this.speedBeforeChange.setValue(null);
+      this.chunkUpgraded.setValue(Boolean.FALSE);
+      this.pendingResult = null;
+      this.sessionSpeed.h(this.speed.g());
+      this.chunkLevel = this.chunkSize.g();
+      // RSVP runs in MAIN only; the other modes warm up for 60 s and get 3 sprints with the
+      // progress flag on.
+      if(this.mode == PacingMode.RSVP) {
+         this.subPhase.setValue(TrainingPhase.MAIN);
+         this.phaseRemainingMs.h(0L);
+         this.sprintsLeft = 0;
+      } else {
+         this.subPhase.setValue(TrainingPhase.WARMUP);
+         this.phaseRemainingMs.h(60000L);
+         this.sprintsLeft = ((Boolean)this.showProgress.getValue()).booleanValue() ? 3 : 0;
+      }
+      boolean any = this.getUnitCount() > 0;
+      this.setState(any ? ReadingPhase3.RUN : ReadingPhase3.SETUP);
+      this.setPlaying(any);
+   }
+
+   /** Drops the current text and goes back to the text choice. */
+   public final void pickAnother() {
+      this.currentTrial.setValue(null);
+      this.setState(ReadingPhase3.PICK);
+   }
+
+   /** Sets the speed (bounded to the mode's range), which is then stored. */
+   public final void updateWpm(int wpm) {
+      this.setSpeed(wpm);
+   }
+
+   /** Sets the chunk size, regroups the text and stores the setting. */
+   public final void updateChunkSize(int size) {
+      this.chunkSize.h(size);
+      this.buildWordList();
+      K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new ChunkUpgradeTask(this, null), 3);
+   }
+
+   /** Sets the words per RSVP frame, rebuilds the frames and stores the setting. */
+   public final void updateRsvpWords(int words) {
+      this.chunkLength.h(words);
+      this.buildWordList();
+      K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new SettingSaveTask(this, "rsvp_words", Integer.valueOf(words), null), 3);
+   }
+
+   /** Sets the font step and stores it. */
+   public final void updateFontStep(int step) {
+      this.fontScale.h(step);
+      K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new SettingSaveTask(this, "font_step", Integer.valueOf(step), null), 3);
+   }
+
+   /** Pauses or resumes the running round. */
+   public final void toggleRunning() {
+      this.togglePause();
+   }
+
+   /**
+    * Switches between a sprint and recovery (any other sub-phase starts a sprint). RSVP has no
+    * sprints.
+    */
+   public final void toggleSprint() {
+      if(this.mode == PacingMode.RSVP) {
+         return;
+      }
+      this.setSpeedPhase(this.getSubPhase() == TrainingPhase.SPRINT ? TrainingPhase.RECOVERY : TrainingPhase.SPRINT);
+   }
+
+   /** Back to the setup of the same text; trial and session values are kept. */
+   public final void again() {
+      this.setState(ReadingPhase3.SETUP);
+   }
+
+   /** Undoes the speed change of the last result, once. */
+   public final void keepPreviousWpm() {
+      Integer previous = (Integer)this.speedBeforeChange.getValue();
+      if(previous != null) {
+         this.setSpeed(previous.intValue());
+      }
+      this.speedBeforeChange.setValue(null);
+   }
+
+   /** Loads the text stored under the key and moves to SETUP with it (PICK when none is stored). */
+   public final void selectText(String key) {
+      K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new TextSelectTask(this, key, null), 3);
+   }
 }

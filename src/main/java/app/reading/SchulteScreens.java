@@ -323,6 +323,11 @@ public abstract class SchulteScreens {
 
    }
 
+   /** The re-run entry of the live table: the view model handed on as its SchulteViewModel type. */
+   public static final void SchulteScreen(SchulteViewModel viewModel, Q.p_2 composer, int changed) {
+      showGameContent((QuizViewModel3)viewModel, (Q.Composer)composer, changed);
+   }
+
    /**
     * Entry composable with no parameters: nothing but the force bit can mark it changed, so it
     * skips whenever changed is 0 and the composer is skipping.

@@ -3,6 +3,7 @@
  * FormComponents.multiSelectChips and singleSelectChips: one filter chip per ChoiceOption, shown
  * with its text, selected when its key is in the selected set (25) or equals the selected key
  * (26), with a check icon while selected; a tap hands the option's key to the callback.
+ * Kind 20 is the study list's "today" card over all decks (due cards, next due time, free round).
  * Kind 24 is the bottom bar's content: one item per MainNavigation tab, selected when it is the
  * current route, a tap switching to that tab. Kind 21 is the exam screen's top-bar actions (edit,
  * delete: the delete asks first through the flag). Kind 22 is the exam header card (title,
@@ -24,6 +25,13 @@ import app.lesson.content.Program;
 import app.navigation.MainNavigation;
 import app.navigation.TabItem;
 import app.navigation.TabNavigator;
+import app.scheduling.SetStats;
+import app.study.AppCardContent;
+import app.study.card.DeckOverview;
+import app.study.card.DeckSummary;
+import app.theme.AppTheme;
+import app.theme.ExtendedColors;
+import app.ui4.GlassComponentsKt;
 import de.melromex.app.feature.study.data.ExamEntity;
 import app.theme.AccentColor;
 import app.ui4.ChoiceOption;
@@ -71,6 +79,14 @@ public final class StudyScreenLambda implements y3.f_2<Object, Object, Object, O
         this.first = exam;
         this.second = navigator;
         this.third = confirmDelete;
+        this.kind = kind;
+    }
+
+    /** Kind 20: the deck overview, the navigator and the state holding the current time in ms. */
+    public StudyScreenLambda(DeckOverview overview, TabNavigator navigator, Q.X_2 now, int kind) {
+        this.first = overview;
+        this.second = navigator;
+        this.third = now;
         this.kind = kind;
     }
 
@@ -138,6 +154,33 @@ public final class StudyScreenLambda implements y3.f_2<Object, Object, Object, O
                     }, null, true, icon("Filled.Delete", "L\u00f6schen"), composer);
                 }
                 composer.endReplaceGroup();
+                return l3.y_2.a;
+            }
+            case 20: {
+                // The "today" item of the study list: the cards due now over all decks, with
+                // buttons into the study round and the free round.
+                DeckOverview overview = (DeckOverview) first;
+                TabNavigator navigator = (TabNavigator) second;
+                long now = ((Number) ((Q.X_2) third).getValue()).longValue();
+                int due = 0;
+                int playable = 0;
+                for (Object deck : overview.decks) {
+                    SetStats stats = ((DeckSummary) deck).stats;
+                    due += stats.dueCount;
+                    playable += stats.playable;
+                }
+                y3.a_2 onStudy = () -> {
+                    navigator.navigateToRoute("flashcards/study");
+                    return Unit.INSTANCE;
+                };
+                y3.a_2 onFreeRound = () -> {
+                    navigator.navigateToRoute("flashcards/free");
+                    return Unit.INSTANCE;
+                };
+                AccentColor accent = ((ExtendedColors) composer.k(AppTheme.LocalAppColors)).study;
+                GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null,
+                        Y.c_2.b(-705422086, new AppCardContent(due, onStudy, overview, playable, onFreeRound, accent, now), composer),
+                        composer, 1572864, 63);
                 return l3.y_2.a;
             }
             case 22: {

@@ -1267,6 +1267,27 @@ public abstract class ComponentsKt {
     }
 
     /**
+     * The backdrop under the name the restart lambdas call (kind 1 of ComposeContentLambda, the
+     * one showBackdrop registers); hands on to showBackdrop.
+     */
+    public static final void ScreenBackdrop(Y.b_2 content, Q.p_2 composer, int changedFlags) {
+        showBackdrop(content, composer, changedFlags);
+    }
+
+    /**
+     * The translucent surface under the name the restart lambdas call (kind 2 of
+     * ComposeContentLambda, the one showSurface registers); hands on to showSurface.
+     */
+    public static final void GlassCard(Y.b_2 content, Q.p_2 composer, int changedFlags) {
+        showSurface(content, composer, changedFlags);
+    }
+
+    /** The shown form of a saved card text: trimmed and set in guillemets (wrapInGuillemets). */
+    public static final String preview(String text) {
+        return wrapInGuillemets(text);
+    }
+
+    /**
      * Returns the trimmed text unchanged when it already starts with «; otherwise passes «, the
      * trimmed text and » to LayoutHelpers.wrapText. Only the opening mark is checked, so "«abc"
      * comes back as is without a closing mark.

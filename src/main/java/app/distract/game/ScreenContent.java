@@ -2,8 +2,8 @@
  * Renders one of sixteen screen fragments from a single class. The int kind chosen at construction
  * decides which block i runs, and the five Object fields carry that block's data, state holders
  * and callbacks, cast back to the types the block needs. Kinds 0–7 are drawn inline in i, kinds
- * 8–14 go to private render methods, and every other value falls to the school-picker sheet in
- * default. Most blocks share one rhythm: test the changed flags and composer.x() to decide on
+ * 8–14 and 21–23 go to private render methods (22 through ScreenContent2), and every other value
+ * falls to the school-picker sheet in default. Most blocks share one rhythm: test the changed flags and composer.x() to decide on
  * skipping, read state, reuse or rebuild callback objects keyed on their inputs, and hand them to
  * shared UI functions. Callers must pass field values whose runtime types match the kind, since
  * each branch casts them without checks.
@@ -240,6 +240,47 @@ public final class ScreenContent implements y3.f_2 {
         owner = third;
         extra = fourth;
         callback = fifth;
+    }
+
+    /**
+     * Builds the chart card of one check-in metric (kind 21 from the insights screen): metric to
+     * input, its series to selection and the ProgressData that fixes the date range to owner.
+     */
+    public ScreenContent(app.support.CheckInMetric metric, app.report.MetricSeries series, ProgressData progressData, int kind) {
+        this.kind = kind;
+        input = metric;
+        selection = series;
+        owner = progressData;
+        extra = null;
+        callback = null;
+    }
+
+    /**
+     * Builds the weekly practice-minutes card (kind 22 from the insights screen): progressData to
+     * input, the click callback to selection and the colours to owner, the layout of the
+     * practice-minutes card of ScreenContent2 that the branch hands on to.
+     */
+    public ScreenContent(ProgressData progressData, y3.c_2 onMetricClick, ExtendedColors colors, int kind) {
+        this.kind = kind;
+        input = progressData;
+        selection = onMetricClick;
+        owner = colors;
+        extra = null;
+        callback = null;
+    }
+
+    /**
+     * Builds the running Schulte table card (kind 23): the view model to input, onBack to
+     * selection, the accent to callback, the app colours to owner and haptics to extra.
+     */
+    public ScreenContent(app.reading.QuizViewModel3 viewModel, y3.Function0 onBack, AccentColor accent,
+            M.AppColors colors, Haptics haptics) {
+        kind = 23;
+        input = viewModel;
+        selection = onBack;
+        callback = accent;
+        owner = colors;
+        extra = haptics;
     }
 
     /**
@@ -1098,6 +1139,94 @@ public final class ScreenContent implements y3.f_2 {
     }
 
     /**
+     * Draws the chart card of one check-in metric (kind 21): the metric's label, the average when
+     * there is one, a 0 to 10 line chart of the daily means over the ProgressData range and the
+     * labels of both scale ends. A series without points shows a note instead of the chart.
+     */
+    private final Object renderMetricChart(Object scope, Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+            return l3.y_2.a;
+        }
+        app.support.CheckInMetric metric = (app.support.CheckInMetric) this.input;
+        app.report.MetricSeries series = (app.report.MetricSeries) selection;
+        ProgressData progressData = (ProgressData) owner;
+        R0_2 typography = k6.a;
+        c1.a_2.l(metric.label, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typography)).h, composer, 0, 0, 65534);
+        S_2 captionStyle = ((j6) composer.k(typography)).k;
+        long mutedColor = ((N0_2) composer.k(P0_2.a)).s;
+        if (series.points.isEmpty()) {
+            c1.a_2.l("F\u00fcr diesen Wert gibt es im Zeitraum noch keine Eintr\u00e4ge.", null, mutedColor, 0L, null, null, null,
+                    0, 0, captionStyle, composer, 0, 0, 65530);
+            return l3.y_2.a;
+        }
+        if (series.average != null) {
+            c1.a_2.l(String.format(java.util.Locale.GERMANY, "Durchschnitt %.1f von 10", series.average), null, mutedColor,
+                    0L, null, null, null, 0, 0, captionStyle, composer, 0, 0, 65530);
+        }
+        float xRange = Math.max(progressData.days - 1, 1);
+        List ticks = m3.n_2.a0(new Integer[]{0, 5, 10});
+        // Metrics where more is better draw in the scheme's primary colour, the others in its
+        // tertiary one.
+        long lineColor = metric.higherIsBetter ? ((N0_2) composer.k(P0_2.a)).a : ((N0_2) composer.k(P0_2.a)).j;
+        String description = metric.label + ", Tagesmittel der letzten " + progressData.days + " Tage: an "
+                + series.daysWithData + " Tagen erfasst. Skala 0 (" + metric.lowLabel + ") bis 10 ("
+                + metric.highLabel + ").";
+        ReadingUi.LineChart(series.points, xRange, 0.0F, 10.0F, ticks, m3.u_2.d, lineColor, description, null, null,
+                composer, 196608, 256);
+        c1.a_2.l("0 = " + metric.lowLabel + " \u00b7 10 = " + metric.highLabel, null, mutedColor, 0L, null, null, null, 0, 0,
+                captionStyle, composer, 0, 0, 65530);
+        return l3.y_2.a;
+    }
+
+    /**
+     * Draws the running Schulte table card (kind 23): a status line with the next target and the
+     * elapsed time, then the table's cells in the shuffled order of the view model, each labelled
+     * through formatOption, and a button that runs onBack.
+     */
+    private final Object renderSchulteRun(Object scope, Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+            return l3.y_2.a;
+        }
+        app.reading.QuizViewModel3 viewModel = (app.reading.QuizViewModel3) this.input;
+        int count = viewModel.getSquaredCount();
+        int next = viewModel.currentIndex.getIntValue();
+        // The status names the next cell to find; once every cell is found it names the last one.
+        String nextLabel = viewModel.formatOption(next < count ? next : count - 1);
+        long elapsedSeconds = viewModel.timer.getElapsedMillis() / 1000L;
+        String status = "N\u00e4chste: " + nextLabel + " \u00b7 "
+                + String.format(java.util.Locale.GERMANY, "%d:%02d", elapsedSeconds / 60L, elapsedSeconds % 60L);
+        R0_2 typography = k6.a;
+        c1.a_2.l(status, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typography)).h, composer, 0, 0, 65534);
+        int size = viewModel.questionCount.getIntValue();
+        S_2 cellStyle = ((j6) composer.k(typography)).g;
+        // One text line per table row, the cells of a row separated by spaces.
+        for (int row = 0; row < size; row++) {
+            StringBuilder line = new StringBuilder();
+            for (int column = 0; column < size; column++) {
+                int index = row * size + column;
+                if (index >= viewModel.order.size()) {
+                    break;
+                }
+                if (column > 0) {
+                    line.append("  ");
+                }
+                line.append(viewModel.formatOption(((Number) viewModel.order.get(index)).intValue()));
+            }
+            c1.a_2.l(line.toString(), null, ((AccentColor) callback).color, 0L, null, null, null, 0, 0, cellStyle, composer, 0, 0,
+                    65530);
+        }
+        y3.Function0 onBack = (y3.Function0) selection;
+        FormComponents.SecondaryButton("Beenden", onBack, null, false, null, composer, 6, 12);
+        return l3.y_2.a;
+    }
+
+    /**
      * Dispatches on kind and returns l3.y_2.a. The fields are copied into locals for the inline
      * branches 0–7 and default; kinds 8–14 read the fields themselves inside their render methods.
      */
@@ -1782,6 +1911,15 @@ public final class ScreenContent implements y3.f_2 {
                 return renderSensorRows(scopeArg, composerArg, changedArg);
             case 14:
                 return renderSignedOutScreen(scopeArg, composerArg, changedArg);
+            // Kind 21 is a check-in metric's chart card, 22 the weekly practice minutes, drawn by
+            // the practice-minutes card of ScreenContent2 over the same three values, and 23 the
+            // running Schulte table.
+            case 21:
+                return renderMetricChart(scopeArg, composerArg, changedArg);
+            case 22:
+                return new app.coping.deck.ScreenContent2(inputValue, selectionValue, ownerValue, 22).i(scopeArg, composerArg, changedArg);
+            case 23:
+                return renderSchulteRun(scopeArg, composerArg, changedArg);
             // Every other kind, 15 included, draws the school picker sheet. It holds a title, a
             // search field bound to the query state in input, a message when the result list in
             // selection is empty, and a list built by a CaptureHandler.

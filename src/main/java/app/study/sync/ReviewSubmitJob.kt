@@ -20,22 +20,21 @@ class ReviewSubmitJob(
             0 -> {
                 // Only the second part of each pair is sent. An element of the wrong type throws
                 // during map, before any request is made.
-                repository.module.api.uploadReviews(
+                repository.contextHolder.api.uploadReviews(
                     courseId,
                     lessonId,
-                    reviews.map { (it as Pair<*, *>).second as ReviewDto },
+                    ArrayList(reviews.map { (it as Pair<*, *>).second as ReviewDto }),
                 )
             }
 
             else -> {
-                repository.module.api.uploadReadings(
+                repository.contextHolder.api.uploadReadings(
                     courseId,
                     lessonId,
                     reviews.map {
                         // Each reading upload is converted by the manager before the request, so
                         // the whole list is converted first.
                         StudySyncManager.toReadingUnitDto(
-                            repository,
                             it as ReadingSessionUpload,
                         )
                     },

@@ -432,7 +432,7 @@ class StudySyncManager(private val module: AuthRepository) {
             dto.verstehen, dto.richtig, dto.fragen, dto.stufe, dto.wert,
         )
 
-        private fun toReadingUnitDto(unit: ReadingSessionUpload): ReadingUnitDto = ReadingUnitDto(
+        internal fun toReadingUnitDto(unit: ReadingSessionUpload): ReadingUnitDto = ReadingUnitDto(
             id = unit.sessionId,
             am = unit.am,
             uebung = unit.uebung,

@@ -781,6 +781,11 @@ public abstract class ExerciseUiKt {
         }
     }
 
+    /** The text field under the name the deck renderer calls; hands on to showSearchField. */
+    public static final void showTextInput(String value, y3.c_2 onValueChange, String label, String placeholder, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        showSearchField(value, onValueChange, label, placeholder, modifier, composer, changed);
+    }
+
     // Single-line text field with a clear button while not empty; the keyboard action clears focus.
     public static final void showSearchField(String value, y3.c_2 onValueChange, String label, String placeholder, c0.q_2 modifier, Q.p_2 composer, int changed) {
         composer.T(-1335256916);

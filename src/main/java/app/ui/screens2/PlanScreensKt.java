@@ -681,6 +681,22 @@ public abstract class PlanScreensKt {
     }
 
     /**
+     * resetEditor for callers holding the form state under its plain state types: the same four
+     * writes (no section, id 0, empty drafts).
+     */
+    public static final void resetForm(state.MutableState section, state.MutableListState editingId, state.MutableState draftText, state.MutableState draftPhone) {
+        section.setValue(null);
+        editingId.setLongValue(0L);
+        draftText.setValue("");
+        draftPhone.setValue("");
+    }
+
+    /** The section card under the name the deck renderer calls; hands on to PlanSection. */
+    public static final void SectionContent(PlanSectionSpec spec, List list, y3.a_2 onAdd, y3.c_2 onEdit, y3.c_2 onDelete, Q.p_2 composer, int changed) {
+        PlanSection(spec, list, onAdd, onEdit, onDelete, composer, changed);
+    }
+
+    /**
      * Draws one section card inside a glass panel. The item list and the add, edit and delete
      * callbacks are handed unchanged to CbtScreenContent, tinted with the section's accent colour.
      */

@@ -1,0 +1,321 @@
+/*
+ * The bodies of the worry-time screen's panels (the panels themselves are in WorryScreens.kt): a
+ * finished worry with its status and menu, a parked worry, the note input, a planned step, the
+ * review statistics, the explanation of the worry time, the menu entries of an action list, the
+ * whole overview and the reminder settings. Also the saved-hint flash and the saving of the
+ * worry time with its reminder.
+ */
+package app.quiz
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.provider.Settings
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.di.AppContainer
+import app.settings.AppSettings
+import app.settings.setWorryTime
+import app.theme.AccentColor
+import app.theme.ExtendedColors
+import app.ui4.KeyboardController
+import app.worry.ActionItem
+import de.melromex.app.core.data.db.WorryEntity
+import app.data.dao.WorryDaoImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/** "08:30" for minute 510 of the day. */
+private fun clock(minuteOfDay: Int): String = "%02d:%02d".format(minuteOfDay / 60, minuteOfDay % 60)
+
+/** A finished worry: its text, whether it was let go or done, and a menu to park it again or delete it. */
+@Composable
+fun WorryActionsContent(
+    onDelete: () -> Unit,
+    onLetGo: () -> Unit,
+    entity: WorryEntity,
+    colors: ExtendedColors,
+    isLetGo: Boolean,
+) {
+    val accent = if (isLetGo) colors.mind else colors.relax
+    Row {
+        Column {
+            Text(entity.text)
+            if (entity.actionStep.isNotBlank()) Text("Schritt: " + entity.actionStep)
+            Text(if (isLetGo) "Losgelassen" else "Erledigt", color = accent.content)
+        }
+        CollapsibleList(
+            listOf(
+                ActionItem("Wieder parken", null, onLetGo),
+                ActionItem("Löschen", null, onDelete),
+            ) as List<WorryEntity>,
+        )
+    }
+}
+
+/** A parked worry with "done by itself" and delete. */
+@Composable
+fun WorrySummaryContent(onEdit: () -> Unit, onWorryNow: () -> Unit, entity: WorryEntity) {
+    Text(entity.text)
+    Row {
+        TextButton(onClick = onEdit) { Text("Hat sich erledigt") }
+        TextButton(onClick = onWorryNow) { Text("Löschen") }
+    }
+}
+
+/**
+ * The note field and its add button. [enabled] is the saved-hint flag of the overview: while it is
+ * set, a short confirmation shows under the field.
+ */
+@Composable
+fun WorryInputContent(text: String, onTextChange: (String) -> Unit, onSubmit: () -> Unit, enabled: Boolean) {
+    Text("Was beschäftigt dich gerade?")
+    OutlinedTextField(
+        value = text,
+        onValueChange = onTextChange,
+        placeholder = { Text("Sorge kurz notieren …") },
+    )
+    TextButton(onClick = onSubmit, enabled = text.isNotBlank()) { Text("Parken") }
+    if (enabled) Text("Geparkt – du kannst sie jetzt loslassen.")
+}
+
+/** A planned step: the worry, its step, and done, park again, delete. */
+@Composable
+fun WorryActionBarContent(onDelete: () -> Unit, onToggleStatus: () -> Unit, onWorryNow: () -> Unit, entity: WorryEntity) {
+    Text(entity.text)
+    if (entity.actionStep.isNotBlank()) Text("Schritt: " + entity.actionStep)
+    Row {
+        TextButton(onClick = onDelete) { Text("Erledigt") }
+        TextButton(onClick = onToggleStatus) { Text("Wieder parken") }
+        TextButton(onClick = onWorryNow) { Text("Löschen") }
+    }
+}
+
+/** What the reviewed worries came to. */
+@Composable
+fun WorryStatisticsContent(
+    colors: AccentColor,
+    doneWithoutStep: Int,
+    list: List<WorryEntity>,
+    withStep: Int,
+    letGoCount: Int,
+) {
+    Text("Dein Rückblick", color = colors.content)
+    val sb = StringBuilder("Du hast ${list.size} Sorgen angeschaut.")
+    if (doneWithoutStep > 0) {
+        sb.append(
+            if (doneWithoutStep == 1) " Eine davon hatte sich erledigt, ohne dass du etwas tun musstest."
+            else " ${spellNumber(doneWithoutStep, true)} davon hatten sich erledigt, ohne dass du etwas tun musstest.",
+        )
+    }
+    if (withStep > 0) sb.append(" Für ${spellNumber(withStep, false)} hast du einen Schritt geplant.")
+    if (letGoCount > 0) sb.append(" ${spellNumber(letGoCount, true)} hast du für den Moment losgelassen.")
+    Text(sb.toString(), color = colors.content)
+}
+
+/** What the worry time is; the longer explanation opens and closes with [expanded]. */
+@Composable
+fun WorryTimeInfoContent(expanded: MutableState<Boolean>, colors: AccentColor) {
+    Text("Sorgen parken statt grübeln", color = colors.content)
+    Text(
+        "Notiere eine Sorge kurz und schiebe sie auf deine feste Sorgen-Zeit. Dann darfst du dich ihr in Ruhe widmen.",
+        color = colors.content,
+    )
+    TextButton(onClick = { expanded.value = !expanded.value }) {
+        Text(if (expanded.value) "Weniger anzeigen" else "Mehr erfahren")
+    }
+    if (expanded.value) {
+        Text(
+            "In der Sorgen-Zeit gehst du die geparkten Sorgen durch: Manche haben sich erledigt, für manche " +
+                "planst du einen Schritt, andere lässt du los.",
+            color = colors.content,
+        )
+    }
+}
+
+/** One menu entry per action; a tap closes the menu, then runs the action. */
+@Composable
+fun WorryMenuItems(list: List<*>, onDismiss: () -> Unit) {
+    for (entry in list) {
+        val item = entry as ActionItem
+        DropdownMenuItem(
+            text = { Text(item.label) },
+            onClick = {
+                onDismiss()
+                item.onClick()
+            },
+            leadingIcon = if (item.icon != null) ({ Icon(item.icon, contentDescription = null) }) else null,
+        )
+    }
+}
+
+/** The whole overview: header, input, parked and planned worries, reminder, review and finished worries. */
+@Composable
+fun WorryOverviewContent(
+    newWorryText: MutableState<String>,
+    listState: KeyboardController,
+    focusManager: h0.g_2,
+    scope: CoroutineScope,
+    worryDao: WorryDaoImpl,
+    worries: List<WorryEntity>?,
+    open: List<WorryEntity>,
+    navigator: app.navigation.Navigator,
+    action: List<WorryEntity>,
+    settings: AppSettings,
+    container: AppContainer,
+    context: Context,
+    permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    all: List<WorryEntity>,
+    finished: List<WorryEntity>,
+    showDone: MutableState<Boolean>,
+    saveCount: MutableIntState,
+    showSavedHint: MutableState<Boolean>,
+    snackbarHostState: SnackbarHostState,
+    notificationsEnabled: MutableState<Boolean>,
+) {
+    Column {
+        ContentHeader()
+        WorryInput(
+            text = newWorryText.value,
+            onTextChange = { newWorryText.value = it },
+            onSubmit = {
+                val text = newWorryText.value.trim()
+                if (text.isNotEmpty()) {
+                    scope.launch { worryDao.addWorry(WorryEntity(0L, System.currentTimeMillis(), text, "open", "", null)) }
+                    newWorryText.value = ""
+                    listState.hide()
+                    focusManager.clearFocus(false)
+                    saveCount.intValue = saveCount.intValue + 1
+                }
+            },
+            enabled = showSavedHint.value,
+        )
+        if (worries != null) {
+            Text("Geparkte Sorgen")
+            when (open.size) {
+                0 -> Text("Gerade ist nichts geparkt. Wenn eine Sorge auftaucht, kannst du sie oben kurz notieren.")
+                1 -> Text("1 Sorge wartet auf deine Sorgen-Zeit")
+                else -> Text("${open.size} Sorgen warten auf deine Sorgen-Zeit")
+            }
+            if (open.isNotEmpty()) {
+                for (entity in open) {
+                    WorrySummary(
+                        entity,
+                        { updateWorryStatus(scope, worryDao, snackbarHostState, entity, "done", "Schön – eine Sorge weniger.") },
+                        { deleteWorry(scope, worryDao, snackbarHostState, entity) },
+                    )
+                }
+                TextButton(onClick = { navigator.navigateToRoute("worry/session") }) { Text("Sorgen-Zeit starten") }
+            }
+            if (action.isNotEmpty()) {
+                Text("Geplante Schritte")
+                Text("Was du dir in der Sorgen-Zeit vorgenommen hast")
+                for (entity in action) {
+                    WorryActionBar(
+                        entity,
+                        { updateWorryStatus(scope, worryDao, snackbarHostState, entity, "done", "Super – ein Schritt erledigt!") },
+                        { updateWorryStatus(scope, worryDao, snackbarHostState, entity, "open", "Wieder geparkt.") },
+                        { deleteWorry(scope, worryDao, snackbarHostState, entity) },
+                    )
+                }
+            }
+        }
+        TimeWindowPicker(
+            settings,
+            notificationsEnabled.value,
+            { on, start, minutes -> scheduleReminder(container, context, on, start, minutes) },
+            { on ->
+                // Android 13+ needs the notification permission before a reminder can be turned on.
+                if (!on || Build.VERSION.SDK_INT < 33 ||
+                    context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0
+                ) {
+                    scheduleReminder(container, context, on, settings.worryTimeMinutes, settings.worryTimeDurationMinutes)
+                } else {
+                    permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
+                }
+            },
+            {
+                val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(intent)
+            },
+        )
+        if (worries != null) {
+            WorryListSection(all)
+            if (finished.isNotEmpty()) {
+                TextButton(onClick = { showDone.value = !showDone.value }) {
+                    Text("Abgeschlossen (${finished.size})")
+                }
+                if (showDone.value) {
+                    for (entity in finished) {
+                        WorryActions(
+                            entity,
+                            { deleteWorry(scope, worryDao, snackbarHostState, entity) },
+                            { updateWorryStatus(scope, worryDao, snackbarHostState, entity, "open", "Wieder geparkt.") },
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The reminder settings: on/off, start time (opens the picker), length, and a hint when notifications are off. */
+@Composable
+fun WorryTimeWindowContent(
+    start: Int,
+    minutes: Int,
+    onWorryTimeChange: (Boolean, Int, Int) -> Unit,
+    enabled: Boolean,
+    onToggle: (Boolean) -> Unit,
+    notificationsEnabled: Boolean,
+    onRequestNotifications: () -> Unit,
+    colors: AccentColor,
+    onOpenPicker: () -> Unit,
+) {
+    Row {
+        Text("Tägliche Sorgen-Zeit")
+        Switch(checked = enabled, onCheckedChange = onToggle)
+    }
+    TextButton(onClick = onOpenPicker) { Text("Beginn: " + clock(start) + " Uhr") }
+    Text("Dauer")
+    Row {
+        for (preset in presetMinutes) {
+            TextButton(onClick = { onWorryTimeChange(enabled, start, preset) }) {
+                Text(if (preset == minutes) "[$preset Min.]" else "$preset Min.")
+            }
+        }
+    }
+    if (enabled && !notificationsEnabled) {
+        Text("Benachrichtigungen sind aus – die Erinnerung kann nicht erscheinen.", color = colors.content)
+        TextButton(onClick = onRequestNotifications) { Text("Benachrichtigungen erlauben") }
+    }
+}
+
+/** Shows the saved hint for two seconds after a save (not for the counter's starting value 0). */
+suspend fun flashSavedHint(saveCount: MutableIntState, showSavedHint: MutableState<Boolean>) {
+    if (saveCount.intValue == 0) return
+    showSavedHint.value = true
+    delay(2000)
+    showSavedHint.value = false
+}
+
+/** Saves the worry time and re-arms the reminder alarms from the saved settings. */
+suspend fun applyWorryTime(container: AppContainer, enabled: Boolean, start: Int, minutes: Int, context: Context) {
+    container.settingsRepository.setWorryTime(enabled, start, minutes)
+    reminders.rescheduleReminders(context, container)
+}

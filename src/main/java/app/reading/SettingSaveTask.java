@@ -1,0 +1,42 @@
+/*
+ * Started after a reading setting changes on the trial screen: stores the given value under the
+ * given setting key through the view model's repository.
+ */
+package app.reading;
+
+public final class SettingSaveTask extends r3.i_2 implements y3.e_2 {
+    public final ReadingTrialViewModel owner;
+    public final String key;
+    public final Object value;
+    public int label;
+
+    public SettingSaveTask(ReadingTrialViewModel owner, String key, Object value, p3.c_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((SettingSaveTask) q(scope, (p3.c_2) continuation)).t(l3.y_2.a);
+    }
+
+    @Override
+    public final p3.c_2 q(Object value, p3.c_2 continuation) {
+        return new SettingSaveTask(this.owner, this.key, this.value, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        l3.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = this.owner.repository.saveSetting(this.key, this.value, this);
+            if (outcome == q3.a_2.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+        return l3.y_2.a;
+    }
+}
