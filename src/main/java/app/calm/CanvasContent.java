@@ -356,7 +356,7 @@ public final class CanvasContent implements Function1 {
                     boolean flag = this.flag;
                     AppContainer container = (AppContainer) this.first;
                     PacingMode pacingMode = (PacingMode) this.second;
-                    return new ReadingViewModel(container, pacingMode, title, flag);
+                    return new app.reading.ReadingTrialViewModel(container, pacingMode, title, flag);
                 }
         }
     }

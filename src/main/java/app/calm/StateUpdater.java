@@ -206,7 +206,7 @@ public final class StateUpdater implements Function1 {
             case 20: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = WorryScreensKt.items;
+                List items = WorryScreensKt.presetMinutes;
                 mutableState.setValue(text);
                 return unit;
             }

@@ -108,7 +108,7 @@ public final class InteroContentLambda implements Function2 {
                 ComposeComponentsKt.SelnoToSection((String) this.first, this.flag, (Function0) this.third, (Function0) this.second, (Composer) obj, Q.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                WorryScreensKt.TitledSection((String) this.first, (Function1) this.second, (Function0) this.third, this.flag, (Composer) obj, Q.d_2.b0(this.changed | 1));
+                WorryScreensKt.WorryInput((String) this.first, (Function1) this.second, (Function0) this.third, this.flag, (Composer) obj, Q.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 AbstractValueDecoder.paddedCard((DistractGame) this.first, this.flag, (Function0) this.third, (Modifier) this.second, (Composer) obj, Q.d_2.b0(this.changed | 1));

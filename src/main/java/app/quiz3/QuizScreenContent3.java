@@ -256,7 +256,7 @@ public final class QuizScreenContent3 implements y3.f_2 {
                             GameSessionHolder sessionHolder = (GameSessionHolder) holder;
                             // The category is only shown when it differs from the session's title
                             AbstractValueDecoder.progressHeader(header, null,
-                                    !z3.j_2.b(category, sessionHolder.session.exercise.title) ? category : null, composer, 0, 2);
+                                    !z3.j_2.b(category, sessionHolder.session.definition.title) ? category : null, composer, 0, 2);
                             // Joins question number, streak value and timer into one string such
                             // as "3|abc|2". It is passed to the question card and to every
                             // answer's scaleOnChange, so a change in any part produces a different

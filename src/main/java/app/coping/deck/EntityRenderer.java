@@ -114,7 +114,7 @@ public final class EntityRenderer implements y3.e_2 {
             case 8:
                 {
                     int flags = Q.d_2.b0(changed | 1);
-                    WordQuizScreens.WordQuizScreen((QuizViewModel) entity, composer, flags);
+                    WordQuizScreens.ThresholdScreen((ReadingTrainerViewModel) entity, composer, flags);
                     return l3.y_2.a;
                 }
             case 9:
