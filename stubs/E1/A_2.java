@@ -14,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.Iterator;
 import java.util.TreeMap;
 
-public final class A_2 implements SupportSQLiteQuery, storage.QueryStatement, database.QueryStatement, sqlite.QueryStatement {
+public final class A_2 implements SupportSQLiteQuery, storage.QueryStatement, database.QueryStatement, sqlite.QueryStatement, app.room.QueryStatement {
     /** Pool of released queries by capacity (RoomSQLiteQuery.queryPool). */
     public static final TreeMap<Integer, A_2> l = new TreeMap<>();
     private static final int POOL_LIMIT = 15;

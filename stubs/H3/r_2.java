@@ -68,6 +68,68 @@ public class r_2 {
         calmSessions("StepPlayerClock", player, durations, onEnd, composer, 0);
     }
 
+    /**
+     * App function: how far the current step is, from 0 to 1, given the steps' durations
+     * (milliseconds), the current step's index and the time spent in it.
+     */
+    public static float K(java.util.List durations, int index, long elapsedMillis) {
+        if (index < 0 || index >= durations.size()) {
+            return index < 0 ? 0f : 1f;
+        }
+        long length = ((Number) durations.get(index)).longValue();
+        return length <= 0 ? 1f : Math.max(0f, Math.min(1f, (float) elapsedMillis / length));
+    }
+
+    /** App function: how far the whole exercise is, from 0 to 1 (the steps before and the current one). */
+    public static float M(java.util.List durations, int index, long elapsedMillis) {
+        long total = 0;
+        long done = 0;
+        for (int i = 0; i < durations.size(); i++) {
+            long length = ((Number) durations.get(i)).longValue();
+            total += length;
+            if (i < index) {
+                done += length;
+            } else if (i == index) {
+                done += Math.min(Math.max(elapsedMillis, 0), length);
+            }
+        }
+        return total <= 0 ? 0f : Math.max(0f, Math.min(1f, (float) done / total));
+    }
+
+    /**
+     * App composable: a clickable row with an icon, a title and a line under it (null: none);
+     * tapping it calls onClick unless it is disabled.
+     */
+    public static void k(p0.f_2 icon, String title, String subtitle, Object onClick, boolean enabled,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(0x6f10);
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            if (onClick instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) onClick).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.node.NodeInfo.role("Button")
+                .then(androidx.compose.ui.node.NodeInfo.click(click, enabled)));
+        composer.startReplaceGroup(0x6f11);
+        if (icon != null) {
+            androidx.compose.material3.internal.MaterialNodes.icon(icon, null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(0x6f12);
+        if (title != null) {
+            androidx.compose.material3.internal.MaterialNodes.text(title, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(0x6f13);
+        if (subtitle != null) {
+            androidx.compose.material3.internal.MaterialNodes.text(subtitle, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
     /** Calls an app composable of app.calm.CalmSessions by name (app code is built after the stubs). */
     private static Object calmSessions(String name, Object... args) {
         try {

@@ -38,6 +38,49 @@ public class N_2 {
         return line;
     }
 
+    /** getLineStart: the offset just after the line-th newline (0 for the first line). */
+    public int getLineStart(int line) {
+        int at = 0;
+        for (int l = 0; l < line; l++) {
+            int nl = text.indexOf('\n', at);
+            if (nl < 0) return text.length();
+            at = nl + 1;
+        }
+        return at;
+    }
+
+    /** getLineEnd: the offset of the line's newline (or the text's end); visibleEnd is not told apart. */
+    public int getLineEnd(int line, boolean visibleEnd) {
+        int nl = text.indexOf('\n', getLineStart(line));
+        return nl < 0 ? text.length() : nl;
+    }
+
+    /** getLineLeft: lines start at x 0 in this estimate. */
+    public float g(int line) {
+        return 0.0f;
+    }
+
+    /** getLineRight: the line's characters times the estimated character width. */
+    public float h(int line) {
+        return (getLineEnd(line, false) - getLineStart(line)) * charWidth;
+    }
+
+    /** getPathForRange: the boxes of the characters from start to end, one rectangle per line. */
+    public j0.i_2 k(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        int from = Math.max(0, Math.min(start, text.length()));
+        int to = Math.max(from, Math.min(end, text.length()));
+        for (int line = f(from); line <= f(to); line++) {
+            int lineStart = Math.max(from, getLineStart(line));
+            int lineEnd = Math.min(to, getLineEnd(line, false));
+            if (lineEnd <= lineStart) continue;
+            i0.d_2 first = b(lineStart);
+            i0.d_2 last = b(lineEnd - 1);
+            path.addRect(first.a, first.b, last.c, last.d, android.graphics.Path.Direction.CW);
+        }
+        return new j0.i_2(path);
+    }
+
     /** getBoundingBox of the character at offset: one character wide, one line high. */
     public i0.d_2 b(int offset) {
         int at = Math.max(0, Math.min(offset, text.length()));

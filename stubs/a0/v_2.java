@@ -1,8 +1,12 @@
 /*
  * Stand-in for the Compose runtime's SnapshotStateList (mutableStateListOf) under its shrunk
- * name.
+ * name (and app.state.ValueHolder, its readable name in a list saver).
  */
 package a0;
 
-public class v_2<T> extends TrackedList<T> {
+public class v_2<T> extends TrackedList<T> implements app.state.ValueHolder {
+    @Override
+    public app.state.ValueHolder.Record getState() {
+        return new app.state.ValueHolder.Record(this);
+    }
 }

@@ -4,7 +4,8 @@
  * createFromFontInfoWithFallback; as a base class it is also OkHttp's CertificateChainCleaner
  * (v = clean). Library statics here: w = kotlin.io closeFinally, K = KClass.java,
  * k = Compose's Size(width, height) packed into a long, D/t = kotlin's createListBuilder/build,
- * O = listOf(element). App statics merged in: q/x/R = a program's steps, done count and done share.
+ * O = listOf(element). App statics merged in: q/x/R = a program's steps, done count and done share,
+ * e = a flashcard deck's row.
  * Compose statics (through the Compose stand-in): l = material3 Text(String), m = Text(AnnotatedString),
  * i = a styled text line, h = Image(painter), r = Modifier.alpha, a = BackHandler, b = a confirm
  * dialog (title, text, confirm button, dismiss button).
@@ -236,6 +237,23 @@ public class a_2 {
             return Unit.INSTANCE;
         };
         Widgets.alertDialog(onDismiss, confirmButton, null, dismissButton, null, titlePart, textPart, composer);
+    }
+
+    /**
+     * A flashcard deck's row (an app composable merged here): a clickable card with the set's
+     * title and its card and due counts, read by name from the app's DeckSummary.
+     */
+    public static void e(Object summary, Function0 onClick, Composer composer, int changed) {
+        Object set = field(summary, "set");
+        Object stats = field(summary, "stats");
+        String title = String.valueOf(field(set, "title"));
+        String counts = field(stats, "total") + " Karten · " + field(stats, "dueCount") + " fällig";
+        Function2 content = (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            MaterialNodes.text(title, null, c, 0);
+            MaterialNodes.text(counts, null, c, 0);
+            return Unit.INSTANCE;
+        };
+        Widgets.card(onClick, null, true, androidx.compose.material3.internal.Mat.dropScope(content), composer);
     }
 
     private static Function2 textPart(String text) {

@@ -17,6 +17,10 @@ public interface d_2 extends W0.b_2, drawing.LinearScope, app.drawing.LinearScop
         return c2.b_2.n(i0.f_2.d(i()) / 2f, i0.f_2.b(i()) / 2f);
     }
 
+    /** drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode): nothing is drawn. */
+    default void Q(long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode) {
+    }
+
     /** drawContext: a context of this scope's size (nothing is drawn). */
     default B0.F0_2 a0() {
         return new B0.F0_2(i());

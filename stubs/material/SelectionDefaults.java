@@ -12,7 +12,8 @@ public class SelectionDefaults {
     /** The button content padding (the values of M.U_2.a), typed as the readable PaddingInsets its reader declares. */
     public static final layout.PaddingInsets DEFAULT_PADDING = new layout.PaddingInsets(24f, 8f, 24f, 8f);
 
-    public static final u.i0_2 contentPadding = M.U_2.a;
+    /** The same button content padding (M.U_2.a's values), as the report card reads it. */
+    public static final layout.PaddingInsets contentPadding = DEFAULT_PADDING;
 
     /** The default text button colours of a scheme. */
     public static M.T_2 contentPadding(androidx.compose.material3.ColorScheme scheme) {

@@ -93,4 +93,22 @@ public class DbUtil extends j4.d_2 {
     public static float bound(float value, float maximum) {
         return t(value, maximum);
     }
+
+    // ---- screens merged into the holder: those of restart variants 5, 13 and 14 of
+    // app.ui.ActionHandler. Their own files are lost and no code left builds those variants,
+    // so each composes nothing. ----
+
+    public static void b(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void j(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void i(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /** The exposure ladder's icon (K.a_2.r, the Mut-Leiter tool's icon), for the button that opens it. */
+    public static vector.VectorIcon ladderButtonIcon() {
+        return K.a_2.r();
+    }
 }

@@ -7,4 +7,9 @@ package ui;
 public class TextComposables extends text.TextComposables {
     public TextComposables() {
     }
+
+    /** listOf(element) (c1.a_2.O) under the name the article catalogue calls it by. */
+    public static java.util.List withArticle(Object element) {
+        return c1.a_2.O(element);
+    }
 }

@@ -13,7 +13,6 @@ import app.selnoto.SelnoToSteps;
 import app.ui.screens.ExposureScreens;
 import app.ui.screens.ExposureScreens2;
 import app.ui.screens.ExposureUi;
-import app.ui3.ComposeComponentsKt;
 import melromex.exposure.ui.ExposureUiKtKt;
 
 public final class CbtRouteContent implements y3.g_2 {
@@ -52,11 +51,11 @@ public final class CbtRouteContent implements y3.g_2 {
                 SelnoToSteps.showSelnoToScreen(0, composer);
                 break;
             case 1:
-                ComposeComponentsKt.ThoughtLogScreen(0, idArgument(arguments, "recordId"), composer, false);
+                app.selnoto.SelnoToComponents.ThoughtLogScreen(0, idArgument(arguments, "recordId"), composer, false);
                 break;
             case 2:
                 // The same record view, opened right after the record was saved.
-                ComposeComponentsKt.ThoughtLogScreen(0, idArgument(arguments, "recordId"), composer, true);
+                app.selnoto.SelnoToComponents.ThoughtLogScreen(0, idArgument(arguments, "recordId"), composer, true);
                 break;
             case 3:
                 WorryScreensKt.WorryOverviewScreen(composer, 0);

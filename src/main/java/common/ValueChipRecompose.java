@@ -11,13 +11,13 @@ public final class ValueChipRecompose implements kotlin.jvm.functions.Function2<
     public final String value;
     public final String label;
     public final c0.q_2 modifier;
-    public final theme.ThemeColors colors;
+    public final app.theme.AccentColor colors;
     public final boolean selected;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ValueChipRecompose(String value, String label, c0.q_2 modifier, theme.ThemeColors colors, boolean selected,
+    public ValueChipRecompose(String value, String label, c0.q_2 modifier, app.theme.AccentColor colors, boolean selected,
             int changed, int defaults, int kind) {
         this.value = value;
         this.label = label;

@@ -19,7 +19,13 @@ import util.ListMerger;
  * Marked final, so the item set is not extended by subclassing; any change to the questions is
  * made in the literal data of the method below.
  */
-public final class OddOneOutCatalog implements QuestionCatalog {
+public final class OddOneOutCatalog implements QuestionCatalog, y3.a_2 {
+
+    /** The lazy value's initialiser: the whole item list. */
+    @Override
+    public final Object b() {
+        return createOddOneOutQuestions();
+    }
 
     // Builds the odd-one-out questions: general knowledge first, then language and number puzzles.
     private final Object createOddOneOutQuestions() {

@@ -69,8 +69,6 @@ import u.y_2;
  * by registering a restart object built from its own arguments.
  */
 public abstract class ReadingComposables {
-    public final int variant;
-
     /**
      * Setting row with a title, an optional subtitle, minus/plus buttons around the current value
      * and a slider over the given range.

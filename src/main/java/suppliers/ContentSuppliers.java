@@ -1152,4 +1152,66 @@ public final class ContentSuppliers implements y3.a_2 {
             }
         }
     }
+
+    // The branches below stood in methods of their own; their content was lost, so each gives
+    // the plain value its reader works with: no articles, no program, no sources.
+
+    /** Id 15: the anxiety articles (lost, none). */
+    private static Object valueForCase15() {
+        return m3.u_2.d;
+    }
+
+    /** Id 16: the anxiety program (lost; a support area takes null for no program). */
+    private static Object valueForCase16() {
+        return null;
+    }
+
+    /** Id 18: the exam articles (lost, none). */
+    private static Object valueForCase18() {
+        return m3.u_2.d;
+    }
+
+    /** Id 20: the exam program (lost; null for no program). */
+    private static Object valueForCase20() {
+        return null;
+    }
+
+    /** Id 22: the topic source citations (lost, none). */
+    private static Object valueForCase22() {
+        return m3.u_2.d;
+    }
+
+    /** Ids 23 to 26: lists nothing in the app reads any more (lost, empty). */
+    private static Object valueForCase23() {
+        return m3.u_2.d;
+    }
+
+    private static Object valueForCase24() {
+        return m3.u_2.d;
+    }
+
+    private static Object valueForCase25() {
+        return m3.u_2.d;
+    }
+
+    private static Object valueForCase26() {
+        return m3.u_2.d;
+    }
+
+    /**
+     * Id 28: every support area. The ADHD area is put together from its articles (id 11) and
+     * program (id 12), its tools are the ones those name; anxiety and exam coaching are ids 14
+     * and 17. The 0x3800 bits leave coping statements, metrics and tags empty.
+     */
+    private static Object valueForCase28() {
+        SupportArea adhd = new SupportArea("adhd", "ADHS", "Struktur, Fokus und Energie",
+                "Wissen \u00fcber ADHS und ein Programm in sechs Etappen.",
+                K.e_2.f(), true, false,
+                m3.n_2.a0(new String[]{"focus_timer", "day_plan", "task_steps", "reset_break", "check_in", "breathing",
+                        "coping_cards"}),
+                (List<Article>) new ContentSuppliers(11).b(), (Program) new ContentSuppliers(12).b(), null,
+                null, null, null, 0x3800);
+        return m3.n_2.a0(new SupportArea[]{(SupportArea) new ContentSuppliers(14).b(), adhd,
+                (SupportArea) new ContentSuppliers(17).b()});
+    }
 }

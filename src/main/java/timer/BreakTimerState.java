@@ -42,4 +42,17 @@ public class BreakTimerState {
         saved.add(locked.getValue());
         return saved;
     }
+
+    /**
+     * Ends the sequence after its last step: stops the timer and locks it; false when it was
+     * already locked (so the end is handled once).
+     */
+    public final boolean finish() {
+        if ((Boolean) locked.getValue()) {
+            return false;
+        }
+        locked.setValue(Boolean.TRUE);
+        running.setValue(Boolean.FALSE);
+        return true;
+    }
 }

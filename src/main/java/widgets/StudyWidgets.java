@@ -31,4 +31,18 @@ public final class StudyWidgets {
         }
         composer.endReplaceGroup();
     }
+
+    /** A tile of a category grid: its label and description; tapping it (when enabled) calls onClick. */
+    public static void CategoryTile(categories.Category category, String description, boolean enabled, y3.a_2 onClick,
+            c0.q_2 modifier, Q.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            onClick.b();
+            return kotlin.Unit.INSTANCE;
+        };
+        Modifier tile = androidx.compose.ui.node.NodeInfo.click(click, enabled, null, null);
+        Nodes.start(composer, modifier != null ? ((Modifier) modifier).then(tile) : tile);
+        androidx.compose.material3.internal.MaterialNodes.text(category.label, Modifier.Companion, composer, 0);
+        androidx.compose.material3.internal.MaterialNodes.text(description, Modifier.Companion, composer, 0);
+        Nodes.end(composer);
+    }
 }

@@ -107,7 +107,7 @@ public abstract class AccentIcons {
                 // Only the modifier group passes on (7168, bits 10 to 12), because the accent
                 // color is not an argument here. The leaf colors come from the theme's mind, relax
                 // and calm entries, with its track color.
-                WaveAnimations.WaveAnimation(stepAction, track, m3.n_2.a0(leafColors), modifier, animationsDisabled, composer, dirty & 7168);
+                WaveAnimations.WaveAnimation((y3.a_2) stepAction, track, m3.n_2.a0(leafColors), modifier, animationsDisabled, composer, dirty & 7168);
                 composer.p(false);
             } else if (Intrinsics.areEqual(guidedExercise.id, ExerciseCatalog.bodyScan.id)) {
                 composer.R(1768182185);
@@ -236,9 +236,9 @@ public abstract class AccentIcons {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            // The RecomposeAction, variant 1, stores the original changed flags, not dirty,
+            // The restart lambda stores the original changed flags, not dirty,
             // together with the four arguments.
-            scope.d = new RecomposeAction(guidedExercise, timerState, accentColor, modifier, changed, 1);
+            scope.d = new AccentRestart(guidedExercise, timerState, accentColor, modifier, changed);
         }
     }
 }

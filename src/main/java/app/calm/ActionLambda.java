@@ -144,7 +144,7 @@ public final class ActionLambda implements Function2 {
 					return Unit.INSTANCE;
 				case 19:
 					int updateChangedFlags20 = Q.d_2.b0(flags | 1);
-					ExposureUiKt.showTestScreen(label, composer, updateChangedFlags20);
+					ExposureUiKt.showTestScreen(label, (app.runtime.Composer) composer, updateChangedFlags20);
 					return Unit.INSTANCE;
 				case 20:
 					int updateChangedFlags21 = Q.d_2.b0(flags | 1);

@@ -8,7 +8,7 @@ package app.calm;
 
 import app.feedback.FeedbackPlayer;
 import app.practice.PracticeKt;
-import app.steps.StepTimerState;
+import timer.BreakTimerState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class AdvanceAction implements Function0 {
                 {
                     List steps = (List) this.first;
                     int lastIndex = m3.n_2.Z(steps);
-                    StepTimerState timer = (StepTimerState) this.second;
+                    BreakTimerState timer = (BreakTimerState) this.second;
                     int index = this.index;
                     if (index < lastIndex) {
                         index++;

@@ -15,13 +15,22 @@ import K3.j0_2
 import K3.y_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /* 音声再生 */
 internal class BreathAudioPlayer(
     private val warmup: B_2?,
     private val bufferCache: ToneCache,
     private val params: ToneSpec
-) {
+) : (Any?, Any?) -> Any? {
+    /* The form the phase cue builds it in and launches it as a coroutine block: the tone slot's job
+       is the one to wait for, the samples come from the shared cache. */
+    constructor(warmup: B_2?, slot: B0.F0_2, params: ToneSpec, completion: Any?) : this(warmup, ToneCache.shared, params)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { this@BreathAudioPlayer() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         if (warmup != null) y_2.d(warmup)
 

@@ -2,7 +2,7 @@
  * Two-argument callback that stores the arguments for one of three composables and replays them
  * with the composer it receives. Each constructor fixes kind and puts its parameters into shared
  * fields whose meaning depends on that kind, and j casts them back in the same arrangement. Kind 0
- * calls SelectableRow, kind 1 calls ReadingStatsSection and kind 2 calls SupportAreaCard.
+ * calls ToggleSettingRow, kind 1 calls ReadingStatsSection and kind 2 calls SupportAreaCard.
  * changedRest passes through unchanged, while changedFlags is ORed with 1 and converted by
  * Q.d_2.b0.
  */
@@ -90,7 +90,7 @@ public final class BreathButtonContent implements y3.e_2 {
                 $composer = (Q.p_2)p1;
                 ((Number)p2).intValue();
                 $changed = Q.d_2.b0((this.changedFlags) | 1);
-                ComposeComponentsKt.SelectableRow(this.selected, (y3.c_2)this.primary, this.text, (p0.f_2) this.callback, (c0.q_2) this.modifier, (String) this.secondary, this.loading, $composer, $changed, this.changedRest);
+                ComposeComponentsKt.ToggleSettingRow(this.selected, (y3.c_2)this.primary, this.text, (p0.f_2) this.callback, (c0.q_2) this.modifier, (String) this.secondary, this.loading, $composer, $changed, this.changedRest);
                 return l3.y_2.a;
             case 1:
                 $composer = (Q.p_2)p1;

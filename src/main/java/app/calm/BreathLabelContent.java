@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that draws a text label with a style and modifier through one of three
- * composables chosen by kind: 0 uses StyledLabel, 1 uses FocusLabel and anything else uses
+ * composables chosen by kind: 0 uses AccentText, 1 uses FocusLabel and anything else uses
  * QuizLabel. The four-argument constructor always sets kind 2, so it always reaches QuizLabel; the
  * five-argument constructor takes kind from the caller.
  */
@@ -43,7 +43,7 @@ public final class BreathLabelContent implements y3.e_2 {
         switch (this.kind) {
             case 0: {
                 $changed = Q.d_2.b0((this.changedFlags) | 1);
-                ComposeComponentsKt.StyledLabel($changed, this.style,
+                ComposeComponentsKt.AccentText($changed, this.style,
                         (Q.p_2) p1, this.modifier, this.text);
                 break;
             }

@@ -17,7 +17,7 @@ internal class BreathPlaybackCollector(
         currentIndex.d = session.stepIndex.g()
         Q.d_2.Y(
             CbtToggleAction(session, 5)
-        ).b(
+        ).collect(
             PlaybackStepCollector(
                 currentIndex,
                 steps,

@@ -15,7 +15,7 @@ internal class BreathTimingCollector(
         currentIndex.d = session.stepIndex.g()
         Q.d_2.Y(
             CbtToggleAction(session, 2)
-        ).b(
+        ).collect(
             TimingEmitter(
                 currentIndex,
                 1,

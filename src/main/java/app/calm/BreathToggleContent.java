@@ -1,7 +1,7 @@
 /*
  * Two-argument callback that renders one of four toggle rows with the same visible flag and
  * onToggle handler. Kind 0 uses ComposeComponentsKt.ToggleRow, 1 uses
- * ExposureScreens2.ExposureToggle, 2 uses FocusScreensKt.FocusToggle, and any other value uses
+ * ExposureScreens2.HeaderCard, 2 uses FocusScreensKt.FocusToggle, and any other value uses
  * QuizComposables.QuizToggle.
  */
 package app.calm;
@@ -38,7 +38,7 @@ public final class BreathToggleContent implements y3.e_2 {
             }
             case 1: {
                 $changed = Q.d_2.b0((this.changedFlags) | 1);
-                ExposureScreens2.ExposureToggle(this.visible, this.onToggle, $composer, $changed);
+                ExposureScreens2.HeaderCard(this.visible, this.onToggle, $composer, $changed);
                 break;
             }
             case 2: {

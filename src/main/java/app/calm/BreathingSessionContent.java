@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorScheme;
+import material.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -133,7 +133,7 @@ public final class BreathingSessionContent implements Function4<Dp, Dp, Object, 
         Object rememberedValue = composer.rememberedValue();
         EmptyComposerValue empty = ComposerEmpty.EMPTY;
         // The TimerReading is rebuilt when the state object or timerMillis changed, or on first
-        // composition while the slot still holds the EMPTY sentinel; otherwise phaseProgress
+        // composition while the slot still holds the EMPTY sentinel; otherwise RemainingProgress
         // receives the same Function0 instance as before.
         if (changed || rememberedValue == empty) {
             rememberedValue = new TimerReading(breathPatternState, timer);
@@ -144,7 +144,7 @@ public final class BreathingSessionContent implements Function4<Dp, Dp, Object, 
         BreathPattern breathPattern = this.pattern;
         // phaseValue is read here as an int along with the pattern's holdLabel, so a phase change
         // recomposes this call.
-        ComposeComponentsKt.phaseProgress(readTimer, ((Number) this.phaseValue.getValue()).intValue(), null, breathPattern.holdLabel, composer, 0);
+        ComposeComponentsKt.RemainingProgress(readTimer, ((Number) this.phaseValue.getValue()).intValue(), null, breathPattern.holdLabel, composer, 0);
         SpacerBox.spacer(composer, SizeKt.height(modifier, gap));
         // Row node holding the three action buttons.
         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);

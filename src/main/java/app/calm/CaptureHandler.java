@@ -202,11 +202,11 @@ public final class CaptureHandler implements y3.c_2 {
                 return l3.y_2.a;
             }
             case 7: {
-                // Same stepping as kind 2 but applied to a PausableTimer. A change to either
+                // Same stepping as kind 2 but applied to a TimerState. A change to either
                 // branch needs the same change in the other.
                 long deltaMs = (Long) value;
                 List durations = (List) ((Q.X_2) holder).getValue();
-                app.timer.PausableTimer current = (app.timer.PausableTimer) state;
+                TimerState current = (TimerState) state;
                 z3.j_2.g(durations, "durationsMs");
                 boolean finished;
                 if (durations.isEmpty()) {

@@ -19,7 +19,7 @@ import app.navigation.TabNavigator;
 import app.quiz2.FocusScreensKt;
 import app.quiz2.IconKit;
 import app.quiz2.SurfaceColors;
-import app.reference.BackReference;
+import app.references.BackReference;
 import app.study.card.CalendarEvent;
 import app.theme.AccentColor;
 import app.ui.screens.ComposeScreenLambda2;
@@ -277,7 +277,7 @@ public final class CbtContentLambda implements y3.f_2 {
 
                            y3.c_2 onOptionsChange = (y3.c_2)optionsUpdater;
                            composer.p(false);
-                           ExposureScreens2.ExposureItemOptions(isFirst, onOptionsChange, composer, 0);
+                           ExposureScreens2.HeaderCard(isFirst, onOptionsChange, composer, 0);
                         }
                      }
 
@@ -549,7 +549,7 @@ public final class CbtContentLambda implements y3.f_2 {
                Q.R0_2 typographyKey = k6.a;
                K0.S_2 titleStyle = ((j6)composer.k(typographyKey)).i;
                c1.a_2.l(event.title, null, 0L, 0L, null, null, null, 2, 3, titleStyle, composer, 0, 3120, 55294);
-               String label = event.label;
+               String label = event.kindLabel;
                // When H3.q_2.q0 accepts the label it is set to null, so the exam fallback below
                // can take its place.
                if (H3.q_2.q0(label)) {
@@ -571,7 +571,7 @@ public final class CbtContentLambda implements y3.f_2 {
                EventItem day = (EventItem)this.data;
                int dayCount = day.dayCount;
                // Multi-day events show which day this is
-               String dayText = dayCount > 1 ? "Tag " + day.dayIndex + " von " + dayCount : fallback;
+               String dayText = dayCount > 1 ? "Tag " + day.dayNumber + " von " + dayCount : fallback;
                // Label, location and dayText pass through m3.n_2.b0 and m3.m_2.E0 with " · " as
                // separator. The detail text is drawn only when the result is not empty.
                String details = m3.m_2.E0(m3.n_2.b0(new String[]{label, event.location, dayText}), " · ", null, null, null, 62);

@@ -168,7 +168,7 @@ public final class ComposeActionLambda implements y3.e_2 {
                 ((Integer) change).intValue();
                 int match$iv = Q.d_2.b0(flags | 1);
                 // arg4 is passed third and arg3 fourth, the reverse of field order.
-                app.exposure.ui.ExposureUiKt.ExposureDetailScreen(
+                melromex.exposure.ui.ExposureUiKt.ExposureDetailScreen(
                         (ExposureItemEntity) arg1,
                         (List) arg2,
                         (y3.a_2) arg4,
@@ -183,7 +183,7 @@ public final class ComposeActionLambda implements y3.e_2 {
                 int match$iv = Q.d_2.b0(flags | 1);
                 // arg2 is the y3.c_2, and the two trailing y3.a_2 callbacks arrive as arg4 and
                 // then arg3.
-                app.ui.screens.ExposureScreens.stepButtons(
+                app.ui.screens.ExposureScreens.showFooter(
                         (ExposureRun) arg1,
                         (y3.c_2) arg2,
                         (y3.a_2) arg4,
@@ -343,7 +343,7 @@ public final class ComposeActionLambda implements y3.e_2 {
                 ((Integer) change).intValue();
                 int match$iv = Q.d_2.b0(flags | 1);
                 // Another raw List cast, so element types are unchecked in this branch.
-                app.ui.screens2.BlockRendererKt.renderSection(
+                app.ui.screens2.BlockRendererKt.renderLabeledBullets(
                         (String) arg1,
                         (List) arg2,
                         (app.theme.AccentColor) arg3,
@@ -356,12 +356,12 @@ public final class ComposeActionLambda implements y3.e_2 {
                 Q.p_2 composer2 = (Q.p_2) composer;
                 ((Integer) change).intValue();
                 int match$iv = Q.d_2.b0(flags | 1);
-                app.quiz2.ExposureUiKt.renderGoalItem(
+                app.quiz2.ExposureUiKt.GoalCard(
                         (GoalEntity) arg1,
                         (y3.a_2) arg4,
                         (y3.a_2) arg2,
                         (y3.a_2) arg3,
-                        composer2,
+                        (app.runtime.Composer) composer2,
                         match$iv);
                 return l3.y_2.a;
             }
@@ -497,7 +497,7 @@ public final class ComposeActionLambda implements y3.e_2 {
                 ((Integer) change).intValue();
                 int match$iv = Q.d_2.b0(flags | 1);
                 // RadioGroup takes a String selection from arg2, whereas the default branch's
-                // CheckboxGroup takes a Set. Both forward the y3.c_2 and the c0.q_2 in field
+                // multiSelectChips takes a Set. Both forward the y3.c_2 and the c0.q_2 in field
                 // order.
                 app.ui4.FormComponents.RadioGroup(
                         (List) arg1,
@@ -514,7 +514,7 @@ public final class ComposeActionLambda implements y3.e_2 {
                 Q.p_2 composer2 = (Q.p_2) composer;
                 ((Integer) change).intValue();
                 int match$iv = Q.d_2.b0(flags | 1);
-                app.ui4.FormComponents.CheckboxGroup(
+                app.ui4.FormComponents.multiSelectChips(
                         (List) arg1,
                         (Set) arg2,
                         (y3.c_2) arg3,

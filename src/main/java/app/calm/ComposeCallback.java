@@ -121,7 +121,7 @@ public final class ComposeCallback implements Function2 {
         switch (this.classId) {
             case 0:
                 ((Integer) obj2).intValue();
-                BreathingScreens.ExerciseSessionScreen((GuidedExercise) this.first, (VoiceGuidance) this.second, (BreathSettings) this.third, this.flag, (y3.c_2) this.fourth, (y3.c_2) this.fifth, (Q.p_2) obj, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                BreathingScreens.ExerciseSessionScreen((GuidedExercise) this.first, (ExercisePreferences) this.second, (BreathSettings) this.third, this.flag, (y3.c_2) this.fourth, (y3.c_2) this.fifth, (Q.p_2) obj, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
@@ -133,7 +133,7 @@ public final class ComposeCallback implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
-                ProgramUi.SectionItem((ProgramModule) this.first, (Set) this.second, (String) this.third, this.flag, (Function0) this.fifth, (Function1) this.fourth, (Composer) obj, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                ProgramUi.SectionItem((ProgramModule) this.first, (Set) this.second, (String) this.third, this.flag, (Function0) this.fifth, (Function1) this.fourth, (Q.p_2) obj, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();

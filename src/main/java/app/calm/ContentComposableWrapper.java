@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that replays one stored call. Kind 0 passes a list, two ints and a flag to
- * ComposeComponentsKt.MuscleGroupPager; any other kind passes two ints, a flag and a callback to
+ * ComposeComponentsKt.PhaseSelector; any other kind passes two ints, a flag and a callback to
  * WorrySessionScreensKt.ProgressIndicator. The first argument is the Q.p_2 composer, the second
  * must be an Integer, and changedFlags always goes out with bit 0 set via Q.d_2.b0.
  */
@@ -48,7 +48,7 @@ public final class ContentComposableWrapper implements y3.e_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int b0 = Q.d_2.b0(this.changedFlags | 1);
-                ComposeComponentsKt.MuscleGroupPager((List) this.arg2, this.arg0, this.arg1, this.flag, composer, b0);
+                ComposeComponentsKt.PhaseSelector((List) this.arg2, this.arg0, this.arg1, this.flag, composer, b0);
                 return l3.y_2.a;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;

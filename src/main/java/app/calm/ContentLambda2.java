@@ -202,13 +202,13 @@ public final class ContentLambda2 implements Function2 {
             }
             default: {
                 // Any kind outside 0 to 7 lands here. subject is cast to Function1 and extra to
-                // String for showTextBlock.
+                // String for TimePickerDialog.
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
                 Function0 action = (Function0) this.primary;
                 String text = (String) this.extra;
-                TextComposables.showTextBlock(this.value, (Function1) this.subject, action, text, composer, changed);
+                app.components.TextComposables.TimePickerDialog(this.value, (y3.c_2) this.subject, (y3.a_2) action, text, (Q.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

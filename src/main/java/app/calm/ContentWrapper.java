@@ -1,6 +1,6 @@
 /*
  * Draws the label of one captured ChoiceOption, with its selected flag, through
- * FormComponents.ChoiceLabel; the three kinds run identical code. The composer and changed value
+ * FormComponents.chipText; the three kinds run identical code. The composer and changed value
  * arrive as the invoke arguments, and Unit is always returned.
  */
 package app.calm;
@@ -34,7 +34,7 @@ public final class ContentWrapper implements Function2 {
                     // (6 & 3 = 2) can take that path, while 7 (7 & 3 = 3) always draws.
                     // ChoiceLabel always receives 0 as its own changed value.
                     if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                        FormComponents.ChoiceLabel(choiceOption.label, this.selected, composer, 0);
+                        FormComponents.chipText(choiceOption.text, this.selected, composer, 0);
                     } else {
                         composer.L();
                     }
@@ -44,7 +44,7 @@ public final class ContentWrapper implements Function2 {
                 {
                     Q.p_2 composer = (Q.p_2) composerObject;
                     if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                        FormComponents.ChoiceLabel(choiceOption.label, this.selected, composer, 0);
+                        FormComponents.chipText(choiceOption.text, this.selected, composer, 0);
                     } else {
                         composer.L();
                     }
@@ -54,7 +54,7 @@ public final class ContentWrapper implements Function2 {
                 {
                     Q.p_2 composer = (Q.p_2) composerObject;
                     if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                        FormComponents.ChoiceLabel(choiceOption.label, this.selected, composer, 0);
+                        FormComponents.chipText(choiceOption.text, this.selected, composer, 0);
                     } else {
                         composer.L();
                     }

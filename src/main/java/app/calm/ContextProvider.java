@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 import app.feature.ui.TimerPresets;
 import app.quiz.WorryScreensKt;
 import app.bradelia.BradeLiaSaver;
-import app.bradelia.ResetOption;
+import app.bradelia.BradeLia;
 import app.ui3.ComposeComponentsKt;
 import de.melromex.app.feature.focus.timer.FocusTimerManager;
 
@@ -97,7 +97,7 @@ public final class ContextProvider implements y3.a_2 {
                     if (options == null || !options.isEmpty()) {
                         Iterator optionIterator = options.iterator();
                         while (optionIterator.hasNext()) {
-                            if (((ResetOption) optionIterator.next()).id.equals(lastReset)) {
+                            if (((BradeLia) optionIterator.next()).id.equals(lastReset)) {
                                 value = lastReset;
                                 break;
                             }
@@ -107,10 +107,10 @@ public final class ContextProvider implements y3.a_2 {
                         // An id that no longer matches any option falls back to the id of the
                         // option that y0 returns from the saver's list. A missing id also falls
                         // back to that option.
-                        value = ((ResetOption) m3.m_2.y0((List) BradeLiaSaver.saver.getValue())).id;
+                        value = ((BradeLia) m3.m_2.y0((List) BradeLiaSaver.saver.getValue())).id;
                     }
                 } else {
-                    value = ((ResetOption) m3.m_2.y0((List) BradeLiaSaver.saver.getValue())).id;
+                    value = ((BradeLia) m3.m_2.y0((List) BradeLiaSaver.saver.getValue())).id;
                 }
                 return Q.d_2.P(value, Q.S_2.i);
             case 3:

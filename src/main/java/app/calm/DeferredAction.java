@@ -116,7 +116,7 @@ public final class DeferredAction implements y3.a_2 {
                 ((Q.X_2) payload).setValue(l);
                 break;
             case 6:
-                CopingCardEntity card = ((coping.CopingCardState) target).card;
+                CopingCardEntity card = ((app.coping.deck.CopingDeckItem) target).card;
                 // A null card leaves the payload state unchanged.
                 if (card != null) {
                     Long l2 = card.id;
@@ -164,16 +164,16 @@ public final class DeferredAction implements y3.a_2 {
                 ((y3.c_2) target).n(valueAction);
                 break;
             case 13:
-                List list = timer.TimerPresets.presetMinutes;
+                List list = app.quiz.WorryScreensKt.presetMinutes;
                 ((Q.X_2) payload).setValue(Boolean.FALSE);
-                ((timer.TimerDialog) target).onClose.b();
+                ((app.quiz.ButtonIcon) target).onClose.b();
                 break;
             case 14:
                 String text = K.f_2.L0(null, (Context) payload, false);
                 ((y3.c_2) target).n(text);
                 break;
             case 15:
-                String str7 = ((catalog.CatalogItem) payload).id;
+                String str7 = ((app.distract.DistractGame) payload).id;
                 ((y3.c_2) target).n(str7);
                 break;
             case 16:
@@ -183,7 +183,7 @@ public final class DeferredAction implements y3.a_2 {
                 }
                 break;
             case 17:
-                String str8 = ((lists.ItemList) payload).listId;
+                String str8 = ((app.counting.CountList) payload).listId;
                 ((y3.c_2) target).n(str8);
                 break;
             case 18:
@@ -221,7 +221,7 @@ public final class DeferredAction implements y3.a_2 {
                 ((Q.b0_2) payload).h(1);
                 break;
             case 27:
-                String str10 = ((exercises.ExerciseItem) payload).id;
+                String str10 = ((app.bradelia.BradeLia) payload).id;
                 ((y3.c_2) target).n(str10);
                 break;
             case 28:
@@ -232,7 +232,7 @@ public final class DeferredAction implements y3.a_2 {
             default:
                 // Every kind not listed above, 29 included, lands here and stores the target step
                 // in the payload state.
-                List list3 = focus.FocusSteps.guidingQuestions;
+                List list3 = focus.ui.TaskDetailUi.guidingQuestions;
                 ((Q.X_2) payload).setValue((TaskStepEntity) target);
                 break;
         }

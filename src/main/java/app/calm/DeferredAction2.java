@@ -45,7 +45,6 @@ import app.intero.InteroExercise;
 import app.intero.InteroceptiveScreensKt;
 import intero.SaveInteroTrial;
 import app.navigation.TabNavigator;
-import pulse.TimerHolder;
 import app.quiz3.BoardKt;
 import app.quiz3.IdLookupAction;
 import app.quiz3.QuizScreensKt;
@@ -56,7 +55,7 @@ import app.reading.ResultItem;
 import app.reading.TokenLayout;
 import app.report.MoodLevel;
 import app.report.UiLambda;
-import routes.FocusRoutes;
+import app.focus.FocusRoutes;
 import app.ui.screens2.Country;
 import app.ui.screens2.CrisisHotlines;
 import app.ui.screens2.CrisisInfo;
@@ -66,7 +65,6 @@ import app.ui.screens2.RefreshCourse;
 import app.ui.screens2.RemoveReflectionEntity;
 import app.ui.screens2.SaveGoal;
 import app.settings.AppSettings;
-import state.StateSetters;
 import focus.ui.TaskDeleter;
 
 import java.util.ArrayList;
@@ -133,14 +131,14 @@ public final class DeferredAction2 implements y3.a_2 {
             case 11 -> { List list = QuizUi.articles; Q.X_2 revealed2 = (Q.X_2) this.second; revealed2.setValue(Boolean.TRUE); Q.X_2 selected = (Q.X_2) this.third; selected.setValue(null); ((Haptics) this.first).playSoftTap(); return l3.y_2.a; }
             // Acts only when tapIndex reads 1: it resets swapIdx and tapIndex to 0 and sets third
             // to 1. Any other value leaves all three holders unchanged.
-            case 12 -> { float board = BoardKt.gap; Q.b0_2 tapIndex = (Q.b0_2) this.first; int h = tapIndex.g(); if (h == 1) { Q.b0_2 swapIdx = (Q.b0_2) this.second; swapIdx.h(0); BoardKt.setTapIndex(tapIndex, 0); StateSetters.setInt((Q.b0_2) this.third, 1); } return l3.y_2.a; }
+            case 12 -> { float board = BoardKt.gap; Q.b0_2 tapIndex = (Q.b0_2) this.first; int h = tapIndex.g(); if (h == 1) { Q.b0_2 swapIdx = (Q.b0_2) this.second; swapIdx.h(0); helpers.ComposeHelpers.setStateValue(tapIndex, 0); helpers.ComposeHelpers.setStateValue((Q.b0_2) this.third, 1); } return l3.y_2.a; }
             // Returns Q.d_2.P applied to options that buildOptions draws from the session's word
             // source, the list in second and the game's rng, together with Q.S_2.i.
-            case 13 -> { m3.w_2 options = m3.w_2.d; ExposureCatalogItem wordSource = ((GameSessionHolder) this.first).session.wordSource; C3.e_2 random = ((GameSession) this.third).rng; return Q.d_2.P(m3.n_2.c0(QuizScreensKt.buildOptions(null, options, wordSource, (List) this.second, random)), Q.S_2.i); }
+            case 13 -> { m3.w_2 options = m3.w_2.d; ExposureCatalogItem wordSource = ((GameSessionHolder) this.first).session.wordSource; C3.e_2 random = ((GameSession) this.third).random; return Q.d_2.P(m3.n_2.c0(QuizScreensKt.buildOptions(null, options, wordSource, (List) this.second, random)), Q.S_2.i); }
             // Plays the heartbeat, then reports whole seconds with a floor of 1, so 800 ms gives 1
             // and 3200 ms gives 3.
-            case 14 -> { ((Haptics) this.first).playHeartbeat(); TimerHolder pulse = (TimerHolder) this.third; int secs = (int) (pulse.totalMillis.g() / 1000); Integer secs2 = secs < 1 ? 1 : secs; y3.c_2 function1 = (y3.c_2) this.second; function1.n(secs2); return l3.y_2.a; }
-            case 15 -> { TaskEntity task = (TaskEntity) this.second; TaskStepEntity step = (TaskStepEntity) this.third; String route = FocusRoutes.buildRoute(task.id, step.stepId, null, 4); TabNavigator tabNavigator = (TabNavigator) this.first; tabNavigator.navigateToRoute(route); return l3.y_2.a; }
+            case 14 -> { ((Haptics) this.first).playHeartbeat(); TimerState pulse = (TimerState) this.third; int secs = (int) (pulse.totalMillis.g() / 1000); Integer secs2 = secs < 1 ? 1 : secs; y3.c_2 function1 = (y3.c_2) this.second; function1.n(secs2); return l3.y_2.a; }
+            case 15 -> { TaskEntity task = (TaskEntity) this.second; TaskStepEntity step = (TaskStepEntity) this.third; String route = FocusRoutes.focusRoute$default(task.id, step.id, null, 4); TabNavigator tabNavigator = (TabNavigator) this.first; tabNavigator.navigateToRoute(route); return l3.y_2.a; }
             case 16 -> { TaskEntity task = (TaskEntity) this.third; FocusDatabase focusDatabase = (FocusDatabase) this.second; TaskDeleter taskDeleter = new TaskDeleter(focusDatabase, task, null); K3.y_2.r((P3.c_2) this.first, null, null, taskDeleter, 3); return l3.y_2.a; }
             // Shows the toast only while the run is running, but always navigates home.
             case 17 -> { FocusRun focusRun = (FocusRun) this.first; if (focusRun.running) { Toast.makeText((Context) this.second, "Der Fokus-Timer läuft weiter.", 0).show(); } TabNavigator tabNavigator = (TabNavigator) this.third; tabNavigator.navigateHome(); return l3.y_2.a; }

@@ -70,14 +70,14 @@ public final class DeferredAction3 implements kotlin.jvm.functions.Function0 {
             case 4:
                 int i3 = this.index - 1;
                 int size2 = ((List) this.argument).size();
-                app.pager.PageState pageState = (app.pager.PageState) this.target;
+                timer.BreakTimerState pageState = (timer.BreakTimerState) this.target;
                 // An empty list leaves the pager untouched. Otherwise index minus one is clamped
                 // into range: with 5 pages, index 0 gives 0 and index 9 gives 4. The offset is
                 // then reset to 0.
                 if (size2 > 0) {
                     int clamp = kotlin.ranges.RangesKt.coerceIn(i3, 0, size2 - 1);
-                    pageState.pageIndex.h(clamp);
-                    pageState.pageOffset.h(0L);
+                    pageState.stepIndex.h(clamp);
+                    pageState.elapsedMs.h(0L);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -113,7 +113,7 @@ public final class DeferredAction3 implements kotlin.jvm.functions.Function0 {
                                 double doubleValue = (elapsedTimer.getElapsedMillis() / 100) / 10.0d;
                                 quizViewModel3.progress.setValue(doubleValue);
                                 mutableState.setValue(sessionPhase);
-                                String formatLevelLabel = app.reading.SchulteScreens.formatLevelLabel(quizViewModel3.questionCount.g(), quizViewModel3.shuffled);
+                                String formatLevelLabel = app.reading.SchulteScreens.formatLevelLabel(quizViewModel3.questionCount.g(), quizViewModel3.hintsActive);
                                 int roundDoubleToInt = app.breathing.BreathingScreens.roundToInt(quizViewModel3.getProgress());
                                 // The correct count is getSquaredCount() minus the wrong taps
                                 // counted in score, never below 0. For example, 25 cells and 3

@@ -138,7 +138,7 @@ public final class DeferredCall implements y3.e_2 {
                 iUpdateChangedFlags = Q.d_2.b0(this.mask | 1);
                 // first is read as the Long and second as the Integer, mirroring the typed
                 // constructor that stores its Long argument in first.
-                AppIcons.showTimerBadge(this.number, (Integer) this.second, (Long) this.first, (y3.a_2) this.third, (y3.a_2) this.fourth, composer4, iUpdateChangedFlags);
+                AppIcons.ResultScreen(this.number, (Integer) this.second, (Long) this.first, (y3.a_2) this.third, (y3.a_2) this.fourth, composer4, iUpdateChangedFlags);
                 return l3.y_2.a;
             case 4:
                 Q.p_2 composer5 = (Q.p_2) obj;
@@ -149,7 +149,7 @@ public final class DeferredCall implements y3.e_2 {
                 c0.q_2 modifier = (c0.q_2) this.fourth;
                 // The flags again come from mask, since number is passed to showReadingText as its
                 // third argument.
-                ExposureUiKt.showReadingText((TokenLayout) this.first, practiceText, this.number, function0, modifier, composer5, iUpdateChangedFlags);
+                ExposureUiKt.showReadingText((TokenLayout) this.first, practiceText, this.number, function0, modifier, (app.runtime.Composer) composer5, iUpdateChangedFlags);
                 return l3.y_2.a;
             case 5:
                 Q.p_2 composer6 = (Q.p_2) obj;

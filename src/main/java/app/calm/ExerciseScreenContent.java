@@ -151,7 +151,7 @@ public final class ExerciseScreenContent implements Function3 {
                         String exhaleLabel = pattern.exhaleLabel;
                         // The card shows the pattern's inhale, hold and exhale labels in the
                         // accent colour stored in f$11.
-                        ComposeComponentsKt.ClickableAnswerCard(selected, function0, pattern.inhaleLabel, (AccentColor) this.f$11, null, holdLabel, exhaleLabel, composer, 0);
+                        ComposeComponentsKt.ActionCard(selected, function0, pattern.inhaleLabel, (AccentColor) this.f$11, null, holdLabel, exhaleLabel, composer, 0);
                     }
                     composer.p(false);
                     GlassComponentsKt.CaptionedText("Dauer", null, null, null, composer, 6, 14);
@@ -251,7 +251,7 @@ public final class ExerciseScreenContent implements Function3 {
                     }
                     Function1 onReroll = (Function1) rememberedValue3;
                     composer2.p(false);
-                    StoryPromptsKt.PromptList(arrayList2, list3, rollCount, enabled, onReroll, composer2, 0);
+                    StoryPromptsKt.PromptBoard(arrayList2, list3, rollCount, enabled, (y3.c_2) onReroll, composer2, 0);
                     Q.R0_2 typographyLocal = k6.a;
                     K0.S_2 textStyle = ((j6) composer2.k(typographyLocal)).l;
                     long color = ((M.N0_2) composer2.k(M.P0_2.a)).s;
@@ -265,7 +265,7 @@ public final class ExerciseScreenContent implements Function3 {
                     // Only the LIGHT catalog item gets the free-form hint with no extra rule;
                     // every other definition shows "Zusatzregel: " followed by a constraint chosen
                     // by f$11.
-                    if (((GameSessionHolder) this.f$6).session.definition == ExposureCatalogItem.LIGHT) {
+                    if (((GameSessionHolder) this.f$6).session.wordSource == ExposureCatalogItem.LIGHT) {
                         ruleText = "Im Kopf, leise gesprochen oder unten notiert – ganz wie du magst.";
                     } else {
                         List constraints = StoryPromptsKt.constraints;

@@ -15,7 +15,7 @@ import M.k6;
 
 import app.ui3.ComposeComponentsKt;
 import app.dayplan.ui.ResetStateAction;
-import app.dayplan.ReviewButtonContent;
+import app.dayplan.ui.DayPlanComposables;
 import app.quiz3.FieldUpdateHandler;
 import app.quiz2.ContentKt;
 import app.reading.QuizViewModel3;
@@ -25,7 +25,7 @@ import app.reading.ScreenContent;
 import app.reading.SessionAction;
 import app.reading.StudyScreenLambda;
 import app.ui2.StateSemanticsLambda;
-import app.style.BannerStyle;
+import app.lesson.content.CalloutStyle;
 import app.text.TextComposables;
 import app.theme.AccentColor;
 import app.ui4.FormComponents;
@@ -273,12 +273,12 @@ public final class ExerciseScreenLambda implements y3.f_2 {
                     // Masking with 0xE forwards only the bits that were computed for columnScope
                     // at the top of this body.
                     VoiceGuidanceKt.VoiceGuidanceSection(columnScope, (VoiceGuidance)this.state, composer, changed & 0xE);
-                    ComposeComponentsKt.VibrationFeedbackSetting((BreathSettings)this.tipText, "Ein sanfter Tick, wenn ein neuer Schritt beginnt \u2013 so kannst du die Augen schliessen.", null, composer, 48);
+                    CalmSettingRows.VibrationFeedbackSetting((BreathSettings)this.tipText, "Ein sanfter Tick, wenn ein neuer Schritt beginnt \u2013 so kannst du die Augen schliessen.", null, composer, 48);
                     composer.R(-1780899044);
                     // The toggle is offered only for exercises whose id is in
-                    // SkippableSteps.exerciseIds. It receives visible as its value and onToggle as
+                    // AccentIcons.accentIds (the exercises with a picture). It receives visible as its value and onToggle as
                     // its callback.
-                    if (SkippableSteps.exerciseIds.contains(guidedExercise.id)) {
+                    if (AccentIcons.accentIds.contains(guidedExercise.id)) {
                         ComposeComponentsKt.CalmSceneToggle(this.visible, (y3.c_2)this.onToggle, null, null, null, composer, 0, 28);
                     }
                     composer.p(false);
@@ -351,15 +351,15 @@ public final class ExerciseScreenLambda implements y3.f_2 {
                         final String groupList = m3.m_2.E0(groups, " \u00b7 ", null, null, labelOf, 30);
                         final String string = pmrVariant.description + "\n" + groupList;
                         final AccentColor accentColor = (AccentColor)this.extras;
-                        ComposeComponentsKt.ClickableAnswerCard(selected, onClick, pmrVariant.title, accentColor, null, summary, string, composer, 0);
+                        ComposeComponentsKt.ActionCard(selected, onClick, pmrVariant.title, accentColor, null, summary, string, composer, 0);
                     }
                     composer.p(false);
-                    final BannerStyle tip = BannerStyle.TIP;
-                    // The same BannerStyle.TIP value serves both the safety banner here and the
+                    final CalloutStyle tip = CalloutStyle.TIP;
+                    // The same CalloutStyle.TIP value serves both the safety banner here and the
                     // closing banner at the end.
                     GlassComponentsKt.StatusBanner("Spanne nur sanft an \u2013 etwa halb so stark, wie du k\u00f6nntest. Schmerzende Stellen l\u00e4sst du einfach aus.", null, tip, null, composer, 390, 10);
                     VoiceGuidanceKt.VoiceGuidanceSection(columnScope, (VoiceGuidance)this.state, composer, changed & 0xE);
-                    ComposeComponentsKt.VibrationFeedbackSetting((BreathSettings)this.tipText, "Zwei kurze Impulse beim Anspannen, ein langer beim Loslassen \u2013 so kannst du die Augen schliessen.", null, composer, 48);
+                    CalmSettingRows.VibrationFeedbackSetting((BreathSettings)this.tipText, "Zwei kurze Impulse beim Anspannen, ein langer beim Loslassen \u2013 so kannst du die Augen schliessen.", null, composer, 48);
                     // Unlike body 0, this toggle is always shown, and it receives two explanation
                     // texts in place of the nulls.
                     ComposeComponentsKt.CalmSceneToggle(this.visible, (y3.c_2)this.onToggle, null, "Ein Ring um die Sekunden zieht sich beim Anspannen zusammen und weitet sich beim Loslassen.", "Weil Animationen auf deinem Ger\u00e4t aus sind, wechselt er ohne Bewegung.", composer, 27648, 4);
@@ -420,7 +420,7 @@ public final class ExerciseScreenLambda implements y3.f_2 {
                         }
                         final y3.a_2 onEdit = (y3.a_2)editAction;
                         composer.p(false);
-                        M.D2_2.o(onEdit, null, false, null, null, null, null, null, null, ReviewButtonContent.editReview, composer, 805306368, 510);
+                        M.D2_2.o(onEdit, null, false, null, null, null, null, null, null, DayPlanComposables.editLambda, composer, 805306368, 510);
                         composer.p(false);
                     }
                     else {
@@ -441,7 +441,7 @@ public final class ExerciseScreenLambda implements y3.f_2 {
                             }
                             final y3.a_2 onStart = (y3.a_2)startAction;
                             composer.p(false);
-                            M.D2_2.o(onStart, null, false, null, null, null, null, null, null, ReviewButtonContent.startReview, composer, 805306368, 510);
+                            M.D2_2.o(onStart, null, false, null, null, null, null, null, null, DayPlanComposables.fillInLambda, composer, 805306368, 510);
                             composer.p(false);
                         }
                         else {
@@ -642,10 +642,10 @@ public final class ExerciseScreenLambda implements y3.f_2 {
                     final Q.R0_2 typography = k6.a;
                     TextComposables.StyledText(title, null, 0L, 0L, null, null, null, 0, 0, ((j6)composer.k(typography)).f, composer, 0, 0, 65534);
                     final QuizViewModel3 quizViewModel3 = (QuizViewModel3)this.state;
-                    final Q.b0_2 level = quizViewModel3.level;
-                    // The label combines the level value from level.g() with levelCount from the
+                    final Q.b0_2 level = quizViewModel3.questionCount;
+                    // The label combines the level value from level.g() with hintsActive from the
                     // same view model.
-                    final String levelLabel = SchulteScreens.formatLevelLabel(level.g(), quizViewModel3.levelCount);
+                    final String levelLabel = SchulteScreens.formatLevelLabel(level.g(), quizViewModel3.hintsActive);
                     final K0.S_2 bodyStyle = ((j6)composer.k(typography)).j;
                     final Q.R0_2 colors = M.P0_2.a;
                     TextComposables.StyledText(levelLabel, null, ((M.N0_2)composer.k(colors)).s, 0L, null, null, null, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -695,7 +695,7 @@ public final class ExerciseScreenLambda implements y3.f_2 {
                     FormComponents.OutlinedActionButton("Nochmals", onRetry, null, false, retryIcon, composer, 6, 12);
                     // The stats summary always comes last, below both buttons, and uses the same
                     // ReadingStats the retry handler captured.
-                    SchulteScreens.StatsSummary(readingStats, composer, 0);
+                    SchulteScreens.showBestTimeStats(readingStats, (Q.Composer) composer, 0);
                 }
                 return l3.y_2.a;
             }

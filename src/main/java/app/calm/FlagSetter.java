@@ -121,17 +121,17 @@ public final class FlagSetter implements Function0 {
                 InteroceptiveScreensKt.tick(mutableState);
                 return unit;
             case 25:
-                IconSet iconSet5 = InteroceptiveScreensKt.route;
+                E.u_2 iconSet5 = InteroceptiveScreensKt.route;
                 // Cases 25 and 26 write the same copy, passing 1 and -3 as the first two values
                 // after the current state.
                 mutableState.setValue(InteroRunState.copy((InteroRunState) mutableState.getValue(), 1, -3, false, 0, 0, 0, 0, null, null, null, 1008));
                 return unit;
             case 26:
-                IconSet iconSet6 = InteroceptiveScreensKt.route;
+                E.u_2 iconSet6 = InteroceptiveScreensKt.route;
                 mutableState.setValue(InteroRunState.copy((InteroRunState) mutableState.getValue(), 1, -3, false, 0, 0, 0, 0, null, null, null, 1008));
                 return unit;
             case 27:
-                IconSet iconSet7 = InteroceptiveScreensKt.route;
+                E.u_2 iconSet7 = InteroceptiveScreensKt.route;
                 // Passes the negation of the current paused flag, so each call toggles it.
                 mutableState.setValue(InteroRunState.copy((InteroRunState) mutableState.getValue(), 0, 0, !((InteroRunState) mutableState.getValue()).paused, 0, 0, 0, 0, null, null, null, 1019));
                 return unit;
@@ -139,7 +139,7 @@ public final class FlagSetter implements Function0 {
                 InteroceptiveScreensKt.tick(mutableState);
                 return unit;
             default:
-                IconSet iconSet8 = InteroceptiveScreensKt.route;
+                E.u_2 iconSet8 = InteroceptiveScreensKt.route;
                 // Every classId not listed above, including values past 28, lands here.
                 mutableState.setValue(InteroRunState.copy((InteroRunState) mutableState.getValue(), 0, -3, false, 0, 0, 0, 0, null, null, null, 1020));
                 return unit;

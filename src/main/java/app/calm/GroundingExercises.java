@@ -37,12 +37,12 @@ public abstract class GroundingExercises {
 		GroundingSense see = new GroundingSense("see", 5, "Dinge, die du siehst",
 				"Schau dich in Ruhe um. Was fällt dir auf? Eine Farbe, ein Licht, eine Form – auch kleine Dinge zählen.",
 				"Schau dich um. Finde 5 Dinge, die du siehst.", "Gesehen",
-				"z. B. blaue Tasse, Fenster, Pflanze", seeIcon);
+				"z. B. blaue Tasse, Fenster, Pflanze", (p0.f_2) seeIcon);
 		ImageVector touchIcon = IconKit.getHandIcon();
 		GroundingSense touch = new GroundingSense("touch", 4, "Dinge, die du spürst",
 				"Was spürst oder berührst du gerade? Die Füsse am Boden, den Stoff deiner Kleidung, die Lehne im Rücken, etwas Kühles in der Hand.",
 				"Was spürst du? Füsse, Hände, Kleidung. Finde 4 Dinge.", "Gespürt",
-				"z. B. Socken, Tischkante, warme Hände", touchIcon);
+				"z. B. Socken, Tischkante, warme Hände", (p0.f_2) touchIcon);
 		// Reads the shared field first: a non-null value, whether stored by this block or by any
 		// other code that sets PlanIcons.hearingIcon, skips the path construction entirely.
 		ImageVector hearIcon = PlanIcons.hearingIcon;
@@ -100,7 +100,7 @@ public abstract class GroundingExercises {
 		GroundingSense hear = new GroundingSense("hear", 3, "Dinge, die du hörst",
 				"Lausche einen Moment. Vielleicht Stimmen, ein Summen, Verkehr oder dein eigener Atem – nah oder weit weg.",
 				"Hör hin. Finde 3 Geräusche, nah oder fern.", "Gehört",
-				"z. B. Lüftung, Stimmen, Vögel", hearIcon);
+				"z. B. Lüftung, Stimmen, Vögel", (p0.f_2) hearIcon);
 		// Same check-then-build pattern as the hearing icon, with IconKit.flowerIcon as the stored
 		// copy; here the field is written in a separate statement after the local is set.
 		ImageVector smellIcon = IconKit.flowerIcon;
@@ -197,7 +197,7 @@ public abstract class GroundingExercises {
 		GroundingSense smell = new GroundingSense("smell", 2, "Dinge, die du riechst",
 				"Was riechst du? Wenn dir nichts auffällt, schnuppere an deinem Ärmel – oder denk an zwei Düfte, die du magst.",
 				"Was riechst du? Auch ein Lieblingsduft in Gedanken zählt.", "Gerochen",
-				"z. B. Kaffee, Seife, frische Luft", smellIcon);
+				"z. B. Kaffee, Seife, frische Luft", (p0.f_2) smellIcon);
 		// Same pattern again, with IconKit.restaurantIcon as the stored copy; unlike the other
 		// two, the path object comes from new N2.Z0_2 instead of B0.F_2.b.
 		ImageVector tasteIcon = IconKit.restaurantIcon;
@@ -235,7 +235,7 @@ public abstract class GroundingExercises {
 		GroundingSense taste = new GroundingSense("taste", 1, "Etwas, das du schmeckst",
 				"Was schmeckst du gerade? Vielleicht noch etwas vom letzten Getränk – oder einfach deinen Mund. Ein Schluck Wasser hilft auch.",
 				"Was schmeckst du? Oder sag dir einen freundlichen Satz.", "Geschmeckt",
-				"z. B. Pfefferminz, Wasser", tasteIcon);
+				"z. B. Pfefferminz, Wasser", (p0.f_2) tasteIcon);
 		// The kind step's icon comes from Gradients.sparkle(), with no null check or stored copy
 		// in this block.
 		ImageVector kindIcon = Gradients.sparkle();
@@ -243,7 +243,7 @@ public abstract class GroundingExercises {
 				"kind", 1, "Ein freundlicher Satz an dich",
 				"Sag dir innerlich etwas Freundliches – so, wie du mit einer guten Freundin oder einem guten Freund sprechen würdest. Zum Beispiel: ‹Ich mache das gerade gut, so wie ich kann.›",
 				"Sag dir einen freundlichen Satz.", "Freundlicher Satz",
-				"z. B. Ich gebe mein Bestes – das reicht.", kindIcon);
+				"z. B. Ich gebe mein Bestes – das reicht.", (p0.f_2) kindIcon);
 		// Only the five sense steps are put into the array, in descending count order, and
 		// m3.n_2.a0's result becomes exercises; kindExercise stays outside it.
 		exercises = m3.n_2.a0(new GroundingSense[]{see, touch, hear, smell, taste});

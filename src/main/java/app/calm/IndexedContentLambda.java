@@ -1,6 +1,6 @@
 /*
  * Replays one of three composable calls with arguments saved at construction, with kind choosing
- * the call: 0 is indexedContent, 1 is formField, and any other value is showHeader. target holds a
+ * the call: 0 is StepIndicator, 1 is stepProgress, and any other value is showHeader. target holds a
  * Modifier for the first two kinds and a List for the last, and each branch casts it to the type
  * it expects. The Integer argument is only checked for null.
  */
@@ -58,11 +58,11 @@ public final class IndexedContentLambda implements Function2 {
                 num.getClass();
                 // For kind 0 the changed bits come from extra and flags is passed as a plain
                 // argument; kind 1 and the default read the changed bits from flags instead.
-                ComposeComponentsKt.indexedContent(this.value, ComposerHelpers.updateChangedFlags(this.extra | 1), this.flags, composer, (Modifier) this.target);
+                ComposeComponentsKt.StepIndicator(this.value, ComposerHelpers.updateChangedFlags(this.extra | 1), this.flags, composer, (Modifier) this.target);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
-                FormComponents.formField(this.value, this.extra, ComposerHelpers.updateChangedFlags(this.flags | 1), composer, (Modifier) this.target);
+                FormComponents.stepProgress(this.value, this.extra, ComposerHelpers.updateChangedFlags(this.flags | 1), composer, (c0.q_2) this.target);
                 return Unit.INSTANCE;
             default:
                 // Unboxing throws on a null Integer, just as getClass does in the other branches;

@@ -6,10 +6,18 @@ package app.calm
 
 import o.c_2
 import o.d_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class PulseSequence(
     private val controller: c_2<Float, *>
-) {
+) : (Any?, Any?) -> Any? {
+    /* The form the pulse's caller builds it in and launches it as a coroutine block. */
+    constructor(controller: c_2<Float, *>, completion: Any?) : this(controller)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { this@PulseSequence() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         controller.f(
             0.92f

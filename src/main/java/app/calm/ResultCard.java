@@ -59,7 +59,7 @@ public final class ResultCard implements Function3 {
      */
     public final int kind;
     /**
-     * Element type depends on kind: BackupEntry pairs for 0, Strings for 1 and 2, and TestPoint
+     * Element type depends on kind: pairs (l3.i_2) of a GroundingSense and its answer for 0, Strings for 1 and 2, and TestPoint
      * for the default branch. A mismatch fails with ClassCastException inside the loop.
      */
     public final ArrayList items;
@@ -86,12 +86,12 @@ public final class ResultCard implements Function3 {
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     Iterator iterator = this.items.iterator();
                     while (iterator.hasNext()) {
-                        BackupEntry backupEntry = (BackupEntry) iterator.next();
-                        StepItem stepItem = (StepItem) backupEntry.item;
-                        String answer = (String) backupEntry.value;
-                        // Each entry pairs a StepItem with its String answer, giving one line in
+                        l3.i_2 backupEntry = (l3.i_2) iterator.next();
+                        GroundingSense stepItem = (GroundingSense) backupEntry.d;
+                        String answer = (String) backupEntry.e;
+                        // Each entry pairs a GroundingSense with its String answer, giving one line in
                         // the form label, colon, answer.
-                        String line = StringUtils.concatWithSeparator(stepItem.label, ": ", answer);
+                        String line = StringUtils.concatWithSeparator(stepItem.shortLabel, ": ", answer);
                         TextStyle2 bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.typography)).bodyLarge;
                         TextComposables.showText(line, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0L, 0L, null, null, null, 0, 0, bodyStyle, composer, 48, 0, 65532);
                         // A 4-unit spacer follows every line, including the last. With an empty

@@ -209,7 +209,7 @@ public final class RouteContentLambda implements y3.e_2, y3.f_2 {
                 int vibrationFlags = Q.d_2.b0(this.changedFlags | 1);
                 // The third slot here is a c0.q_2 rather than a y3 callback, as in branches 19,
                 // 24, 27 and the default.
-                ComposeComponentsKt.VibrationFeedbackSetting((BreathSettings) this.target, (String) this.argument, (c0.q_2) this.callback, composer, vibrationFlags);
+                CalmSettingRows.VibrationFeedbackSetting((BreathSettings) this.target, (String) this.argument, (c0.q_2) this.callback, composer, vibrationFlags);
                 return l3.y_2.a;
             case 3:
                 changed.intValue();
@@ -299,14 +299,14 @@ public final class RouteContentLambda implements y3.e_2, y3.f_2 {
             case 19:
                 changed.getClass();
                 int stepFlowFlags = Q.d_2.b0(this.changedFlags | 1);
-                BlockRendererKt.renderStepFlow((List) this.target, (AccentColor) this.argument, (c0.q_2) this.callback, composer, stepFlowFlags);
+                BlockRendererKt.renderStepTimeline((List) this.target, (AccentColor) this.argument, (c0.q_2) this.callback, composer, stepFlowFlags);
                 return l3.y_2.a;
             case 20:
                 changed.intValue();
                 // Two y3.a_2 values reach the goal card, callback before argument. Swapping them
                 // at construction would silently swap their roles, because both casts still
                 // succeed.
-                app.quiz2.ExposureUiKt.showGoalCard((GoalEntity) this.target, (y3.a_2) this.callback, (y3.a_2) this.argument, composer, Q.d_2.b0(this.changedFlags | 1));
+                app.quiz2.ExposureUiKt.GoalCard((GoalEntity) this.target, (y3.a_2) this.callback, (y3.a_2) this.argument, composer, Q.d_2.b0(this.changedFlags | 1));
                 return l3.y_2.a;
             case 21:
                 changed.intValue();

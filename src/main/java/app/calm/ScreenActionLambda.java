@@ -109,7 +109,7 @@ public final class ScreenActionLambda implements y3.e_2 {
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = Q.d_2.b0(this.f$7 | 1);
-                BreathingScreens.ExerciseIntroScreen((GuidedExercise) this.f$0, (VoiceGuidance) this.f$1, (BreathSettings) this.f$2, this.f$3, (y3.c_2) this.f$4, (y3.a_2) this.f$5, (y3.a_2) this.f$6, composer2, changed2);
+                BreathingScreens.ExerciseIntroScreen((GuidedExercise) this.f$0, (ExercisePreferences) this.f$1, (BreathSettings) this.f$2, this.f$3, (y3.c_2) this.f$4, (y3.a_2) this.f$5, (y3.a_2) this.f$6, composer2, changed2);
                 return l3.y_2.a;
             case 2:
                 Q.p_2 composer3 = (Q.p_2) obj;

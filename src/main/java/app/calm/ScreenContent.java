@@ -230,7 +230,7 @@ public final class ScreenContent implements Function3 {
                                 borderWidth, $composer, 48);
                         // Only the selected chip gets QuestionState.selectedIcon as its leading
                         // icon; every other chip passes null.
-                        Y.b_2 leadingIcon = selected ? QuestionState.selectedIcon : null;
+                        Y.b_2 leadingIcon = selected ? app.ui.screens2.ExerciseUiSingletons.checkIcon : null;
                         $composer.R(-543292446);
                         Function1 onSelect = (Function1) fourth;
                         boolean invalid = $composer.f(onSelect) | $composer.f(option);
@@ -452,7 +452,7 @@ public final class ScreenContent implements Function3 {
                         $composer.p(false);
                         c0.q_2 shadowModifier = androidx.compose.ui.graphics.a_2.a(imageModifier, layerBlock);
                         long tint = ((AccentColor) fourth).onContainer;
-                        QuizComposables.LoadIllustration(imageName, shadowModifier, description, new j0.u_2(tint),
+                        QuizComposables.LoadIllustration(imageName, shadowModifier, description, new androidx.compose.ui.graphics.Color(tint),
                                 $composer, 0, 0);
                     }
                     $composer.p(false);
@@ -531,7 +531,7 @@ public final class ScreenContent implements Function3 {
                     Article article = (Article) first;
                     FocusScreensKt.KnowledgeArticle(article, enabled, $composer, 0);
                     BlockRendererKt.renderBlocks(article.blocks, null, $composer, 0);
-                    BlockRendererKt.renderSourceList(article.sourceIds, null, $composer, 0);
+                    BlockRendererKt.renderSources(article.sourceIds, null, $composer, 0);
                     List related = (List) second;
                     // With an empty related list nothing more is emitted, neither the "Passend
                     // dazu" caption nor its column, so no p(true) is needed on that path.
@@ -813,7 +813,7 @@ public final class ScreenContent implements Function3 {
                         // The label is "Nächste Aufgabe" while another question follows. Index 3
                         // of 5 questions gives 4 < 5, while index 4 gives 5 < 5, false, and
                         // therefore "Zur Auswertung".
-                        String nextLabel = viewModel.currentIndex.g() + 1 < ((List) viewModel.questions.getValue()).size()
+                        String nextLabel = viewModel.questionIndex.g() + 1 < ((List) viewModel.questions.getValue()).size()
                                 ? "N\u00e4chste Aufgabe" : "Zur Auswertung";
                         $composer.R(-971967551);
                         boolean changed = $composer.h(viewModel);
@@ -832,7 +832,7 @@ public final class ScreenContent implements Function3 {
                         $composer.R(-66172136);
                         // The hint appears once stopwatch.elapsed reaches 60000; at 59999 it is
                         // still hidden, while the skip button below is always shown on this path.
-                        boolean showHint = ((Q.c0_2) viewModel.stopwatch.elapsed).g() >= 60000L;
+                        boolean showHint = ((Q.c0_2) viewModel.stopwatch.elapsedState).g() >= 60000L;
                         $composer.R(-971962368);
                         if (showHint) {
                             K0.S_2 hintStyle = ((j6) $composer.k(k6.a)).k;

@@ -195,7 +195,7 @@ public final class ScreenContent5 implements y3.f_2 {
             // Concatenates the minutes and the category around a fixed " Min. · " separator. For
             // example, minutes 5 and category "Atmung" produce "5 Min. · Atmung". A non-string
             // category is rendered through string conversion.
-            String meta = article.minutes + " Min. · " + article.category;
+            String meta = article.readMinutes + " Min. · " + article.category;
             K0.S_2 metaStyle = ((j6) c.k(typographyLocal)).k;
             c1.a_2.l(meta, null, ((M.N0_2) c.k(M.P0_2.a)).s, 0L, null, null, null, 0, 2, metaStyle, c, 0, 3072, 57338);
             // Two closing calls match the two nodes opened above: the first ends the inner column
@@ -323,7 +323,7 @@ public final class ScreenContent5 implements y3.f_2 {
             // This is the one render method that accepts a null payload: a missing ScanItem, or a
             // null target, both end up as an empty string on screen.
             if (scanItem != null) {
-                target = scanItem.target;
+                target = scanItem.prompt;
             } else {
                 target = null;
             }
@@ -432,12 +432,12 @@ public final class ScreenContent5 implements y3.f_2 {
             K0.S_2 summaryStyle = ((j6) c.k(typographyLocal)).k;
             Q.R0_2 colorSchemeLocal = M.P0_2.a;
             long summaryColor = ((M.N0_2) c.k(colorSchemeLocal)).s;
-            c1.a_2.l(ossComponent.summary, null, summaryColor, 0L, null, null, null, 0, 0, summaryStyle, c, 0, 0, 65530);
+            c1.a_2.l(ossComponent.parts, null, summaryColor, 0L, null, null, null, 0, 0, summaryStyle, c, 0, 0, 65530);
             // B0.F_2.f receives the companion, the value 8, c twice and the typography local. Its
             // result is read as the typography holder whose style l formats the notice.
             K0.S_2 noticeStyle = ((j6) B0.F_2.f(companion, 8, c, c, typographyLocal)).l;
             long noticeColor = ((M.N0_2) c.k(colorSchemeLocal)).s;
-            c1.a_2.l(ossComponent.notice, null, noticeColor, 0L, null, null, null, 0, 0, noticeStyle, c, 0, 0, 65530);
+            c1.a_2.l(ossComponent.holder, null, noticeColor, 0L, null, null, null, 0, 0, noticeStyle, c, 0, 0, 65530);
             u.g_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 10));
             // The chip text "Apache-Lizenz 2.0" is a constant: every OssComponent shows the same
             // chip regardless of its fields. Its background comes from the extended colours read
@@ -713,15 +713,15 @@ public final class ScreenContent5 implements y3.f_2 {
             // Cards that are neither fresh nor learned count as learning, clamped at zero.
             // Example: total 20, fresh 5, learned 12 give 3 and show "3 am Lernen". If fresh plus
             // learned exceed total, the result is 0 and that chip is left out.
-            int max = Math.max(0, (setStats.total - setStats.fresh) - setStats.learned);
-            StatChips.statChip(B0.F_2.i(" neu", setStats.fresh), null, null, null, c, 0, 14);
+            int max = Math.max(0, (setStats.total - setStats.newAvailable) - setStats.learnedCount);
+            StatChips.statChip(B0.F_2.i(" neu", setStats.newAvailable), null, null, null, c, 0, 14);
             c.R(1579658500);
             if (max > 0) {
                 StatChips.statChip(B0.F_2.i(" am Lernen", max), null, null, null, c, 0, 14);
             }
             c.p(false);
-            StatChips.statChip(setStats.learned + " gelernt", null, null, null, c, 0, 14);
-            int mastered = setStats.mastered;
+            StatChips.statChip(setStats.learnedCount + " gelernt", null, null, null, c, 0, 14);
+            int mastered = setStats.masteredCount;
             // The mastered chip appears only for a positive count and is the only chip drawn with
             // StatChips.highlightColors.
             if (mastered > 0) {
@@ -872,7 +872,7 @@ public final class ScreenContent5 implements y3.f_2 {
                 // Builds one line from anxiety, panicSimilarity and sensationIntensity, joined
                 // with the fixed labels and "/10" pieces through K0.m_2.q, StringBuilder appends
                 // and K0.m_2.n. The values are shown as stored, with no range check.
-                c1.a_2.l(K0.m_2.n(K0.m_2.q(interoceptiveTrialEntity.anxiety, "Angst ", "/10 · Ähnlichkeit zu Panik ").append(interoceptiveTrialEntity.panicSimilarity).append("/10 · Empfindungen "), interoceptiveTrialEntity.sensationIntensity, "/10"), null, 0L, 0L, null, null, null, 0, 0, ((j6) c.k(typographyLocal)).k, c, 0, 0, 65534);
+                c1.a_2.l(K0.m_2.n(K0.m_2.q(interoceptiveTrialEntity.anxiety, "Angst ", "/10 · Ähnlichkeit zu Panik ").append(interoceptiveTrialEntity.similarity).append("/10 · Empfindungen "), interoceptiveTrialEntity.sensationIntensity, "/10"), null, 0L, 0L, null, null, null, 0, 0, ((j6) c.k(typographyLocal)).k, c, 0, 0, 65534);
                 return unit;
             }
             // Kind 4: a confirm button. obj is the modifier passed on to the button, not a layout
@@ -938,7 +938,7 @@ public final class ScreenContent5 implements y3.f_2 {
                 c1.a_2.l("Dein Wenn-dann-Plan", null, 0L, 0L, null, null, null, 0, 0, ((j6) c.k(typographyLocal)).i, c, 6, 0, 65534);
                 u.g_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 6));
                 DayPlanEntity dayPlanEntity = (DayPlanEntity) obj5;
-                c1.a_2.i(DayPlanScreens.ifThenText(dayPlanEntity.ifPart, dayPlanEntity.thenPart), null, ((j6) c.k(typographyLocal)).j, 0L, null, c, 0, 26);
+                c1.a_2.i(DayPlanScreens.ifThenText(dayPlanEntity.ifSituation, dayPlanEntity.thenAction), null, ((j6) c.k(typographyLocal)).j, 0L, null, c, 0, 26);
                 return unit;
             }
             // Kind 7: the focus timer bottom bar. During a break it offers the next round,
@@ -958,8 +958,8 @@ public final class ScreenContent5 implements y3.f_2 {
                 if (focusRun.onBreak) {
                     c.R(2145094089);
                     // Shows the next round's length. Example: label "Nächste Runde · " followed by
-                    // whatever TimeFormat.duration returns for roundDuration.
-                    String label = K0.m_2.j("Nächste Runde · ", TimeFormat.duration(focusRun.roundDuration));
+                    // whatever TimeFormat.duration returns for focusMinutes.
+                    String label = K0.m_2.j("Nächste Runde · ", TimeFormat.duration(focusRun.focusMinutes));
                     p0.f_2 icon = K.b_2.k();
                     c.R(1731771100);
                     Object remembered = c.H();
@@ -977,7 +977,7 @@ public final class ScreenContent5 implements y3.f_2 {
                     c.p(false);
                 } else {
                     c.R(2145393301);
-                    String label = K0.m_2.j("Pause starten · ", TimeFormat.duration(focusRun.breakDuration));
+                    String label = K0.m_2.j("Pause starten · ", TimeFormat.duration(focusRun.breakMinutes));
                     // Builds the "Outlined.LocalCafe" icon once and caches it.
                     p0.f_2 cafeIcon = K.d_2.m;
                     if (cafeIcon == null) {
@@ -1050,7 +1050,7 @@ public final class ScreenContent5 implements y3.f_2 {
                 c.p(false);
                 // The stop button gets full width from the 1.0 fill modifier and is drawn after
                 // whichever state group ran.
-                M.D2_2.o(onStop, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, null, null, null, null, FocusDialogLambdas.stopButtonContent, c, 805306422, 508);
+                M.D2_2.o(onStop, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, null, null, null, null, null, FocusDialogLambdas.endForNowLabelLambda, c, 805306422, 508);
                 return unit;
             }
             // Kind 8: reflection lines for a recorded anxiety episode. A fixed heading is followed
@@ -1068,7 +1068,7 @@ public final class ScreenContent5 implements y3.f_2 {
                 EpisodeEntity episodeEntity = (EpisodeEntity) obj5;
                 z3.j_2.g(episodeEntity, "e");
                 ArrayList<String> arrayList = new ArrayList<>();
-                String outcome = episodeEntity.outcome;
+                String outcome = episodeEntity.fearedOutcomeHappened;
                 String reflection;
                 if (outcome != null) {
                     // Dispatches on the string hash and then confirms with equals. A hash match
@@ -1113,8 +1113,8 @@ public final class ScreenContent5 implements y3.f_2 {
                 // sentences follow in that order, only when their conditions hold.
                 arrayList.add(reflection);
                 List durations = CheckInOptions.durations;
-                DurationBucket bucket = CheckInOptions.durationFor(episodeEntity.duration);
-                // A duration sentence appears only when CheckInOptions.durationFor returns a
+                DurationBucket bucket = CheckInOptions.durationBucketFor(episodeEntity.durationMinutes);
+                // A duration sentence appears only when CheckInOptions.durationBucketFor returns a
                 // bucket for the episode's duration. Example: a bucket labelled "wenige Minuten"
                 // yields "Die Angst hat wenige Minuten gedauert und ist dann wieder abgeflaut."
                 if (bucket != null) {
@@ -1122,7 +1122,7 @@ public final class ScreenContent5 implements y3.f_2 {
                 }
                 // The comparison is made against Boolean.TRUE through z3.j_2.b, so this sentence
                 // is added only when that check reports a match, not for other values.
-                if (z3.j_2.b(episodeEntity.outOfNowhere, Boolean.TRUE)) {
+                if (z3.j_2.b(episodeEntity.unexpected, Boolean.TRUE)) {
                     arrayList.add("Angst, die wie aus dem Nichts kommt, fühlt sich besonders bedrohlich an. Oft steckt eine Körperempfindung oder Anspannung dahinter, die man kaum bemerkt hat. Gefährlich ist sie trotzdem nicht.");
                 }
                 for (String line : arrayList) {
@@ -1142,7 +1142,7 @@ public final class ScreenContent5 implements y3.f_2 {
                     c.L();
                     return unit;
                 }
-                c1.a_2.l(K0.m_2.y(DateFormats.formatTime(((EpisodeDraft) obj5).occurredAt), " · ändern"), null, 0L, 0L, null, null, null, 0, 0, null, c, 0, 0, 131070);
+                c1.a_2.l(K0.m_2.y(DateFormats.formatTime(((EpisodeDraft) obj5).customTimestamp), " · ändern"), null, 0L, 0L, null, null, null, 0, 0, null, c, 0, 0, 131070);
                 return unit;
             }
             // Kind 10: an assessment row. A weighted column shows the date and the level label,
@@ -1197,14 +1197,14 @@ public final class ScreenContent5 implements y3.f_2 {
                 }
                 Q.d_2.X(c, columnModifier, setModifier);
                 AssessmentEntity assessmentEntity = (AssessmentEntity) obj5;
-                String date = DateFormats.formatDate(assessmentEntity.createdAt);
+                String date = DateFormats.formatDate(assessmentEntity.timestamp);
                 Q.R0_2 typographyLocal = k6.a;
                 c1.a_2.l(date, null, 0L, 0L, null, null, null, 0, 0, ((j6) c.k(typographyLocal)).i, c, 0, 0, 65534);
-                List levels = AnxietyScale.levels;
+                List levels = app.report.GameState.levels;
                 int score = assessmentEntity.score;
                 // The level label comes from AnxietyScale.levelFor with the raw score. This branch
                 // applies no range or null check to what levelFor returns before reading label.
-                SharedComposables.secondaryText(AnxietyScale.levelFor(score).label, null, c, 0);
+                SharedComposables.secondaryText(AnxietyScale.severityFor(score).label, null, c, 0);
                 // Closes the date/level column, so the score and "/ 21" become later children of
                 // the row. The c.p(true) after them closes the row.
                 c.p(true);
@@ -1257,7 +1257,7 @@ public final class ScreenContent5 implements y3.f_2 {
                 }
                 M.s2_2.a(t0.c_2.K(), null, androidx.compose.foundation.layout.c_2.l(companion, 18), 0L, c, 432, 8);
                 u.g_2.b(c, androidx.compose.foundation.layout.c_2.p(companion, 6));
-                c1.a_2.l(((HelpLine) obj5).label, null, 0L, 0L, null, null, null, 0, 0, null, c, 0, 0, 131070);
+                c1.a_2.l(((HelpLine) obj5).name, null, 0L, 0L, null, null, null, 0, 0, null, c, 0, 0, 131070);
                 return unit;
             }
             // Kind 13: the same icon, gap and label layout as kind 12, with the icon from
@@ -1273,7 +1273,7 @@ public final class ScreenContent5 implements y3.f_2 {
                 }
                 M.s2_2.a(H3.r_2.x(), null, androidx.compose.foundation.layout.c_2.l(companion, 18), 0L, c, 432, 8);
                 u.g_2.b(c, androidx.compose.foundation.layout.c_2.p(companion, 6));
-                c1.a_2.l(((PlanSectionSpec) obj5).label, null, 0L, 0L, null, null, null, 0, 0, null, c, 0, 0, 131070);
+                c1.a_2.l(((PlanSectionSpec) obj5).title, null, 0L, 0L, null, null, null, 0, 0, null, c, 0, 0, 131070);
                 return unit;
             }
             // Kind 14: the payload Integer is concatenated into the label. Example: 250 gives
@@ -1305,8 +1305,8 @@ public final class ScreenContent5 implements y3.f_2 {
                 Q.R0_2 typographyLocal = k6.a;
                 c1.a_2.l("Deine Werte", null, 0L, 0L, null, null, null, 0, 0, ((j6) c.k(typographyLocal)).i, c, 6, 0, 65534);
                 BestResult bestResult = (BestResult) obj5;
-                String practiced = B0.F_2.i("× geübt", bestResult.practiceCount);
-                Number number = bestResult.bestEffectiveWpm;
+                String practiced = B0.F_2.i("× geübt", bestResult.times);
+                Number number = bestResult.effective;
                 String str;
                 // A null bestEffectiveWpm leaves str null, and a null bestSpeedWpm leaves str2
                 // null by taking excerpt, which is still null in this case. The three entries then
@@ -1316,7 +1316,7 @@ public final class ScreenContent5 implements y3.f_2 {
                 } else {
                     str = null;
                 }
-                Number number2 = bestResult.bestSpeedWpm;
+                Number number2 = bestResult.wpm;
                 String str2;
                 if (number2 != null) {
                     str2 = K0.m_2.h(number2.intValue(), "bestes Tempo ", " WPM");
@@ -1407,7 +1407,7 @@ public final class ScreenContent5 implements y3.f_2 {
                 z3.j_2.g(item, "$this$item");
                 if ((intValue & 17) != 16 || !c.x()) {
                     String message;
-                    if (((CardSetEntity) obj5).isEditable()) {
+                    if (((CardSetEntity) obj5).isLocal()) {
                         message = "Noch keine Karten. Schreib vorne eine Frage oder ein Wort, hinten die Antwort.";
                     } else {
                         message = "Dieses Set hat noch keine Karten.";

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that replays one stored call with its captured arguments: kind 0 calls
- * ComposeComponentsKt.MuscleRelaxationFrame and kind 1 calls AbstractValueDecoder.ToggleRow. The
+ * MuscleRelaxationScreens.MuscleRelaxationFrame and kind 1 calls AbstractValueDecoder.ToggleRow. The
  * first argument is cast to Q.p_2 and passed along. The second must be an Integer and is otherwise
  * ignored. The stored changedFlags always go out with bit 0 set, through Q.d_2.b0.
  */
@@ -8,12 +8,11 @@ package app.calm;
 
 import app.quiz2.AbstractValueDecoder;
 import app.theme.AccentColor;
-import app.ui3.ComposeComponentsKt;
 
 public final class ScreenContentUpdater implements y3.e_2 {
     public final int kind;
     /**
-     * The generic arg slots change type by kind. For example, arg0 is a MuscleGroup for kind 0 but
+     * The generic arg slots change type by kind. For example, arg0 is a PmrVariant for kind 0 but
      * a String for kind 1, so the casts in j must match the constructor that filled them.
      */
     public final Object arg0;
@@ -30,7 +29,7 @@ public final class ScreenContentUpdater implements y3.e_2 {
      * Kind 0 constructor: each parameter maps straight onto a field in the order
      * MuscleRelaxationFrame later receives them.
      */
-    public ScreenContentUpdater(MuscleGroup muscleGroup, y3.c_2 function1, NavigationState navigationState, BreathSettings breathSettings, boolean z, y3.c_2 function12, y3.a_2 function0, y3.a_2 function02, int i) {
+    public ScreenContentUpdater(PmrVariant muscleGroup, y3.c_2 function1, VoiceGuidance navigationState, BreathSettings breathSettings, boolean z, y3.c_2 function12, y3.a_2 function0, y3.a_2 function02, int i) {
         this.kind = 0;
         this.arg0 = muscleGroup;
         this.arg1 = function1;
@@ -67,7 +66,7 @@ public final class ScreenContentUpdater implements y3.e_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int b0 = Q.d_2.b0(this.changedFlags | 1);
-                ComposeComponentsKt.MuscleRelaxationFrame((MuscleGroup) this.arg0, (y3.c_2) this.arg1, (NavigationState) this.arg2, (BreathSettings) this.arg3, this.flag, (y3.c_2) this.arg5, this.onClick, (y3.a_2) this.arg7, composer, b0);
+                MuscleRelaxationScreens.MuscleRelaxationFrame((PmrVariant) this.arg0, (y3.c_2) this.arg1, (VoiceGuidance) this.arg2, (BreathSettings) this.arg3, this.flag, (y3.c_2) this.arg5, this.onClick, (y3.a_2) this.arg7, composer, b0);
                 return l3.y_2.a;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;

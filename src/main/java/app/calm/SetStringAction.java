@@ -29,13 +29,13 @@ public final class SetStringAction implements Function0 {
         ChoiceOption choiceOption = this.option;
         switch (i) {
             case 0:
-                this.callback.invoke(choiceOption.value);
+                this.callback.invoke(choiceOption.key);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(choiceOption.value);
+                this.callback.invoke(choiceOption.key);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(choiceOption.value);
+                this.callback.invoke(choiceOption.key);
                 return Unit.INSTANCE;
         }
     }

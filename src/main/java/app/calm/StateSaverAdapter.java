@@ -8,7 +8,6 @@
  */
 package app.calm;
 
-import app.pacing.SettingsSnapshot;
 import app.state.ValueHolder;
 import app.study.exam.TopicDraft;
 import de.melromex.app.feature.journal.EpisodeDraft;
@@ -71,7 +70,7 @@ public final /* synthetic */ class StateSaverAdapter implements Function2 {
                 return Integer.valueOf(intValue + 1);
             case 6:
                 Z.b_2 saverScope3 = (Z.b_2) obj;
-                SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj2;
+                TimerState settingsSnapshot = (TimerState) obj2;
                 Intrinsics.checkNotNullParameter(saverScope3, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(settingsSnapshot, "it");
                 Object snapshotStep = settingsSnapshot.stepIndex.g();

@@ -10,7 +10,6 @@ import app.quiz2.FocusScreensKt;
 import app.quiz2.QuizComposables;
 import app.quiz3.DistractComposablesKt;
 import app.quiz3.MemoryGameKt;
-import app.ui3.ComposeComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +46,7 @@ public final class SwitchingContent implements Function2 {
                     // Every branch repeats this step.
                     int flags = Q.d_2.b0(changed | 1);
                     Y.b_2 content = this.content;
-                    ComposeComponentsKt.ContentLayout(modifier, content, composer, flags);
+                    app.breathing.BreathingScreens.ContentLayout(modifier, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -61,7 +60,7 @@ public final class SwitchingContent implements Function2 {
                 {
                     int flags = Q.d_2.b0(changed | 1);
                     Y.b_2 content = this.content;
-                    MemoryGameKt.MemoryLayout(modifier, content, composer, flags);
+                    MemoryGameKt.CardFrame(modifier, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:

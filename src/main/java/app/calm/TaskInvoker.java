@@ -13,7 +13,7 @@ package app.calm;
 
 import app.data.dao.ExposureItemDao;
 import app.feature.ui.ActiveState;
-import app.reader.ReadingText;
+import app.texts.ReadingText;
 import app.reading.ElapsedTimer;
 import app.reading.QuizViewModel;
 import app.reading.QuizViewModel3;
@@ -25,7 +25,7 @@ import app.ui.CallbackDispatcher;
 import app.ui.screens.IndexedFlowCollector;
 import app.ui.screens2.Country;
 import app.update.UpdateLoading;
-import app.update.UpdateSource;
+import app.update.ImageRepository;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -536,21 +536,21 @@ public final class TaskInvoker implements y3.a_2 {
                     // FocusTimerManager's current run and change nothing when there is no run or
                     // its phase is done.
                     if (((FocusRun) obj).running) {
-                        Y3.n_2 runState = FocusTimerManager.runState;
+                        Y3.n_2 runState = FocusTimerManager.json;
                         FocusRun currentRun = FocusTimerManager.getCurrentRun();
                         if (currentRun != null && currentRun.running && !currentRun.phaseDone) {
                             // Pausing stores the elapsed phase time measured now, so resuming can
                             // continue from it.
-                            FocusRun pausedRun = FocusRun.copy(currentRun, false, false, false, currentRun.elapsedPhaseMs(System.currentTimeMillis()), null, 0, 0L, 6399);
+                            FocusRun pausedRun = FocusRun.copy$default(currentRun, false, false, false, currentRun.elapsedPhaseMs(System.currentTimeMillis()), null, 0, 0L, 6399);
                             FocusTimerManager.publishState(new ActiveState(pausedRun));
                         }
                     } else {
-                        Y3.n_2 runState = FocusTimerManager.runState;
+                        Y3.n_2 runState = FocusTimerManager.json;
                         FocusRun currentRun = FocusTimerManager.getCurrentRun();
                         if (currentRun != null && !currentRun.running && !currentRun.phaseDone) {
                             long currentTimeMillis = System.currentTimeMillis();
                             // Resuming copies the run with the current time passed in.
-                            FocusRun resumedRun = FocusRun.copy(currentRun, false, false, true, 0L, currentTimeMillis, 0, 0L, 6911);
+                            FocusRun resumedRun = FocusRun.copy$default(currentRun, false, false, true, 0L, currentTimeMillis, 0, 0L, 6911);
                             FocusTimerManager.publishState(new ActiveState(resumedRun));
                         }
                     }
@@ -621,7 +621,7 @@ public final class TaskInvoker implements y3.a_2 {
                 case 21:
                     // The argument must be an UpdateLoading. Its percent goes through j4.d_2.x
                     // with 0 and 100 and is divided by 100, so 45 gives 0.45.
-                    return Float.valueOf(j4.d_2.x(((UpdateLoading) ((UpdateSource) obj)).percent, 0, 100) / 100.0f);
+                    return Float.valueOf(j4.d_2.x(((UpdateLoading) ((ImageRepository) obj)).percent, 0, 100) / 100.0f);
                 case 22:
                     return z3.j_2.i((Object[]) obj);
                 case 23: {

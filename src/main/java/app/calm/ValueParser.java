@@ -1,13 +1,13 @@
 /*
  * Adapts one incoming value, according to selector, to the form sink expects and forwards it; some
- * selectors filter and send nothing. Strings are wrapped in TextFieldChange with a per-selector
+ * selectors filter and send nothing. Strings are wrapped in ThoughtDraftUpdater with a per-selector
  * number, and integers in IndexedValueLambda. The text "kind" becomes a Boolean, and some strings
  * are parsed to Integer first. A value of the wrong type for the selector fails with
  * ClassCastException.
  */
 package app.calm;
 
-import app.forms.TextFieldChange;
+import app.ui2.ThoughtDraftUpdater;
 import app.ui.screens.IndexedValueLambda;
 
 public final class ValueParser implements y3.c_2 {
@@ -52,45 +52,45 @@ public final class ValueParser implements y3.c_2 {
             case 3:
                 {
                     String value = (String) obj;
-                    // Selectors 3 to 9 differ only in the second TextFieldChange argument: 7, 3,
+                    // Selectors 3 to 9 differ only in the second ThoughtDraftUpdater argument: 7, 3,
                     // 2, 9, 8, 6 and 5, in that order.
-                    this.sink.n(new TextFieldChange(value, 7));
+                    this.sink.n(new ThoughtDraftUpdater(value, 7));
                     return l3.y_2.a;
                 }
             case 4:
                 {
                     String name = (String) obj;
-                    this.sink.n(new TextFieldChange(name, 3));
+                    this.sink.n(new ThoughtDraftUpdater(name, 3));
                     return l3.y_2.a;
                 }
             case 5:
                 {
                     String value = (String) obj;
-                    this.sink.n(new TextFieldChange(value, 2));
+                    this.sink.n(new ThoughtDraftUpdater(value, 2));
                     return l3.y_2.a;
                 }
             case 6:
                 {
                     String value = (String) obj;
-                    this.sink.n(new TextFieldChange(value, 9));
+                    this.sink.n(new ThoughtDraftUpdater(value, 9));
                     return l3.y_2.a;
                 }
             case 7:
                 {
                     String value = (String) obj;
-                    this.sink.n(new TextFieldChange(value, 8));
+                    this.sink.n(new ThoughtDraftUpdater(value, 8));
                     return l3.y_2.a;
                 }
             case 8:
                 {
                     String value = (String) obj;
-                    this.sink.n(new TextFieldChange(value, 6));
+                    this.sink.n(new ThoughtDraftUpdater(value, 6));
                     return l3.y_2.a;
                 }
             case 9:
                 {
                     String value = (String) obj;
-                    this.sink.n(new TextFieldChange(value, 5));
+                    this.sink.n(new ThoughtDraftUpdater(value, 5));
                     return l3.y_2.a;
                 }
             case 10:

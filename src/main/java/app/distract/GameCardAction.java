@@ -68,8 +68,8 @@ public final class GameCardAction implements Function1 {
                 // setting takes the activity's light and dark scrim constants. Both build their
                 // lambda from the same flag but with different kind numbers.
                 final DisplayOffset statusOffset = new DisplayOffset(0, 0, statusLambda);
-                final int lightScrim = MainActivity.lightScrim;
-                final int darkScrim = MainActivity.darkScrim;
+                final int lightScrim = MainActivity.Companion.getOverlayLight();
+                final int darkScrim = MainActivity.Companion.getOverlayDark();
                 final StateSemanticsLambda navigationLambda = new StateSemanticsLambda(12, flag);
                 final DisplayOffset navigationOffset = new DisplayOffset(lightScrim, darkScrim, navigationLambda);
                 SystemBars.bind((MainActivity)this.target, statusOffset, navigationOffset);

@@ -1,6 +1,6 @@
 /*
- * Holds two Y.b_2 values created once when the class loads, each wrapping a SettingsLambdas
- * instance under its own fixed key.
+ * Holds two Y.b_2 values created once when the class loads, each wrapping an AppLambdas
+ * instance under its own fixed key: the scaffold's action row and the tools text button.
  */
 package app.home;
 
@@ -9,9 +9,9 @@ public abstract class ComposableSingletons {
     public static final Y.b_2 lambda2;
 
     static {
-        SettingsLambdas firstContent = SettingsLambdas.firstContent;
+        AppLambdas firstContent = AppLambdas.scaffoldActions;
         lambda1 = new Y.b_2(1086463964, firstContent, false);
-        SettingsLambdas secondContent = SettingsLambdas.secondContent;
+        AppLambdas secondContent = AppLambdas.showAllToolsButton;
         lambda2 = new Y.b_2(-306357921, secondContent, false);
     }
 }

@@ -52,6 +52,11 @@ public final class NotificationPermissions {
         return allowed;
     }
 
+    /** Whether the given reminder's notifications can be shown (its channel's check). */
+    public final boolean isAllowed(app.feature.Feature feature) {
+        return areNotificationsAllowed(feature.channel);
+    }
+
     public final void openNotificationSettings() {
         Intent appNotifs = new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
             .putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName())

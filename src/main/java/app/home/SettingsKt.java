@@ -193,10 +193,10 @@ public abstract class SettingsKt {
             $composer.L();
         } else {
             // The default is applied only after the skip check, so a skipped run never reads
-            // BreathPattern.defaultExtra. The ReminderContent below receives extra after any
+            // the empty default (HelpLambdas.helpLambda). The ReminderContent below receives extra after any
             // replacement, together with the unchanged $changed1.
             if (extraDefault != 0) {
-                extra = BreathPattern.defaultExtra;
+                extra = HelpLambdas.helpLambda;
             }
             // All nine values are captured by one AdaptiveLayoutContent. Y.c_2.b wraps it under a
             // fixed key, and it becomes the content of CrisisHelpComposables.CenteredContainer.
@@ -227,7 +227,7 @@ public abstract class SettingsKt {
             // returns the marker; otherwise the value from H() is cast and reused. Its d field is
             // the scope that every confirm action below receives.
             P3.c_2 coroutineScope = ((Q.x_2) (rememberedValue == empty ? StringUtils.rememberScopeHolder(Q.d_2.B($composer), $composer) : rememberedValue)).d;
-            SpanStyleField features = FocusScreensKt.rememberLifecycleObserver($composer);
+            NotificationPermissions features = FocusScreensKt.rememberLifecycleObserver($composer);
             SettingsRepository settingsRepository = appContainer.settingsRepository;
             ExtendedColors tema = (ExtendedColors) $composer.k(AppTheme.LocalAppColors);
             Object[] objArr = new Object[0];

@@ -16,7 +16,7 @@ import app.anxiety.Exercise;
 import app.anxiety.util.AppUtils;
 import app.navigation.TabNavigator;
 import app.report.ActionRunner;
-import app.scheduling.ScoreDisplay;
+import app.scheduling.CardProgress;
 import app.selnoto.ItemClickAction;
 import de.melromex.app.feature.study.data.CardEntity;
 import de.melromex.app.feature.study.data.CardSetEntity;
@@ -144,7 +144,7 @@ public final class ToolItemLambda extends Lambda implements Function4 {
                     composer2.startReplaceableGroup(640506958);
                     // Looks up this card's id in the Map held by value3. An id with no entry
                     // yields null, which CardItem receives as is.
-                    ScoreDisplay scoreDisplay = (ScoreDisplay) ((Map) ((MutableState) this.value3).getValue()).get(cardEntity.id);
+                    CardProgress scoreDisplay = (CardProgress) ((Map) ((MutableState) this.value3).getValue()).get(cardEntity.id);
                     // value4 must hold a Number. Its long value is passed straight to CardItem.
                     long longValue = ((Number) ((MutableState) this.value4).getValue()).longValue();
                     composer2.startReplaceableGroup(-1780449079);

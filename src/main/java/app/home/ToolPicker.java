@@ -23,7 +23,6 @@ import app.navigation.TabNavigator;
 import app.quiz.WorryScreenContent;
 import app.quiz2.Backgrounds;
 import app.quiz2.FocusScreensKt;
-import app.calm.BottomBarFunction;
 import app.calm.ContentLambda3;
 import app.report.ScreenContentWrapper;
 import app.reading.InitialStateProvider;
@@ -100,7 +99,7 @@ public abstract class ToolPicker {
     /**
      * Draws one exercise as a GlassPanel tinted with its category's palette color. modifier and
      * function02 are the panel's first two arguments. The exercise, the boolean and function0
-     * reach the panel's content through BottomBarFunction.
+     * reach the panel's content through ToolCardContent.
      */
     public static final void showToolCard(final Exercise exercise, final boolean z10, final Function0 function0, final Function0 function02, final Modifier modifier, Composer composer, final int i10) {
         int i11;
@@ -137,7 +136,7 @@ public abstract class ToolPicker {
             // modifier's bits 13 and 14 into slot 0, its first argument. (i12 >> 6) & 112 moves
             // function02's bits 10 to 12 into slot 1, its second argument. 0x180000 sets bits 19
             // and 20, which lie in slot 6, the composable lambda.
-            GlassComponentsKt.GlassPanel(modifier, function02, 0L, 0L, null, new PaddingInsets(f2, f2, 4, f2), ComposableLambdaFactory.composableLambda(-1025370169, new BottomBarFunction(exercise, paletteColor, z10, function0, 9), composer), composer, ((i12 >> 12) & 14) | 0x180000 | (i12 >> 6 & 112), 28);
+            GlassComponentsKt.GlassPanel((c0.q_2) modifier, (y3.a_2) () -> function02.invoke(), 0L, 0L, null, new PaddingInsets(f2, f2, 4, f2), ComposableLambdaFactory.composableLambda(-1025370169, new ToolCardContent(exercise, paletteColor, z10, function0), composer), (Q.p_2) composer, ((i12 >> 12) & 14) | 0x180000 | (i12 >> 6 & 112), 28);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -279,7 +278,7 @@ public abstract class ToolPicker {
             EmptyComposerValue empty = ComposerEmpty.INSTANCE;
             // Takes the session controller from a state holder. The remembered holder is used if
             // the slot is filled, and a new one is created when the slot is empty.
-            SessionController sessionController = ((SessionState) (rememberedValue == empty ? StringUtils.createStateHolder(ComposerHelpers.rememberContext(composer), composer) : rememberedValue)).session;
+            SessionController sessionController = ((Q.SessionHolder) (rememberedValue == empty ? StringUtils.createStateHolder(ComposerHelpers.rememberContext(composer), composer) : rememberedValue)).session;
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(-1963376555);
             Object rememberedValue2 = composer.rememberedValue();
@@ -316,7 +315,7 @@ public abstract class ToolPicker {
             // The exercise list is recomputed only when activeAreaIds changes. Otherwise the
             // remembered list is reused.
             if (changed || rememberedValue3 == empty) {
-                Category category = SupportContent.INSTANCE;
+                SupportContent category = SupportContent.INSTANCE;
                 rememberedValue3 = SupportContent.checkInTagsFor(currentSettings.activeAreaIds);
                 composer.updateValue(rememberedValue3);
             }

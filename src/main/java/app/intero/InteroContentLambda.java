@@ -117,10 +117,10 @@ public final class InteroContentLambda implements Function2 {
                 QuizComposables.showSentenceGrid((List) this.first, (Set) this.second, (Set) this.third, this.flag, (Composer) obj, Q.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                PlanScreensKt.PlanItemRow((PlanItemEntity) this.first, this.flag, (Function0) this.third, (Function0) this.second, (Composer) obj, Q.d_2.b0(this.changed | 1));
+                PlanScreensKt.PlanEntryRow((PlanItemEntity) this.first, this.flag, (y3.a_2) this.third, (y3.a_2) this.second, (Q.p_2) obj, Q.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                c2.b_2.AgendaDayCard((AgendaDay) this.first, (LocalDate) this.third, this.flag, (Function1) this.second, (Composer) obj, Q.d_2.b0(this.changed | 1));
+                app.anxiety.util.StudyComposables.showAgendaDay((AgendaDay) this.first, (LocalDate) this.third, this.flag, (y3.c_2) this.second, (Q.p_2) obj, Q.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ComposeUtils.DateBadge((LocalDate) this.first, (Modifier) this.second, (AccentColor) this.third, this.flag, (Composer) obj, Q.d_2.b0(this.changed | 1));

@@ -327,7 +327,7 @@ public abstract class InteroceptiveScreensKt {
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the exercise and the original changed value.
-            scope.block = new EntityRenderer(exercise, changed, 1);
+            scope.block = new EntityRenderer(exercise, changed, 12);
         }
     }
 

@@ -1,5 +1,6 @@
 /*
- * Renders the content of a navigation destination by calling K.i_2.d0 with 0 and the composer.
+ * Renders the content of a navigation destination (the "sos" route) by calling SosScreen.show
+ * with 0 and the composer.
  */
 package app.pager;
 
@@ -12,7 +13,7 @@ public final class NavComposableContent implements y3.g_2 {
         B1.m_2 backStackEntry = (B1.m_2) obj2;
         Q.p_2 composer = (Q.p_2) obj3;
         B0.F_2.l((Number) obj4, composableScope, "$this$composable", backStackEntry, "it");
-        K.i_2.d0(0, composer);
+        SosScreen.show(0, composer);
         return l3.y_2.a;
     }
 }

@@ -95,7 +95,7 @@ public final class SosStepContent implements y3.h_2 {
             composer.p(false);
         } else if (stepContent instanceof GroundStep) {
             composer.R(-660854798);
-            QuizComposables.HereAndNowPage((GroundStep) stepContent, this.$step.variant, this.$client, this.$onClose, composer, 0);
+            QuizComposables.HereAndNowPage((GroundStep) stepContent, this.$step.variant, this.$client, this.$onClose, (androidx.compose.runtime.ComposerImpl) composer, 0);
             composer.p(false);
         } else {
             // Reaching this point with an unmatched type throws, so each new StepContent type

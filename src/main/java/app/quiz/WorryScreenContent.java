@@ -74,7 +74,7 @@ public final class WorryScreenContent implements y3.e_2 {
         this.flags = flags;
     }
 
-    // ExposureUiKt.TextFieldPair
+    // ExposureUiKt.LevelAndKindFilters
     public WorryScreenContent(String text, y3.c_2 onTextChange, String secondText, y3.c_2 onSecondTextChange, boolean enabled, int flags) {
         this.variant = 3;
         this.content = text;
@@ -109,7 +109,7 @@ public final class WorryScreenContent implements y3.e_2 {
         this.flags = flags;
     }
 
-    // DrawWaves
+    // WaveAnimation
     public WorryScreenContent(y3.a_2 provider, AccentColor accent, List values, c0.q_2 modifier, boolean enabled, int flags) {
         this.variant = 7;
         // The provider goes into callbackG and the list into callbackJ, and the default branch of
@@ -159,7 +159,7 @@ public final class WorryScreenContent implements y3.e_2 {
             case 3:
                 ((Integer) changed).intValue();
                 int updatedFlags4 = Q.d_2.b0(this.flags | 1);
-                ExposureUiKt.TextFieldPair((String) this.content, (y3.c_2) this.callbackF, (String) this.callbackJ, (y3.c_2) this.callbackG, this.enabled, (Q.p_2) composer, updatedFlags4);
+                ExposureUiKt.LevelAndKindFilters((String) this.content, (y3.c_2) this.callbackF, (String) this.callbackJ, (y3.c_2) this.callbackG, this.enabled, (Q.p_2) composer, updatedFlags4);
                 return l3.y_2.a;
             case 4:
                 ((Integer) changed).intValue();
@@ -176,12 +176,12 @@ public final class WorryScreenContent implements y3.e_2 {
                 int updatedFlags7 = Q.d_2.b0(this.flags | 1);
                 ExamScreensKt.ExamTopicRow((ExamTopicEntity) this.content, this.enabled, (y3.c_2) this.callbackF, (y3.c_2) this.callbackJ, (y3.a_2) this.callbackG, (Q.p_2) composer, updatedFlags7);
                 return l3.y_2.a;
-            // Reached for variant 7 from the DrawWaves constructor, and for any other value not
+            // Reached for variant 7 from the WaveAnimation constructor, and for any other value not
             // listed above.
             default:
                 ((Integer) changed).intValue();
                 int updatedFlags8 = Q.d_2.b0(this.flags | 1);
-                WaveAnimations.DrawWaves((y3.a_2) this.callbackG, (AccentColor) this.content, (List) this.callbackJ, (c0.q_2) this.callbackF, this.enabled, (Q.p_2) composer, updatedFlags8);
+                WaveAnimations.WaveAnimation((y3.a_2) this.callbackG, (AccentColor) this.content, (List) this.callbackJ, (c0.q_2) this.callbackF, this.enabled, (Q.p_2) composer, updatedFlags8);
                 return l3.y_2.a;
         }
     }

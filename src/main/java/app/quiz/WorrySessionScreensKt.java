@@ -13,10 +13,7 @@ package app.quiz;
 
 import app.breathing.BreathingScreens;
 
-import app.calm.BottomBarFunction;
-import app.calm.ComposeScreenRenderer;
 import app.calm.ContentComposableWrapper;
-import app.calm.ExerciseLambda;
 import app.calm.SessionComposableWrapper;
 
 import app.di.AppContainer;
@@ -246,7 +243,7 @@ public abstract class WorrySessionScreensKt {
             // dirty2 >> 3 & 0x3f0 moves selectedTime from 0x180 to 0x30 and onSelectedTimeChange
             // from 0xc00 to 0x180. These are the second and third slots, matching ChoiceChips'
             // argument order; options gets no flags.
-            FormComponents.ChoiceChips(options, selectedTime, onSelectedTimeChange, null, composer, dirty2 >> 3 & 0x3f0);
+            FormComponents.singleSelectChips(options, selectedTime, onSelectedTimeChange, null, composer, dirty2 >> 3 & 0x3f0);
             // Shifting by 12 brings timeDetail from 0x6000 to 0x6 and onTimeDetailChange from
             // 0x30000 to 0x30, the first two slots of the second TextInput.
             int shifted = dirty2 >> 12;
@@ -350,11 +347,11 @@ public abstract class WorrySessionScreensKt {
             // All three slots are passed, nulls included, in the fixed order planned, released,
             // resolved. They are drawn in the theme's mind accent while the cards around them use
             // relax.
-            ComponentsKt.StatRow(m3.n_2.b0(new l3.i_2[]{plannedEntry, releasedEntry, resolvedEntry}), theme.mind, composer, 0);
+            ComponentsKt.showKeyValueList(m3.n_2.b0(new l3.i_2[]{plannedEntry, releasedEntry, resolvedEntry}), theme.mind, composer, 0);
             AccentColor cardColor = theme.relax;
-            // summaryValue reaches the screen only through SessionComposableWrapper with variant
-            // 1; no other part of this method reads it.
-            Y.b_2 cardContent = Y.c_2.b(454994133, new SessionComposableWrapper(summaryValue, 1), composer);
+            // summaryValue reaches the screen only through the summary card
+            // (WorrySessionCards); no other part of this method reads it.
+            Y.b_2 cardContent = Y.c_2.b(454994133, WorrySessionCards.summary(summaryValue), composer);
             GlassComponentsKt.GlassCard(null, null, cardColor.container, cardColor.onContainer, null, null, cardContent, composer, 1572864, 51);
             GlassComponentsKt.Callout("Taucht eine Sorge sp\u00e4ter wieder auf? Notiere sie kurz und verschiebe sie auf deine n\u00e4chste Sorgen-Zeit.",
                     null, CalloutStyle.TIP, null, composer, 390, 10);
@@ -364,9 +361,9 @@ public abstract class WorrySessionScreensKt {
         }
         l0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // ComposeScreenRenderer captures state, summaryValue, onFinish and the raw changed
+            // SessionComposableWrapper captures state, summaryValue, onFinish and the raw changed
             // value.
-            endRestartGroup.d = new ComposeScreenRenderer(state, summaryValue, onFinish, changed);
+            endRestartGroup.d = new SessionComposableWrapper(state, summaryValue, onFinish, changed);
         }
     }
 
@@ -406,7 +403,7 @@ public abstract class WorrySessionScreensKt {
 
     /**
      * A single-callback card in the relax colors; onPrimary reaches its body only through
-     * ExerciseLambda with variant 5.
+     * the footer card (WorrySessionCards).
      */
     public static final void SessionFooter(final y3.a_2 onPrimary, final Q.p_2 composer, final int changed) {
         composer.T(-2057811142);
@@ -416,7 +413,7 @@ public abstract class WorrySessionScreensKt {
             composer.L();
         } else {
             AccentColor relax = ((ExtendedColors) composer.k(AppTheme.LocalAppColors)).relax;
-            Y.b_2 cardContent = Y.c_2.b(1955025770, new ExerciseLambda(onPrimary, 5), composer);
+            Y.b_2 cardContent = Y.c_2.b(1955025770, WorrySessionCards.footer(onPrimary), composer);
             GlassComponentsKt.GlassCard(null, null, relax.container, relax.onContainer, null, null, cardContent, composer, 1572864, 51);
         }
         l0_2 endRestartGroup = composer.r();
@@ -464,7 +461,7 @@ public abstract class WorrySessionScreensKt {
     }
 
     /**
-     * Renders one WorryEntity in a card in the mind colors through BottomBarFunction variant 10.
+     * Renders one WorryEntity in a card in the mind colors through WorrySessionCards.
      * The entity is checked with composer.f, the check used here for strings as well.
      */
     public static final void WorryItem(final WorryEntity worry, final Q.p_2 composer, final int changed) {
@@ -473,7 +470,7 @@ public abstract class WorrySessionScreensKt {
             composer.L();
         } else {
             AccentColor mind = ((ExtendedColors) composer.k(AppTheme.LocalAppColors)).mind;
-            Y.b_2 cardContent = Y.c_2.b(2144878309, new BottomBarFunction(worry, 10, mind), composer);
+            Y.b_2 cardContent = Y.c_2.b(2144878309, WorrySessionCards.worry(worry), composer);
             GlassComponentsKt.GlassCard(null, null, mind.container, mind.onContainer, null, null, cardContent, composer, 1572864, 51);
         }
         l0_2 endRestartGroup = composer.r();
@@ -514,7 +511,7 @@ public abstract class WorrySessionScreensKt {
             y3.a_2 loadWorries = (y3.a_2) loaderValue;
             composer.p(false);
             // worries may be null; the map building below replaces a null list with m3.u_2.d.
-            List worries = (List) ComponentsKt.rememberLoadedValue(loadInputs, null, loadWorries, composer);
+            List worries = (List) ComponentsKt.rememberDerivedValue(loadInputs, null, loadWorries, composer);
             Object[] stateInputs = new Object[0];
             composer.R(-809864221);
             Object initialValue = composer.H();
@@ -655,7 +652,7 @@ public abstract class WorrySessionScreensKt {
     }
 
     /**
-     * Always ends with navigateBack, whether or not a save happens. Example: handledCount 0 and 45
+     * Always ends with back(), whether or not a save happens. Example: handledCount 0 and 45
      * seconds skips the save; handledCount 0 at 60 seconds, or one handled step at 5 seconds,
      * saves.
      */
@@ -670,7 +667,7 @@ public abstract class WorrySessionScreensKt {
                     false, false, false, 0, 0, 0, 0, true, 32767));
             K3.y_2.r(container.scope, null, null, new SaveSessionJob(container, elapsedSeconds, null), 3);
         }
-        tabNavigator.navigateBack();
+        tabNavigator.back();
     }
 
     /**

@@ -22,7 +22,9 @@ private fun WorrySessionTicker(stateRef: MutableState<WorrySessionState>) {
             delay(1000)
             // Reads stateRef anew, because state is only the snapshot taken at launch; for
             // example, 41 becomes 42.
-            stateRef.value = stateRef.value.copy(elapsedSec = stateRef.value.elapsedSec + 1)
+            // copy$default with every field kept but elapsed (bit 7).
+            stateRef.value = WorrySessionState.`copy$default`(stateRef.value, false, null, 0, 0, null, null, null,
+                stateRef.value.elapsed + 1, false, false, false, 0, 0, 0, 0, false, 65535 and (1 shl 7).inv())
             if (stateRef.value.paused || stateRef.value.finished) break
         }
     }

@@ -594,6 +594,24 @@ public class AbstractValueDecoder {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The distraction games' difficulty card: one choice per difficulty (its label), the current
+     * level selected; picking one hands its key to onLevelChange (which stores it).
+     */
+    public static void showResultCard(app.distract.ExposureCatalogItem level, app.calm.PrefsWriter onLevelChange, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1318531500);
+        HolderUi.start(composer, modifier);
+        for (app.distract.ExposureCatalogItem item : app.distract.ExposureCatalogItem.values()) {
+            composer.startReplaceGroup(item.ordinal());
+            final String key = item.key;
+            drawChoiceButton(item.label, item == level, () -> onLevelChange.invoke(key), null, null, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
     /** One choice as a selectable button, with an optional line that explains it. */
     public static void drawChoiceButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
             String description, Composer composer, int changed, int defaults) {

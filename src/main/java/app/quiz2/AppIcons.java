@@ -772,7 +772,7 @@ public class AppIcons {
     }
 
     /** A game screen whose round this build does not have: the frame with the game's description. */
-    private static void gameWithoutRound(app.distract.game.GameSessionHolder host, int key,
+    static void gameWithoutRound(app.distract.game.GameSessionHolder host, int key,
             androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(key);
         String description = host.session.definition.description;

@@ -83,14 +83,11 @@ import app.calm.ActionLambda;
 import app.calm.DeferredCall;
 import app.calm.ComposeActionLambda;
 
-import app.sos.SosStep;
 
 import app.ui2.ThoughtDraftUpdater;
 
 import app.ui.screens.RouteNavigateAction;
 
-import app.text.style.BranchErrors;
-import app.text.style.ErrorStatus;
 import app.text.style.TextMeasurer;
 import app.text.style.TextStyle2;
 
@@ -126,7 +123,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.bytes.Base64Alphabet;
 import app.bytes.ByteString;
 import app.collections.ArrayUtils;
-import app.components.CardComponents;
 import app.ui4.FormComponents;
 import app.composelambda.ComposableLambdaFactory;
 import app.di.AppContainer;
@@ -134,22 +130,15 @@ import app.di.AppContainerLocal;
 import app.drawing.LinearScope;
 import app.anxiety.ExerciseCatalog;
 import app.functions.Function0;
-import app.geometry.SizeUtils;
-import app.lifecycleextras.DefaultExtras;
 import app.platform.SharedUtils;
-import app.platform.ViewModelProviders;
 import app.ranges.Ranges;
-import app.semantics.SemanticsModifier;
 import app.strings.CharsetConstants;
 import strings.StringUtils;
 import app.navigation.TabNavigator;
-import app.tabs.TabNavigatorLocal;
 import app.theme.AppTheme;
 import app.theme.ExtendedColors;
-import app.theme.StatusKindUi;
 import app.theme.ThemeContentWrapper;
 import vector.VectorImage;
-import app.viewmodel.ViewModelOwnerLocal;
 import de.melromex.app.core.data.db.GoalEntity;
 import de.melromex.app.core.data.db.PracticeLogEntity;
 import java.lang.reflect.Method;
@@ -159,8 +148,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import jvm.FunctionWrapper;
-import app.reflect.KotlinClass;
-import app.reflect.ReflectionUtil;
 
 import C0.u0_2;
 import K.i_2;
@@ -191,9 +178,8 @@ import app.coping.deck.DialogRenderer;
 import dialogs.ItemLabel;
 import app.distract.ExposureCatalogItem;
 import app.distract.ScreenRecomposer;
-import feedback.HapticsKt;
 import app.distract.game.CallbackSelector;
-import game.GameHost;
+import app.distract.game.GameSessionHolder;
 import app.distract.game.GameSession;
 import app.ui4.GlassComponentsKt;
 import app.ui.Haptics;
@@ -201,16 +187,12 @@ import java.util.Locale;
 import java.util.Set;
 import reading.ReadingLevels;
 import reading.TextBlockContent;
-import reading.TextContent;
-import reading.UserProfile;
-import readingdata.ReadingText;
-import readingdata.ReadingTexts;
+import app.texts.ReadingText;
 import app.calm.ComposeContentLambda;
 import app.calm.RouteContentLambda;
 import app.vocab.ScrambleWord;
 import app.vocab.ScrambleWordFactory;
 import app.ui.screens2.ProgramStepContent;
-import theme.ContentPalette;
 import u.i0_2;
 import u.s_2;
 import app.quiz3.CardListSupplier;
@@ -252,23 +234,15 @@ import app.calm.TestContent;
 import app.reading.ContentLambda;
 import app.reading.ExerciseType;
 import app.reading.QuizAnswerScreenUpdateScope;
-import app.reading.StudyScreenLambda;
-import app.reading.TestProgress;
-import border.Stroke;
+import reading.StudyScreenLambda;
 import callbacks.TopBarRestart;
 import clicks.SelectAction;
 import collections.EmptyItems;
-import common.Strokes;
 import common.TextUtils;
-import components.CommonWidgets;
 import composable.ComposableLambdas;
 import de.melromex.app.feature.reading.OwnTextEntity;
-import designsystem.ActionButtons;
-import designsystem.Blocks;
 import functions.Callback0;
 import functions.Callback1;
-import graphics.ColorOps;
-import iconset.EditIcons;
 import intrinsics.Equality;
 import layout.Arrangements;
 import layout.ColumnReceiver;
@@ -277,8 +251,6 @@ import layout.PaddingInsets;
 import layout.RowLayout;
 import layout.RowWeights;
 import layout.Spacers;
-import library.CatalogText;
-import library.TextCatalog;
 import material.AppColors;
 import material.AppColorsLocal;
 import material.AppTypography;
@@ -303,11 +275,8 @@ import runtime.IntState;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import runtime.ValueState;
-import screens.HelpButtonLabel;
 import setters.StateSetter;
-import text.KeyHelpers;
 import text.TextAppearance;
-import theme.AppPalette;
 import theme.ThemeLocals;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -320,16 +289,11 @@ import app.alphabet.ChipRowRestartLambda;
 import app.alphabet.GameBodyLambda;
 import app.alphabet.GameHeaderLambda;
 import app.alphabet.InitialCategoryLambda;
-import app.areas.Area;
-import app.areas.Areas;
 import app.areaui.AreasContentLambda;
-import app.captures.StringCaptureLambda;
 import app.cards.CardContentLambda;
 import app.chips.ChipContentLambda;
 import app.common.NavigatorActionLambda;
 import app.common.StateInitLambda;
-import app.components.Buttons;
-import app.components.Cards;
 import app.feedback.Feedback;
 import app.feedbackui.FeedbackState;
 import app.game.Difficulty;
@@ -339,19 +303,13 @@ import app.gamehost.Words;
 import app.navigation.NavigationLocals;
 import app.prefs.Preferences;
 import app.report.AnxietyScale;
-import app.report.BarChartRestartLambda;
 import app.report.BarDatum;
 import app.report.ChartColors;
 import app.report.ChartDrawAction;
-import app.report.IntRestartLambda;
-import app.scopes.ThreeArgRestartLambda;
 import app.settings.AppSettings;
 import app.state.SettingsState;
 import app.store.AppStore;
 import app.store.StoreLocals;
-import app.text.Concat;
-import app.theme.EntityActionRestartLambda;
-import app.theme.ThemeValues;
 import app.ui.ComposeHelpers;
 import app.ui.Screens;
 import app.words.WordCategories;
@@ -375,7 +333,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.reading.TextLabelLambda;
 import app.quiz3.LetterSemantics;
 import app.quiz3.SymbolLambda;
-import screens.EntityActionLambda;
 import app.ui.screens.ScreenLambda;
 import app.theme.AccentColor;
 import app.quiz.WorryScreenContent;
@@ -390,7 +347,6 @@ import app.di.AppContainerProvider;
 import app.navigation.AppIcons;
 import app.quiz3.GoalsContent;
 import app.report.DraftFieldUpdater;
-import app.report.ReflectionFunction;
 import app.report.ReportLambda;
 import app.report.ScreenContentWrapper;
 import app.report.StateInitializer;
@@ -413,26 +369,21 @@ import kotlinx.serialization.encoding.Encoder;
 import android.app.Activity;
 import android.util.Log;
 import android.view.View;
-import borders.BorderStrokeValue;
 import app.report.ChartCanvasDrawer;
 import app.report.JournalEditorContent;
-import charts.NavigationState;
 import checks.Intrinsics;
 import collections.Lists;
-import content.Level;
-import content.TextType;
+import model.Level;
+import model.TextType;
 import context.ContextExtensions;
 import app.anxiety.util.BorderStroke;
-import drawing.Canvases;
 import enums.EnumEntries;
 import app.ui4.ChoiceOption;
-import forms.ClickableCards;
 import functions.Function1;
 import graphics.ColorBlender;
 import graphics.SolidBrush;
 import okhttp3.Protocol;
 import iterators.IdleStatus;
-import labels.TokenCipherCompanion;
 import app.selnoto.DistractContentFunction;
 import lists.EmptyLists;
 import lists.Iterables;
@@ -447,11 +398,8 @@ import tls.DbUtil;
 import app.coping.deck.ScreenRenderer;
 import runtime.Composer;
 import runtime.Effects;
-import semantics.BreathKind;
 import shapes.ContentColor;
 import app.reading.BestResult;
-import text.TextMeasurers;
-import tracing.TraceApi29;
 import vector.CacheStore;
 import vector.IconBuilder;
 import vector.VectorDefaults;
@@ -606,14 +554,14 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         float left = linearScope.toPx(10) + labelWidth;
         // Right labels, when present, take their width plus 12; otherwise only 8 is kept. With
         // width 300 and no right labels, right = 292.
-        float right = SizeUtils.width(linearScope.getSize()) - (intValue2 > 0 ? linearScope.toPx(12) + intValue2 : linearScope.toPx(8));
+        float right = geometry.Sizes.width(linearScope.getSize()) - (intValue2 > 0 ? linearScope.toPx(12) + intValue2 : linearScope.toPx(8));
         // With z2 the top margin holds a whole digit plus 6. Without it, half a digit plus 2 is
         // kept, so a top tick label centred on the edge still fits. Example: digit height 14 and
         // z2 false give top = 9.
         float top = z2 ? linearScope.toPx(6) + digitHeight : (digitHeight / 2.0f) + linearScope.toPx(2);
         // The bottom keeps one digit height plus 8 for the axis labels, e.g. height 200 and digit
         // height 14 give bottom = 178.
-        float bottom = SizeUtils.height(linearScope.getSize()) - digitHeight - linearScope.toPx(8);
+        float bottom = geometry.Sizes.height(linearScope.getSize()) - digitHeight - linearScope.toPx(8);
         // The max calls keep the rectangle at least 1 unit wide and tall, even when labels
         // overflow a small canvas and right or bottom would fall before left or top.
         return new PlotArea(left, top, Math.max(right, left + 1.0f), Math.max(bottom, 1.0f + top));
@@ -624,7 +572,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
      * action, and a null str also turns on the "pick another" action. Bits in i3 carry the
      * caller's change flags for str.
      */
-    public static final void ReadingTestScreen(String str, app.runtime.Composer composer, int i3) {
+    public static final void showTestScreen(String str, app.runtime.Composer composer, int i3) {
         composer.startRestartGroup(-1686166138);
         // If the caller did not fill str's slot (low bits 0b110 clear), the slot is set from
         // composer.changed(str): 4 means changed, 2 means unchanged.
@@ -637,7 +585,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // The container and navigator are read before any remembered slot, so the same slot
             // order holds on every pass.
             AppContainer container = (AppContainer) composer.consume(AppContainerLocal.local);
-            TabNavigator tabNavigator = (TabNavigator) composer.consume(TabNavigatorLocal.local);
+            TabNavigator tabNavigator = (TabNavigator) composer.consume(AppIcons.icons);
             // The store key prefixes str, so each test id gets its own ReadingViewModel in the
             // owner's store. A null str yields the key "test_null".
             String str2 = "test_" + str;
@@ -658,23 +606,23 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             composer.startReplaceableGroup(419377738);
             // A ViewModelStoreOwner must be present in the composition, or the screen fails at
             // once with IllegalStateException.
-            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = app.viewmodel2.LocalViewModelStoreOwner.currentViewModelStoreOwner(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // The initializer is registered for ReadingViewModel, so the provider builds the model
             // through the remembered factory. Owners with their own default extras pass them on;
             // others use DefaultExtras.EMPTY.
-            KotlinClass kotlinClass = ReflectionUtil.classOf(ReadingViewModel.class);
-            SosStep sosStep = new SosStep(3);
-            sosStep.addInitializer(ReflectionUtil.classOf(ReadingViewModel.class), initializer);
-            ViewModel viewModel = ViewModelProviders.createViewModel(kotlinClass, owner, str2, sosStep.build(),
-                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY, composer);
+            z3.ClassReference kotlinClass = z3.ReflectionUtil.getOrCreateKotlinClass(ReadingViewModel.class);
+            E1.InitializerBuilder sosStep = new E1.InitializerBuilder(3);
+            sosStep.addInitializer(z3.ReflectionUtil.getOrCreateKotlinClass(ReadingViewModel.class), initializer);
+            ViewModel viewModel = app.anxiety.util.ViewModelComposables.viewModel(kotlinClass, owner, str2, sosStep.build(),
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : app.viewmodel.EmptyCreationExtras.INSTANCE, composer);
             composer.endGroup(false);
             ReadingViewModel readingViewModel = (ReadingViewModel) viewModel;
             // Past results may be null. In that case readingStats stays null and the start screen
             // receives null.
-            List results = StatsScreensKt.readingResults(composer);
+            List results = app.quiz2.AppIcons.rememberWordList(composer);
             composer.startReplaceGroup(697266748);
             ReadingStats readingStats = null;
             // ReadingStats is rebuilt only when the results object changes, so stats are not
@@ -720,7 +668,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                     composer.updateRememberedValue(backAction);
                 }
                 composer.endGroup(false);
-                ReadingStartScreen(readingViewModel, readingStats, (Function0) ((FunctionWrapper) backAction), composer, 0);
+                screenWithViewModel(readingViewModel, readingStats, (Function0) ((FunctionWrapper) backAction), composer, 0);
                 composer.endGroup(false);
             } else if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -747,7 +695,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                             composer.updateRememberedValue(backHandlerAction);
                         }
                         composer.endGroup(false);
-                        app.system.TextComposables.backHandler(false, (Function0) backHandlerAction, composer, 0, 1);
+                        components.TextComposables.backHandler(false, (Function0) backHandlerAction, composer, 0, 1);
                         composer.startReplaceGroup(697307942);
                         boolean stateChanged2 = composer.changed(mutableState);
                         Object dismissAction = composer.rememberedValue();
@@ -756,7 +704,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                             composer.updateRememberedValue(dismissAction);
                         }
                         composer.endGroup(false);
-                        QuizComposables.ScreenTopBar("Fragen zum Text", (Function0) dismissAction, null, false, ComposableLambdaFactory.rememberLambda(1177367261, new ReadingScreenLambda(readingViewModel, 0), composer), composer, 24582, 12);
+                        QuizComposables.ScreenTopBar("Fragen zum Text", (Function0) dismissAction, null, false, ComposableLambdaFactory.create(1177367261, new ReadingScreenLambda(readingViewModel, 0), composer), composer, 24582, 12);
                         // The dialog is composed only while the state is true. Its stay action
                         // acts on the state alone; its leave action also gets the navigator.
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -769,7 +717,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                             }
                             // The leave action is rebuilt when either the state or the navigator
                             // instance changes, since it captures both.
-                            boolean leaveChanged = app.composeext.HashCombiner.endThenChanged(composer, false, 697324924, mutableState) | composer.changedInstance(tabNavigator);
+                            boolean leaveChanged = HashUtils.o(composer, false, 697324924, mutableState) | composer.changedInstance(tabNavigator);
                             Object leaveAction = composer.rememberedValue();
                             if (leaveChanged || leaveAction == emptyComposerValue) {
                                 leaveAction = new RouteNavigateAction(tabNavigator, (Q.X_2) mutableState, 6);
@@ -795,12 +743,12 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                             composer.updateRememberedValue(doneAction);
                         }
                         composer.endGroup(false);
-                        ReadingDoneScreen(readingViewModel, (Function0) ((FunctionWrapper) backAction), (Function0) doneAction, composer, 0);
+                        showProgress(readingViewModel, (Function0) ((FunctionWrapper) backAction), (Function0) doneAction, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Any ordinal outside 0 to 5 ends composition with the error returned by
                         // BranchErrors.invalidBranch.
-                        throw BranchErrors.invalidBranch(697271097, composer, false);
+                        throw K0.m_2.c(697271097, composer, false);
                     }
                 } else {
                     // Ordinal 3 shows the reading page. Nothing is drawn while the text is still
@@ -838,7 +786,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                             composer.updateRememberedValue(abortAction);
                         }
                         composer.endGroup(false);
-                        QuizComposables.ReadingPage(str4, arrayListToParagraphs, pageIndex, (app.functions.Function1) ((FunctionWrapper) fontStepAction), readingViewModel.mutex, (Function0) ((FunctionWrapper) finishAction), (Function0) ((FunctionWrapper) abortAction), null, null, false, "Ein abgebrochener Lesetest wird nicht gewertet. Du kannst ihn jederzeit neu starten.", ComposableLambdaFactory.rememberLambda(155090468, new ScreenContentLambda(practiceText, 0), composer), composer, 805306374, 54, 384);
+                        QuizComposables.ReadingPage(str4, arrayListToParagraphs, pageIndex, (y3.c_2) ((FunctionWrapper) fontStepAction), readingViewModel.mutex, (y3.a_2) ((FunctionWrapper) finishAction), (y3.a_2) ((FunctionWrapper) abortAction), null, null, false, "Ein abgebrochener Lesetest wird nicht gewertet. Du kannst ihn jederzeit neu starten.", ComposableLambdaFactory.create(155090468, new ScreenContentLambda(practiceText, 0), composer), composer, 805306374, 54, 384);
                     }
                     composer.endGroup(false);
                 }
@@ -914,12 +862,12 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         } else {
             // Status colours come from the extended theme colours in the composition, read on each
             // pass that is not skipped.
-            StatusKindUi statusKindUi = ((ExtendedColors) composer.consume(AppTheme.localExtendedColors)).statusKind;
+            AccentColor statusKindUi = ((ExtendedColors) composer.consume(AppTheme.localExtendedColors)).track;
             float f = 16;
             // The padding has 16 on three sides and 4 on one. The body lambda is remembered under
             // a fixed key, so its identity holds across passes.
-            CardComponents.ContentCard(null, null, 0L, 0L, null, new app.layout.PaddingInsets(f, f, 4, f),
-                    ComposableLambdaFactory.rememberLambda(535540898, new ScreenContent(statusKindUi, onDelete, onToggle, goalEntity, onEdit, 6), composer),
+            GlassComponentsKt.AppCard(null, null, 0L, 0L, null, new app.layout.PaddingInsets(f, f, 4, f),
+                    ComposableLambdaFactory.create(535540898, new ScreenContent(statusKindUi, onDelete, onToggle, goalEntity, onEdit, 6), composer),
                     composer, 1769472, 31);
         }
         app.runtime.ComposeRecomposeScope scope = composer.endRestartGroup();
@@ -1007,7 +955,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
      * for accessibility semantics and draws the highlight on a canvas through a remembered
      * CurveDrawer.
      */
-    public static final void ReadingHighlight(TokenLayout reader, PracticeText practiceText, int index, Function0 highlight, app.ui.Modifier modifier, app.runtime.Composer composer, int changed) {
+    public static final void showReadingText(TokenLayout reader, PracticeText practiceText, int index, y3.a_2 highlight, c0.q_2 modifier, app.runtime.Composer composer, int changed) {
         composer.startRestartGroup(140171733);
         int flags;
         if ((changed & 6) == 0) {
@@ -1032,11 +980,11 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StatusKindUi colors = QuizComposables.highlightColors(composer);
-            long textColor = ((app.colors.AppColors) composer.consume(app.colors.AppColorsLocal.local)).textColor;
+            AccentColor colors = ((ExtendedColors) composer.consume(AppTheme.localExtendedColors)).highlight;
+            long textColor = ((N0_2) composer.consume(P0_2.a)).q;
             // The tokens are read outside the remembered blocks, and their instance is one of the
             // keys of the draw callback below.
-            List tokens = practiceText.tokens();
+            List tokens = practiceText.getWords();
             composer.startReplaceGroup(526852650);
             int indexFlags = flags & 0x380;
             boolean z2 = true;
@@ -1048,12 +996,12 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             EmptyComposerValue emptyComposerValue = app.runtime.ComposerEmpty.EMPTY;
             if (invalid != 0 || remembered == emptyComposerValue) {
                 // Cut the text of the lines that belong to the current index
-                String full = (String) practiceText.fullText.getValue();
-                int[] firstLines = reader.firstLines;
+                String full = (String) practiceText.lines.getValue();
+                int[] firstLines = reader.lineStarts;
                 int startLine = firstLines[Ranges.coerceIn(index, 0, firstLines.length - 1)];
-                ErrorStatus layout = reader.textLayout;
+                K0.N_2 layout = reader.layout;
                 int start = layout.getLineStart(startLine);
-                int[] lastLines = reader.lastLines;
+                int[] lastLines = reader.lineEnds;
                 int endLine = lastLines[Ranges.coerceIn(index, 0, lastLines.length - 1)];
                 int end = layout.getLineEnd(endLine < 0 ? 0 : endLine, false);
                 // Both offsets are clamped into the text's length, so a layout that is longer than
@@ -1074,15 +1022,15 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             }
             app.functions.Function1 semanticsBlock = (app.functions.Function1) semanticsHolder;
             composer.endGroup(false);
-            app.ui.Modifier semanticsModifier = SemanticsModifier.semantics(modifier, false, semanticsBlock);
+            c0.q_2 semanticsModifier = semantics.SemanticsModifier.semantics(modifier, false, semanticsBlock);
             composer.startReplaceGroup(526859583);
             // The drawer is rebuilt if the reader, index or highlight callback is flagged as
             // changed, or if the token list, either highlight colour or the text colour changes.
             // Otherwise the remembered one is drawn again.
             boolean z5 = readerFlags == 4 | indexFlags == 256 | ((flags & 0x1c00) != 2048 ? false : z2) | composer.changedInstance(tokens);
-            long secondary = colors.secondaryColor;
+            long secondary = colors.secondary;
             boolean z6 = z5 | composer.changedLong(secondary);
-            long primary = colors.primaryColor;
+            long primary = colors.primary;
             boolean z7 = z6 | composer.changedLong(primary) | composer.changedLong(textColor);
             Object drawHolder = composer.rememberedValue();
             if (z7 || drawHolder == emptyComposerValue) {
@@ -1094,7 +1042,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             composer.endGroup(false);
             // The canvas takes the modifier that carries the semantics, so the drawn highlight and
             // its passage text share one node.
-            SharedUtils.drawCanvas(semanticsModifier, onDraw, composer, 0);
+            c2.c_2.b(semanticsModifier, onDraw, composer, 0);
         }
         app.runtime.ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1174,7 +1122,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
      */
     public static final long alphaColor(float alpha, p_2 $composer, int $changed) {
         $composer.R(1478932255);
-        long color = j0.u_2.b(($changed & 1) != 0 ? 0.86F : alpha, ((ExtendedColors) $composer.k(AppTheme.LocalExtendedColors)).overlay);
+        long color = j0.u_2.b(($changed & 1) != 0 ? 0.86F : alpha, ((ExtendedColors) $composer.k(AppTheme.LocalExtendedColors)).shadowTint);
         $composer.p(false);
         return color;
     }
@@ -1185,7 +1133,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
      * a shuffled letter list. If the list is empty, it shows the scaffold with a fixed body
      * instead.
      */
-    public static final void SuggestionList(GameHost host, p_2 $composer, int $changed) {
+    public static final void SuggestionList(GameSessionHolder host, p_2 $composer, int $changed) {
         z3.j_2.g(host, "host");
         $composer.T(1306685680);
         // The type filter is 2 for ordinal 1. Ordinal 0 sets it to 1 and ordinal 2 to 3, and any
@@ -1201,9 +1149,9 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            Haptics haptics = HapticsKt.rememberHaptics($composer);
+            Haptics haptics = BreathingScreens.rememberHaptics($composer);
             GameSession session = host.session;
-            ExposureCatalogItem level = session.level;
+            ExposureCatalogItem level = session.wordSource;
             $composer.R(-243774583);
             // The word list is keyed on the level object, so changing session.level rebuilds it.
             // Otherwise the earlier list is reused.
@@ -1211,7 +1159,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             Object result$iv = $composer.H();
             S_2 empty = l_2.a;
             if (levelChanged || result$iv == empty) {
-                ExposureCatalogItem currentLevel = session.level;
+                ExposureCatalogItem currentLevel = session.wordSource;
                 int ordinal = currentLevel.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1225,11 +1173,11 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 }
                 // Keeps only words whose type equals the filter. For example, a session at ordinal
                 // 2 keeps only type-3 words.
-                Iterable words = (List) ScrambleWordFactory.words.getValue();
+                Iterable words = (List) ScrambleWordFactory.scrambleWords.getValue();
                 ArrayList scrambleWords = new ArrayList<>();
                 result$iv = scrambleWords;
                 for (Object element$iv$iv : words) {
-                    if (((ScrambleWord) element$iv$iv).type == typeFilter) {
+                    if (((ScrambleWord) element$iv$iv).level == typeFilter) {
                         scrambleWords.add(element$iv$iv);
                     }
                 }
@@ -1241,7 +1189,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 // with a CallbackSelector. The count of 12 matches the threshold checked just
                 // above.
                 if (result$iv == null) {
-                    result$iv = QuizComposables.selectWords((List) ScrambleWordFactory.words.getValue(), currentLevel, 12, new CallbackSelector(28));
+                    result$iv = session.pickGames(12, (List) ScrambleWordFactory.scrambleWords.getValue(), new CallbackSelector(28));
                 }
                 $composer.b0(result$iv);
             }
@@ -1252,7 +1200,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // restart lambda stored before the early return, so the composition stays balanced
             // exactly as on the normal path.
             if (scopeItems.isEmpty()) {
-                GameScreens.GameScaffold(host, null, false, null, null, ListLambdaHolder.listLambda, $composer, $dirty & 14 | 196608, 30);
+                K.j_2.X(host, null, false, null, null, ListLambdaHolder.listLambda, $composer, $dirty & 14 | 196608, 30);
                 $composer.p(false);
                 l0_2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
@@ -1446,7 +1394,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // The first content lambda gets the holders that change the query, seed, flags and
             // last index. The second also gets the upper-case word, the selected entry, the letter
             // list, haptics and the session, so both act on the same state.
-            GameScreens.GameScaffold(host, null, false, null,
+            K.j_2.X(host, null, false, null,
                     Y.c_2.b(-599941311, new OptionalContent(z, query$delegate, currentSession, scopeItems, shuffleSeed$delegate, isCorrect$delegate, isWrong$delegate, hasError$delegate, shadowOffsetY$delegate, shadowOffsetX$delegate, lastDeletedOriginalIndex$delegate), $composer),
                     Y.c_2.b(147472336, new GameScreenContent(word, selectedScrambleWord, z, (runtime.MutableIntState) isWrong$delegate, isCorrect$delegate, fixedChars, shadowOffsetX$delegate, hasError$delegate, haptics, currentSession, shadowOffsetY$delegate, query$delegate, scopeItems, (runtime.MutableListState) shuffleSeed$delegate, (runtime.MutableIntState) lastDeletedOriginalIndex$delegate), $composer),
                     $composer, $dirty & 14 | 221184, 14);
@@ -1515,7 +1463,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // state.
             int weight = synthesizeWeight != 0 ? requestedWeight.d : font.b.d;
             boolean isItalic = synthesizeStyle != 0 ? P0.u_2.a(requestedStyle, 1) : P0.u_2.a(font.c, 1);
-            result = P0.J.a.a((Typeface) typeface, weight, isItalic);
+            result = Typeface.create((Typeface) typeface, weight, isItalic);
         }
         return result;
     }
@@ -1572,7 +1520,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             mutableState2.setValue(Boolean.TRUE);
             setFlag(mutableState, false);
             haptics.success();
-            session.markSolved(true);
+            session.onRoundEnd(true);
         } else {
             setFlag(mutableState, true);
             haptics.error();
@@ -1584,8 +1532,8 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
      * ReadingLevels.levelRange, with both ends inclusive. The order of ReadingTexts.all() is kept,
      * and a new list is returned on each call.
      */
-    public static final ArrayList filterSupportedItems(UserProfile profile, boolean includeAll) {
-        Iterable readingTexts = ReadingTexts.all();
+    public static final ArrayList filterSupportedItems(app.reading.WpmGoal profile, boolean includeAll) {
+        Iterable readingTexts = app.reading.TextMapper.all();
         ArrayList $this$filterTo$iv$iv = new ArrayList<>();
         for (Object element$iv$iv : readingTexts) {
             ReadingText its = (ReadingText) element$iv$iv;
@@ -1598,7 +1546,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 if (first <= level && level <= range$iv.e) {
                     // Already read texts are skipped unless all are requested
                     if (!includeAll && profile != null) {
-                        Set readIds = profile.readIds;
+                        Set readIds = profile.testNames;
                         // Null readIds excludes nothing, in the same way as a null profile.
                         if (readIds != null && readIds.contains(its.id)) {
                             continue;
@@ -1615,7 +1563,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
      * Shows text in a GlassCard with 16 padding on every side. TextBlockContent receives the text,
      * the value 16 and onClick, so clicks are handled inside the card content.
      */
-    public static final void TextBlock(TextContent text, y3.a_2 onClick, q_2 modifier, p_2 $composer, int $changed) {
+    public static final void TextBlock(PracticeText text, y3.a_2 onClick, q_2 modifier, p_2 $composer, int $changed) {
         q_2 modifier2;
         z3.j_2.g(text, "text");
         $composer.T(-1227382829);
@@ -1687,9 +1635,9 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             j0.u_2[] gradientColors = new j0.u_2[2];
             ExtendedColors extendedColors = (ExtendedColors) $composer.k(AppTheme.LocalExtendedColors);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long gradientStart = extendedColors.gradientStart;
+            long gradientStart = extendedColors.surfaceGradientStart;
             gradientColors[0] = new j0.u_2(gradientStart);
-            gradientColors[1] = new j0.u_2(extendedColors.gradientEnd);
+            gradientColors[1] = new j0.u_2(extendedColors.surfaceGradientEnd);
             q_2 modifier = androidx.compose.foundation.a_2.a(fillMaxSize, B1.i_2.A(m3.n_2.a0(gradientColors)), null, 6);
             // content's own change bits are shifted into the slot the content call expects, then
             // narrowed with 112 and combined with 6 for the scope argument.
@@ -1853,7 +1801,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
 
     /**
      * Lays out a column padded 24 horizontally. The content slot goes into
-     * ComposeComponentsKt.ContentArea first, and the actions lambda goes into a row beneath it,
+     * contentArea first, and the actions lambda goes into a row beneath it,
      * spaced by 8.
      */
     public static final void DetailCard(Y.b_2 actions, Y.b_2 content, p_2 composer, int changed) {
@@ -1900,7 +1848,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             B0.i_2 setModifier = B0.k_2.d;
             Q.d_2.X(composer, materialized, setModifier);
             u.z_2 columnScope = u.z_2.a;
-            ComposeComponentsKt.ContentArea(
+            contentArea(
                     androidx.compose.foundation.layout.c_2.c(columnScope.b(companion, true), 1.0F),
                     Y.c_2.b(-1940266835, new SlotContent(0, content), composer), composer, 48);
             q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -2379,17 +2327,17 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         } else {
             // The theme accent colour tints the close icon, the help button text and the help
             // button border.
-            long accent = ((AppPalette) $composer.consume(ThemeLocals.LOCAL_COLORS)).accent;
+            long accent = ((ExtendedColors) $composer.consume(ThemeLocals.localExtendedColors)).onSos;
             EmptyModifier mm = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(mm, 1.0F);
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(mm, 1.0F);
             float spacing = 8;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 4);
+            q_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 4);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             // Row policy: children start at the leading edge and are centred vertically.
             LayoutMeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, $composer, 48);
             int compoundKey = $composer.compoundKeyHash;
             LocalValueMap locals = $composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, padded);
+            q_2 materialized = ModifierMaterializer.materialize($composer, padded);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             // A layout node is created only while the composer is inserting new content; on later
             // passes the existing node is reused and only refreshed by the setters below.
@@ -2405,7 +2353,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // The composite key is written only on insert or when the remembered key differs, so
             // an unchanged row does no key update.
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), compoundKey)) {
-                KeyHelpers.updateCompositeKey(compoundKey, $composer, compoundKey, setCompositeKey);
+                K0.m_2.t(compoundKey, $composer, compoundKey, setCompositeKey);
             }
             NodeUpdater.set($composer, materialized, NodeOps.SET_MODIFIER);
             RowWeights rowScope = RowWeights.INSTANCE;
@@ -2417,16 +2365,16 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // A weighted spacer with fill set takes all leftover width, which pushes the help
             // button to the far end of the row.
             Spacers.spacer($composer, rowScope.weight(mm, 1.0F, true));
-            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(
+            q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.n(mm, 0.0F, 0.0F, spacing, 0.0F, 11), 48, 0.0F, 2);
             // The border is 1 wide, in the accent colour at 55% alpha.
-            Stroke border = Strokes.create(1, ColorOps.withAlpha(0.55F, accent));
+            p.v_2 border = c2.b_2.b(1, j0.u_2.b(0.55F, accent));
             ButtonColors colors = SelectionDefaults.colors(0L, accent, 0L, 0L, $composer, 13);
             float horizontal = 16;
             // $dirty >> 3 & 0xe shifts onHelp's pair from 0x30 down to 0x6, the slot of the first
             // argument, where onHelp sits in this call.
             MaterialScaffold.outlinedButton(onHelp, buttonModifier, false, null, colors, null, border,
-                    new PaddingInsets(horizontal, spacing, horizontal, spacing), null, HelpButtonLabel.CONTENT, $composer,
+                    new PaddingInsets(horizontal, spacing, horizontal, spacing), null, androidx.compose.material3.internal.Texts.buttonLabel("Hilfe"), $composer,
                     $dirty >> 3 & 0xe | 0x30c00030, 300);
             // Closes the row node opened by startReusableNode; it must pair with it for the node
             // tree to stay balanced.
@@ -2479,12 +2427,12 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             boolean invalid = ($dirty & 0x380) == 256;
             Object objRememberValue = $composer.rememberedValue();
             if (invalid || objRememberValue == ComposerEmpty.EMPTY) {
-                objRememberValue = new DelegatingSupplier(onBack, 12);
+                objRememberValue = new DelegatingSupplier((y3.a_2) onBack, 12);
                 $composer.updateRememberedValue(objRememberValue);
             }
             Callback0 onBackStable = (Callback0) objRememberValue;
             $composer.endGroup(false);
-            CommonWidgets.backHandler(false, onBackStable, $composer, 0, 1);
+            components.TextComposables.backHandler(false, onBackStable, $composer, 0, 1);
             // testFrame gets TestContent built from vm as its top content, and the study lambda
             // with session, onNext and vm as its body. $dirty >> 3 & 0x70 moves onBack's pair from
             // 0x180 to 0x30, its slot as testFrame's second argument.
@@ -2576,7 +2524,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TestProgress progress = (TestProgress) vm.progressState.getValue();
+            app.reading.QuizSession progress = (app.reading.QuizSession) vm.selectedAnswer.getValue();
             // When either the progress or the session is still null, no frame is drawn. The
             // function closes its restart group itself and registers a restart lambda, so it can
             // run again with the same arguments.
@@ -2589,7 +2537,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 }
                 return;
             }
-            PracticeText session = (PracticeText) vm.sessionState.getValue();
+            PracticeText session = (PracticeText) vm.result.getValue();
             if (session == null) {
                 ComposeRecomposeScope composeRecomposeScopeR2 = $composer.endRestartGroup();
                 if (composeRecomposeScopeR2 != null) {
@@ -2597,10 +2545,10 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 }
                 return;
             }
-            int targetCount = vm.targetCount();
+            int targetCount = vm.computePerformance();
             // The percent is scaled to the target count and rounded. For example, 45 percent of a
             // target of 12 gives 45 * 12 / 100.0 = 5.4, which rounds to 5.
-            int scaledProgress = Rounding.roundToInt(progress.percent() * targetCount / 100.0);
+            int scaledProgress = Rounding.roundToInt(progress.getScorePercent() * targetCount / 100.0);
             // $dirty & 0x70 passes onBack's pair unshifted, since onBack already sits at 0x30 both
             // here and in testFrame. The content gets the raw progress and the scaled count
             // together.
@@ -2644,8 +2592,8 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             $dirty |= $composer.changedFlag(includeOwnText) ? 2048 : 1024;
         }
         // A $default bit of 8 means the caller left out textFilter. Its pair is then filled with
-        // 0x6000, which the skip test counts as unchanged, and the body later replaces the
-        // argument with a remembered ContentLambda.
+        // 0x6000, which the skip test counts as unchanged, and the body then keeps every catalog
+        // text.
         int filterDefault = $default & 8;
         Callback1 extraCriteria;
         if (filterDefault != 0) {
@@ -2692,7 +2640,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 $composer.endGroup(false);
             }
             theTitle = titleDefault != 0 ? null : theTitle;
-            Navigator navigator = (Navigator) $composer.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            TabNavigator navigator = (TabNavigator) $composer.consume(AppIcons.icons);
             Object[] levelInputs = new Object[0];
             $composer.startReplaceGroup(888983390);
             Object objRememberValue = $composer.rememberedValue();
@@ -2718,14 +2666,14 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             ValueState kindFilterState = (ValueState) Saveables.rememberSaved(kindInputs, null, null, kindInit, $composer, 3072, 6);
             // A null own-text list becomes the empty list, so the emptiness checks and the loop
             // below need no null test.
-            List ownTexts = OwnTexts.loadOwnTexts($composer);
+            List ownTexts = loadOwnTexts($composer);
             List ownTextList = ownTexts == null ? EmptyItems.INSTANCE : ownTexts;
-            Iterable allTexts = TextCatalog.all();
+            Iterable allTexts = app.reading.TextMapper.all();
             ArrayList matchingTexts = new ArrayList<>();
             // Only catalog entries for which extraCriteria returns true are kept; the cast
             // requires the criteria to return a Boolean for every element.
             for (Object element : allTexts) {
-                if ((Boolean) extraCriteria.call(element)) {
+                if (extraCriteria == null || (Boolean) extraCriteria.invoke(element)) {
                     matchingTexts.add(element);
                 }
             }
@@ -2733,7 +2681,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // $dirtyAll >> 18 & 0xe moves the title pair from 0x180000 down to the first argument
             // slot, where the title sits in this call.
             if (theTitle != null) {
-                CommonWidgets.label(theTitle, null, 0L, 0L, null, null, null, 0, 0,
+                components.TextComposables.text(theTitle, null, 0L, 0L, null, null, null, 0, 0,
                         ((AppTypography) $composer.consume(LocalAppTypography.LOCAL)).headingStyle, $composer,
                         $dirtyAll >> 18 & 0xe, 0, 65534);
             }
@@ -2743,7 +2691,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // offered or absent. With includeOwnText true and one own text, it stays hidden even
             // with zero catalog matches.
             if (matchingTexts.isEmpty() && (!includeOwnText || ownTextList.isEmpty())) {
-                Blocks.emptyState(EmptyIcons.bookIcon(), "Noch keine passenden Texte", "Für diese Übung braucht es einen passenden Text aus der Bibliothek.", null, null, null, $composer, 432, 56);
+                GlassComponentsKt.emptyState(ComposeComponentsKt.getMenuBook(), "Noch keine passenden Texte", "Für diese Übung braucht es einen passenden Text aus der Bibliothek.", null, null, null, $composer, 432, 56);
             }
             $composer.endGroup(false);
             $composer.startReplaceGroup(889001888);
@@ -2754,19 +2702,19 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 // Texts the user has not completed yet, used for the random pick.
                 ArrayList openTexts = new ArrayList<>();
                 for (Object element : filteredTexts) {
-                    CatalogText text = (CatalogText) element;
+                    ReadingText text = (ReadingText) element;
                     // A text counts as open unless topic exists, has a completed-id set, and that
                     // set holds the text's id. With topic null, every filtered text counts as
                     // open.
                     if (topic != null) {
-                        Set completedIds = topic.completedIds;
+                        Set completedIds = topic.allNames;
                         if (completedIds != null && completedIds.contains(text.id)) {
                             continue;
                         }
                     }
                     openTexts.add(element);
                 }
-                VectorIcon shuffleIcon = PracticeIcons.shuffleIcon();
+                p0.f_2 shuffleIcon = Gradients.shuffleIcon();
                 boolean zIsNotEmpty = !filteredTexts.isEmpty();
                 $composer.startReplaceGroup(889014518);
                 // The pick action is rebuilt when onSelect's pair reads 32, or when the composer
@@ -2783,10 +2731,10 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 Callback0 clicked = (Callback0) pickValue;
                 $composer.endGroup(false);
                 // The random button is enabled only when the filters leave at least one text.
-                ActionButtons.primaryButton("Zufälliger Text", clicked, null, zIsNotEmpty, shuffleIcon, $composer, 0, 4);
+                FormComponents.ActionButton("Zufälliger Text", clicked, null, zIsNotEmpty, shuffleIcon, $composer, 0, 4);
                 // Counts filtered against matching texts; for example, 4 texts left out of 10
                 // matches reads "4 von 10 Texten".
-                Blocks.sectionHeader("Bibliothek", null, filteredTexts.size() + " von " + matchingTexts.size() + " Texten", null, $composer, 6, 10);
+                GlassComponentsKt.sectionHeader("Bibliothek", null, filteredTexts.size() + " von " + matchingTexts.size() + " Texten", null, $composer, 6, 10);
                 String levelValue = (String) filterState.getValue();
                 $composer.startReplaceGroup(889024245);
                 // Each setter is remembered per state holder and rebuilt only when that holder
@@ -2813,7 +2761,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 // Every text runs through the same group key inside its own replace group. Its
                 // click action is rebuilt when onSelect's pair reads 32 or the composer reports
                 // that text as a new instance.
-                for (CatalogText text : (ArrayList<CatalogText>) filteredTexts) {
+                for (ReadingText text : (ArrayList<ReadingText>) filteredTexts) {
                     $composer.startReplaceGroup(-605618568);
                     boolean textChanged = selectBits == 32 | $composer.changedInstance(text);
                     Object clickValue = $composer.rememberedValue();
@@ -2825,18 +2773,18 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                     $composer.endGroup(false);
                     // $dirtyAll >> 3 & 0x70 moves topic's pair from 0x180 to 0x30, topic being
                     // ClickableText's second argument.
-                    ClickableText(text, topic, onClick, null, null, $composer, $dirtyAll >> 3 & 0x70);
+                    ClickableText(text, topic, onClick, null, null, (runtime.Composer) $composer, $dirtyAll >> 3 & 0x70);
                 }
             }
             $composer.endGroup(false);
             if (includeOwnText) {
-                Blocks.sectionHeader("Eigene Texte", null, null, null, $composer, 6, 14);
+                GlassComponentsKt.sectionHeader("Eigene Texte", null, null, null, $composer, 6, 14);
                 $composer.startReplaceGroup(889031887);
                 // The hint appears only when there are no own texts; the add button below is shown
                 // either way.
                 if (ownTextList.isEmpty()) {
                     TextAppearance labelMedium = ((AppTypography) $composer.consume(LocalAppTypography.LOCAL)).bodyStyle;
-                    CommonWidgets.label("Du kannst eigene Texte einfügen – etwa einen Artikel für die Schule – und damit üben.",
+                    components.TextComposables.text("Du kannst eigene Texte einfügen – etwa einen Artikel für die Schule – und damit üben.",
                             null, ((AppColors) $composer.consume(AppColorsLocal.LOCAL)).hintColor, 0L, null, null, null, 0, 0,
                             labelMedium, $composer, 6, 0, 65530);
                 }
@@ -2857,11 +2805,11 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                     float cardPadding = 16;
                     // Each own text is a clickable card with 16 of padding on every side, whose
                     // content is built from that entry.
-                    Blocks.card(null, onClick2, 0L, 0L, null, new PaddingInsets(cardPadding, cardPadding, cardPadding, cardPadding),
+                    GlassComponentsKt.Card(null, onClick2, 0L, 0L, null, new PaddingInsets(cardPadding, cardPadding, cardPadding, cardPadding),
                             ComposableLambdas.create(188947603, new OwnTextContent(21, ownText), $composer), $composer, 1769472, 29);
                 }
                 $composer.endGroup(false);
-                VectorIcon addIcon = EditIcons.addIcon();
+                p0.f_2 addIcon = SurfaceColors.addIcon();
                 $composer.startReplaceGroup(889071062);
                 boolean navigatorChanged = $composer.changedInstance(navigator);
                 Object addValue = $composer.rememberedValue();
@@ -2873,7 +2821,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 }
                 Callback0 onClick3 = (Callback0) addValue;
                 $composer.endGroup(false);
-                ActionButtons.secondaryButton("Neuen Text einfügen", onClick3, null, false, addIcon, $composer, 6, 12);
+                FormComponents.SecondaryButton("Neuen Text einfügen", onClick3, null, false, addIcon, $composer, 6, 12);
             }
             compact = false;
         }
@@ -3166,7 +3114,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // Both lambdas get the same state holders and the same feedback, so whatever the
             // header writes, such as a new category id or round count, is what the body reads.
             // Only dirty & 0xe is forwarded from this method's own bits.
-            SharedUi.GameScaffold(host, null, false, null,
+            K.j_2.X(host, null, false, null,
                     Y.c_2.b(1717389955, new GameHeaderLambda(finished, categoryIdState, session, categories, letterIndex, roundCount, detailState, letters, feedback), composer),
                     Y.c_2.b(1819247058,
                     new GameBodyLambda(category, finished, letters, currentLetter, letterWords, roundCount, letterIndex, feedback, detailState, session, categoryIdState, categories), composer), composer,
@@ -3189,7 +3137,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         editingId.h(goal != null ? goal.id : 0L);
         String title;
         if (goal != null) {
-            title = goal.title;
+            title = goal.text;
         } else {
             title = null;
         }
@@ -3280,16 +3228,16 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onRemove) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            app.theme.AppColors colors = ((ThemeValues) composer.k(app.theme.ThemeLocals.LocalThemeValues)).colors;
+            AccentColor colors = ((ExtendedColors) composer.k(AppTheme.LocalExtendedColors)).track;
             float padding = 16;
             i0_2 contentPadding = new i0_2(padding, padding, 4, padding);
             Y.b_2 content = Y.c_2.b(-603010473, new CardContentLambda(colors, onEdit, onRemove, goal, 14), composer);
             long contentColor = colors.content;
-            Cards.AppCard(null, null, colors.container, contentColor, null, contentPadding, content, composer, 1769472, 19);
+            GlassComponentsKt.AppCard(null, null, colors.container, contentColor, null, contentPadding, content, composer, 1769472, 19);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThreeArgRestartLambda(goal, onEdit, onRemove, changed, 20);
+            scope.d = new RouteContentLambda(goal, (y3.a_2) onEdit, onRemove, changed, 20);
         }
     }
 
@@ -3300,7 +3248,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
     public static final void checkElementIndex(int index, List list) {
         int size = list.size();
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(Concat.twoValues(index, size, "Index ", " is out of bounds. The list has ",
+            throw new IndexOutOfBoundsException(HashUtils.h(index, size, "Index ", " is out of bounds. The list has ",
                     " elements."));
         }
     }
@@ -3329,7 +3277,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // The flag comes from Preferences.enabledFlow through ComposeHelpers.collectState. It
             // is read here as a key, and flagState itself is also handed to the content.
             X_2 flagState = ComposeHelpers.collectState(Preferences.enabledFlow, composer, 0);
-            Set selectedAreas = settings.selectedAreas;
+            Set selectedAreas = settings.activeAreaIds;
             boolean flag = (Boolean) flagState.getValue();
             composer.R(-1640181060);
             // The id set is keyed on both the selected areas and the flag, so a change to either
@@ -3337,10 +3285,10 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             boolean keysChanged = composer.f(selectedAreas) | composer.g(flag);
             Object idsSlot = composer.H();
             if (keysChanged || idsSlot == empty) {
-                l3.n_2 areasLazy = Areas.areasLazy;
-                Iterable resolved = Areas.resolve(settings.selectedAreas);
+                l3.n_2 areasLazy = app.support.SupportContent.areas;
+                Iterable resolved = app.support.SupportContent.activeAreas(settings.activeAreaIds);
                 ArrayList ids = new ArrayList<>(m3.o_2.i0(resolved, 10));
-                for (Area area : (Iterable<Area>) resolved) {
+                for (app.support.SupportArea area : (Iterable<app.support.SupportArea>) resolved) {
                     ids.add(area.id);
                 }
                 // Ids keep the order of Areas.resolve, and the value from m3.m_2.f1 is what the
@@ -3352,10 +3300,10 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             composer.p(false);
             // Visible areas are recomputed on every run, outside any cached slot, and keep only
             // the areas whose hidden field is false.
-            Iterable allAreas = Areas.all();
+            Iterable allAreas = app.support.SupportContent.allAreas();
             ArrayList visibleAreas = new ArrayList<>();
             for (Object item : allAreas) {
-                if (!((Area) item).hidden) {
+                if (((app.support.SupportArea) item).available) {
                     visibleAreas.add(item);
                 }
             }
@@ -3385,7 +3333,10 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 20);
+            scope.d = (y3.e_2) (restartComposer, restartChanged) -> {
+                AreasScreen(Q.d_2.b0(changed | 1), (p_2) restartComposer);
+                return l3.y_2.a;
+            };
         }
     }
 
@@ -3397,7 +3348,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
     public static final void checkRangeIndexes(int fromIndex, int toIndex, List list) {
         int size = list.size();
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(Concat.twoValues(fromIndex, toIndex, "Indices are out of order. fromIndex (",
+            throw new IllegalArgumentException(HashUtils.h(fromIndex, toIndex, "Indices are out of order. fromIndex (",
                     ") is greater than toIndex (", ")."));
         }
         if (fromIndex < 0) {
@@ -3426,13 +3377,13 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            List scaleQuestions = AnxietyScale.questions;
+            List scaleQuestions = AnxietyScale.symptoms;
             String severity = AnxietyScale.severityFor(assessment.score).label;
-            SharedUi.LabeledValueRow(6, composer, null, "Ergebnis", assessment.score + " von 21 Punkten \u00b7 " + severity);
+            AbstractValueDecoder.LabeledValue(6, composer, null, "Ergebnis", assessment.score + " von 21 Punkten \u00b7 " + severity);
             composer.R(760536807);
             List answers = assessment.answers;
             int answerCount = answers.size();
-            List questions = AnxietyScale.questions;
+            List questions = AnxietyScale.symptoms;
             // Answers are only listed when there is one for every question.
             if (answerCount == questions.size()) {
                 c1.a_2.l("Deine Antworten", null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(k6.a)).i, composer, 6, 0, 65534);
@@ -3449,26 +3400,26 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                         throw null;
                     }
                     String label = number + ". " + (String) question;
-                    List allQuestions = AnxietyScale.questions;
+                    List allQuestions = AnxietyScale.symptoms;
                     // Each stored answer is an integer used as a position for m3.m_2.A0 over
                     // AnxietyScale.answerLabels. A null result falls back to an en dash, so the
                     // row is still shown.
-                    String answer = (String) m3.m_2.A0(((Number) answers.get(index)).intValue(), AnxietyScale.answerLabels);
+                    String answer = (String) m3.m_2.A0(((Number) answers.get(index)).intValue(), AnxietyScale.frequencyOptions);
                     if (answer == null) {
                         answer = "\u2013";
                     }
-                    SharedUi.LabeledValueRow(0, composer, null, label, answer);
+                    AbstractValueDecoder.LabeledValue(0, composer, null, label, answer);
                     index = number;
                 }
             }
             composer.p(false);
-            SharedUi.HintText("Eine Selbsteinsch\u00e4tzung \u2013 keine Diagnose.", null, composer, 6);
+            AbstractValueDecoder.bodyText("Eine Selbsteinsch\u00e4tzung \u2013 keine Diagnose.", null, composer, 6);
             // dirty & 0x70 passes on only the change bits of onRetest, combined with 6.
-            Buttons.ActionButton("Zum Selbsttest", onRetest, null, false, null, composer, dirty & 0x70 | 6, 28);
+            FormComponents.ActionButton("Zum Selbsttest", onRetest, null, false, null, composer, dirty & 0x70 | 6, 28);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EntityActionRestartLambda(assessment, onRetest, changed, 17);
+            scope.d = new ThemeContentWrapper(assessment, onRetest, changed, 17);
         }
     }
 
@@ -3594,7 +3545,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             Object semanticsSlot = composer.H();
             S_2 empty = l_2.a;
             if (descriptionChanged != 0 || semanticsSlot == empty) {
-                semanticsSlot = new StringCaptureLambda(description, 27);
+                semanticsSlot = new ActionHandler(description, 4);
                 composer.b0(semanticsSlot);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
@@ -3625,14 +3576,18 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawSlot;
             composer.p(false);
-            ComposeHelpers.DrawCanvas(describedModifier, onDraw, composer, 0);
+            c2.c_2.b(describedModifier, onDraw, composer, 0);
             // In this branch the restart lambda gets c0.n_2.a rather than the modifier argument;
             // when the body was skipped, it gets the modifier as passed in.
             usedModifier = defaultModifier;
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BarChartRestartLambda(bars, highlightKey, description, valueLabel, usedModifier, changed, 0);
+            final q_2 restartModifier = usedModifier;
+            scope.d = (y3.e_2) (restartComposer, restartChanged) -> {
+                BarChart(bars, highlightKey, description, valueLabel, restartModifier, (p_2) restartComposer, Q.d_2.b0(changed | 1));
+                return l3.y_2.a;
+            };
         }
     }
 
@@ -3681,7 +3636,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             c0.n_2 companion = c0.n_2.a;
             B.d_2 shape = B.e_2.a;
             q_2 clipped = c2.a_2.o(companion, shape);
-            B1.i_2 backgroundShape = L_2.a;
+            j0.Q_2 backgroundShape = L_2.a;
             q_2 modifier = c2.a_2.l(androidx.compose.foundation.a_2.b(clipped, accentColor.container, backgroundShape), 2,
                     j0.u_2.b(0.5F, accentColor.accent), shape);
             // The box is 112 by 112 with padding 12 inside the clipped, filled and bordered
@@ -3877,7 +3832,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         if ((i5 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AccentColor accentColorLocalAccent = ((ExtendedColors) composer.k(ThemeLocals.localExtendedColors)).accentColors;
+            AccentColor accentColorLocalAccent = ((ExtendedColors) composer.k(ThemeLocals.localExtendedColors)).courage;
             // The card content and the card colours both come from the accent colours of the
             // extended colour local, so the text colour inside matches container and onContainer.
             Y.b_2 composableLambdaB = Y.c_2.b(168935435, new AnxietyCardContent(function0, accentColorLocalAccent, 1), composer);
@@ -3932,13 +3887,13 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             }
             composer.p(false);
             composer.R(-1538289689);
-            String prediction = exposureSessionEntity.fearBefore;
+            String prediction = exposureSessionEntity.prediction;
             if (!H3.q_2.q0(prediction)) {
                 AbstractValueDecoder.detailRow(6, composer, null, "Befürchtung vorher", prediction);
             }
             composer.p(false);
             composer.R(-1538285793);
-            Number certainty = exposureSessionEntity.certainty;
+            Number certainty = exposureSessionEntity.predictionConfidence;
             if (certainty != null) {
                 AbstractValueDecoder.detailRow(6, composer, null, "So sicher warst du", F_2.i(" %", certainty.intValue()));
             }
@@ -3960,7 +3915,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             }
             composer.p(false);
             composer.R(-1538275317);
-            String actual = exposureSessionEntity.whatHappened;
+            String actual = exposureSessionEntity.predictionCameTrue;
             if (!H3.q_2.q0(actual)) {
                 AbstractValueDecoder.detailRow(6, composer, null, "Was tatsächlich passiert ist", actual);
             }
@@ -3980,7 +3935,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             }
             composer.p(false);
             composer.R(-1538265618);
-            String safetyBehaviors = exposureSessionEntity.omittedSafetyBehaviors;
+            String safetyBehaviors = exposureSessionEntity.safetyBehaviorsDropped;
             if (!H3.q_2.q0(safetyBehaviors)) {
                 AbstractValueDecoder.detailRow(6, composer, null, "Weggelassene Sicherheitsverhalten", safetyBehaviors);
             }
@@ -3991,7 +3946,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         }
         l0_2 composeRecomposeScopeR = composer.r();
         if (composeRecomposeScopeR != null) {
-            composeRecomposeScopeR.d = new EntityActionLambda(exposureSessionEntity, function0, i, 1);
+            composeRecomposeScopeR.d = new app.ui.screens.SessionDetailLambda(exposureSessionEntity, function0, i, 1);
         }
     }
 
@@ -4098,7 +4053,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         // When `$changed` is zero and `x()` returns true, the whole body is skipped and `L()` runs
         // instead.
         if ($changed != 0 || !$composer.x()) {
-            TabNavigator navigator = (TabNavigator) $composer.k(AppIcons.LocalNavigator);
+            TabNavigator navigator = (TabNavigator) $composer.k(AppIcons.icons);
             AppContainer container = (AppContainer) $composer.k(AppContainerProvider.LocalContainer);
             AppSettings settings = app.state.SettingsState.rememberSettings($composer);
             Haptics feedback = BreathingScreens.rememberHelperState($composer);
@@ -4160,8 +4115,8 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             boolean invalid$iv2 = $composer.f(activeAreaIds);
             Object value$iv2 = $composer.H();
             if (invalid$iv2 || value$iv2 == empty) {
-                l3.n_2 areas = SupportContent.areas;
-                ArrayList tagItems = SupportContent.checkInTagsFor(settings.activeAreaIds);
+                l3.n_2 areas = app.support.SupportContent.areas;
+                ArrayList tagItems = app.support.SupportContent.checkInTagsFor(settings.activeAreaIds);
                 boolean hasExposure = false;
                 Iterator tagIterator = tagItems.iterator();
                 while (tagIterator.hasNext()) {
@@ -4236,13 +4191,13 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             if (invalid$iv8 || value$iv8 == empty) {
                 // `onBack` is a reflective reference to `navigator.back()`. It is rebuilt only
                 // when `h(navigator)` flags a change.
-                ReflectionFunction backReference = new ReflectionFunction(0, navigator, TabNavigator.class, "back", "back()V", 0, 5);
+                app.references.BackReference backReference = new app.references.BackReference(0, navigator, TabNavigator.class, "back", "back()V", 0, 5);
                 $composer.b0(backReference);
                 value$iv8 = backReference;
             }
             z3.h_2 onBack = (z3.h_2) value$iv8;
             $composer.p(false);
-            ExerciseUiKt.showChip(title, (y3.a_2) onBack, ButtonComposableHolder.goalsButton, false, 0.0F,
+            c2.d_2.d(title, null, (y3.a_2) onBack, null, null, null, false, 0.0F, 0.0F,
                     Y.c_2.b(381037741, new GoalsContent(selectedGoalId, editTitle, showEditDialog, openGoals, showExposure,
                             navigator, achievedGoals, goalsState, feedback, confirmNote, container, deleteGoalId), $composer),
                     $composer, 196992, 24);
@@ -4336,7 +4291,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 }
                 y3.a_2 onDismiss = (y3.a_2) value$iv13;
                 $composer.p(false);
-                TextComposables.ConfirmDialog("Ziel l\u00f6schen?", message, "L\u00f6schen", onConfirm, onDismiss, null, true,
+                typography.AppText.ConfirmDialog("Ziel l\u00f6schen?", message, "L\u00f6schen", onConfirm, onDismiss, null, true,
                         $composer, 1573254, 32);
             }
             $composer.p(false);
@@ -4356,7 +4311,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 y3.a_2 onNoteDismiss = (y3.a_2) value$iv14;
                 $composer.p(false);
                 M.D2_2.a(onNoteDismiss, Y.c_2.b(-1698606630, new app.coping.deck.ScreenContentLambda(2, confirmNote), $composer), null, null,
-                        ButtonComposableHolder.progressButton, ButtonComposableHolder.doneButton,
+                        null, null,
                         Y.c_2.b(1958414517, new app.calm.TextContent(noteText, 12), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1794096, 0, 16268);
             }
@@ -4552,7 +4507,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             $composer.L();
         } else {
             AppContainer container = (AppContainer) $composer.k(AppContainerProvider.LocalContainer);
-            TabNavigator navigator = (TabNavigator) $composer.k(AppIcons.LocalNavigator);
+            TabNavigator navigator = (TabNavigator) $composer.k(AppIcons.icons);
             Object it$iv = $composer.H();
             S_2 empty = l_2.a;
             // The scope holder is reused from the slot. Only when the slot holds the empty
@@ -4602,7 +4557,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 }
                 y3.a_2 onDismiss = (y3.a_2) value$iv3;
                 $composer.p(false);
-                TextComposables.ConfirmDialog("Eintrag löschen?", "Dieser Eintrag wird endgültig aus deinem Tagebuch entfernt.",
+                typography.AppText.ConfirmDialog("Eintrag löschen?", "Dieser Eintrag wird endgültig aus deinem Tagebuch entfernt.",
                         "Löschen", onDelete, onDismiss, null, true, $composer, 1573302, 32);
             }
         }
@@ -4620,9 +4575,10 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
     public static final ArrayList filterLogs(String level, String kind, List texts) {
         ArrayList destination = new ArrayList<>();
         for (Object element : texts) {
-            app.reading.ReadingText it = (app.reading.ReadingText) element;
+            ReadingText it = (ReadingText) element;
+            // Every library text is non-fiction (TextType.SACHTEXT), the only kind there is.
             if ((level.equals("all") || z3.j_2.b(it.level.name(), level))
-                    && (kind.equals("all") || z3.j_2.b(it.kind.name(), kind))) {
+                    && (kind.equals("all") || z3.j_2.b(TextType.SACHTEXT.name(), kind))) {
                 destination.add(element);
             }
         }
@@ -4779,7 +4735,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // Selected tiles get a 1.5 border using the palette content color at 70% alpha; others
             // get a 1.0 border in the outline color.
             float f2 = selected ? 1.5f : 1.0f;
-            BorderStrokeValue border = BorderStroke.of(f2, selected ? ColorBlender.withAlpha(0.7f, palette.content) : appColors.outline);
+            p.v_2 border = c2.b_2.b(f2, selected ? ColorBlender.withAlpha(0.7f, palette.content) : appColors.outline);
             Modifier modifierA = androidx.compose.foundation.layout.c_2.a(ModifierCompanion.INSTANCE, 38, 46);
             composer.startReplaceGroup(-517284791);
             // Mask 57344 isolates str's group; 16384 means it changed, which forces a new
@@ -4787,14 +4743,14 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             boolean z2 = (57344 & i3) == 16384;
             Object objH = composer.rememberedValue();
             if (z2 || objH == ComposerEmpty.EMPTY) {
-                objH = new TokenCipherCompanion(str, 21);
+                objH = new ActionHandler(str, 4);
                 composer.updateRememberedValue(objH);
             }
             Function1 semanticsBlock = (Function1) objH;
             composer.endGroup(false);
             // Shifting by 9 and masking with 14 moves onClick's flags (bits 10 to 12) into bits 1
             // to 3, the first parameter slot of clickableSurface, whose first argument is onClick.
-            SurfaceHolder.clickableSurface(onClick, BreathKind.semantics(modifierA, false, semanticsBlock), enabled, shape, j0, j1, 0.0f, border, null,
+            SurfaceHolder.clickableSurface(onClick, semantics.SemanticsModifier.semantics(modifierA, false, semanticsBlock), enabled, shape, j0, j1, 0.0f, border, null,
                     composables.ComposableLambdaFactory.composableLambda(672135976, new chips.ContentLambda(3, character), composer), composer, (i3 >> 9) & 14, 704);
         }
         ComposeRecomposeScope composeRecomposeScopeR = composer.endRestartGroup();
@@ -4855,7 +4811,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // border.
             final long j0 = z ? appColors.surface : palette.container;
             long jB = z ? ColorBlender.withAlpha(0.4f, appColors.onSurface) : palette.onContainer;
-            BorderStrokeValue border = BorderStroke.of(1, ColorBlender.withAlpha(0.5f, z ? appColors.outline : palette.content));
+            p.v_2 border = c2.b_2.b(1, ColorBlender.withAlpha(0.5f, z ? appColors.outline : palette.content));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float size = 52;
             Modifier modifierA = androidx.compose.foundation.layout.c_2.a(modifierCompanion, size, size);
@@ -4872,7 +4828,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             composer.endGroup(false);
             // Shifting by 6 and masking with 14 moves function0's flags (bits 7 to 9) into the
             // callee's first parameter slot.
-            SurfaceHolder.clickableSurface(function0, BreathKind.semantics(modifierA, false, semanticsBlock), z2, shape, j0, jB, 0.0f, border, null,
+            SurfaceHolder.clickableSurface(function0, semantics.SemanticsModifier.semantics(modifierA, false, semanticsBlock), z2, shape, j0, jB, 0.0f, border, null,
                     composables.ComposableLambdaFactory.composableLambda(1774141014, new CharLabel(c2), composer), composer, (i3 >> 6) & 14, 704);
         }
         ComposeRecomposeScope composeRecomposeScopeR = composer.endRestartGroup();
@@ -4922,7 +4878,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // a Level constant's name() becomes its option id and its label field becomes the
             // visible text.
             List levelOptions = Lists.listOf(new ChoiceOption("all", "Alle Stufen"));
-            EnumEntries levels = Level.entries;
+            java.util.List levels = Level.entries;
             ArrayList levelChoices = new ArrayList<>(Iterables.collectionSizeOrDefault(levels, 10));
             IdleStatus levelIterator = new IdleStatus(5, levels);
             while (levelIterator.hasNext()) {
@@ -4933,7 +4889,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // 4 to 9, the callee's second and third parameter slots after the options list.
             FormComponents.RadioGroup(ListMerger.plus(levelOptions, levelChoices), str, function1, null, composer, (i4 << 3) & 1008);
             List kindOptions = Lists.listOf(new ChoiceOption("all", "Alle Arten"));
-            EnumEntries kinds = TextType.entries;
+            java.util.List kinds = TextType.entries;
             ArrayList kindChoices = new ArrayList<>(Iterables.collectionSizeOrDefault(kinds, 10));
             IdleStatus kindIterator = new IdleStatus(5, kinds);
             while (kindIterator.hasNext()) {
@@ -4948,7 +4904,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         }
         ComposeRecomposeScope composeRecomposeScopeR = composer.endRestartGroup();
         if (composeRecomposeScopeR != null) {
-            composeRecomposeScopeR.block = new WorryScreenContent(str, function1, str2, function12, z, i2);
+            composeRecomposeScopeR.block = new WorryScreenContent(str, (y3.c_2) function1, str2, (y3.c_2) function12, z, i2);
         }
     }
 
@@ -4969,7 +4925,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         int fillType = VectorDefaults.defaultFillType;
         long fillColor;
         SolidBrush brush = new SolidBrush(fillColor = ColorBlender.DEFAULT_FILL);
-        ChartPoint path = vectors.HashUtils.startAt(16.0f, 13.0f);
+        ChartPoint path = HashUtils.newPathAt(16.0f, 13.0f);
         path.curveToRelative(3.09f, -2.81f, 6.0f, -5.44f, 6.0f, -7.7f);
         path.curveTo(22.0f, 3.45f, 20.55f, 2.0f, 18.7f, 2.0f);
         path.curveToRelative(-1.04f, 0.0f, -2.05f, 0.49f, -2.7f, 1.25f);
@@ -5039,7 +4995,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
      * Shows a card for one reading text with its best result, a marked flag and an estimated
      * reading time; readingStats may be null.
      */
-    public static final void ClickableText(final content.ReadingText readingText, final ReadingStats readingStats, final functions.Function0 function0, Modifier modifier, String str, Composer composer, final int i2) {
+    public static final void ClickableText(final ReadingText readingText, final ReadingStats readingStats, final functions.Function0 function0, Modifier modifier, String str, Composer composer, final int i2) {
         Intrinsics.checkNotNullParameter(readingText, "text");
         Intrinsics.checkNotNullParameter(function0, "onClick");
         composer.startRestartGroup(-210318544);
@@ -5068,7 +5024,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             BestResult bestResult;
             // With no stats or no best-result map, bestResult stays null; otherwise it is looked
             // up by the text's id.
-            if (readingStats != null && (bestResults = readingStats.bestResults) != null) {
+            if (readingStats != null && (bestResults = readingStats.statsByName) != null) {
                 bestResult = (BestResult) bestResults.get(textId);
             } else {
                 bestResult = null;
@@ -5077,20 +5033,20 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // The text counts as marked only when stats exist and their markedIds set contains its
             // id.
             if (readingStats != null) {
-                Set markedIds = readingStats.markedIds;
+                Set markedIds = readingStats.testNames;
                 if (markedIds != null && markedIds.contains(textId)) {
                     marked = true;
                 }
             }
             // 220 words per minute is the fallback rate when no stats are available.
-            int wordsPerMinute = readingStats != null ? readingStats.wordsPerMinute() : 220;
+            int wordsPerMinute = readingStats != null ? readingStats.averageSpeed() : 220;
             // For example, 660 words at 220 wpm gives 3.0 minutes, and 110 words gives 0.5, which
             // the next step raises to 1.
             double minutes = (double) readingText.wordCount() / wordsPerMinute;
             // Reading time shown in whole minutes, at least one.
             int roundedMinutes = minutes < 1.0 ? 1 : MathUtils.roundToInt(minutes);
             float padding = 16;
-            ClickableCards.ClickableCard(modifierCompanion, function0, 0L, 0L, null, new PaddingInsets(padding, padding, padding, padding),
+            GlassComponentsKt.AppCard(modifierCompanion, function0, 0L, 0L, null, new PaddingInsets(padding, padding, padding, padding),
                     composables.ComposableLambdaFactory.composableLambda(624524128, new TextCardContent(bestResult, null, marked, readingText, roundedMinutes), composer), composer,
                     ((i4 >> 9) & 14) | 1769472 | ((i4 >> 3) & 112), 28);
             // The body always uses the companion modifier and a null str, and these values, rather
@@ -5220,7 +5176,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             } else {
                 highlighted = list3;
             }
-            text.TextMeasurer textMeasurer = TextMeasurers.rememberTextMeasurer(0, 0, 1, composer);
+            K0.P_2 textMeasurer = K0.p_2.j(0, 0, 1, composer);
             ChartColors chartColors = currentTextStyle((Q.p_2) composer);
             Modifier modifierSized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f),
                     calculateSheetHeight((Q.p_2) composer));
@@ -5230,12 +5186,12 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             Object objH = composer.rememberedValue();
             runtime.EmptyComposerValue empty = ComposerEmpty.EMPTY;
             if (changedDescription != 0 || objH == empty) {
-                objH = new TokenCipherCompanion(str, 26);
+                objH = new ActionHandler(str, 4);
                 composer.updateRememberedValue(objH);
             }
             Function1 semanticsBlock = (Function1) objH;
             composer.endGroup(false);
-            final Modifier modifierB = BreathKind.semantics(modifierSized, false, semanticsBlock);
+            final Modifier modifierB = semantics.SemanticsModifier.semantics(modifierSized, false, semanticsBlock);
             composer.startReplaceGroup(-1586936317);
             // The drawer is rebuilt when j0 (group value 131072), f2 (32), f3 (256), the text
             // measurer, the colors or any of the four lists changed.
@@ -5253,7 +5209,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             }
             Function1 function1 = (Function1) objH2;
             composer.endGroup(false);
-            Canvases.Canvas(modifierB, function1, composer, 0);
+            c2.c_2.b(modifierB, function1, composer, 0);
         }
         ComposeRecomposeScope composeRecomposeScopeR = composer.endRestartGroup();
         if (composeRecomposeScopeR != null) {
@@ -5270,7 +5226,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
     public static boolean isTraceTagEnabled() {
         // From API 29 the check goes directly to TraceApi29, and no reflection is involved.
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceApi29.isEnabled();
+            return Trace.isEnabled();
         }
         boolean zBooleanValue = false;
         try {
@@ -5306,7 +5262,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
      * Maps f3 as a fraction of f2 onto the horizontal span of bounds; f2 is raised to at least 1
      * and the fraction is clamped to between 0 and 1.
      */
-    public static final float lerpRange(NavigationState bounds, float f2, float f3) {
+    public static final float lerpRange(PlotArea bounds, float f2, float f3) {
         // For example left 10, right 110, f2 = 4 and f3 = 2 give a fraction of 0.5 and a result of
         // 60; with f2 = 0 the divisor becomes 1.
         float fraction = DbUtil.coerceIn(f3 / DbUtil.coerceAtLeast(f2, 1.0f), 0.0f, 1.0f);
@@ -5337,7 +5293,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
      * Maps f3/f2, clamped to between 0 and 1, onto the vertical span measured up from
      * bounds.bottom, so a larger fraction gives a smaller y value.
      */
-    public static final float inverseLerpRange(NavigationState bounds, float f2, float f3) {
+    public static final float inverseLerpRange(PlotArea bounds, float f2, float f3) {
         // For example top 0, bottom 200, f2 = 100 and f3 = 25 give a fraction of 0.25 and a result
         // of 200 - 50 = 150.
         float fraction = DbUtil.coerceIn(f3 / f2, 0.0f, 1.0f);
@@ -5354,4 +5310,41 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         return (j0 & 0xff00000000L) == 0L;
     }
 
+
+    /**
+     * The exercise-list game's screen (ScreenRecomposer kind 1). This build has no round for it,
+     * so the game frame shows the game's description.
+     */
+    public static void ExerciseList(GameSessionHolder host, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1318528600);
+        String description = host.session.definition.description;
+        AbstractValueDecoder.hostedContent(host, null, false, null, null, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
+                HolderUi.text(cc, description);
+                HolderUi.text(cc, "F\u00fcr dieses Spiel ist hier kein Inhalt vorhanden.");
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 8);
+        composer.endReplaceGroup();
+    }
+
+    /** The study data store of the current Context's repository, as the exam screens read it. */
+    public static app.auth.LocalDbComponent rememberDbComponent(p_2 $composer) {
+        return new app.auth.LocalDbComponent(rememberFontLoader($composer).localDataSource);
+    }
+
+    /** The user's own reading texts as they change; null until the database has answered. */
+    public static List loadOwnTexts(androidx.compose.runtime.Composer composer) {
+        kotlinx.coroutines.flow.StateFlow flow = app.quiz2.AppIcons.rememberCharCell(composer).getOwnTextsFlow();
+        return (List) androidx.compose.runtime.RuntimeStatics.x(flow, flow.getValue(), null, composer, 0, 2).getValue();
+    }
+
+    /** DetailCard's content area: a column node whose content gets the column scope. */
+    static void contentArea(q_2 modifier, Y.b_2 content, p_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.start(composer, modifier);
+        content.i(u.z_2.a, composer, Integer.valueOf(changed >> 3 & 0x70 | 6));
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
 }

@@ -79,6 +79,39 @@ public class FocusScreensKt {
         return K.i_2.e1(inputs, stateSaver, init, composer, changed);
     }
 
+    /** The reset break's step clock (see StepAnimation): runs the timer state through the step durations. */
+    public static void runStepAnimation(timer.BreakTimerState state, java.util.List durationsMs, y3.a_2 onNextStep,
+            Composer composer, int changed) {
+        StepAnimation.runStepAnimation(state, durationsMs, onNextStep, composer, changed);
+    }
+
+    /** The icon-grid game's screen (ScreenRecomposer kind 7). */
+    public static void showIconGrid(app.distract.game.GameSessionHolder host, Composer composer, int changed) {
+        AppIcons.gameWithoutRound(host, -1318528900, composer);
+    }
+
+    /** The onboarding game's screen (ScreenRecomposer kind 20). */
+    public static void OnboardingContent(app.distract.game.GameSessionHolder host, Composer composer, int changed) {
+        AppIcons.gameWithoutRound(host, -1318529000, composer);
+    }
+
+    /**
+     * The card of a finished focus run: its goal (or "Fokus-Sitzung"), when it started, how long
+     * it focused and in how many rounds.
+     */
+    public static void FocusResultCard(de.melromex.app.feature.focus.timer.FocusResult result, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318529100);
+        HolderUi.start(composer, null);
+        String goal = result.goal;
+        HolderUi.text(composer, goal == null || goal.trim().isEmpty() ? "Fokus-Sitzung" : goal);
+        String started = new java.text.SimpleDateFormat("dd.MM.yyyy, HH:mm", java.util.Locale.GERMANY)
+                .format(new java.util.Date(result.startedAt));
+        HolderUi.text(composer, started + " \u00b7 " + formatDuration(result.focusSeconds) + " \u00b7 "
+                + (result.rounds == 1 ? "1 Runde" : result.rounds + " Runden"));
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
     /** The focus area's accent of the current theme. */
     public static AccentColor getThemeColors(Composer composer) {
         return ((ExtendedColors) composer.consume(AppTheme.LocalAppColors)).focus;
@@ -677,6 +710,12 @@ public class FocusScreensKt {
     }
 
     /** The screen density of the context (density and font scale). */
+    /** joinToString(transform) with the other arguments defaulted (mask 31): ", " between items. */
+    public static String joinToString(Iterable items, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 || separator == null ? ", " : separator,
+                "", "", -1, "...", transform);
+    }
+
     public static W0.d_2 densityOf(android.content.Context context) {
         return new W0.d_2(context);
     }

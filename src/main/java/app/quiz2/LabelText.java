@@ -26,4 +26,19 @@ public final class LabelText {
     public static void GamePlayScreen(String gameId, Composer composer, int changed) {
         app.distract.DistractHub.Play(gameId, composer, changed);
     }
+
+    /** The icon-grid game's screen (ScreenRecomposer kind 8). */
+    public static void IconGridScreen(app.distract.game.GameSessionHolder host, Composer composer, int changed) {
+        AppIcons.gameWithoutRound(host, -1318528600, composer);
+    }
+
+    /** The breathing-guide game's screen (ScreenRecomposer kind 9). */
+    public static void BreathingGuide(app.distract.game.GameSessionHolder host, Composer composer, int changed) {
+        AppIcons.gameWithoutRound(host, -1318528700, composer);
+    }
+
+    /** The bottom-sheet game's screen (ScreenRecomposer kind 21). */
+    public static void DraggableBottomSheetOverlay(app.distract.game.GameSessionHolder host, Composer composer, int changed) {
+        AppIcons.gameWithoutRound(host, -1318528800, composer);
+    }
 }

@@ -217,7 +217,7 @@ import tls.DbUtil;
 import ui.ModifierCompanion;
 import vector.CacheStore;
 import vector.ImageVectorBuilder;
-import vector.SpanStyleFieldKey;
+import app.vector.SpanStyleFieldKey;
 import M.s5;
 import M.u4;
 import M.v4;
@@ -240,9 +240,7 @@ import de.melromex.app.feature.focus.data.FocusSessionEntity;
 import app.anxiety.Exercise;
 import app.anxiety.ExerciseCatalog;
 import focus.SessionCardContent;
-import game.Difficulty;
 import app.distract.ScreenRecomposer;
-import helpers.ResetBreakHelpers;
 import java.util.Collection;
 import m3.o_2;
 import n.J;
@@ -275,7 +273,6 @@ import u.r0_2;
 import C0.u0_2;
 import M.c1_2;
 import M.t2_2;
-import breath.BreathCountLambda;
 import app.calm.BreathPattern;
 import app.calm.BreathPatterns;
 import breath.BreathRestartLambda;
@@ -296,7 +293,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import pages.BreathingPageRestart;
 import app.pager.CompletionScreen;
-import pages.PageContent;
 import app.pager.PageItem;
 import pages.PageLayoutRestart;
 import puzzle.PuzzleSemanticsLambda;
@@ -328,14 +324,11 @@ import app.lesson.content.Article;
 import app.calm.BottomBarFunction;
 import app.calm.GroundingExercises;
 import app.calm.GroundingSense;
-import app.calm.HereAndNowUpdater;
 import app.calm.ParamForwarder;
-import app.calm.TapCounterColors;
 import app.ui.screens.CbtStateMapper;
 import app.coping.deck.EntityRenderer;
 import app.exercises.BottomBarFunctionHelper;
 import app.reading.ComposableDispatcher;
-import app.glass.GlassPanelKt;
 import app.illustration.LabeledTextLineUpdater;
 import app.distract.game.PictureEntry;
 import app.distract.game.PictureRepository;
@@ -456,23 +449,17 @@ import app.calm.FlagResetter;
 import app.coping.deck.ScreenContent;
 import app.report.AnxietyCardContent;
 import app.report.DashboardViewModel;
-import app.report.DiaryTopBarLambda;
-import app.report.EntryCardLambda;
 import app.report.JournalStateReset;
-import app.report.LabelRowLambda;
 import app.report.ScreenContentWrapper;
 import app.report.ScrollState;
 import app.report.ViewModelFactory;
-import app.ui.screens.ExposureContentLambda;
 import app.reading.InitialStateProvider;
 import app.reading.MultiAction;
-import app.reading.ResetAndReleaseSession;
 import app.reading.SavedStateFactory;
 import app.reading.SchulteContent;
 import app.reading.StateSetter;
 import app.reading.VisibilityCallbacks;
 import app.ui.DateFormats;
-import app.ui3.ScreenScaffoldKt;
 import app.di.AppContainerProvider;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -500,15 +487,13 @@ import n.HashCombiner;
 import app.home.CrisisHelpComposables;
 import app.more.ScreenContent2;
 import app.network.ByteArrayBody;
-import app.prefs.SettingsProvider;
 import app.quiz3.KnowledgeScreenContent;
 import app.reading.ContentLambda;
 import app.reading.ExamCardContent;
 import app.report.ComposeRouteLambda;
-import app.report.SavedStateInitializer;
+import pages.SavedStateInitializer;
 import app.settings.AppSettings;
 import app.theme.ThemeContentWrapper;
-import app.ui.screens2.LearnScreenSlot;
 import app.update.ReleaseInfo;
 import app.update.UpdateStatus;
 import app.update.UpdateUi;
@@ -1251,7 +1236,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         }
         l0_2 endRestartGroup = str.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StyledFieldRenderer(points, minY, maxY, strokeWidthDp, yLabels, xLabels, enterAnimMs,
+            endRestartGroup.d = new app.reading.ChartLabelRenderer(points, minY, maxY, strokeWidthDp, yLabels, xLabels, enterAnimMs,
                     contentDescription, modifier, values2, minY2, changed2);
         }
     }
@@ -1293,7 +1278,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             return cacheStore;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = SpanStyleFieldKey.key;
+        int i = SpanStyleFieldKey.defaultBlendMode;
         graphics.SolidColor b = new graphics.SolidColor(ColorBlender.Black);
         // The outline is an outer triangle with corners (12,2), (1,21) and (23,21), plus a nested
         // triangle path that starts at (12,5.99).
@@ -1399,7 +1384,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         if (endRestartGroup != null) {
             // The restart block re-runs this label with the resolved colour and modifier, not the
             // raw arguments, so a recomposition keeps the same look.
-            endRestartGroup.block = new BreathLabelContent(text, modifier2, color2, changed);
+            endRestartGroup.block = new BreathLabelContent(text, (c0.q_2) modifier2, color2, changed);
         }
     }
 
@@ -1553,7 +1538,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             // The restart lambda gets the original i and i2 masks, so defaults are resolved again
             // on restart. It also gets function22, which already holds any default that was
             // applied.
-            endRestartGroup.block = new ActionLambda2(str, function0, function22, z, composableLambda, i, i2);
+            endRestartGroup.block = new ActionLambda2(str, function0::invoke, (y3.e_2) function22, z, (Y.b_2) composableLambda, i, i2);
         }
     }
 
@@ -1579,7 +1564,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
     public static final void StepsScreen(final int changed, ComposerImpl composer) {
         composer.startRestartGroup(799374518);
         if (changed != 0 || !composer.getSkipping()) {
-            TabNavigator current = (TabNavigator) composer.consume(AppIcons.ICON);
+            TabNavigator current = (TabNavigator) composer.consume(AppIcons.icons);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(-2029878648);
             Object rememberedValue = composer.rememberedValue();
@@ -1623,7 +1608,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             Function0 initialCounter = (Function0) rememberedValue4;
             composer.end(false);
             MutableIntState mutableIntState3 = (MutableIntState) FocusScreensKt.rememberSaved(new Object[0], null, null, initialCounter, composer, 3072, 6);
-            Category category = BradeLiaSaver.saver;
+            l3.n_2 category = BradeLiaSaver.saver;
             String str = (String) mutableState.getValue();
             // Find the selected entry by id, falling back to the default one
             Iterator it = ((List) BradeLiaSaver.saver.getValue()).iterator();
@@ -1691,7 +1676,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                     composer.end(false);
                     // The three end calls close this branch's groups. Starts and ends must stay
                     // balanced, or the composer's group structure breaks.
-                    focusTimeline(reponse1, function1, function12, composer, 0);
+                    focusTimeline(reponse1, (y3.c_2) function1, (y3.c_2) function12, (p_2) composer, 0);
                     composer.end(false);
                     composer.end(false);
                 }
@@ -1804,8 +1789,8 @@ public abstract class QuizComposables extends QuizComposablesParts {
             composer.skipToGroupEnd();
         } else {
             AccentColor themeColors = FocusScreensKt.getThemeColors(composer);
-            OverflowKt.ProgressCard(resetPauseLabel(), null, onBack, BradeLiaComposables.stepsTitle, null, null, false, 0.0f, 0.0f,
-                    ComposableLambdaFactory.composableLambda(598936863, new BreathScreenLambda(step, onBack, onNext, themeColors, 1), composer),
+            OverflowKt.ProgressCard(resetPauseLabel(), null, onBack, BradeLiaComposables.BradeLiaScreenColors, null, null, false, 0.0f, 0.0f,
+                    ComposableLambdaFactory.composableLambda(598936863, new BreathScreenLambda(step, onBack::invoke, onNext::invoke, themeColors, 1), composer),
                     composer, (i & 896) | 0x30000c00, 498);
         }
         ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -1856,8 +1841,8 @@ public abstract class QuizComposables extends QuizComposablesParts {
             composer.skipToGroupEnd();
         } else {
             AccentColor themeColors = FocusScreensKt.getThemeColors(composer);
-            OverflowKt.ProgressCard(resetPauseLabel(), null, onSelect, BradeLiaComposables.introTitle, null,
-                    ComposableLambdaFactory.composableLambda(672247336, new BreathUiLambda(onClick, 4), composer), false, 0.0f, 0.0f,
+            OverflowKt.ProgressCard(resetPauseLabel(), null, onSelect, BradeLiaComposables.BradeLiaIconStyle, null,
+                    ComposableLambdaFactory.composableLambda(672247336, new BreathUiLambda(onClick::invoke, 4), composer), false, 0.0f, 0.0f,
                     ComposableLambdaFactory.composableLambda(-787166700, new app.coping.deck.ScreenContent2(currentValue, onValueChange, themeColors, 13), composer),
                     composer, ((i >> 3) & 896) | 0x30030c00, 466);
         }
@@ -1914,8 +1899,8 @@ public abstract class QuizComposables extends QuizComposablesParts {
         if ((flags & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            ResetBreakHelpers helpers = BreathingScreens.rememberBradeLiaHelpers(composer);
-            ThemeColors colors = FocusScreensKt.getThemeColors(composer);
+            Haptics helpers = BreathingScreens.rememberHaptics(composer);
+            AccentColor colors = FocusScreensKt.getThemeColors(composer);
             composer.R(1045670823);
             // The inputs array is empty, so the saved state depends only on the saver and the init
             // factory.
@@ -1949,7 +1934,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 while (iterator.hasNext()) {
                     // Multiplying by the long literal keeps the product in long arithmetic, so a
                     // 30-second step becomes 30000 ms and large values don't wrap at int range.
-                    durations.add(Long.valueOf(((ResetStep) iterator.next()).durationSeconds * 1000L));
+                    durations.add(Long.valueOf(((ResetStep) iterator.next()).seconds * 1000L));
                 }
                 composer.b0(cachedDurations);
             }
@@ -1970,7 +1955,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             // The step animation gets the same millisecond list and onNextStep that are later
             // passed to the screen body, so both see identical timings.
             FocusScreensKt.runStepAnimation(state, durationsMs, onNextStep, composer, 0);
-            Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
+            androidx.lifecycle.n_2 stopEvent = androidx.lifecycle.n_2.ON_STOP;
             composer.R(-523777944);
             boolean stopChanged = composer.f(state);
             Object cachedStop = composer.H();
@@ -2065,7 +2050,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
      * Draws a value and a label in a shaped surface whose border strength depends on selected. Bit
      * 0x10 of defaults marks selected as omitted, which makes it false.
      */
-    public static final void valueChip(String value, String label, q_2 modifier, ThemeColors colors, boolean selected, p_2 composer, int changed, int defaults) {
+    public static final void valueChip(String value, String label, q_2 modifier, AccentColor colors, boolean selected, p_2 composer, int changed, int defaults) {
         composer.T(-1304208229);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2092,7 +2077,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.g(selected) ? 16384 : 8192;
         }
-        ThemeColors chipColors;
+        AccentColor chipColors;
         // 9362 is 0x2492, so the body is bypassed only when value, label, modifier and selected
         // all hold their unchanged values and composer.x() returns true.
         if ((dirty & 0x2493) == 9362 && composer.x()) {
@@ -2259,11 +2244,11 @@ public abstract class QuizComposables extends QuizComposablesParts {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            ThemeColors colors = FocusScreensKt.getThemeColors(composer);
+            AccentColor colors = FocusScreensKt.getThemeColors(composer);
             // The same value is passed as the second and fourth argument of i0_2, next to 16 and
             // 4.
             float vertical = 12;
-            AppCards.card(null, null, 0L, 0L, null, new i0_2(16, vertical, 4, vertical),
+            GlassComponentsKt.Card(null, null, 0L, 0L, null, new i0_2(16, vertical, 4, vertical),
                     Y.c_2.b(-700728413, new SessionCardContent(onClick, entity, colors, 15), composer), composer, 1572864, 31);
         }
         l0_2 scope = composer.r();
@@ -2395,14 +2380,14 @@ public abstract class QuizComposables extends QuizComposablesParts {
             composer.L();
         } else {
             GameSession gameSession = host.session;
-            Difficulty difficulty = gameSession.difficulty;
+            app.distract.ExposureCatalogItem difficulty = gameSession.wordSource;
             composer.R(1185545174);
             boolean difficultyChanged = composer.f(difficulty);
             Object cachedConfig = composer.H();
             Q.S_2 empty = Q.l_2.a;
             if (difficultyChanged || cachedConfig == empty) {
                 // Board size and number of shuffle moves per difficulty.
-                int ordinal = gameSession.difficulty.ordinal();
+                int ordinal = gameSession.wordSource.ordinal();
                 // Ordinal 0 gives a 3x3 board with 12 moves, 1 gives 3x3 with 40 and 2 gives 4x4
                 // with 80. Any other ordinal throws.
                 if (ordinal != 0) {
@@ -2421,8 +2406,8 @@ public abstract class QuizComposables extends QuizComposablesParts {
             }
             IntPair config = (IntPair) cachedConfig;
             composer.p(false);
-            int size = config.size;
-            ResetBreakHelpers helpers = BreathingScreens.rememberBradeLiaHelpers(composer);
+            int size = config.first;
+            Haptics helpers = BreathingScreens.rememberHaptics(composer);
             boolean animationsDisabled = c2.a_2.E(composer);
             Object[] boardInputs = new Object[0];
             composer.R(1185551575);
@@ -2513,7 +2498,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                     | hostFlags == 4;
             Object cachedMove = composer.H();
             if (moveChanged || cachedMove == empty) {
-                cachedMove = new PuzzleMoveAction(size, helpers, host, solved, board, moves, showGoal);
+                cachedMove = new PuzzleMoveAction(size, helpers, host, (Q.MutableState) solved, (Q.MutableState) board, (Q.MutableIntState) moves, (Q.MutableState) showGoal);
                 composer.b0(cachedMove);
             }
             y3.c_2 onMove = (y3.c_2) cachedMove;
@@ -2522,7 +2507,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             // reads "Ziel ausblenden", otherwise "Ziel zeigen". The icon switches the same way.
             String goalLabel = ((Boolean) showGoal.getValue()).booleanValue() ? "Ziel ausblenden" : "Ziel zeigen";
             List goalOptions = m3.n_2.a0(new String[]{"Ziel zeigen", "Ziel ausblenden"});
-            p0.f_2 goalIcon = ((Boolean) showGoal.getValue()).booleanValue() ? GameScreenKt.getVisibilityOffIcon() : FocusScreensKt.getVisibilityIcon();
+            p0.f_2 goalIcon = ((Boolean) showGoal.getValue()).booleanValue() ? AbstractValueDecoder.getVisibilityOffIcon() : FocusScreensKt.getVisibilityIcon();
             composer.R(1185598201);
             boolean goalChanged = composer.f(showGoal);
             Object cachedToggle = composer.H();
@@ -2535,10 +2520,10 @@ public abstract class QuizComposables extends QuizComposablesParts {
             // Two actions: the goal toggle, which also carries both labels as options, and "Neu
             // mischen", which calls the same onShuffle used by the top content.
             List actions = m3.n_2.a0(new GameAction[]{new GameAction(goalLabel, goalIcon, false, goalOptions, toggleGoal, 4),
-                    new GameAction("Neu mischen", app.quiz2.AppContainer.getShuffleIcon(), false, null, onShuffle, 12)});
+                    new GameAction("Neu mischen", Gradients.shuffleIcon(), false, null, onShuffle, 12)});
             // hostFlags | 0x36180 passes host's own flag in the first slot and fixed flags for the
             // other arguments. The overlay receives the saved states and the code value together.
-            GameScreenKt.GameScreen(host, null, false, null, Y.c_2.b(407765609, new ConditionalContent(0, (Q.MutableState) solved, onShuffle), composer),
+            K.j_2.X(host, null, false, null, Y.c_2.b(407765609, new ConditionalContent(0, (Q.MutableState) solved, onShuffle), composer),
                     Y.c_2.b(494779320, new PuzzleSolvedOverlay(host, code, size, moves, solved, animationsDisabled, showGoal, onMove, shuffleCount, board, actions), composer), composer,
                     hostFlags | 0x36180, 10);
         }
@@ -2579,19 +2564,19 @@ public abstract class QuizComposables extends QuizComposablesParts {
             if (type != MoodLevel.PRACTICE) {
                 throw new NoWhenBranchMatchedException();
             }
-            Object payload = timelineEntry.payload;
+            Object payload = timelineEntry.source;
             // A payload that is null or of another type skips the catalog lookup and falls through
             // to the generic practice icon and colour.
             PracticeLogEntity practiceLogEntity = payload instanceof PracticeLogEntity ? (PracticeLogEntity) payload : null;
             Exercise exercise = null;
             if (practiceLogEntity != null) {
-                List exercises = ExerciseCatalog.ALL;
+                List exercises = ExerciseCatalog.exercises;
                 exercise = ExerciseCatalog.findById(practiceLogEntity.toolId);
             }
             if (exercise != null) {
                 // A found exercise supplies its own icon, and its accentKey is turned into a
                 // colour through accentFor, which also needs the composer.
-                theme = new Pair(exercise.icon, GlassComponentsKt.accentFor(exercise.accentKey, composer));
+                theme = new Pair(exercise.icon, GlassComponentsKt.accentFor(exercise.tone, composer));
             } else {
                 theme = new Pair(ThoughtIcons.practice(), extendedColors.practice);
             }
@@ -2643,7 +2628,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             modifier2 = modifier;
         } else {
             modifier2 = n_2.a;
-            AccentColor accents = AccentTheme.currentAccent(composer);
+            AccentColor accents = currentPalette(composer);
             float fontScale = ((W0.b_2) composer.k(u0_2.f)).u();
             // With active 3 the base size is 24, and from active 4 upward it is 20. Function w
             // turns the font scale into a factor using the bounds 1.0 and 1.6, so a factor of 1.2
@@ -2749,7 +2734,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         if (($dirty2 & 599187) == 599186 && composer.x()) {
             composer.L();
         } else {
-            AccentColor accents = AccentTheme.currentAccent(composer);
+            AccentColor accents = currentPalette(composer);
             String description;
             // The spoken label carries the tile number, and movable tiles get an extra suffix
             // saying so.
@@ -2809,10 +2794,10 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 cycles = 1;
             }
             BreathState breathState = BreathComposables.rememberBreathState(breathPattern, composer, 0);
-            BreathSettings breathSettings = j4.d_2.U(composer);
+            BreathSettings breathSettings = app.calm.CalmSessions.rememberBreathSettings(composer, 0);
             // The session lasts cycles times one pattern cycle. For example, 3 cycles of 10000 ms
             // give 30000 ms.
-            Long durationMs = cycles * breathPattern.cycleDurationMs;
+            Long durationMs = cycles * breathPattern.cycleMillis;
             composer.R(781281787);
             boolean zF = composer.f(breathSettings);
             Object objH = composer.H();
@@ -2832,7 +2817,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             boolean zF2 = composer.f(breathState) | composer.d(cycles);
             Object objH2 = composer.H();
             if (zF2 || objH2 == empty) {
-                objH2 = Q.d_2.G(new BreathCountLambda(breathState, cycles, 1));
+                objH2 = Q.d_2.G(new C2.L_2(breathState, cycles, 1));
                 composer.b0(objH2);
             }
             Q0_2 currentBreath = (Q0_2) objH2;
@@ -2841,9 +2826,9 @@ public abstract class QuizComposables extends QuizComposablesParts {
             n_2 modifierCompanion = n_2.a;
             float spacing = 16;
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-            BreathComposables.BreathCircle(breathState, androidx.compose.foundation.layout.c_2.l(modifierCompanion, circleSize), H3.r_2.I(composer), false, composer, 0, 8);
+            BreathComposables.BreathCircle(breathState, androidx.compose.foundation.layout.c_2.l(modifierCompanion, circleSize), app.breathing.BreathingRingKt.defaultColors(composer), false, composer, 0, 8);
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-            BreathComposables.BreathInstruction(breathState, null, ((ExtendedColors) composer.k(AppTheme.LocalExtendedColors)).breathLabel, "Gut gemacht", false, composer, 3072, 18);
+            BreathComposables.BreathInstruction(breathState, null, ((ExtendedColors) composer.k(AppTheme.LocalExtendedColors)).onSos, "Gut gemacht", false, composer, 3072, 18);
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
             // Once the session is complete, the counter row is replaced by a button that restarts
             // the same breath state.
@@ -2940,7 +2925,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             V0.i_2 textAlign = new V0.i_2(3);
             // The step description is centred through text alignment value 3 and uses the theme's
             // body style.
-            c1.a_2.l(breatheStep.description, null, color10, 0L, null, null, textAlign, 0, 0, bodyStyle, composer, 0, 0, 65018);
+            c1.a_2.l(breatheStep.text, null, color10, 0L, null, null, textAlign, 0, 0, bodyStyle, composer, 0, 0, 65018);
         }
         l0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
@@ -3000,7 +2985,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             composer.L();
         } else {
             CommonComposables.PageScaffold(Y.c_2.b(863731661, new NavigationBarLambda(onNext, 22, onBack), composer),
-                    Y.c_2.b(129010968, new PageContent(currentPage, page, haptics, onAutoNext, cards, areaStatements), composer), composer, 54);
+                    Y.c_2.b(129010968, new app.pager.SosStepContent(currentPage, page, haptics, onAutoNext::invoke, cards, areaStatements), composer), composer, 54);
         }
         l0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
@@ -3101,7 +3086,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) H;
             composerImpl.p(false);
-            Q.b0_2 mutableIntState = (Q.b0_2) KnowledgeTextScreenHolder.rememberSaveable2(objArr, null, null, function0, composerImpl, 3072, 6);
+            Q.b0_2 mutableIntState = (Q.b0_2) FocusScreensKt.rememberSaveable2(objArr, null, null, function0, composerImpl, 3072, 6);
             Q.X_2 updatedOnNext = Q.d_2.T(onNext, composerImpl);
             int g = mutableIntState.g();
             composerImpl.R(1567676906);
@@ -3126,12 +3111,12 @@ public abstract class QuizComposables extends QuizComposablesParts {
             Modifier.Companion companion = Modifier.Companion;
             float f1 = 16;
             u.g_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, f1));
-            app.exposure.ExposureUiKt.StepNumberBadge(84, groundingSense.count, 24576, 2, Color.b(0.14f, j), j, composerImpl, null);
+            melromex.exposure.ui.ExposureUiKt.StepNumberBadge(84, groundingSense.count, 24576, 2, Color.b(0.14f, j), j, composerImpl, null);
             u.g_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, 14));
             Q.R0_2 typographyLocal = M.k6.a;
             TextStyle bodyStyle = ((Typography) composerImpl.k(typographyLocal)).f;
             V0.i_2 textAlign = new V0.i_2(3);
-            c1.a_2.l(groundingSense.instruction, null, 0L, 0L, null, null, textAlign, 0, 0, bodyStyle, composerImpl, 0, 0, 65022);
+            c1.a_2.l(groundingSense.sosPrompt, null, 0L, 0L, null, null, textAlign, 0, 0, bodyStyle, composerImpl, 0, 0, 65022);
             u.g_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, 24));
             int g2 = mutableIntState.g();
             composerImpl.R(1567694177);
@@ -3149,12 +3134,12 @@ public abstract class QuizComposables extends QuizComposablesParts {
             // All six TapCounterColors entries come from the same onSos colour, each paired with a
             // different fraction, so the bar follows the theme's SOS colour.
             long j3 = ((ExtendedColors) composerImpl.k(colorsLocal)).onSos;
-            TapCounterColors tapCounterColors = new TapCounterColors(Color.b(0.16f, j3), j3, Color.b(0.55f, j3), j3, Color.b(0.5f, j3),
+            app.calm.TrialResult tapCounterColors = new app.calm.TrialResult(Color.b(0.16f, j3), j3, Color.b(0.55f, j3), j3, Color.b(0.5f, j3),
                     Color.b(0.85f, j3));
             composerImpl.p(false);
             // The bar receives the current count g2 and the sense's target count, so progress
             // reads as g2 out of groundingSense.count.
-            app.exposure.ExposureUiKt.FoundProgressBar(g2, groundingSense.count, onTap, null, tapCounterColors, 136, composerImpl, 196608, 8);
+            melromex.exposure.ui.ExposureUiKt.FoundProgressBar(g2, groundingSense.count, onTap, null, tapCounterColors, 136, composerImpl, 196608, 8);
             // A negative index also reaches this branch, matching the clamp above that maps it to
             // the first sense.
             if (i <= 0) {
@@ -3169,7 +3154,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         // recomputes the mask from the arguments again.
         RecomposeScopeImpl r = composerImpl.r();
         if (r != null) {
-            r.d = new HereAndNowUpdater(groundStep, i, haptics, onNext, i2);
+            r.d = new ContentLambda2(groundStep, i, haptics, onNext::invoke, i2);
         }
     }
 
@@ -3195,18 +3180,18 @@ public abstract class QuizComposables extends QuizComposablesParts {
         if ((i3 & 147) == 146 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            AccentColor resolveLevelColor = ExerciseUiKt.resolveLevelColor(article.category, composerImpl);
+            AccentColor resolveLevelColor = ExerciseUiKt.categoryAccent(article.category, (p_2) composerImpl);
             long j = ((ColorScheme) composerImpl.k(M.P0_2.a)).s;
             float f1 = 16;
             // The panel gets 16 units of padding on every side. ((i3 >> 3) & 112) moves
             // function0's bits from 256/128 down to 32/16, which matches the panel's second
             // argument where function0 is passed; for example, 256 >> 3 = 32.
-            GlassPanelKt.GlassPanel(null, function0, 0L, 0L, null, new u.i0_2(f1, f1, f1, f1),
+            GlassComponentsKt.Card(null, function0, 0L, 0L, null, new u.i0_2(f1, f1, f1, f1),
                     Y.c_2.b(326138589, new ReadItemContent(article, resolveLevelColor, j, isRead), composerImpl), composerImpl, ((i3 >> 3) & 112) | 1769472, 29);
         }
         RecomposeScopeImpl r = composerImpl.r();
         if (r != null) {
-            r.d = new ParamForwarder(article, isRead, function0, i, 4);
+            r.d = new ParamForwarder(article, isRead, function0::invoke, i, 4);
         }
     }
 
@@ -3229,7 +3214,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         if ((((i & 48) == 0 ? i2 | (composerImpl.h(onNext) ? 32 : 16) : i2) & 19) == 18 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            DetailCardKt.DetailCard(Y.c_2.b(-722432623, new BottomBarFunction(onNext, 12), composerImpl), Y.c_2.b(-1644045786, new SosIntroContent(1, flow), composerImpl), composerImpl, 54);
+            DetailCardKt.DetailCard(Y.c_2.b(-722432623, new BottomBarFunction(onNext::invoke, 12), composerImpl), Y.c_2.b(-1644045786, new SosIntroContent(1, flow), composerImpl), composerImpl, 54);
         }
         RecomposeScopeImpl r = composerImpl.r();
         if (r != null) {
@@ -3873,9 +3858,9 @@ public abstract class QuizComposables extends QuizComposablesParts {
             // The bottom bar lambda only carries onBack, while the content lambda gets the flow
             // and the six action callbacks; 54 is 6 | 48, marking both lambda arguments as static.
             ExposureUiKt.DetailCard(
-                    ComposableLambdaKt.rememberComposableLambda(-518638342, new BottomBarFunction(onBack, 13), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-518638342, new BottomBarFunction(onBack::invoke, 13), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1711618235,
-                            new NextStepScreen(flow, onBreathe, onGround, onStatements, onDistract, onPlan, onCall), composer),
+                            new NextStepScreen(flow, onBreathe::invoke, onGround::invoke, onStatements::invoke, onDistract::invoke, onPlan::invoke, onCall::invoke), composer),
                     composer, 54);
         }
         runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -4164,7 +4149,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         if (($dirty & 0x93) == 146 && $composer.x()) {
             $composer.L();
         } else {
-            AccentColor accent = ScreenHosts.currentAccent($composer);
+            AccentColor accent = currentPalette($composer);
             ExposureCatalogItem wordSource = host.session.wordSource;
             $composer.R(367097985);
             boolean setsChanged = $composer.f(sets);
@@ -4175,7 +4160,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             if (invalid || remembered == Q.l_2.a) {
                 GameSession session = host.session;
                 // Any kind other than "aufzaehlen" shows the sets unfiltered.
-                if (!session.definition.kind.equals("aufzaehlen")) {
+                if (!session.definition.id.equals("aufzaehlen")) {
                     remembered = sets;
                 } else {
                     // The word source decides which difficulty levels are listed.
@@ -4208,7 +4193,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             $composer.p(false);
             // Only host's bit pair ($dirty & 0xe) is forwarded, combined with 0x30000. The items,
             // onPick and accent reach the content through the ScreenContent2 lambda.
-            ScreenHosts.HostedContent(host, null, false, null, null,
+            K.j_2.X(host, null, false, null, null,
                     Y.c_2.b(-1932411038, new app.coping.deck.ScreenContent2(items, onPick, accent, 11), $composer), $composer,
                     $dirty & 0xe | 0x30000, 30);
         }
@@ -4262,7 +4247,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         }
         l0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new NextStepScreen(flow, mood, onRating, onBetter, onNeedMore, onBack, $changed);
+            scope.d = new pages.RatingFlowRestart(flow, mood, onRating, onBetter, onNeedMore, onBack, $changed);
         }
     }
 
@@ -4283,7 +4268,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         // Inverted skip test: the body runs unless host's pair equals 2 and x() returns true.
         if (($dirty & 3) != 2 || !$composer.x()) {
             GameSession session = host.session;
-            String kind = session.definition.kind;
+            String kind = session.definition.id;
             $composer.R(-915283923);
             // The catalog cache depends only on the kind string. While the kind stays the same,
             // the lists built below are reused even if the underlying data holders would return
@@ -4292,12 +4277,12 @@ public abstract class QuizComposables extends QuizComposablesParts {
             Object remembered = $composer.H();
             Q.S_2 empty = Q.l_2.a;
             if (kindChanged || remembered == empty) {
-                String currentKind = session.definition.kind;
+                String currentKind = session.definition.id;
                 // For "kantone", the two canton lists come first. Then each region set from
                 // UsStatesHolder adds its own list, plus a capitals list when it has a capitals
                 // title.
                 if (currentKind.equals("kantone")) {
-                    List cantonLists = m3.n_2.a0(new CollectList[]{(CollectList) CantonData.cantonLookup.getValue(), (CollectList) CantonData.cantonCodes.getValue()});
+                    List cantonLists = m3.n_2.a0(new CollectList[]{(CollectList) CantonData.cantonLookup.getValue(), (CollectList) CantonData.capitalLookup.getValue()});
                     Iterable regionSets = (List) UsStatesHolder.usStates.getValue();
                     ArrayList generated = new ArrayList<>();
                     for (RegionSet set : (Iterable<RegionSet>) regionSets) {
@@ -4404,7 +4389,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             $composer.p(false);
             // The selected id is created with an empty inputs array and the remembered
             // StrategyStateProvider(host, 0) as its initializer, and it is read through getValue.
-            X_2 selectedId = (X_2) Saveables.rememberSaveable(inputs, null, null, init, $composer, 0, 6);
+            X_2 selectedId = (X_2) FocusScreensKt.rememberSaveable(inputs, null, null, init, $composer, 0, 6);
             Iterator iterator = sets.iterator();
             Object found;
             // Linear search for the first list whose id equals the selected value. found ends up
@@ -4467,7 +4452,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 // "xy_hauptstaedte_hauptstaedte", which the generation above does not produce, so
                 // it gets null.
                 if (z3.j_2.b(selectedKey, ((CollectList) CantonData.cantonLookup.getValue()).id)) {
-                    nextId = ((CollectList) CantonData.cantonCodes.getValue()).id;
+                    nextId = ((CollectList) CantonData.capitalLookup.getValue()).id;
                 } else {
                     nextId = null;
                     if (!sets.isEmpty()) {
@@ -4585,7 +4570,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         }
         l0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ContentRecomposer(statement, $changed, 12);
+            scope.d = new app.coping.deck.EntityRenderer(statement, $changed, 1);
         }
     }
 
@@ -4616,7 +4601,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         if ((((0x30000 & $changed) == 0 ? $dirty | ($composer.f(modifier) ? 131072 : 65536) : $dirty) & 0x12493) == 74898 && $composer.x()) {
             $composer.L();
         } else {
-            AccentColor accent = ScreenHosts.currentAccent($composer);
+            AccentColor accent = currentPalette($composer);
             N0_2 colorScheme = (N0_2) $composer.k(P0_2.a);
             // Without a tag, the hint is made from the name through H3.q_2.L0 with 2, with an
             // ellipsis appended.
@@ -4808,7 +4793,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             }
             y3.a_2 onBack = (y3.a_2) backCached;
             composer.p(false);
-            D2_2.i(onBack, sizedModifier, canGoBack, null, null, SentenceNavLambdas.previousLambda, composer, 196656, 24);
+            D2_2.i(onBack, sizedModifier, canGoBack, null, null, SentenceNavLambdas.previousButton, composer, 196656, 24);
             // The int addition runs before the string concatenation, so page j() = 0 of a
             // five-item list reads "1 von 5".
             String counter = pagerState.j() + 1 + " von " + list.size();
@@ -4834,7 +4819,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             }
             y3.a_2 onNext = (y3.a_2) nextCached;
             composer.p(false);
-            D2_2.i(onNext, sizedModifier2, canGoForward, null, null, SentenceNavLambdas.nextLambda, composer, 196656, 24);
+            D2_2.i(onNext, sizedModifier2, canGoForward, null, null, SentenceNavLambdas.nextButton, composer, 196656, 24);
             // Closes the row node; the registration after it covers both the skipped path and the
             // fully drawn path.
             composer.p(true);
@@ -5317,10 +5302,10 @@ public abstract class QuizComposables extends QuizComposablesParts {
             if (leaveKeysChanged || cachedLeave == empty) {
                 // The on-leave action captures the current stopwatch and readingState, so it must
                 // be rebuilt whenever either changes; a stale one would act on the old stopwatch.
-                cachedLeave = new InitialStateProvider(stopwatch, readingState, 0);
+                cachedLeave = new VisibilityCallbacks(stopwatch, readingState, 0);
                 composer.b0(cachedLeave);
             }
-            y3.a_2 onLeave = (y3.a_2) cachedLeave;
+            kotlin.jvm.functions.Function0 onLeave = (kotlin.jvm.functions.Function0) cachedLeave;
             composer.p(false);
             OnLeaveEffect(onLeave, composer, 0);
             composer.R(-2143460110);
@@ -5356,7 +5341,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 boolean limitKeysChanged = stopwatchDirty == 16384 | (dirty & 0xe000000) == 67108864 | composer.f(currentOnFinish);
                 Object cachedLimit = composer.H();
                 if (limitKeysChanged || cachedLimit == empty) {
-                    cachedLimit = new SchulteContent(stopwatch, timeLimitValue, currentOnFinish, null);
+                    cachedLimit = new pages.ReadingTimeLimit(stopwatch, timeLimitValue, currentOnFinish, null);
                     composer.b0(cachedLimit);
                 }
                 y3.e_2 limitEffect = (y3.e_2) cachedLimit;
@@ -5367,17 +5352,17 @@ public abstract class QuizComposables extends QuizComposablesParts {
             // runs whether or not the limit branch did; keep every R call in this method paired
             // with a p(false) when editing.
             composer.p(false);
-            S_2 textStyle = stepTextStyle(fontStep, composer);
+            S_2 textStyle = (S_2) stepTextStyle(fontStep, composer);
             // The top bar actions get onFontStep and the current fontStep, while the body's
             // textStyle is derived from the same fontStep, so one step change updates both.
-            Y.b_2 topBarActions = Y.c_2.b(-831473883, new ExposureContentLambda(onFontStep, fontStep, 3), composer);
+            Y.b_2 topBarActions = Y.c_2.b(-831473883, new pages.FontStepActions(onFontStep, fontStep, 3), composer);
             boolean isChanged = true;
             // dirty & 0xe passes only the title slot on to TitledCard. The first content lambda
             // receives the finish label, time limit, showTimer flag, stopwatch, readingState and
             // currentOnFinish. The second receives the step-based text style, any extra content,
             // the paragraphs and readingState.
-            ScreenScaffoldKt.TitledCard(title, null, onBack, topBarActions, null,
-                    Y.c_2.b(865461131, new ResetAndReleaseSession(timeLimitValue, stopwatch, showTimer, readingState, finishLabelValue, currentOnFinish), composer), false,
+            ComposeUtils.TitledCard(title, null, onBack, topBarActions, null,
+                    Y.c_2.b(865461131, new pages.ReadingFinishBar(timeLimitValue, stopwatch, showTimer, readingState, finishLabelValue, currentOnFinish), composer), false,
                     Y.c_2.b(-1169255386, new ComposeScreenLambda(textStyle, extraContentValue, paragraphs, readingState, 23), composer), composer, dirty & 0xe | 0xc30c00, 82);
             // The dialog is composed only while showExitDialog holds true. Dismiss builds a
             // StateSetter on showExitDialog, and confirm builds a FlagResetter on showExitDialog
@@ -5411,7 +5396,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         // changed1 and defaults words, so a replay repeats this call with the same arguments.
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VisibilityCallbacks(title, paragraphs, fontStep, onFontStep, stopwatch, onFinish, onExit, finishLabelValue,
+            scope.d = new SchulteContent(title, paragraphs, fontStep, onFontStep, stopwatch, onFinish, onExit, finishLabelValue,
                     timeLimitValue, showTimer, exitMessageValue, extraContentValue, changed, changed1, defaults);
         }
     }
@@ -5473,7 +5458,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EntryCardLambda(entry, onClick, changed, 1);
+            scope.d = new pages.EntryCardRestart(entry, onClick, changed, 1);
         }
     }
 
@@ -5534,7 +5519,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelRowLambda(text, modifierValue, changed, 1);
+            scope.d = new pages.CheckRowRestart(text, modifierValue, changed, 1);
         }
     }
 
@@ -5560,7 +5545,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         // otherwise composer.L() runs in the else branch.
         if (changed != 0 || !composer.x()) {
             AppContainer container = (AppContainer) composer.k(AppContainerProvider.LocalAppContainer);
-            TabNavigator navigator = (TabNavigator) composer.k(AppIcons.LocalTabNavigator);
+            TabNavigator navigator = (TabNavigator) composer.k(AppIcons.icons);
             composer.R(1885800950);
             boolean containerChanged = composer.h(container);
             Object cachedInitializer = composer.H();
@@ -5590,7 +5575,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             composer.p(false);
             // entriesState follows viewModel.entries. Its value may be null, and every use below
             // treats null as an empty list.
-            Q0_2 entriesState = c2.c_2.w(((DashboardViewModel) viewModel).entries, composer, 0);
+            Q0_2 entriesState = c2.c_2.w(((DashboardViewModel) viewModel).resultFlow, composer, 0);
             Object[] noInputs = new Object[0];
             composer.R(1885805144);
             Object cachedMoodInit = composer.H();
@@ -5732,13 +5717,13 @@ public abstract class QuizComposables extends QuizComposablesParts {
             }
             List groupedEntries = (List) cachedGroups;
             composer.p(false);
-            Y.b_2 topBar = Y.c_2.b(-504286493, new DiaryTopBarLambda(showSheet, navigator), composer);
+            Y.b_2 topBar = Y.c_2.b(-504286493, new pages.DiaryTopBarActions(showSheet, navigator), composer);
             Y.b_2 content = Y.c_2.b(1953626404, new ScreenContent(selectedMood, selectedId, selectedMoodLevel, entries, availableMoods, groupedEntries, navigator), composer);
             Iterable allEntries = entries;
             // The title card receives a top bar built from showSheet and navigator, and content
             // built from both saved selections, the resolved mood, all entries, availableMoods,
             // the groups and navigator.
-            ScreenScaffoldKt.TitledCard("Tagebuch", null, null, topBar, null, null, false, content, composer, 12585990, 118);
+            ComposeUtils.TitledCard("Tagebuch", null, null, topBar, null, null, false, content, composer, 12585990, 118);
             // The selected entry is looked up by id among all entries, not just the filtered ones,
             // so the dialog does not depend on the current filter. If the id matches no entry, no
             // dialog is shown.
@@ -5764,7 +5749,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 }
                 y3.a_2 onDismiss = (y3.a_2) cachedDismiss;
                 composer.p(false);
-                DiaryComposables.DiaryEntryDialog(selectedEntry, onDismiss, composer, 0);
+                ExposureUiKt.DiaryEntryDialog(selectedEntry, onDismiss, composer, 0);
             }
         } else {
             composer.L();
@@ -5872,7 +5857,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             String dayMinutesText = m3.CollectionsKt___CollectionsKt.E0(dayMinutePairs, ", ", null, null, pairLabel, 30);
             // ScreenContent4 receives the text, the two parallel lists, the clamped maximum, the
             // theme colours and today, and the panel renders it as its content.
-            GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1691608313, new ScreenContent4(dayMinutesText, days, minutes, maxMinutes, themeColors, today), startRestartGroup), startRestartGroup, 1572864, 63);
+            GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1691608313, new ScreenContent4(dayMinutesText, days, minutes, maxMinutes, themeColors, today), startRestartGroup), (Q.p_2) startRestartGroup, 1572864, 63);
         }
         // A non-null scope means this group can be recomposed on its own, so the stored block
         // re-enters with the same focus, today and flags.
@@ -5906,7 +5891,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         } else {
             TabNavigator navigator = (TabNavigator) startRestartGroup.consume(AppIcons.icons);
             AppContainer app = (AppContainer) startRestartGroup.consume(AppContainerProvider.local);
-            final AppSettings settings = SettingsProvider.rememberSettings(startRestartGroup);
+            final AppSettings settings = app.prefs.SettingsStore.collectSettings(startRestartGroup);
             startRestartGroup.startReplaceGroup(1189949096);
             // Programs are recomputed only when the activeAreaIds value changes, so other settings
             // changes reuse the cached list.
@@ -5935,7 +5920,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 // The Flow is cached and keyed on the app container, so later recompositions hand
                 // the same Flow instance to the collector.
-                rememberedValue3 = app.dataLayer.programProgress().asFlow();
+                rememberedValue3 = app.database.programProgressDao().observeAll();
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Flow progress = (Flow) rememberedValue3;
@@ -6037,7 +6022,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                     // An article is kept when no area is selected or its category is the selected
                     // one, and when ExerciseUiKt.matchesAllWords accepts the current query against
                     // its title, summary and category label.
-                    if ((selectedArea2 == null || article.category == selectedArea2) && ExerciseUiKt.matchesAllWords((String) query$delegate.getValue(), article.title, article.summary, article.category.label)) {
+                    if ((selectedArea2 == null || article.category == selectedArea2) && ExerciseUiKt.matchesQuery((String) query$delegate.getValue(), article.title, article.summary, article.category.label)) {
                         filteredArticles.add(obj2);
                     }
                 }
@@ -6065,7 +6050,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             final int readCount = i2;
             // The search query and area filter states are passed in as objects rather than values,
             // so the content lambda can both read and update them.
-            ExerciseUiKt.showChip("Lernen", null, LearnScreenSlot.INSTANCE, false, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.b(1372897069, new KnowledgeScreenContent(activePrograms, activeArticles, query$delegate, articlesForArea2, readCount, filteredArticles2, areaFilter$delegate, navigator, startedProgramIds, selectedArea2, readIds), startRestartGroup), startRestartGroup, 197046, 24);
+            ExerciseUiKt.showScreenScaffold("Lernen", null, pages.MainTopBarActions.INSTANCE, false, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.b(1372897069, new KnowledgeScreenContent(activePrograms, activeArticles, (Q.X_2) query$delegate, articlesForArea2, readCount, filteredArticles2, (Q.X_2) areaFilter$delegate, navigator, startedProgramIds, selectedArea2, readIds), startRestartGroup), (Q.p_2) startRestartGroup, 197046, 24);
         }
         RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -6096,7 +6081,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         } else {
             AppContainer app = (AppContainer) startRestartGroup.consume(AppContainerProvider.local);
             TabNavigator navigator = (TabNavigator) startRestartGroup.consume(AppIcons.icons);
-            final AppSettings settings = SettingsProvider.rememberSettings(startRestartGroup);
+            final AppSettings settings = app.prefs.SettingsStore.collectSettings(startRestartGroup);
             // The coroutine scope is created once and reused, and the dialog's confirm callback
             // later launches its work in it.
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -6285,7 +6270,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 // is never reached.
                 RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposeRouteLambda(modifier4, i, 2);
+                    endRestartGroup.block = new ComposeRouteLambda((c0.q_2) modifier4, i, 2);
                     return;
                 }
                 return;
@@ -6313,12 +6298,12 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 float padding = 14;
                 // (i2 & 14) passes this method's modifier flag bits on to GlassPanel, and
                 // ExamCardContent receives the day count, colours, exam and today.
-                GlassComponentsKt.GlassPanel(modifier4, onClick, 0L, 0L, null, new PaddingValuesImpl(padding, padding, padding, padding), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1187913672, new ExamCardContent(1, days, colors, nextExam, today), startRestartGroup), startRestartGroup, (i2 & 14) | 1769472, 28);
+                GlassComponentsKt.Card(modifier4, onClick, 0L, 0L, null, new PaddingValuesImpl(padding, padding, padding, padding), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1187913672, new ExamCardContent(1, days, colors, nextExam, today), startRestartGroup), startRestartGroup, (i2 & 14) | 1769472, 28);
             }
         }
         RecomposeScopeImpl endRestartGroup2 = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ComposeRouteLambda(modifier3, i, 3);
+            endRestartGroup2.block = new ComposeRouteLambda((c0.q_2) modifier3, i, 3);
         }
     }
 
@@ -6331,12 +6316,12 @@ public abstract class QuizComposables extends QuizComposablesParts {
     public static ByteArrayBody toRequestBody(String str, MediaType mediaTypes) {
         Charset charset = Charsets.UTF_8;
         if (mediaTypes != null) {
-            Pattern pattern = MediaType.c;
+            Pattern pattern = null;
             Charset charset2 = mediaTypes.charset(null);
             if (charset2 == null) {
                 String withCharset = mediaTypes + "; charset=utf-8";
                 try {
-                    mediaTypes = ParseUtils.toMediaType(withCharset);
+                    mediaTypes = MediaType.get(withCharset);
                 } catch (IllegalArgumentException e) {
                     mediaTypes = null;
                 }
@@ -6400,7 +6385,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         if (endRestartGroup != null) {
             // The stored block re-enters with the modifier actually used and the original flags
             // i2.
-            endRestartGroup.block = new DeferredCall(values, i, onSelect, label, modifier3, i2, 5);
+            endRestartGroup.block = new DeferredCall(values, i, onSelect, (l3.e_2) label, modifier3, i2, 5);
         }
     }
 
@@ -6476,7 +6461,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this group with the same onLeave and caller flags.
-            endRestartGroup.block = new ForwardingLambda(i, 6, onLeave);
+            endRestartGroup.block = new ForwardingLambda(i, 6, onLeave::invoke);
         }
     }
 
@@ -6620,7 +6605,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
      * total, completed count and next open step are computed here and handed to ProgramStepContent
      * together with onStepClick.
      */
-    public static final void QuestionScreen(course.Course module, Set completedSteps, y3.a_2 onBack, y3.c_2 onStepClick, p_2 composer, int changed) {
+    public static final void QuestionScreen(app.lesson.content.Program module, Set completedSteps, y3.a_2 onBack, y3.c_2 onStepClick, p_2 composer, int changed) {
         composer.T(-965623740);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6639,10 +6624,10 @@ public abstract class QuizComposables extends QuizComposablesParts {
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onStepClick) ? 2048 : 1024) : dirty;
         if ((dirtyAll & 0x493) != 1170 || !composer.x()) {
             app.theme.AccentColor accent = ((app.theme.ExtendedColors) composer.k(app.theme.AppTheme.LocalAppColors)).primary;
-            int stepCount = texts.TextComposables.allSteps(module).size();
-            int doneCount = texts.TextComposables.completedCount(module, completedSteps);
+            int stepCount = allSteps(module).size();
+            int doneCount = completedCount(module, completedSteps);
             // erste Lektion mit einem noch offenen Schritt suchen
-            Iterator lessonIterator = module.lessons.iterator();
+            Iterator lessonIterator = module.modules.iterator();
             l3.i_2 nextStep;
             // Walks the lessons in order and, inside each lesson, its steps in order, skipping
             // every step whose id is in completedSteps. With lessons A [s1 done, s2 done] and B
@@ -6654,7 +6639,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 if (!hasNext) {
                     break;
                 }
-                course.Lesson lesson = (course.Lesson) lessonIterator.next();
+                app.lesson.content.ProgramModule lesson = (app.lesson.content.ProgramModule) lessonIterator.next();
                 Iterator stepIterator = lesson.steps.iterator();
                 Object candidate;
                 do {
@@ -6663,8 +6648,8 @@ public abstract class QuizComposables extends QuizComposablesParts {
                         break;
                     }
                     candidate = stepIterator.next();
-                } while (completedSteps.contains(((course.Step) candidate).id));
-                course.Step step = (course.Step) candidate;
+                } while (completedSteps.contains(((app.lesson.content.ProgramStep) candidate).id));
+                app.lesson.content.ProgramStep step = (app.lesson.content.ProgramStep) candidate;
                 if (step != null) {
                     nextStep = new l3.i_2(lesson, step);
                 }
@@ -6888,10 +6873,10 @@ public abstract class QuizComposables extends QuizComposablesParts {
             Q.d_2.X(composer, materialized, k_2.d);
             QuestionProgressHeader(currentIndex.g(), questions.size(), 0, composer);
             composer.R(996358505);
-            StepLabel(0, null, composer, null, quizQuestion.kind.label);
+            StepLabel(0, null, composer, null, questionTypeLabel(quizQuestion.kind));
             composer.p(false);
             S_2 promptStyle = ((j6) composer.k(k6.a)).g;
-            texts.TextComposables.text(quizQuestion.prompt, null, 0L, 0L, null, null, null, 0, 0, promptStyle, composer, 0, 0, 65534);
+            TextComposables.text(quizQuestion.prompt, null, 0L, 0L, null, null, null, 0, 0, promptStyle, composer, 0, 0, 65534);
             composer.R(996364138);
             Iterator optionIterator = quizQuestion.options.iterator();
             int optionIndex = 0;
@@ -7045,14 +7030,14 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 // received in the loop above.
                 String resultText = answeredRight ? "Richtig." : "Nicht ganz \u2013 richtig ist die Antwort mit dem Haken.";
                 R0_2 typographyKey = k6.a;
-                texts.TextComposables.text(resultText, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typographyKey)).i,
+                TextComposables.text(resultText, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typographyKey)).i,
                         composer, 0, 0, 65534);
                 composer.p(true);
                 composer.R(996448593);
                 String explanation = quizQuestion.explanation;
                 // The explanation is shown only when H3.q_2.q0 returns false for it.
                 if (!H3.q_2.q0(explanation)) {
-                    texts.TextComposables.caption(explanation, null, ((j6) composer.k(typographyKey)).k, colors.s, null, composer, 0, 18);
+                    caption(explanation, null, ((j6) composer.k(typographyKey)).k, colors.s, null, composer, 0, 18);
                 }
                 composer.p(false);
                 // On the last index the button reads "Zur Auswertung", otherwise "Nächste Frage".

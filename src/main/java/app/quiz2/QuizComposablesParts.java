@@ -105,6 +105,51 @@ public abstract class QuizComposablesParts {
         composer.endReplaceGroup();
     }
 
+    /** The value chip's colours when the caller gives none: the focus area's accent. */
+    public static AccentColor defaultChipColors(Q.p_2 composer) {
+        return FocusScreensKt.getThemeColors(composer);
+    }
+
+    /** The label of a comprehension question's type, as the question page shows it. */
+    public static String questionTypeLabel(app.data.QuestionType type) {
+        switch (type) {
+            case HAUPTIDEE:
+                return "Hauptidee";
+            case DETAIL:
+                return "Detail";
+            case SCHLUSSFOLGERUNG:
+                return "Schlussfolgerung";
+            default:
+                return "Wortschatz";
+        }
+    }
+
+    /** Every step of a program, module after module, in order. */
+    public static java.util.List allSteps(app.lesson.content.Program program) {
+        java.util.ArrayList steps = new java.util.ArrayList();
+        for (Object module : program.modules) {
+            steps.addAll(((app.lesson.content.ProgramModule) module).steps);
+        }
+        return steps;
+    }
+
+    /** How many of a program's steps are among the completed step ids. */
+    public static int completedCount(app.lesson.content.Program program, java.util.Set completed) {
+        int count = 0;
+        for (Object step : allSteps(program)) {
+            if (completed.contains(((app.lesson.content.ProgramStep) step).id)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** A small text line (text, modifier, style, colour, then composer, changed, defaults). */
+    public static void caption(String text, Object modifier, Object style, long color, Object extra, Composer composer, int changed,
+            int defaults) {
+        components.TextComposables.text(text, modifier, color, 0L, null, null, null, 0, 0, style, composer, 0, 0, 0);
+    }
+
     /** The accent label under this holder's name. */
     public static void QuizLabel(int changed, Object accent, Composer composer, Object modifier, String text) {
         FocusScreensKt.AccentText(changed, 0, accent, composer, modifier, text);

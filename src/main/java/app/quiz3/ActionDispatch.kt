@@ -16,8 +16,8 @@ import Y3.f_2 as JsonBuilder
  * Small callbacks chosen by [kind]: semantics blocks, label getters,
  * nav argument setup, a saver restore and a Json configuration.
  */
-class ActionDispatch(private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+class ActionDispatch(private val kind: Int) : y3.c_2<Any?, Any?> {
+    override fun n(p1: Any?): Any? {
         return when (kind) {
             // Kinds 0, 6, 9, 23 and 24 all make this same call on the semantics receiver.
             0 -> { I0.v_2.f(p1 as SemanticsPropertyReceiver); Unit }

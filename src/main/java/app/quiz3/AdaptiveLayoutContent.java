@@ -2,8 +2,8 @@
  * Renders one of two composable bodies, chosen by kind, which Compose calls with a receiver scope,
  * a composer and a changed-flags integer. Kind 0 lays out an option list with a header, a footer
  * and a details list. It puts them in a row when the scope's first measurement exceeds 1.2 times
- * its second, and in a single column otherwise. Kind 1 draws a SettingRow, then passes a
- * ToggleContent lambda to an animation-package call along with the compact flag. Both constructors
+ * its second, and in a single column otherwise. Kind 1 draws a SwitchRow, then passes a
+ * CardContent (time row) lambda to an animation-package call along with the compact flag. Both constructors
  * fill the same untyped fields, so each field's real type depends on kind, and invoke casts it
  * back to match.
  */
@@ -13,15 +13,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import cache.CacheStore;
-import common.ToggleContent;
+import p0.CacheStore;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import settings.WhisperCodeKt;
 import app.theme.AccentColor;
 import ui.DetailsKt;
 import ui.OptionListKt;
@@ -262,13 +260,13 @@ public final class AdaptiveLayoutContent implements Function3 {
                         AccentColor accentColor = (AccentColor) this.headerContent;
                         String text = (String) this.selectedState;
                         String secondaryText = (String) this.itemsState;
-                        // SettingRow receives the two strings, compact, onSelect, the cache store
+                        // SwitchRow receives the two strings, compact, onSelect, the cache store
                         // and the accent colour, with null in the fourth position and 0 as the
                         // final flags.
-                        WhisperCodeKt.SettingRow(text, this.compact, this.onSelect, null, secondaryText, cacheStore, accentColor, composer, 0);
-                        // ToggleContent captures selectedIndex, footer and details; the casts to
+                        app.home.CrisisHelpComposables.SwitchRow(text, this.compact, this.onSelect, null, secondaryText, cacheStore, accentColor, composer, 0);
+                        // CardContent captures selectedIndex, footer and details; the casts to
                         // Function0 and Function3 match the kind 1 constructor's parameter types.
-                        Y.b_2 content = Y.c_2.b(-2053042543, new ToggleContent(this.selectedIndex, (Function0) this.footer, (Function3) this.details, 4), composer);
+                        Y.b_2 content = Y.c_2.b(-2053042543, new app.ui.screens.CardContent((Function0) this.footer, this.selectedIndex, (Function3) this.details, 4), composer);
                         // The flags keep bits 1 to 3 of dirty and add 0x180000; for example, dirty
                         // 4 becomes 0x180004, and 30 is passed as the final argument alongside the
                         // four nulls.

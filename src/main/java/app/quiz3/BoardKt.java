@@ -33,7 +33,6 @@ import app.distract.game.GameSessionHolder;
 import app.distract.game.ScaleLayerBlock;
 import app.graphics.PackedColor;
 import app.graphics.Shapes;
-import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.BoxPolicies;
 import app.layout.SpacerBox;
@@ -47,7 +46,6 @@ import app.node.ComposeCallbacks;
 import app.node.ComposeNodeSetter;
 import app.quiz2.AbstractValueDecoder;
 import app.quiz2.FocusScreensKt;
-import app.quiz2.PictureKt;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerHelpers;
 import app.runtime.EmptyMarker;
@@ -300,7 +298,7 @@ public abstract class BoardKt {
             ComposerHelpers.launchedEffectSingle(composer, intState3, resetTask);
             // A single question lambda is built here and shared by ThemeSurfaceContent and
             // GameScreenLambda, so both render the same AbstractQuestionSpec.
-            final ComposableBlock lambdaValue = ComposableLambdaFactory.create(1024137735, new AbstractQuestionSpec(screenState, session, gridSpec, mistakes, round, maxRounds), composer);
+            final Y.b_2 lambdaValue = ComposableLambdaFactory.create(1024137735, new AbstractQuestionSpec(screenState, session, gridSpec, mistakes, round, maxRounds), composer);
             // Only the holder's two change bits (_changed & 14) are forwarded from this function's
             // flags. The compact flag decides which layout the two wrapper lambdas produce from
             // the shared content.
@@ -387,7 +385,7 @@ public abstract class BoardKt {
         if (rVarR != null) {
             // Reruns renderGrid with the same arguments and the original flags when this scope is
             // invalidated.
-            rVarR.block = new ComposableWrapper(gridSpec, items, activeIndex, enabled, reduceMotion, onTileClick, modifier, invalidateIndex);
+            rVarR.block = new ComposableWrapper(gridSpec, items, activeIndex, enabled, reduceMotion, (functions.Function1) onTileClick, (ui.Modifier) modifier, invalidateIndex);
         }
     }
 
@@ -398,7 +396,7 @@ public abstract class BoardKt {
     /**
      * selection is snapped onto the option values 0, 1, 2 and 4 before it reaches optionSelector:
      * 0 and 2 stay, 3 and 4 become 4, and every other value, including 1 and negatives, becomes 1.
-     * label, dense, entries and enabled go only to SlotPickerContent.
+     * label, dense, entries and enabled go only to SequenceFeedback (the feedback for the snapped phase).
      */
     public static final void slotPicker(final int selection, final String label, final ArrayList entries, final boolean enabled, final boolean dense, final SlotComposer composer, final int invalidateIndex) {
         composer.startRestartGroup(-1173432252);
@@ -423,13 +421,13 @@ public abstract class BoardKt {
             composer.skipToGroupEnd();
         } else {
             // the selected value is one of the option values listed next to it
-            AbstractValueDecoder.optionSelector(selection != 0 ? selection != 2 ? selection != 3 && selection != 4 ? 1 : 4 : 2 : 0, ArrayLists.of(new Integer[]{0, 1, 2, 4}), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), 96, 0.0F, 2), null, ComposableLambdaFactory.create(-687891838, new SlotPickerContent(label, dense, entries, enabled), composer), composer, 25008);
+            QuizCards.optionSelector(selection != 0 ? selection != 2 ? selection != 3 && selection != 4 ? 1 : 4 : 2 : 0, ArrayLists.of(new Integer[]{0, 1, 2, 4}), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), 96, 0.0F, 2), null, ComposableLambdaFactory.create(-687891838, new SequenceFeedback(label, dense, entries, enabled), composer), composer, 25008);
         }
         RestartScope rVar = composer.endRestartGroup();
         if (rVar != null) {
             // Reruns slotPicker with the original selection and flags, so the snapping above is
             // applied again on restart.
-            rVar.block = new SlotPickerRecomposer(selection, label, entries, enabled, dense, invalidateIndex);
+            rVar.block = new QuizRowRenderer(selection, label, entries, enabled, dense, invalidateIndex);
         }
     }
 
@@ -540,14 +538,14 @@ public abstract class BoardKt {
             ComposerHelpers.updateNode(composer, materialized, ComposeCallbacks.SET_MODIFIER);
             // The picture takes 0.6 of the tile size when active and 0.52 otherwise. For a tile
             // size of 120, that is 72 or 62.4.
-            PictureKt.picture(word.picture, androidx.compose.foundation.layout.c_2.l(root, (active ? 0.6F : 0.52F) * size), null, null, composer, 0, 12);
+            QuizCards.picture(word.picture, androidx.compose.foundation.layout.c_2.l(root, (active ? 0.6F : 0.52F) * size), null, null, composer, 0, 12);
             composer.end(true);
         }
         RestartScope rVar = composer.endRestartGroup();
         if (rVar != null) {
             // Reruns sequenceTile with all eight arguments and the original flags when this scope
             // is invalidated.
-            rVar.block = new SequenceTileRecomposer(index, word, accent, active, enabled, size, reduceMotion, onClick, invalidateIndex);
+            rVar.block = new QuizRowWrapper(index, word, accent, active, enabled, size, reduceMotion, (y3.a_2) onClick::invoke, invalidateIndex);
         }
     }
 }

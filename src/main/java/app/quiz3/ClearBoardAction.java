@@ -15,16 +15,16 @@ public final class ClearBoardAction implements Function0 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ int seed;
     public final /* synthetic */ boolean shuffleFlag;
-    public final /* synthetic */ QuestionState tilesSource;
+    public final /* synthetic */ PromptConfig tilesSource;
     public final /* synthetic */ Haptics scope;
     public final /* synthetic */ GameSession host;
-    public final /* synthetic */ MutableIntState counterA;
-    public final /* synthetic */ MutableIntState counterB;
+    public final /* synthetic */ Q.b0_2 counterA;
+    public final /* synthetic */ Q.b0_2 counterB;
     /**
      * mode is the last constructor argument but is read only by the switch in invoke, never passed
      * on.
      */
-    public ClearBoardAction(int seed, boolean shuffleFlag, QuestionState tilesSource, Haptics scope, GameSession host, MutableIntState counterA, MutableIntState counterB, int mode) {
+    public ClearBoardAction(int seed, boolean shuffleFlag, PromptConfig tilesSource, Haptics scope, GameSession host, Q.b0_2 counterA, Q.b0_2 counterB, int mode) {
         this.mode = mode;
         this.seed = seed;
         this.shuffleFlag = shuffleFlag;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import account.AccountState;
 import study.calendar.AgendaDay;
-import agenda.EmptyContent;
+import study.calendar.EmptyStateItem;
 import calendar.DayContent;
 import common.PreambleContent;
 import app.ui.Haptics;
@@ -116,7 +116,7 @@ public final class DayListContent implements Function1 {
                     if (!list.isEmpty()) {
                         Iterator days = list.iterator();
                         while (days.hasNext()) {
-                            if (!((AgendaDay) days.next()).items.isEmpty()) {
+                            if (!((AgendaDay) days.next()).entries.isEmpty()) {
                                 showEmpty = false;
                                 break;
                             }
@@ -136,7 +136,7 @@ public final class DayListContent implements Function1 {
                 }
                 if (showEmpty) {
                     // Added only after all days, so the empty item is always the last entry.
-                    v.i_2.n(lazyListScope, "empty", new Y.b_2(-567320929, new EmptyContent(accountState, 0), true), 2);
+                    v.i_2.n(lazyListScope, "empty", new Y.b_2(-567320929, new EmptyStateItem(accountState, 0), true), 2);
                 }
                 return unit;
         }

@@ -1,11 +1,14 @@
 /*
  * Drives a timed highlight sequence through Compose state, then writes a completion code that
- * blocks a repeat.
+ * blocks a repeat. It is the suspend block launched for this (the last constructor argument is the
+ * unused completion of that compiled-lambda form).
  */
 package app.quiz3
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -18,8 +21,16 @@ class FocusPulseLoop(
     private val runResult: MutableIntState,
     private val level: MutableIntState,
     private val slots: MutableState<List<Int>>
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        runPulse: MutableIntState,
+        runResult: MutableIntState,
+        level: MutableIntState,
+        slots: MutableState<List<Int>>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(runPulse, runResult, level, slots)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Cleared first, so no slot stays highlighted even when the check below skips the run.
         runPulse.intValue = -1
         val isReplay = runResult.intValue == 3

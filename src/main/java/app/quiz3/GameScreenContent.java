@@ -166,8 +166,8 @@ public final class GameScreenContent implements Function3 {
                 null,
                 AnimatedColorState.rememberLambda(
                     1935103307,
-                    new LetterRowContent(
-                        this.word, this.letters, this.revealed, this.cursor, this.guessedLetters, this.onLetterClick, this.wrongCount, this.showHint
+                    new ScreenContent4(
+                        this.word, this.letters, this.revealed, (Q.b0_2) this.cursor, (Q.X_2) this.guessedLetters, (Q.X_2) this.onLetterClick, (Q.X_2) this.wrongCount, (Q.X_2) this.showHint
                     ),
                     composerStack
                 ),
@@ -190,7 +190,7 @@ public final class GameScreenContent implements Function3 {
                     null,
                     AnimatedColorState.rememberLambda(
                         752574800,
-                        new LetterRowContent(this.letters, this.revealed, this.guessedLetters, this.word, this.hintState, this.onLetterClick, this.showHint, this.settings),
+                        new ScreenContent4(this.letters, this.revealed, (Q.X_2) this.guessedLetters, this.word, this.hintState, (Q.X_2) this.onLetterClick, (Q.X_2) this.showHint, this.settings),
                         composerStack
                     ),
                     composerStack,
@@ -207,7 +207,7 @@ public final class GameScreenContent implements Function3 {
             final State attemptState = this.onLetterClick;
             if (!this.revealed) {
                 // Hint, clear, solve and next-word buttons
-                final VectorIcon hintIcon = HintIcons.hint();
+                final p0.f_2 hintIcon = HintIcons.hint();
                 // For a five-letter word, the hint is enabled for cursor values 0 to 3 and
                 // disabled once the cursor reaches 4.
                 final boolean hintEnabled = this.cursor.getIntValue() < this.word.length() - 1;
@@ -233,11 +233,11 @@ public final class GameScreenContent implements Function3 {
                     );
                     composerStack.updateRememberedValue(hintAction);
                 }
-                Function0 onHint = (Function0) hintAction;
+                y3.a_2 onHint = (y3.a_2) hintAction;
                 composerStack.endReplaceGroup(false);
                 GameAction tipAction = new GameAction("Tipp", hintIcon, hintEnabled, null, onHint, 8);
 
-                VectorIcon clearIcon = ClearIcons.clear();
+                p0.f_2 clearIcon = ClearIcons.clear();
                 // Clearing is enabled only while more letters are guessed than the cursor covers.
                 // For example, 4 letters with cursor 2 enables it, and 2 letters with cursor 2
                 // disables it.
@@ -251,11 +251,11 @@ public final class GameScreenContent implements Function3 {
                     clearAction = new ClearAction(this.guessedLetters, this.cursor, this.onLetterClick);
                     composerStack.updateRememberedValue(clearAction);
                 }
-                Function0 onClear = (Function0) clearAction;
+                y3.a_2 onClear = (y3.a_2) clearAction;
                 composerStack.endReplaceGroup(false);
                 GameAction emptyAction = new GameAction("Leeren", clearIcon, clearEnabled, null, onClear, 8);
 
-                VectorIcon solveIcon = ScreenComposables.solveIcon();
+                p0.f_2 solveIcon = ScreenComposables.solveIcon();
                 composerStack.startReplaceGroup(-1548899965);
                 // wrongState is the same object as wrongCount. The solve action captures it
                 // together with settings.
@@ -265,11 +265,11 @@ public final class GameScreenContent implements Function3 {
                     solveAction = new SessionAction(this.settings, 20, wrongState);
                     composerStack.updateRememberedValue(solveAction);
                 }
-                Function0 onSolve = (Function0) solveAction;
+                y3.a_2 onSolve = (y3.a_2) solveAction;
                 composerStack.endReplaceGroup(false);
                 GameAction resolveAction = new GameAction("Aufl\u00f6sen", solveIcon, false, null, onSolve, 12);
 
-                VectorIcon nextIcon = WordIcons.nextWord();
+                p0.f_2 nextIcon = WordIcons.nextWord();
                 composerStack.startReplaceGroup(-1548891928);
                 // NextWordAction captures settings, onUndo, tips, onTip and every round state. A
                 // change in any of them therefore rebuilds it.
@@ -289,7 +289,7 @@ public final class GameScreenContent implements Function3 {
                     );
                     composerStack.updateRememberedValue(nextAction);
                 }
-                Function0 onNext = (Function0) nextAction;
+                y3.a_2 onNext = (y3.a_2) nextAction;
                 composerStack.endReplaceGroup(false);
                 GameAction otherWordAction = new GameAction("Anderes Wort", nextIcon, false, null, onNext, 12);
                 // The bar shows the actions in list order: Tipp, Leeren, Auflösen, Anderes Wort.
@@ -320,7 +320,7 @@ public final class GameScreenContent implements Function3 {
                 }
                 String s2 = (String) rememberedValue;
                 composerStack.endReplaceGroup(false);
-                AbstractValueDecoder.bodyText(
+                AbstractValueDecoder.messageBubble(
                     s2 + " " + answer,
                     NudgeStyle.RIGHT,
                     null,
@@ -336,7 +336,7 @@ public final class GameScreenContent implements Function3 {
                 // Reached only when showHint is false.
                 if (((Boolean) wrongState.getValue()).booleanValue()) {
                     composerStack.startReplaceGroup(-1548884370);
-                    AbstractValueDecoder.bodyText(
+                    AbstractValueDecoder.messageBubble(
                         "Das Wort war: ".concat(answer),
                         NudgeStyle.NEUTRAL,
                         null,
@@ -352,7 +352,7 @@ public final class GameScreenContent implements Function3 {
                     // Reached only when both showHint and wrongCount are false.
                     if (((Boolean) attemptState.getValue()).booleanValue()) {
                         composerStack.startReplaceGroup(-1548880959);
-                        AbstractValueDecoder.bodyText(
+                        AbstractValueDecoder.messageBubble(
                             "Noch nicht ganz.",
                             NudgeStyle.GENTLE,
                             null,

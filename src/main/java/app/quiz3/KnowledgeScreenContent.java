@@ -258,7 +258,7 @@ public final class KnowledgeScreenContent implements y3.f_2 {
                         }
                         y3.c_2 function13 = (y3.c_2) queryUpdater;
                         composer2.p(false);
-                        ExerciseUiKt.SearchField(str, function13, "Wissen durchsuchen", "z. B. Panik, Schlaf, Prüfung", null, composer2, 3456);
+                        ExerciseUiKt.showSearchField(str, function13, "Wissen durchsuchen", "z. B. Panik, Schlaf, Prüfung", null, composer2, 3456);
                         composer2.R(-1083893062);
                         List list2 = (List) this.topics;
                         Q.X_2 mutableState3 = this.selectedTopic;
@@ -308,7 +308,7 @@ public final class KnowledgeScreenContent implements y3.f_2 {
                             }
                             y3.a_2 function05 = (y3.a_2) clearTopic;
                             composer2.p(false);
-                            ExerciseUiKt.TopicChip("Alle", allSelected, function05, null, composer2, 6);
+                            ExerciseUiKt.showFilterChip("Alle", allSelected, function05, null, composer2, 6);
                             composer2.R(-14393392);
                             for (ArticleCategory articleCategory2 : (Iterable<ArticleCategory>) list2) {
                                 String str2 = articleCategory2.label;
@@ -327,7 +327,7 @@ public final class KnowledgeScreenContent implements y3.f_2 {
                                 }
                                 y3.a_2 function06 = (y3.a_2) selectTopic;
                                 composer2.p(false);
-                                ExerciseUiKt.TopicChip(str2, selected, function06, null, composer2, 0);
+                                ExerciseUiKt.showFilterChip(str2, selected, function06, null, composer2, 0);
                             }
                             composer2.p(false);
                             // p(true) ends the row node started with V.

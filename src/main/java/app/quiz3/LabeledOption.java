@@ -14,4 +14,9 @@ public final class LabeledOption {
         this.order = order;
         this.onSelect = onSelect;
     }
+
+    /** For a real Kotlin function as the callback (DistractContentFunction): it is called through n. */
+    public LabeledOption(int order, String key, kotlin.jvm.functions.Function1 onSelect) {
+        this(order, key, (y3.c_2) onSelect::invoke);
+    }
 }

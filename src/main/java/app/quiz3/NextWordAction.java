@@ -12,7 +12,7 @@ import java.util.List;
 import l3.Unit;
 import y3.Function0;
 
-public final class NextWordAction implements Function0 {
+public final class NextWordAction implements y3.a_2 {
     public final int kind;
     public final GameSession state;
     public final Q.X_2 wordState;
@@ -46,7 +46,7 @@ public final class NextWordAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Both branches make the same resetForm call, so every kind value behaves alike.
         switch (kind) {
             case 0: {

@@ -24,6 +24,16 @@ public class PromptConfig {
     public final int correctIndex;
     public final String explanation;
     public final String flag;
+    // The same values under the names the quiz screen reads them by: text (prompt), answers
+    // (choices), media (helperText, e.g. a flag shown with the question), gridLayout (multiline:
+    // the answers are shown as a grid, e.g. flags), answerNotes (tags: a note under each answer)
+    // and caption (errorText).
+    public final String text;
+    public final List answers;
+    public final String media;
+    public final boolean gridLayout;
+    public final List answerNotes;
+    public final String caption;
 
     public PromptConfig(String label, String prompt, List choices, int maxLength, String placeholder, String helperText, boolean multiline, List tags, String errorText, boolean required, int defaultsMask) {
         // label and prompt are passed to z3.j_2.g with their names. choices, maxLength and
@@ -51,5 +61,11 @@ public class PromptConfig {
         this.correctIndex = maxLength;
         this.explanation = placeholder;
         this.flag = helperText;
+        this.text = prompt;
+        this.answers = choices;
+        this.media = helperText;
+        this.gridLayout = multiline;
+        this.answerNotes = tags;
+        this.caption = errorText;
     }
 }

@@ -23,7 +23,6 @@ import app.distract.game.NudgeStyle;
 import app.distract.game.Phrases;
 import app.quiz2.AbstractValueDecoder;
 import app.quiz2.Backgrounds;
-import app.quiz2.QuizScreensKt;
 import app.theme.AccentColor;
 import app.ui.Haptics;
 import app.ui4.FormComponents;
@@ -51,7 +50,7 @@ public final class QuizScreenContent3 implements y3.f_2 {
     public final Object $st;
     public final Q.X_2 $streak$delegate;
     /**
-     * Holds a QuestionState3 for the screen and a Q.X_2 for the bottom bar.
+     * Holds a PromptConfig for the screen and a Q.X_2 for the bottom bar.
      */
     public final Object $question;
     /**
@@ -89,10 +88,10 @@ public final class QuizScreenContent3 implements y3.f_2 {
      * Screen variant: takes plain values for the hint, the callback, the question, the holder and
      * the haptics.
      */
-    public QuizScreenContent3(boolean showHint, List hints, String thoughtIterator, y3.c_2 onSubmit, QuestionState3 question,
+    public QuizScreenContent3(boolean showHint, List hints, String thoughtIterator, y3.c_2 onSubmit, PromptConfig question,
             boolean revealed, GameSessionHolder holder, Q.b0_2 progress, Q.X_2 solved, Q.b0_2 score, Q.X_2 streak,
             Q.c0_2 timer, Q.b0_2 roundIndex, Haptics st, GameSession palette) {
-        // Tag 0 makes i cast the Object fields to String, callback, QuestionState3,
+        // Tag 0 makes i cast the Object fields to String, callback, PromptConfig,
         // GameSessionHolder and Haptics.
         this.$r8$classId = 0;
         this.$showHint = showHint;
@@ -144,7 +143,7 @@ public final class QuizScreenContent3 implements y3.f_2 {
      * of 1 after reveal, index 2 gives SOLUTION, index 1 gives WRONG, and indexes 0 and 3 give
      * DIMMED; had the choice been 2, index 2 would give CORRECT.
      */
-    public static final FeedbackState answerState(boolean revealed, QuestionState3 question, Q.b0_2 progress, int index) {
+    public static final FeedbackState answerState(boolean revealed, PromptConfig question, Q.b0_2 progress, int index) {
         FeedbackState state;
         // Before reveal every answer is IDLE, whatever was chosen.
         if (!revealed) {
@@ -214,7 +213,7 @@ public final class QuizScreenContent3 implements y3.f_2 {
                         // Hint chips on the first question and once the round is finished
                         if (showHint && (progress.g() == 1 || (Boolean) solved.getValue())) {
                             List hints = $hints;
-                            // A null hint list is replaced by m3.u_2.d, so hintChips never
+                            // A null hint list is replaced by m3.u_2.d, so singleSelectChips never
                             // receives null.
                             List list = hints == null ? m3.u_2.d : hints;
                             composer.R(476747604);
@@ -235,7 +234,7 @@ public final class QuizScreenContent3 implements y3.f_2 {
                             }
                             y3.c_2 onHint = (y3.c_2) cached;
                             composer.p(false);
-                            FormComponents.hintChips(list, (String) thoughtIterator, onHint, null, composer, 0);
+                            FormComponents.singleSelectChips(list, (String) thoughtIterator, onHint, null, composer, 0);
                         }
                         composer.p(false);
                         composer.R(476749465);
@@ -251,7 +250,7 @@ public final class QuizScreenContent3 implements y3.f_2 {
                             // The total of 10 is written into this text and into the completion
                             // card text, so a round of a different length would still show 10.
                             String header = K0.m_2.h(progress.g(), "Frage ", " von 10");
-                            QuestionState3 current = (QuestionState3) question;
+                            PromptConfig current = (PromptConfig) question;
                             String category = current.category;
                             GameSessionHolder sessionHolder = (GameSessionHolder) holder;
                             // The category is only shown when it differs from the session's title
@@ -270,12 +269,12 @@ public final class QuizScreenContent3 implements y3.f_2 {
                                 AccentColor accent = AbstractValueDecoder.currentAccent(composer);
                                 K0.S_2 style = ((j6) composer.k(k6.a)).g;
                                 boolean revealedNow = $revealed;
-                                QuestionState3 shown = (QuestionState3) $question;
+                                PromptConfig shown = (PromptConfig) $question;
                                 // The ScreenContent receives the key, the reveal flag and the
                                 // question, so the media view follows the same reveal state as the
                                 // answers.
                                 Y.b_2 content = Y.c_2.b(1191434562, new ScreenContent(key, revealedNow, shown, media, accent), composer);
-                                AbstractValueDecoder.questionCard(current.text, null, null, null, style, true, 0, 0, key, content, composer,
+                                QuizCards.questionCard(current.text, null, null, null, style, true, 0, 0, key, content, composer,
                                         805502976, 206);
                                 composer.p(false);
                             } else {
@@ -286,14 +285,14 @@ public final class QuizScreenContent3 implements y3.f_2 {
                                     // The caption view receives the session holder along with the
                                     // caption text.
                                     Y.b_2 content = Y.c_2.b(1698412281, new ComposeScreenRenderer(sessionHolder, 13, caption), composer);
-                                    AbstractValueDecoder.questionCard(current.text, null, null, null, style, true, 0, 0, key, content,
+                                    QuizCards.questionCard(current.text, null, null, null, style, true, 0, 0, key, content,
                                             composer, 805502976, 206);
                                     composer.p(false);
                                 } else {
                                     composer.R(1899021178);
                                     // Plain questions pass no style and no content, and pass false
                                     // for the flag that the other two branches set to true.
-                                    AbstractValueDecoder.questionCard(current.text, null, null, null, null, false, 0, 0, key, null,
+                                    QuizCards.questionCard(current.text, null, null, null, null, false, 0, 0, key, null,
                                             composer, 0, 766);
                                     composer.p(false);
                                 }
@@ -401,7 +400,7 @@ public final class QuizScreenContent3 implements y3.f_2 {
                                         // grows with each answer and is passed together with the
                                         // key.
                                         QuizScreensKt2.AnswerButton(index, answer, note, revealedNow, state, onClick,
-                                                QuizScreensKt.scaleOnChange(rowScope.a(modifier, 1.0F, true), key, index * 55 + 90, 0.0F, 0.0F,
+                                                QuizCards.scaleOnChange(rowScope.a(modifier, 1.0F, true), key, index * 55 + 90, 0.0F, 0.0F,
                                                 composer, 0, 12), composer, 0);
                                     }
                                     composer.p(false);
@@ -471,8 +470,8 @@ public final class QuizScreenContent3 implements y3.f_2 {
                                     composer.p(false);
                                     // Unlike the grid, these rows get no note, and their modifier
                                     // carries no weight.
-                                    AbstractValueDecoder.answerRow(answer, state, onClick,
-                                            QuizScreensKt.scaleOnChange(modifier, key, position * 55 + 90, 0.0F, 0.0F, composer, 6, 12),
+                                    QuizCards.answerRow(answer, state, onClick,
+                                            QuizCards.scaleOnChange(modifier, key, position * 55 + 90, 0.0F, 0.0F, composer, 6, 12),
                                             composer, 0);
                                     position = next;
                                 }
@@ -505,9 +504,9 @@ public final class QuizScreenContent3 implements y3.f_2 {
                                     Object cached = composer.H();
                                     // A new praise phrase is picked once per question
                                     if (roundChanged || cached == empty) {
-                                        List phrases = Phrases.ALL;
-                                        // The chosen phrase depends on the session's mode.
-                                        cached = Phrases.praiseFor(palette.mode);
+                                        List phrases = Phrases.correctPhrases;
+                                        // The phrase is drawn with the session's random source.
+                                        cached = Phrases.randomCorrectPhrase(palette.random);
                                         composer.b0(cached);
                                     }
                                     message = (String) cached;
@@ -522,10 +521,10 @@ public final class QuizScreenContent3 implements y3.f_2 {
                                 composer.p(false);
                                 // The question's explanation is shown in both cases; the style is
                                 // RIGHT for a correct pick and GENTLE otherwise.
-                                AbstractValueDecoder.feedbackBanner(message, right != 0 ? NudgeStyle.RIGHT : NudgeStyle.GENTLE, null,
+                                AbstractValueDecoder.messageBubble(message, right != 0 ? NudgeStyle.RIGHT : NudgeStyle.GENTLE, null,
                                         current.explanation, null, true, composer, 196608, 20);
                                 composer.p(false);
-                            } else if (sessionHolder.session.level == ExposureCatalogItem.LIGHT && progress.g() == 1) {
+                            } else if (sessionHolder.session.wordSource == ExposureCatalogItem.LIGHT && progress.g() == 1) {
                                 composer.R(1901665416);
                                 K0.S_2 hintStyle = ((j6) composer.k(k6.a)).k;
                                 // Says there is no time pressure and guessing is allowed, using

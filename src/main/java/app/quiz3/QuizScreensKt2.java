@@ -76,6 +76,9 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class QuizScreensKt2 {
+    /** Read (and dropped) by QuizScreenContent3.answerState where the compiled code reads a Kotlin object; the facade has no state of its own. */
+    public static final Object INSTANCE = new Object();
+
 
     /**
      * Pairs each of the 26 canton codes with a town in that canton. For example, ZH maps to

@@ -31,7 +31,7 @@ import app.ui.Haptics;
 import app.ui.chips.ChipRowContent;
 import app.ui.common.IncrementAction;
 import app.ui.common.ItemAction;
-import app.ui.common.ProgressColors;
+import app.calm.TrialResult;
 import app.ui.common.ProgressTapAction;
 import app.ui.common.ValueSetter;
 import app.ui4.FormComponents;
@@ -575,7 +575,7 @@ public final class ScreenContent implements y3.f_2 {
                         // The ring never shows more than the target. For example, 7 found with a
                         // target of 5 shows 5, while 3 found stays 3.
                         int shownCount = found > targetCount ? targetCount : found;
-                        ProgressColors colors = AbstractValueDecoder.progressColors(composer);
+                        TrialResult colors = ProgressRingColors.of(composer);
                         // This size value is passed straight into FoundProgressBar together with
                         // the aligned modifier.
                         float size = 132;
@@ -959,7 +959,7 @@ public final class ScreenContent implements y3.f_2 {
                                 }
                                 y3.a_2 onSelect = (y3.a_2) rememberedSelect;
                                 composer.p(false);
-                                ExposureUiKt.renderGoalItem(entity, onComplete, onEdit, onSelect, composer, 0);
+                                ExposureUiKt.GoalCard(entity, onEdit, onSelect, onComplete, (app.runtime.Composer) composer, 0);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -1043,7 +1043,7 @@ public final class ScreenContent implements y3.f_2 {
                                 composer.p(false);
                                 // Each achieved goal is drawn as a card with its reopen and select
                                 // handlers.
-                                ExposureUiKt.showGoalCard(entity, onReopen, onSelect, composer, 0);
+                                ExposureUiKt.GoalCard(entity, onReopen, onSelect, composer, 0);
                             }
                             composer.p(false);
                             composer.p(true);

@@ -60,7 +60,7 @@ public final class ScreenContent4 implements y3.f_2 {
      * Kind 1 stores the haptics in holder and the game session in config, so both are cast back to
      * those types in case 1.
      */
-    public ScreenContent4(List data, boolean enabled, Q.X_2 selection, String text, B2.Haptics haptics, Q.X_2 onSelect, Q.X_2 state, L2.GameSession gameSession) {
+    public ScreenContent4(List data, boolean enabled, Q.X_2 selection, String text, app.ui.Haptics haptics, Q.X_2 onSelect, Q.X_2 state, app.distract.game.GameSession gameSession) {
         this.kind = 1;
         this.data = data;
         this.enabled = enabled;
@@ -93,7 +93,7 @@ public final class ScreenContent4 implements y3.f_2 {
      * launch scope in holder, the repository in onSelect, the Context in state and the permissions
      * in config.
      */
-    public ScreenContent4(boolean enabled, A2.ExtendedColors extendedColors, app.settings.AppSettings appSettings, P3.c_2 launchScope, app.settings.SettingsRepository settingsRepository, Context context, Y2.NotificationPermissions notificationPermissions, Q.X_2 selection) {
+    public ScreenContent4(boolean enabled, app.theme.ExtendedColors extendedColors, app.settings.AppSettings appSettings, P3.c_2 launchScope, app.settings.SettingsRepository settingsRepository, Context context, app.home.NotificationPermissions notificationPermissions, Q.X_2 selection) {
         this.kind = 3;
         this.enabled = enabled;
         this.text = extendedColors;
@@ -173,7 +173,7 @@ public final class ScreenContent4 implements y3.f_2 {
                     index++;
                     // The label reads like "Feld 3: A" for a filled slot. Empty slots get their
                     // label from K0.m_2.h with the same 1-based number.
-                    K.ExposureUiKt.CharacterItem(character, filled, revealed, onClick,
+                    app.quiz2.ExposureUiKt.CharacterItem(character, filled, revealed, onClick,
                             character == null ? K0.m_2.h(index, "Feld ", ", leer")
                             : "Feld " + index + ": " + character, composer, 0);
                 }
@@ -212,7 +212,7 @@ public final class ScreenContent4 implements y3.f_2 {
                     boolean dirty = composer2.g(itemEnabled) | composer2.f(selection);
                     String answer = (String) this.text;
                     boolean dirty2 = dirty | composer2.f(answer);
-                    B2.Haptics haptics = (B2.Haptics) this.holder;
+                    app.ui.Haptics haptics = (app.ui.Haptics) this.holder;
                     boolean dirty3 = dirty2 | composer2.h(haptics);
                     Q.X_2 onSelect = (Q.X_2) this.onSelect;
                     // The letter list is checked too, because the handler captures it. A new pool
@@ -220,19 +220,19 @@ public final class ScreenContent4 implements y3.f_2 {
                     boolean dirty4 = dirty3 | composer2.f(onSelect) | composer2.h(characters);
                     Q.X_2 mutableState = (Q.X_2) this.state;
                     boolean dirty5 = dirty4 | composer2.f(mutableState);
-                    L2.GameSession gameSession = (L2.GameSession) this.config;
+                    app.distract.game.GameSession gameSession = (app.distract.game.GameSession) this.config;
                     // The handler is rebuilt when any captured value changes, including the game
                     // session and this button's index.
                     boolean itemChanged = dirty5 | composer2.f(gameSession) | composer2.d(index);
                     Object itemContent = composer2.H();
                     if (itemChanged || itemContent == Q.l_2.a) {
-                        ListItemContent listItemContent = new ListItemContent(index, itemEnabled, answer, haptics, selection, gameSession, onSelect, characters, mutableState);
+                        AddAnswerAction listItemContent = new AddAnswerAction(index, itemEnabled, answer, haptics, selection, gameSession, onSelect, characters, mutableState);
                         composer2.b0(listItemContent);
                         itemContent = listItemContent;
                     }
                     y3.a_2 onClick = (y3.a_2) itemContent;
                     composer2.p(false);
-                    K.ExposureUiKt.CharacterButton(charValue, contains, onClick, composer2, 0);
+                    app.quiz2.ExposureUiKt.CharacterButton(charValue, contains, onClick, composer2, 0);
                     index = nextIndex;
                 }
                 break;
@@ -257,14 +257,14 @@ public final class ScreenContent4 implements y3.f_2 {
                 // the navigator changes, so ProgramCard keeps the same callback across
                 // recompositions.
                 if (tabNavigatorChanged || stepRouter == empty) {
-                    stepRouter = new G2.ExposureRouter(tabNavigator, 5);
+                    stepRouter = new app.ui.screens.ExposureRouter(tabNavigator, 5);
                     composer3.b0(stepRouter);
                 }
                 y3.c_2 onStepClick = (y3.c_2) stepRouter;
                 composer3.p(false);
                 app.lesson.content.Program program = (app.lesson.content.Program) this.data;
                 HashSet hashSet = (HashSet) this.holder;
-                W2.ProgramUi.ProgramCard(program, hashSet, this.enabled, (l3.i_2) this.onSelect, onStepClick, composer3, 0);
+                app.ui.screens2.ProgramUi.ProgramCard(program, hashSet, this.enabled, (l3.i_2) this.onSelect, onStepClick, composer3, 0);
 
                 app.ui4.GlassComponentsKt.StatusBanner("Du bestimmst das Tempo. Die Reihenfolge ist ein Vorschlag – du kannst jeden Schritt öffnen, wann du magst, und ihn so oft wiederholen, wie es dir guttut.", null, app.lesson.content.CalloutStyle.TIP, null, composer3, 390, 10);
 
@@ -275,7 +275,7 @@ public final class ScreenContent4 implements y3.f_2 {
                 // Captures nothing, so it is built once, when the cached value is Q.l_2.a, and
                 // never rebuilt.
                 if (semantics == empty) {
-                    semantics = new W2.PlanSemanticsLambda(3);
+                    semantics = new app.ui.screens2.PlanSemanticsLambda(3);
                     composer3.b0(semantics);
                 }
                 y3.c_2 headingSemantics = (y3.c_2) semantics;
@@ -338,7 +338,7 @@ public final class ScreenContent4 implements y3.f_2 {
                     boolean moduleChanged = composer3.f(multiSelect) | composer3.f(expandedIds) | composer3.f(s2) | composer3.h(programModule);
                     Object toggle = composer3.H();
                     if (moduleChanged || toggle == empty) {
-                        C2.ActionHandler actionHandler = new C2.ActionHandler(programModule, expandedIds, s2, multiSelect, 24);
+                        app.calm.ActionHandler actionHandler = new app.calm.ActionHandler(programModule, expandedIds, s2, multiSelect, 24);
                         composer3.b0(actionHandler);
                         toggle = actionHandler;
                     }
@@ -348,12 +348,12 @@ public final class ScreenContent4 implements y3.f_2 {
                     boolean navigatorChanged = B0.F_2.o(composer3, false, 499830405, tabNavigator);
                     Object moduleRouter = composer3.H();
                     if (navigatorChanged || moduleRouter == empty) {
-                        moduleRouter = new G2.ExposureRouter(tabNavigator, 6);
+                        moduleRouter = new app.ui.screens.ExposureRouter(tabNavigator, 6);
                         composer3.b0(moduleRouter);
                     }
                     y3.c_2 onOpen = (y3.c_2) moduleRouter;
                     composer3.p(false);
-                    W2.ProgramUi.SectionItem(programModule, hashSet, currentStepId, expanded, onToggle, onOpen, composer3, 0);
+                    app.ui.screens2.ProgramUi.SectionItem(programModule, hashSet, currentStepId, expanded, onToggle, onOpen, composer3, 0);
                 }
 
                 // Closes the group opened before the loop and then the layout node, in reverse
@@ -388,24 +388,24 @@ public final class ScreenContent4 implements y3.f_2 {
                 // The appearance panel's content is built from a ReminderCardLambda with the 1
                 // argument and the same settings, scope, repository and Context as the reminder
                 // rows.
-                app.ui4.GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, null, Y.c_2.b(-299450510, new Y2.ReminderCardLambda(appSettings, launchScope, settingsRepository, context, 1), composer4), composer4, 1572864, 63);
+                app.ui4.GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, null, Y.c_2.b(-299450510, new app.home.ReminderCardLambda(appSettings, launchScope, settingsRepository, context, 1), composer4), composer4, 1572864, 63);
 
                 app.ui4.GlassComponentsKt.CaptionedText("Bedienung", null, null, null, composer4, 6, 14);
 
-                A2.ExtendedColors extendedColors = (A2.ExtendedColors) this.text;
-                Y2.CrisisHelpComposables.CenteredContainer(null, Y.c_2.b(-259174081, new L2.ScreenContent(appSettings, extendedColors, launchScope, settingsRepository, context, 13), composer4), composer4, 48);
+                app.theme.ExtendedColors extendedColors = (app.theme.ExtendedColors) this.text;
+                app.home.CrisisHelpComposables.CenteredContainer(null, Y.c_2.b(-259174081, new app.distract.game.ScreenContent(appSettings, extendedColors, launchScope, settingsRepository, context, 13), composer4), composer4, 48);
 
                 app.ui4.GlassComponentsKt.CaptionedText("Erinnerungen", null, "Sanft – und nur, wenn du es möchtest.", null, composer4, 390, 10);
 
-                Y2.NotificationPermissions notificationPermissions = (Y2.NotificationPermissions) this.config;
-                Y.b_2 permissionContent = Y.c_2.b(-1006648982, new C2.ScreenContent5(25, notificationPermissions), composer4);
+                app.home.NotificationPermissions notificationPermissions = (app.home.NotificationPermissions) this.config;
+                Y.b_2 permissionContent = Y.c_2.b(-1006648982, new app.calm.ScreenContent5(25, notificationPermissions), composer4);
 
                 // The permission content animates in and out with the enabled flag. The scope's
                 // bits (dirty & 14) are passed along, merged with the constant flags 0x180000.
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, this.enabled, null, null, null, null, permissionContent, composer4, dirty & 14 | 0x180000, 30);
 
                 p0.f_2 checkInIcon = K.PlanIcons.checkInIcon();
-                A2.AccentColor accentColor = extendedColors.track;
+                app.theme.AccentColor accentColor = extendedColors.track;
                 composer4.R(-1098504221);
                 // Each toggle captures the permissions, settings, scope, repository and Context,
                 // so a change to any of them rebuilds it. The last argument, 0, 1 or 2, is the
@@ -414,7 +414,7 @@ public final class ScreenContent4 implements y3.f_2 {
                 Object checkInToggle = composer4.H();
                 Q.S_2 empty = Q.l_2.a;
                 if (checkInChanged || checkInToggle == empty) {
-                    checkInToggle = new Y2.ReminderToggleHandler(notificationPermissions, appSettings, launchScope, settingsRepository, context, 0);
+                    checkInToggle = new app.home.ReminderToggleHandler(notificationPermissions, appSettings, launchScope, settingsRepository, context, 0);
                     composer4.b0(checkInToggle);
                 }
                 y3.c_2 onCheckInToggle = (y3.c_2) checkInToggle;
@@ -426,7 +426,7 @@ public final class ScreenContent4 implements y3.f_2 {
                 // The time setter captures only selection, so it depends on that value alone. The
                 // rows pass 17, 18 and 19 to tell their setters apart.
                 if (selectionChanged || checkInTime == empty) {
-                    checkInTime = new X2.StateSetter(17, selection);
+                    checkInTime = new app.reading.StateSetter(17, selection);
                     composer4.b0(checkInTime);
                 }
                 y3.a_2 onCheckInTime = (y3.a_2) checkInTime;
@@ -435,14 +435,14 @@ public final class ScreenContent4 implements y3.f_2 {
                 // the rows always show whatever the settings object holds right now.
                 int checkInReminderMinutes = appSettings.checkInReminderMinutes;
 
-                Y2.SettingsKt.SettingsRow("Täglicher Check-in", "Wie geht es dir gerade? Entfällt, wenn du heute schon eingecheckt hast.", checkInIcon, accentColor, appSettings.checkInReminderEnabled, checkInReminderMinutes, onCheckInToggle, onCheckInTime, null, composer4, 54, 256);
+                app.home.SettingsKt.SettingsRow("Täglicher Check-in", "Wie geht es dir gerade? Entfällt, wenn du heute schon eingecheckt hast.", checkInIcon, accentColor, appSettings.checkInReminderEnabled, checkInReminderMinutes, onCheckInToggle, onCheckInTime, null, composer4, 54, 256);
 
                 p0.f_2 practiceIcon = K.Gradients.practiceIcon();
                 composer4.R(-1098484187);
                 boolean practiceChanged = composer4.h(launchScope) | composer4.h(settingsRepository) | composer4.h(context) | composer4.h(appSettings) | composer4.f(notificationPermissions);
                 Object practiceToggle = composer4.H();
                 if (practiceChanged || practiceToggle == empty) {
-                    practiceToggle = new Y2.ReminderToggleHandler(notificationPermissions, appSettings, launchScope, settingsRepository, context, 1);
+                    practiceToggle = new app.home.ReminderToggleHandler(notificationPermissions, appSettings, launchScope, settingsRepository, context, 1);
                     composer4.b0(practiceToggle);
                 }
                 y3.c_2 onPracticeToggle = (y3.c_2) practiceToggle;
@@ -452,23 +452,23 @@ public final class ScreenContent4 implements y3.f_2 {
                 boolean practiceTimeChanged = n.J.o(composer4, false, -1098478207, selection);
                 Object practiceTime = composer4.H();
                 if (practiceTimeChanged || practiceTime == empty) {
-                    practiceTime = new X2.StateSetter(18, selection);
+                    practiceTime = new app.reading.StateSetter(18, selection);
                     composer4.b0(practiceTime);
                 }
                 y3.a_2 onPracticeTime = (y3.a_2) practiceTime;
                 composer4.p(false);
 
-                A2.AccentColor accentColor2 = extendedColors.relax;
+                app.theme.AccentColor accentColor2 = extendedColors.relax;
                 int practiceReminderMinutes = appSettings.practiceReminderMinutes;
 
-                Y2.SettingsKt.SettingsRow("Übungs-Erinnerung", "Eine Einladung zu einer kleinen Übung. Entfällt, wenn du heute schon geübt hast.", practiceIcon, accentColor2, appSettings.practiceReminderEnabled, practiceReminderMinutes, onPracticeToggle, onPracticeTime, null, composer4, 54, 256);
+                app.home.SettingsKt.SettingsRow("Übungs-Erinnerung", "Eine Einladung zu einer kleinen Übung. Entfällt, wenn du heute schon geübt hast.", practiceIcon, accentColor2, appSettings.practiceReminderEnabled, practiceReminderMinutes, onPracticeToggle, onPracticeTime, null, composer4, 54, 256);
 
                 p0.f_2 worryIcon = K.Gradients.worryIcon();
                 composer4.R(-1098465090);
                 boolean worryChanged = composer4.h(launchScope) | composer4.h(settingsRepository) | composer4.h(context) | composer4.h(appSettings) | composer4.f(notificationPermissions);
                 Object worryToggle = composer4.H();
                 if (worryChanged || worryToggle == empty) {
-                    worryToggle = new Y2.ReminderToggleHandler(notificationPermissions, appSettings, launchScope, settingsRepository, context, 2);
+                    worryToggle = new app.home.ReminderToggleHandler(notificationPermissions, appSettings, launchScope, settingsRepository, context, 2);
                     composer4.b0(worryToggle);
                 }
                 y3.c_2 onWorryToggle = (y3.c_2) worryToggle;
@@ -477,7 +477,7 @@ public final class ScreenContent4 implements y3.f_2 {
                 boolean worryTimeChanged = n.J.o(composer4, false, -1098457346, selection);
                 Object worryTime = composer4.H();
                 if (worryTimeChanged || worryTime == empty) {
-                    worryTime = new X2.StateSetter(19, selection);
+                    worryTime = new app.reading.StateSetter(19, selection);
                     composer4.b0(worryTime);
                 }
                 y3.a_2 onWorryTime = (y3.a_2) worryTime;
@@ -485,9 +485,9 @@ public final class ScreenContent4 implements y3.f_2 {
                 // Only the worry row passes extra content after its description. It is built from
                 // a ReminderCardLambda with the 0 argument, and the flags passed to this row
                 // differ to match.
-                Y.b_2 afterDescription = Y.c_2.b(-356153757, new Y2.ReminderCardLambda(appSettings, launchScope, settingsRepository, context, 0), composer4);
+                Y.b_2 afterDescription = Y.c_2.b(-356153757, new app.home.ReminderCardLambda(appSettings, launchScope, settingsRepository, context, 0), composer4);
 
-                Y2.SettingsKt.SettingsRow("Sorgen-Zeitfenster", "Sorgen zu einer festen Zeit anschauen – bis dahin dürfen sie warten.", worryIcon, extendedColors.mind, appSettings.worryTimeEnabled, appSettings.worryTimeMinutes, onWorryToggle, onWorryTime, afterDescription, composer4, 100663350, 0);
+                app.home.SettingsKt.SettingsRow("Sorgen-Zeitfenster", "Sorgen zu einer festen Zeit anschauen – bis dahin dürfen sie warten.", worryIcon, extendedColors.mind, appSettings.worryTimeEnabled, appSettings.worryTimeMinutes, onWorryToggle, onWorryTime, afterDescription, composer4, 100663350, 0);
 
                 // The caption style is read from composer4.k(k6.a), and the color from
                 // composer4.k(M.P0_2.a).

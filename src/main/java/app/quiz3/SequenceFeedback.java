@@ -1,6 +1,6 @@
 /*
  * Builds the feedback text for one memory-sequence round, choosing it by the integer phase passed
- * as the first argument of i. Phase 2 gives a success bubble in FeedbackTone.RIGHT, phase 4 gives
+ * as the first argument of i. Phase 2 gives a success bubble in NudgeStyle.RIGHT, phase 4 gives
  * a GENTLE bubble that spells out the whole $sequence, and every other phase gives a column with a
  * heading and an instruction line. The four constructor values are final and only pick wording.
  * The two callback objects are created only when composer.H() yields Q.l_2.a and are reused
@@ -11,7 +11,7 @@ package app.quiz3;
 import M.j6;
 import M.k6;
 import app.distract.game.CallbackSelector;
-import app.game.FeedbackTone;
+import app.distract.game.NudgeStyle;
 import app.ui.GameComponents;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class SequenceFeedback implements y3.f_2 {
                 composer.p(false);
             } else {
                 composer.R(-265108064);
-                FeedbackTone tone = FeedbackTone.GENTLE;
+                NudgeStyle tone = NudgeStyle.GENTLE;
                 composer.R(-265103297);
                 Object rememberedValue = composer.H();
                 if (rememberedValue == empty) {
@@ -129,7 +129,7 @@ public final class SequenceFeedback implements y3.f_2 {
             String answer = this.$answer;
             // An empty $answer falls back to "Richtig!" as the title; any other answer text is
             // shown as given.
-            GameComponents.messageBubble(answer.length() == 0 ? "Richtig!" : answer, FeedbackTone.RIGHT, null,
+            GameComponents.messageBubble(answer.length() == 0 ? "Richtig!" : answer, NudgeStyle.RIGHT, null,
                     $canGrow ? "Die ganze Folge stimmt. Als Nächstes kommt ein Feld dazu."
                     : "Die ganze Folge stimmt – und sie ist schon richtig lang.", null, false, composer, 48, 52);
             composer.p(false);

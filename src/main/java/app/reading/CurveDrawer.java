@@ -39,17 +39,17 @@ public final class CurveDrawer implements y3.c_2 {
         l0.d_2 scope = (l0.d_2) o;
         z3.j_2.g(scope, "$this$Canvas");
         TokenLayout layoutInfo = this.$layoutInfo;
-        int[] startLines = layoutInfo.pageStartLines;
+        int[] startLines = layoutInfo.lineStarts;
         int lastIndex = startLines.length - 1;
         int focusIndex = this.$focusWordIndex;
-        // Both pageStartLines and pageEndLines are indexed with focusWordIndex after it passes
+        // Both lineStarts and lineEnds are indexed with focusWordIndex after it passes
         // through j4.d_2.x with bounds 0 and that array's last index.
         int startLine = startLines[j4.d_2.x(focusIndex, 0, lastIndex)];
-        K0.N_2 textLayout = layoutInfo.textLayout;
+        K0.N_2 textLayout = layoutInfo.layout;
         K0.u_2 paragraph = textLayout.b;
         float top = paragraph.d(startLine);
-        int clampedIndex = j4.d_2.x(focusIndex, 0, layoutInfo.pageStartLines.length - 1);
-        int[] endLines = layoutInfo.pageEndLines;
+        int clampedIndex = j4.d_2.x(focusIndex, 0, layoutInfo.lineStarts.length - 1);
+        int[] endLines = layoutInfo.lineEnds;
         int endLine = endLines[j4.d_2.x(clampedIndex, 0, endLines.length - 1)];
         // A negative end line is replaced by 0, so bottom then comes from the first line.
         float bottom = paragraph.b(endLine < 0 ? 0 : endLine);
@@ -84,21 +84,21 @@ public final class CurveDrawer implements y3.c_2 {
                     if (!words.isEmpty()) {
                         WordHighlight word = (WordHighlight) highlight;
                         int wordIndex = j4.d_2.x(word.wordIndex, 0, m3.n_2.Z(words));
-                        int line = layoutInfo.lineOfWord(wordIndex);
+                        int line = layoutInfo.tokenAt(wordIndex);
                         float lineTop = paragraph.d(line);
                         float lineBottom = paragraph.b(line);
                         float lineLeft = textLayout.g(line);
                         float lineRight = textLayout.h(line);
-                        float startX = layoutInfo.wordStartX(wordIndex);
+                        float startX = layoutInfo.lineTop(wordIndex);
                         int nextIndex = wordIndex + 1;
                         float endX;
                         // When the next word is on the same line, endX is that word's start, so
                         // the marker also sweeps over the gap after the word; the last word of a
                         // line stops at its own end.
-                        if (nextIndex < words.size() && layoutInfo.lineOfWord(nextIndex) == line) {
-                            endX = layoutInfo.wordStartX(nextIndex);
+                        if (nextIndex < words.size() && layoutInfo.tokenAt(nextIndex) == line) {
+                            endX = layoutInfo.lineTop(nextIndex);
                         } else {
-                            endX = layoutInfo.wordEndX(wordIndex);
+                            endX = layoutInfo.lineBottom(wordIndex);
                         }
                         // Example: startX 40, endX 100 and progress 0.25 give 60 × 0.25 + 40 = 55.
                         float markerX = (endX - startX) * j4.d_2.w(word.progress, 0.0F, 1.0F) + startX;
@@ -126,7 +126,7 @@ public final class CurveDrawer implements y3.c_2 {
                         // Using firstWord as the lower bound for lastWord keeps the range from
                         // running backwards when endWord is below startWord.
                         int lastWord = j4.d_2.x(range.endWord, firstWord, m3.n_2.Z(words));
-                        j0.i_2 path = textLayout.k(((WordSpan) words.get(firstWord)).start, ((WordSpan) words.get(lastWord)).end);
+                        j0.i_2 path = textLayout.k(((Token) words.get(firstWord)).start, ((Token) words.get(lastWord)).end);
                         // The same path is drawn twice: first in accentColor, then in strokeColor
                         // passed through j0.u_2.b with 0.55, using an l0.h_2 built from
                         // scope.N(1.5).

@@ -88,9 +88,9 @@ public final class MultiAction implements y3.a_2 {
                 return l3.y_2.a;
             case 2:
                 ((Q.X_2) this.first).setValue(Boolean.FALSE);
-                // first is cleared before the ActionCoroutine for the ActionModel in third is
+                // first is cleared before the ActionCoroutine for the ReadingRepository in third is
                 // handed, together with second, to K3.y_2.r.
-                ActionCoroutine actionCoroutine = new ActionCoroutine((ActionModel) this.third, null);
+                ActionCoroutine actionCoroutine = new ActionCoroutine((ReadingRepository) this.third, null);
                 K3.y_2.r((P3.c_2) this.second, null, null, actionCoroutine, 3);
                 return l3.y_2.a;
             case 3:

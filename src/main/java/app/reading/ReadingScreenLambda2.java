@@ -290,7 +290,7 @@ public final class ReadingScreenLambda2 implements Function3 {
                     Function0 onPick = (Function0) onPickAnother;
                     PracticeText session = this.text;
                     // In a session onPick is null, so TextBlock receives no pick-another action.
-                    ExposureUiKt.TextBlock(session, onPick, null, $composer5, 0);
+                    ExposureUiKt.TextBlock(session, (y3.a_2) onPick, null, $composer5, 0);
                     // The speed card is a nested ReadingScreenLambda2 with classId 2, sharing this
                     // view model and text.
                     GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, null, Y.c_2.b(-685375474, new ReadingScreenLambda2(vm, session, 2), $composer5), $composer5, 1572864, 63);

@@ -172,7 +172,7 @@ public abstract class TrainingScreens {
             composer.end(false);
             // The body lambda receives the content colour, the plan (possibly null), the
             // preferences and the dialog state.
-            QuizComposables.ScreenTopBar("Trainingsplan", (Function0) objRememberedValue2, null, false, ComposableLambdaFactory.composableLambda(-612076468, new ComposeScreenLambda(accentColorCurrentContentColor, planToday, readingPrefsRememberQuestionState, mutableStateRememberSaveable, 19), composer), composer, 24582, 12);
+            QuizComposables.ScreenTopBar("Trainingsplan", (y3.a_2) objRememberedValue2, null, false, ComposableLambdaFactory.composableLambda(-612076468, new ComposeScreenLambda(accentColorCurrentContentColor, planToday, readingPrefsRememberQuestionState, mutableStateRememberSaveable, 19), composer), composer, 24582, 12);
             // The dialog and both its callbacks are composed only while the state is true.
             if (((Boolean) mutableStateRememberSaveable.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1984456550);

@@ -9,7 +9,7 @@
  */
 package app.selnoto;
 
-import app.anxiety.util.AppText;
+import app.anxiety.util.BorderStroke;
 import app.anxiety.util.ComposeUtilsKt;
 import app.anxiety.util.StudyComposables;
 
@@ -36,7 +36,7 @@ import app.reading.ElapsedTimer;
 import app.reading.StudyScreenLambda;
 import app.reading.VisibilityCallbacks;
 
-import app.refs.MethodReference;
+import app.references.BackReference;
 
 import app.study.StudyViewModel;
 import app.study.card.DeckCard;
@@ -182,11 +182,11 @@ public final class CbtComposableLambda implements y3.f_2 {
                 TabNavigator tabNavigator = (TabNavigator) this.owner;
                 boolean navigatorChanged = $composer.h(tabNavigator);
                 Object wrapper = $composer.H();
-                // The MethodReference to TabNavigator.back() is created only when the navigator
+                // The BackReference to TabNavigator.back() is created only when the navigator
                 // changed or the slot is still Q.l_2.a. Otherwise the cached one is reused, so the
                 // button keeps the same callback object across calls.
                 if (navigatorChanged || wrapper == composerEmpty) {
-                    wrapper = new MethodReference(0, tabNavigator, TabNavigator.class, "back", "back()V", 0, 20);
+                    wrapper = new BackReference(0, tabNavigator, TabNavigator.class, "back", "back()V", 0, 20);
                     $composer.b0(wrapper);
                 }
                 z3.h_2 onBack = (z3.h_2) wrapper;
@@ -241,7 +241,7 @@ public final class CbtComposableLambda implements y3.f_2 {
                 Object backValue = $composer.H();
                 if (navigatorChanged || backValue == composerEmpty) {
                     // This branch uses NavigateAction code 15 on the navigator as the back action,
-                    // not the MethodReference from the not-found case.
+                    // not the BackReference from the not-found case.
                     backValue = new NavigateAction(navigator, 15);
                     $composer.b0(backValue);
                 }
@@ -327,13 +327,13 @@ public final class CbtComposableLambda implements y3.f_2 {
             K0.S_2 bodyStyle = ((j6) $composer.k(typography)).h;
             // extra must be a String, because it is the title and is drawn in the h style read
             // through k6.a.
-            AppText.text((String) this.extra, null, bodyStyle, accent.onContainer, null, 0, 0.0F, 0, false, $composer, 0, 498);
+            BorderStroke.text((String) this.extra, null, bodyStyle, accent.onContainer, null, 0, 0.0F, 0, false, $composer, 0, 498);
             $composer.R(-1174688659);
             String subtitle = (String) this.extraSecond;
             // The subtitle line is drawn only when extraSecond is non-null and H3.q_2.q0 returns
             // false for it. It uses the k style, with the same onContainer colour as the title.
             if (subtitle != null && !H3.q_2.q0(subtitle)) {
-                AppText.text(subtitle, null, ((j6) B0.F_2.f(modifier, 4, $composer, $composer, typography)).k, accent.onContainer,
+                BorderStroke.text(subtitle, null, ((j6) B0.F_2.f(modifier, 4, $composer, $composer, typography)).k, accent.onContainer,
                         null, 0, 0.0F, 0, false, $composer, 0, 498);
             }
             K0.m_2.u($composer, false, true, true);
@@ -478,7 +478,7 @@ public final class CbtComposableLambda implements y3.f_2 {
                 }
                 y3.a_2 progress = (y3.a_2) progressValue;
                 $composer.p(false);
-                c0.q_2 barModifier = ComposeUtilsKt.withGraphicsLayer(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(c0.n_2.a,
+                c0.q_2 barModifier = ComposeUtilsKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(c0.n_2.a,
                         1.0F), 6), B.e_2.a);
                 AccentColor accent = QuizComposables.currentAccent($composer);
                 R0_2 colors = P0_2.a;

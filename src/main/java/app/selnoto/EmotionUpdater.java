@@ -40,7 +40,7 @@ public final class EmotionUpdater implements y3.c_2 {
                     ArrayList list = new ArrayList<>(m3.o_2.i0(emotions = draft.emotions, 10));
                     for (EmotionValue value : (Iterable<EmotionValue>) emotions) {
                         if (z3.j_2.b(value.name, name)) {
-                            value = EmotionValue.withPercent(value, percent);
+                            value = EmotionValue.withIntensity(value, percent);
                         }
                         list.add(value);
                     }
@@ -67,7 +67,7 @@ public final class EmotionUpdater implements y3.c_2 {
                             ArrayList list = new ArrayList<>(m3.o_2.i0(emotionsAfter, 10));
                             for (EmotionValue value : (List<EmotionValue>) emotionsAfter) {
                                 if (z3.j_2.b(value.name, name)) {
-                                    value = EmotionValue.withPercent(value, percent);
+                                    value = EmotionValue.withIntensity(value, percent);
                                 }
                                 list.add(value);
                             }

@@ -17,7 +17,6 @@ import Q.h0_2;
 import Q.p_2;
 import app.quiz2.Gradients;
 import app.theme.AccentColor;
-import app.ui.IndexedFunction;
 import app.ui2.ComponentsKt;
 import app.ui4.GlassComponentsKt;
 import de.melromex.app.core.data.db.EmotionRating;
@@ -235,7 +234,7 @@ public final class SelnoToCards implements Function3 {
                     // isBlank treats empty or whitespace-only thoughts as missing and shows a dash
                     // instead.
                     String str = this.selnoTo.automaticThought;
-                    ComponentsKt.showAccentText(StringsKt.isBlank(str) ? "–" : str, accentColor, null, null, composer, 0, 12);
+                    ComponentsKt.showTitledItem(StringsKt.isBlank(str) ? "–" : str, accentColor, null, null, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,8 +18,6 @@ import app.ui4.GlassComponentsKt;
 
 import app.ui.DateFormats;
 
-import tls.DbUtil;
-
 import c0.n_2;
 
 import c1.a_2;
@@ -64,14 +62,14 @@ public final class SelnoToContent2 implements f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    a_2.l(this.entity.getSituation(), null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(k6.a)).j, composer, 0, 0, 65534);
+                    a_2.l(this.entity.situation, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(k6.a)).j, composer, 0, 0, 65534);
                 }
                 return y_2.a;
             case 1:
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    a_2.l(this.entity.getEvidenceFor(), null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(k6.a)).j, composer, 0, 0, 65534);
+                    a_2.l(this.entity.evidenceFor, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(k6.a)).j, composer, 0, 0, 65534);
                 }
                 return y_2.a;
             case 2:
@@ -88,7 +86,7 @@ public final class SelnoToContent2 implements f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    a_2.l(this.entity.getEvidenceAgainst(), null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(k6.a)).j, composer, 0, 0, 65534);
+                    a_2.l(this.entity.evidenceAgainst, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(k6.a)).j, composer, 0, 0, 65534);
                 }
                 return y_2.a;
             case 4:
@@ -108,9 +106,9 @@ public final class SelnoToContent2 implements f_2 {
                     SelnoToEntity selnoToEntity = this.entity;
                     // The default block begins with the formatted timestamp, followed by a gap of
                     // 4.
-                    a_2.l(DateFormats.formatDateTime(selnoToEntity.getTimestamp()), null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, ((j6) composer.k(k6.a)).n, composer, 0, 0, 65530);
+                    a_2.l(DateFormats.formatDateTime(selnoToEntity.timestamp), null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, ((j6) composer.k(k6.a)).n, composer, 0, 0, 65530);
                     g_2.b(composer, androidx.compose.foundation.layout.c_2.d(n_2.a, 4));
-                    String automaticThought = selnoToEntity.getAutomaticThought();
+                    String automaticThought = selnoToEntity.automaticThought;
                     // When q_2.q0 accepts the automatic thought, the fixed fallback label replaces
                     // it, so this line is never left empty.
                     if (q_2.q0(automaticThought)) {
@@ -122,7 +120,7 @@ public final class SelnoToContent2 implements f_2 {
                     g_2.b(composer, androidx.compose.foundation.layout.c_2.d(n_2.a, 10));
                     // Belief before and after are passed together after a gap of 10 and close the
                     // default block.
-                    DbUtil.BeliefRow(selnoToEntity.getBeliefBefore(), selnoToEntity.getBeliefAfter(), composer, 0);
+                    DbUtil.BeliefRow(selnoToEntity.beliefBefore, selnoToEntity.beliefAfter, composer, 0);
                 }
                 return y_2.a;
         }

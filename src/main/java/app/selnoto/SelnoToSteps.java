@@ -35,7 +35,6 @@ import app.calm.ParamForwarder;
 import app.calm.StateUpdater;
 import app.calm.ValueParser;
 
-import app.common.RecomposeLambda;
 
 import app.coping.deck.ScreenContent2;
 import app.coping.deck.TextActionRunner;
@@ -50,11 +49,10 @@ import app.lesson.content.CalloutStyle;
 import app.navigation.NavigationLocals;
 import app.navigation.TabNavigator;
 
-import app.ui.screens.BackNavigationAction;
+import app.ui.screens.ExposureStateAction;
 import app.ui.screens.CbtStateMapper;
 import app.ui.screens.ContentLambda;
-import app.ui.screens.DiscardConfirmAction;
-import app.ui.screens.EmotionIntensityLambda;
+import app.ui.screens.RouteNavigateAction;
 import app.ui.screens.ExposureDraftRestorer;
 import app.ui.screens.ExposureDraftSaver;
 
@@ -64,7 +62,6 @@ import app.theme.DefaultStateFactory;
 import app.theme.ExtendedColors;
 
 import app.ui2.ComponentsKt;
-import app.ui2.DismissButtonContent;
 import app.ui2.StateSemanticsLambda;
 
 import app.ui4.ChoiceOption;
@@ -253,7 +250,7 @@ public abstract class SelnoToSteps {
             }
             y3.c_2 onToggle = (y3.c_2) cached;
             composer.p(false);
-            FormComponents.choiceChips(options, selected, onToggle, null, composer, 0);
+            FormComponents.multiSelectChips(options, selected, onToggle, null, composer, 0);
             Object[] noInputs = new Object[0];
             composer.R(1493370080);
             Object cachedInit = composer.H();
@@ -539,7 +536,7 @@ public abstract class SelnoToSteps {
             S_2 empty = Q.l_2.a;
             // The scope comes from the cached Q.x_2 in this slot. Only when the slot holds the
             // empty marker is a new one made through K0.m_2.d. This one scope is passed both to
-            // SelnoToBottomBar and to SaveDialogConfirmButton.
+            // the bottom bar (ThoughtFormContent) and to the save dialog's confirm button (ThoughtFieldsContent).
             P3.c_2 coroutineScope = ((Q.x_2) (cachedScope == empty ? K0.m_2.d(Q.d_2.B(composer), composer) : cachedScope)).d;
             Exercise exercise = ExerciseCatalog.find("thought_record");
             String title;
@@ -663,7 +660,7 @@ public abstract class SelnoToSteps {
             boolean navigationChanged = composer.f(draftState) | composer.f(showExitDialog) | composer.h(navigator);
             Object cachedNavigateBack = composer.H();
             if (navigationChanged || cachedNavigateBack == empty) {
-                cachedNavigateBack = new BackNavigationAction(navigator, draftState, showExitDialog, 2);
+                cachedNavigateBack = new ExposureStateAction(navigator, draftState, showExitDialog, 2);
                 composer.b0(cachedNavigateBack);
             }
             y3.a_2 onBack = (y3.a_2) cachedNavigateBack;
@@ -672,7 +669,7 @@ public abstract class SelnoToSteps {
             // The bottom bar receives every piece of screen state, including container, navigator,
             // scope and isSaving. stepFilled and nextLabel are passed together, so they always
             // describe the same step.
-            SelnoToBottomBar bottomBar = new SelnoToBottomBar(nextLabel, isLastStep, draftState, stepIndex,
+            ThoughtFormContent bottomBar = new ThoughtFormContent(nextLabel, isLastStep, draftState, stepIndex,
                     coroutineScope, container, navigator, stepFilled, onUpdate, isSaving);
             ComponentsKt.showStepScaffold(title, onBack, null, headerAction, null, Y.c_2.b(-8147794, bottomBar, composer),
                     null, 0.0F, Y.c_2.b(-466274757, new ScreenContent2(onUpdate, stepIndex, draftState, 5), composer),
@@ -693,11 +690,11 @@ public abstract class SelnoToSteps {
                     }
                     y3.a_2 onDismiss = (y3.a_2) cachedDismiss;
                     composer.p(false);
-                    // SaveDialogConfirmButton gets the same isSaving, draftState, stepIndex,
+                    // The confirm button (ThoughtFieldsContent) gets the same isSaving, draftState, stepIndex,
                     // container, navigator and scope as the bottom bar, so both save paths share
                     // one isSaving guard. The dismiss content gets showExitDialog and navigator.
                     D2_2.a(onDismiss,
-                            Y.c_2.b(-954532830, new SaveDialogConfirmButton(coroutineScope, showExitDialog, draftState,
+                            Y.c_2.b(-954532830, new ThoughtFieldsContent(coroutineScope, showExitDialog, draftState,
                                     isSaving, stepIndex, container, navigator), composer), null,
                             Y.c_2.b(-591066332, new DismissButtonContent(showExitDialog, 4, navigator), composer), null,
                             SelnoToComposables.saveDialogTitle, SelnoToComposables.saveDialogText, null, 0L,
@@ -712,7 +709,7 @@ public abstract class SelnoToSteps {
                     boolean discardChanged = composer.f(showExitDialog) | composer.h(navigator);
                     Object cachedDiscard = composer.H();
                     if (discardChanged || cachedDiscard == empty) {
-                        cachedDiscard = new DiscardConfirmAction(navigator, showExitDialog, 1);
+                        cachedDiscard = new RouteNavigateAction(navigator, showExitDialog, 1);
                         composer.b0(cachedDiscard);
                     }
                     y3.a_2 onDiscard = (y3.a_2) cachedDiscard;
@@ -732,11 +729,11 @@ public abstract class SelnoToSteps {
                 }
             }
         }
-        // The registered RecomposeLambda captures only changed, because this screen takes no other
+        // The registered restart lambda (app.ui.ActionHandler 12) captures only changed, because this screen takes no other
         // arguments.
         l0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(changed, 12);
+            recomposeScope.d = new app.ui.ActionHandler(changed, 12);
         }
     }
 
@@ -818,7 +815,7 @@ public abstract class SelnoToSteps {
      * selected at 0x30 and onClick at 0x180. distortion is checked with composer.f, selected with
      * composer.g and onClick with composer.h.
      */
-    public static final void renderDistortionChip(ThoughtDistortion distortion, boolean selected, y3.a_2 onClick,
+    public static final void renderDistortionChip(ThinkingTrap distortion, boolean selected, y3.a_2 onClick,
             Q.p_2 composer, int changed) {
         composer.T(1185130485);
         int dirty;
@@ -911,7 +908,7 @@ public abstract class SelnoToSteps {
                 ComponentsKt.showTitledItem(draft.thought, accentColor, null, "Dein Gedanke", composer, 3072, 4);
             }
             composer.p(false);
-            for (ThoughtDistortion distortion : (List<ThoughtDistortion>) CognitiveDistortions.distortions) {
+            for (ThinkingTrap distortion : (List<ThinkingTrap>) CognitiveDistortions.distortions) {
                 String id = distortion.id;
                 boolean selected = draft.distortions.contains(id);
                 // Each iteration opens a group with the same key and caches its own click
@@ -955,7 +952,7 @@ public abstract class SelnoToSteps {
                 // catalogue order. Example: catalogue [a, b, c] with draft.distortions {c, a}
                 // gives [a, c]. Ids unknown to the catalogue are dropped.
                 ArrayList allDistortionIds = new ArrayList<>(m3.o_2.i0(distortions, 10));
-                for (ThoughtDistortion distortion : (Iterable<ThoughtDistortion>) distortions) {
+                for (ThinkingTrap distortion : (Iterable<ThinkingTrap>) distortions) {
                     allDistortionIds.add(distortion.id);
                 }
                 // Each text field passes through H3.q_2.N0 and toString before storing.

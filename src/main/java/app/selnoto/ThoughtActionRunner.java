@@ -155,10 +155,10 @@ public final class ThoughtActionRunner implements y3.a_2 {
                 {
                     GameSessionHolder holder = (GameSessionHolder) scope;
                     PairLabelFormatter formatter = new PairLabelFormatter(holder, 1);
-                    // The value from startRound goes into the c0_2 round slot. Then the attempt
+                    // The value from nextSeed goes into the c0_2 round slot. Then the attempt
                     // and counter slots return to 0, the input to "" and the result to null, so a
                     // new round carries no leftover answer.
-                    long round = ((GameSession) state).startRound(formatter);
+                    long round = ((GameSession) state).nextSeed((y3.c_2) formatter::invoke);
                     ((c0_2) argument).h(round);
                     ((b0_2) target).h(0);
                     textState.setValue("");

@@ -67,7 +67,7 @@ public final class ImageLoaderFactory implements Function0 {
                     Context applicationContext = imageCacheHolder.module.context;
                     RequestBuilder loaderBuilder = new RequestBuilder(0);
                     loaderBuilder.context = applicationContext.getApplicationContext();
-                    loaderBuilder.defaults = ImageDefaults.DEFAULT;
+                    loaderBuilder.defaults = ImageDefaults.DEFAULT_OPTIONS;
                     loaderBuilder.diskCache = null;
                     loaderBuilder.callFactory = null;
                     OrientationPolicy policy = OrientationPolicy.RESPECT_PERFORMANCE;

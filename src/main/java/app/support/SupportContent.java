@@ -30,6 +30,10 @@ import m3.s_2;
  */
 public abstract class SupportContent {
 
+    /** The object's instance, as callers that go through it read it. */
+    public static final SupportContent INSTANCE = new SupportContent() {
+    };
+
     public static final l3.n_2 areas = l3.a_2.d(new suppliers.ContentSuppliers(28));
 
     /**

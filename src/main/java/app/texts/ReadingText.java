@@ -46,6 +46,17 @@ public class ReadingText {
         return level.number;
     }
 
+    /** The number of words (runs of non-blank characters) over all paragraphs. */
+    public final int wordCount() {
+        int count = 0;
+        for (String paragraph : paragraphs) {
+            for (String word : paragraph.trim().split("\\s+")) {
+                if (!word.isEmpty()) count++;
+            }
+        }
+        return count;
+    }
+
     @Override
     public String toString() {
         return "ReadingText(key=" + key + ", title=" + title + ", level=" + level + ")";

@@ -131,7 +131,7 @@ public final class ThemeContentWrapper implements e_2 {
       case 2:
         p_2 composer3 = (p_2) obj;
         ((Number) obj2).intValue();
-        DbUtil.showNavigationPanel((z_2) this.first, (VoiceGuidance) this.second, composer3, d_2.b0(this.changedFlags | 1));
+        app.voice.VoiceGuidanceKt.VoiceGuidanceSection(this.first, (VoiceGuidance) this.second, composer3, d_2.b0(this.changedFlags | 1));
         return y_2.a;
       case 3:
         p_2 composer4 = (p_2) obj;
@@ -151,7 +151,7 @@ public final class ThemeContentWrapper implements e_2 {
       case 6:
         p_2 composer7 = (p_2) obj;
         ((Number) obj2).intValue();
-        DbUtil.showSelnoTo((SelnoToEntity) this.first, (a_2) this.second, composer7, d_2.b0(this.changedFlags | 1));
+        app.selnoto.DbUtil.selnoToCard((SelnoToEntity) this.first, (a_2) this.second, composer7, d_2.b0(this.changedFlags | 1));
         return y_2.a;
       case 7:
         p_2 composer8 = (p_2) obj;

@@ -41,6 +41,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import de.melromex.app.R;
+
 import androidx.lifecycle.M_2;
 
 import activity.Cancellable;

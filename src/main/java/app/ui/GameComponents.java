@@ -1,7 +1,8 @@
 /*
  * Small composables of the game screens under the names their callers use; each hands on to the
  * shared composable that draws the same thing: withColumn to the content column, labeledRow to the
- * title-and-value row of the quiz screens, drawIconTitle to the headline with icon and subtitle.
+ * title-and-value row of the quiz screens, messageBubble to the game feedback bubble,
+ * drawIconTitle to the headline with icon and subtitle.
  */
 package app.ui;
 
@@ -19,6 +20,12 @@ public final class GameComponents {
     /** A title and its value on one row; default mask 2 leaves out the modifier. */
     public static final void labeledRow(String title, c0.q_2 modifier, String value, Q.p_2 composer, int changed, int defaults) {
         app.quiz2.AbstractValueDecoder.labeledRow(title, modifier, value, composer, changed, defaults);
+    }
+
+    /** A feedback bubble: message, style (its colours), secondary line, icon, compact. */
+    public static void messageBubble(String message, app.distract.game.NudgeStyle style, Object modifier, String secondary,
+            Object icon, boolean compact, Q.p_2 composer, int changed, int defaults) {
+        app.quiz2.AbstractValueDecoder.messageBubble(message, style, modifier, secondary, icon, compact, composer, changed, defaults);
     }
 
     /** A headline: icon, title and subtitle; null colors take the theme's default accent. */

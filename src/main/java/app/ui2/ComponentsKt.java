@@ -1352,4 +1352,22 @@ public abstract class ComponentsKt {
         composer.endGroup(false);
         return value;
     }
+
+    /**
+     * The screen scaffold in the argument order the worry session calls it: title, onClose (the
+     * back button), modifier, top-bar actions, three unused slots, content padding, then the
+     * content (given the inner padding).
+     */
+    public static final void ScreenScaffold(String title, y3.a_2 onClose, Object modifier, Object actions, Object floatingButton,
+            Object bottomButton, Object snackbarHost, float padding, Object content, Q.p_2 composer, int changed, int defaults) {
+        c2.d_2.d(title, (androidx.compose.ui.Modifier) modifier, onClose, actions, floatingButton, bottomButton, false, padding, 0.0F,
+                content, composer, changed, defaults);
+    }
+
+    /** The step screens' scaffold (SelnoTo steps): the same scaffold, the bottom bar holding the step buttons. */
+    public static final void showStepScaffold(String title, y3.a_2 onBack, c0.q_2 modifier, Object actions, Object floatingButton,
+            Object bottomBar, Object snackbarHost, float padding, Object content, Q.p_2 composer, int changed, int defaults) {
+        ScreenScaffold(title, onBack, modifier, actions, floatingButton, bottomBar, snackbarHost, padding, content, composer, changed,
+                defaults);
+    }
 }

@@ -14,7 +14,7 @@ import android.net.Uri;
 import android.util.Log;
 import androidx.compose.material.icons.IconFactory;
 
-public class ComposeComponentsKt {
+public class ComposeComponentsKt extends CalmComponents {
     protected ComposeComponentsKt() {
     }
 

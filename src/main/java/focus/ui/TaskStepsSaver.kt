@@ -1,7 +1,8 @@
 /*
  * Stamps the task through updateStep and then writes a "task_steps" practice log entry.
  * stepsSource serves only as the receiver for runCatching, so the log call does not run in that
- * scope.
+ * scope. TaskStepsSaver runs the same save as a launched block (the last constructor argument is
+ * the completion a compiled suspend lambda carries, unused here).
  */
 package focus.ui
 
@@ -10,6 +11,7 @@ import app.di.AppContainer
 import de.melromex.app.feature.focus.data.FocusDatabase
 import de.melromex.app.feature.focus.data.TaskEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun taskStepsSaver(
     stepsSource: CoroutineScope,
@@ -27,5 +29,21 @@ internal suspend fun taskStepsSaver(
         // Any exception here is caught and its result dropped.
         AppUtils.savePracticeLog(
             appContainer, "task_steps", 0)
+    }
+}
+
+class TaskStepsSaver(
+    private val database: FocusDatabase,
+    private val task: TaskEntity,
+    private val appContainer: AppContainer,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : y3.e_2<Any?, Any?, Any?> {
+
+    /** Runs as the launched block: a1 is the scope, a2 the continuation. */
+    override fun j(a1: Any?, a2: Any?): Any? {
+        val scope = a1 as CoroutineScope
+        val body: suspend () -> Unit = { taskStepsSaver(scope, database, task, appContainer) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Continuation<Unit>) -> Any?).invoke(a2 as Continuation<Unit>)
     }
 }

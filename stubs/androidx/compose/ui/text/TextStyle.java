@@ -7,7 +7,8 @@ package androidx.compose.ui.text;
 
 import java.util.Objects;
 
-public class TextStyle implements textstyle.TextStyle, K0.TextStyle2, app.text.style.TextStyle2, text.TextAppearance {
+public class TextStyle implements textstyle.TextStyle, K0.TextStyle2, app.text.style.TextStyle2, text.TextAppearance,
+        style.TextAppearance {
     public final SpanStyle a;
     public final K0.A_2 b;
 

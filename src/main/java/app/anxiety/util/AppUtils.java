@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class AppUtils {
+public class AppUtils extends ExerciseVisuals {
     protected AppUtils() {
     }
 
@@ -101,5 +101,24 @@ public class AppUtils {
                 android.util.Log.w("AppUtils", "practice log entry not saved: " + toolId, e);
             }
         });
+    }
+
+    /** Records minutes of a tool's use as a practice-log entry; nothing without a container. */
+    public static void recordUsage(app.di.AppContainer container, String toolId, int minutes) {
+        if (container != null) {
+            savePracticeLog(container, toolId, minutes * 60, null, null);
+        }
+    }
+
+    /**
+     * One flash card in a set's card list: a glass panel holding the card's entry (front, back and
+     * its scheduling progress, as of nowMillis); tapping it calls onClick when one is given.
+     */
+    public static void CardItem(de.melromex.app.feature.study.data.CardEntity card, app.scheduling.CardProgress progress,
+            long nowMillis, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        y3.a_2 click = onClick == null ? null : (y3.a_2) () -> onClick.invoke();
+        app.ui4.GlassComponentsKt.GlassPanel(null, click, 0L, 0L, null, null,
+                Y.c_2.b(-1130582815, new app.study.CardItemContent(card, card.front, card.back, progress, nowMillis), composer),
+                (Q.p_2) composer, 1572864, 61);
     }
 }

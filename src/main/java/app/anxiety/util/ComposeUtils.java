@@ -121,6 +121,112 @@ public final class ComposeUtils {
                 }, composer);
     }
 
+    /**
+     * The action row of the main screens' top bar (home, info, scaffold): one icon button to the
+     * acute help ("sos" route).
+     */
+    public static void ActionBar(int changed, Q.p_2 composer) {
+        app.navigation.Navigator navigator = (app.navigation.Navigator) composer.k(app.navigation.AppIcons.localNavigator);
+        kotlin.jvm.functions.Function0 click = () -> {
+            navigator.navigateToRoute("sos");
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.internal.Widgets.iconButton(click, null, true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    M.s2_2.a(androidx.compose.material.icons.IconFactory.icon("Outlined.Sos"), "Akut-Hilfe", null, 0L,
+                            (androidx.compose.runtime.Composer) c, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /**
+     * A chip for one answer (rating) of a card: its label, selected or not; tapping it calls onClick.
+     */
+    public static void AnswerChip(Object rating, String label, boolean selected, y3.a_2 onClick, c0.q_2 modifier,
+            Q.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            onClick.b();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.Modifier chip = androidx.compose.ui.node.NodeInfo.select(selected, click, true);
+        androidx.compose.ui.node.Nodes.start(composer, modifier != null ? ((androidx.compose.ui.Modifier) modifier).then(chip) : chip);
+        androidx.compose.material3.internal.MaterialNodes.text(label, androidx.compose.ui.Modifier.Companion, composer, 0);
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
+
+    /** A row of the scores 0 to 10, the given one selected (null: none); tapping one calls onSelect with it. */
+    public static void ScoreRow(Integer value, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.start(composer, modifier);
+        for (int score = 0; score <= 10; score++) {
+            final int chosen = score;
+            androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.node.NodeInfo.select(value != null && value == score,
+                    () -> onSelect.invoke(chosen), true));
+            androidx.compose.material3.internal.MaterialNodes.text(String.valueOf(score), androidx.compose.ui.Modifier.Companion,
+                    composer, 0);
+            androidx.compose.ui.node.Nodes.end(composer);
+        }
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
+
+    /**
+     * What a study round shows when no card of the deck is due: a short notice, a button to
+     * practise the deck freely anyway (onPractice) and one to go back (onBack). The round's view
+     * model is passed along but not read here.
+     */
+    public static void StudyEmptyState(Object viewModel, kotlin.jvm.functions.Function0 onPractice, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.start(composer, null);
+        androidx.compose.material3.internal.MaterialNodes.text("Gerade ist keine Karte fällig.", androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+        ActionButton(0, composer, null, "Trotzdem üben", onPractice);
+        ActionButton(0, composer, null, "Zurück", onBack);
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
+
+    /** ProgressCard under the name the exam screens call the scaffold by. */
+    public static void screenScaffold(String title, androidx.compose.ui.Modifier modifier, y3.a_2 onBack, Object actions,
+            Object floatingButton, Object bottomButton, boolean compact, float horizontalPadding, float verticalPadding, Object content,
+            Q.p_2 composer, int changed, int defaults) {
+        ProgressCard(title, modifier, onBack, actions, floatingButton, bottomButton, compact, horizontalPadding, verticalPadding,
+                content, composer, changed, defaults);
+    }
+
+    /** The clock the study data is observed with: the current time now and then once a minute. */
+    public static kotlinx.coroutines.flow.Flow<Long> defaultTimeout() {
+        return MinuteClock.minuteClock();
+    }
+
+    /**
+     * How sure one is of a topic, 1 to 5, the given value selected (null: none); with onSelect
+     * null the row only shows the value, otherwise tapping a value calls onSelect with it.
+     */
+    public static void confidenceSelector(Integer value, y3.c_2 onSelect, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.start(composer, modifier);
+        for (int level = 1; level <= 5; level++) {
+            final int chosen = level;
+            boolean selected = value != null && value == level;
+            androidx.compose.ui.Modifier chip = onSelect == null ? androidx.compose.ui.node.NodeInfo.select(selected, null, false)
+                    : androidx.compose.ui.node.NodeInfo.select(selected, () -> onSelect.n(chosen), true);
+            androidx.compose.ui.node.Nodes.start(composer, chip);
+            androidx.compose.material3.internal.MaterialNodes.text(String.valueOf(level), androidx.compose.ui.Modifier.Companion,
+                    composer, 0);
+            androidx.compose.ui.node.Nodes.end(composer);
+        }
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
+
+    /** A text with an icon before it, both in the accent's colour (defaults bit 1: no modifier given). */
+    public static void TextWithIcon(String text, c0.q_2 modifier, app.theme.AccentColor accent, p0.f_2 icon,
+            Q.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier row = (defaults & 2) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.node.Nodes.start(composer, row);
+        M.s2_2.a(icon, null, null, accent != null ? accent.content : 0L, composer, 48, 4);
+        androidx.compose.material3.internal.MaterialNodes.text(text, androidx.compose.ui.Modifier.Companion, composer, 0);
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
+
     /** ProgressCard under the name other screens call the scaffold by. */
     public static void AppScreen(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
             Object actions, Object floatingButton, Object bottomButton, boolean compact, float horizontalPadding,

@@ -22,6 +22,11 @@ public class ComposeUtilsKt {
         app.ui.screens2.SelfHelpContent.ResourceCard(source, null, composer, changed);
     }
 
+    /** One source reference as a small caption: SourceItem under the name the exam and reading screens call it by. */
+    public static void CaptionedImage(app.lesson.content.Source source, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        SourceItem(source, modifier, composer, changed);
+    }
+
     /** Modifier.clip(shape). */
     public static c0.q_2 clip(Modifier modifier, Object shape) {
         return c2.a_2.o(modifier, shape);

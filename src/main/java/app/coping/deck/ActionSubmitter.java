@@ -133,8 +133,8 @@ public final class ActionSubmitter implements y3.c_2 {
             default:
                 {
                     PlanItemEntity entity = (PlanItemEntity) o;
-                    String key = ((PlanSectionSpec) owner).key;
-                    PlanScreensKt.openPlanItem(this.dialogState, (c0_2) this.source, statusState, (X_2) this.extra, key, entity);
+                    String key = ((PlanSectionSpec) owner).sectionId;
+                    PlanScreensKt.startEditing(this.dialogState, (c0_2) this.source, statusState, (X_2) this.extra, key, entity);
                     return l3.y_2.a;
                 }
         }

@@ -33,7 +33,7 @@ import app.quiz2.IconKit;
 import app.quiz2.TimelineDetailsKt;
 import app.quiz3.ActionCallback;
 import app.quiz3.DistractScreen;
-import app.refs.NavigatorBackReference;
+import app.references.BackReference;
 import app.report.EmptyContent;
 import app.report.JournalStateReset;
 import app.report.StudyScreenLambda;
@@ -842,10 +842,10 @@ public final class CbtScreenContent implements Function3 {
                             boolean navigatorChanged = composer.h(navigator);
                             Object remembered = composer.H();
                             if (navigatorChanged || remembered == empty) {
-                                // The back action is a NavigatorBackReference to TabNavigator.back
+                                // The back action is a BackReference to TabNavigator.back
                                 // with the signature back()V. It is rebuilt when the navigator
                                 // changes.
-                                remembered = new NavigatorBackReference(0, navigator, TabNavigator.class, "back", "back()V", 0, 10);
+                                remembered = new BackReference(0, navigator, TabNavigator.class, "back", "back()V", 0, 10);
                                 composer.b0(remembered);
                             }
                             z3.h_2 backReference = (z3.h_2) remembered;
@@ -912,7 +912,7 @@ public final class CbtScreenContent implements Function3 {
                             boolean navigatorChanged = composer.h(navigator);
                             Object remembered = composer.H();
                             if (navigatorChanged || remembered == empty) {
-                                remembered = new NavigatorBackReference(0, navigator, TabNavigator.class, "back", "back()V", 0, 12);
+                                remembered = new BackReference(0, navigator, TabNavigator.class, "back", "back()V", 0, 12);
                                 composer.b0(remembered);
                             }
                             z3.h_2 backReference = (z3.h_2) remembered;

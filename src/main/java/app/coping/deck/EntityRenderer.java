@@ -11,7 +11,6 @@ import app.anxiety.util.ComposeUtils;
 import app.dayplan.ui.DayPlanScreens;
 import app.intero.InteroExercise;
 import app.pager.SosStatement;
-import app.pager.SosStatementScreens;
 import app.quiz.WorrySessionScreensKt;
 import app.quiz2.AppIcons;
 import app.quiz2.FocusScreensKt;
@@ -71,7 +70,7 @@ public final class EntityRenderer implements y3.e_2 {
             case 1:
                 {
                     int flags = Q.d_2.b0(changed | 1);
-                    SosStatementScreens.SosStatementCard((SosStatement) entity, composer, flags);
+                    QuizComposables.showSentenceCard((SosStatement) entity, composer, flags);
                     return l3.y_2.a;
                 }
             case 2:
@@ -83,7 +82,7 @@ public final class EntityRenderer implements y3.e_2 {
             case 3:
                 {
                     int flags = Q.d_2.b0(changed | 1);
-                    WorrySessionScreensKt.WorryCard((WorryEntity) entity, composer, flags);
+                    WorrySessionScreensKt.WorryItem((WorryEntity) entity, composer, flags);
                     return l3.y_2.a;
                 }
             case 4:
@@ -127,19 +126,19 @@ public final class EntityRenderer implements y3.e_2 {
             case 10:
                 {
                     int flags = Q.d_2.b0(changed | 1);
-                    QuizComposables.ObserveStepContent((ObserveStep) entity, composer, flags);
+                    QuizComposables.WaveScreen((ObserveStep) entity, composer, flags);
                     return l3.y_2.a;
                 }
             case 11:
                 {
                     int flags = Q.d_2.b0(changed | 1);
-                    QuizComposables.MessageStepContent((MessageStep) entity, composer, flags);
+                    QuizComposables.FearInfoText((MessageStep) entity, (androidx.compose.runtime.ComposerImpl) composer, flags);
                     return l3.y_2.a;
                 }
             case 12:
                 {
                     int flags = Q.d_2.b0(changed | 1);
-                    QuizComposables.InteroExerciseContent((InteroExercise) entity, composer, flags);
+                    app.intero.InteroceptiveScreensKt.showRunScreen((InteroExercise) entity, composer, flags);
                     return l3.y_2.a;
                 }
             // Kind 13 and any larger or negative kind land here, so the object must then be a

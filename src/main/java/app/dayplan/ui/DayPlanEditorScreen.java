@@ -20,6 +20,7 @@ import Q.h0_2;
 
 import actions.StatePairAction;
 import components.FormFields;
+import app.ui4.FormComponents;
 import de.melromex.app.feature.focus.data.DayPlanEntity;
 import forms.FormLambdas;
 import forms.StateSetter;
@@ -181,7 +182,7 @@ public final class DayPlanEditorScreen implements y3.f_2 {
             }
             y3.c_2 onFirstChange = (y3.c_2) firstSetter;
             composer.p(false);
-            FormFields.textField(firstValue, onFirstChange, "Wichtig", null, "z. B. Lernjournal fertig schreiben", null,
+            FormComponents.formTextField(firstValue, onFirstChange, "Wichtig", null, "z. B. Lernjournal fertig schreiben", null,
                     0, 0, null, null, composer, 24960, 1000);
 
             X_2 second = this.secondPriority;
@@ -195,7 +196,7 @@ public final class DayPlanEditorScreen implements y3.f_2 {
             }
             y3.c_2 onSecondChange = (y3.c_2) secondSetter;
             composer.p(false);
-            FormFields.textField(secondValue, onSecondChange, "Auch wichtig (optional)", null,
+            FormComponents.formTextField(secondValue, onSecondChange, "Auch wichtig (optional)", null,
                     "z. B. Velo in den Service bringen", null, 0, 0, null, null, composer, 24960, 1000);
 
             X_2 third = this.thirdPriority;
@@ -209,7 +210,7 @@ public final class DayPlanEditorScreen implements y3.f_2 {
             }
             y3.c_2 onThirdChange = (y3.c_2) thirdSetter;
             composer.p(false);
-            FormFields.textField(thirdValue, onThirdChange, "Wenn noch Platz ist (optional)", null,
+            FormComponents.formTextField(thirdValue, onThirdChange, "Wenn noch Platz ist (optional)", null,
                     "z. B. 15 Minuten Englisch", null, 0, 0, null, null, composer, 24960, 1000);
 
             composer.R(-824538390);
@@ -242,7 +243,7 @@ public final class DayPlanEditorScreen implements y3.f_2 {
             }
             y3.c_2 onIfChange = (y3.c_2) ifSetter;
             composer.p(false);
-            FormFields.textField(ifValue, onIfChange, "Wenn …", null, "ich um 17 Uhr nach Hause komme,", null, 0, 0, null,
+            FormComponents.formTextField(ifValue, onIfChange, "Wenn …", null, "ich um 17 Uhr nach Hause komme,", null, 0, 0, null,
                     null, composer, 24960, 1000);
 
             X_2 thenState = this.thenAction;
@@ -256,7 +257,7 @@ public final class DayPlanEditorScreen implements y3.f_2 {
             }
             y3.c_2 onThenChange = (y3.c_2) thenSetter;
             composer.p(false);
-            FormFields.textField(thenValue, onThenChange, "dann …", null, "lerne ich 15 Minuten für die Prüfung.", null,
+            FormComponents.formTextField(thenValue, onThenChange, "dann …", null, "lerne ich 15 Minuten für die Prüfung.", null,
                     0, 0, null, null, composer, 24960, 1000);
 
             SectionHeaders.sectionHeader("Zeitfenster (optional)", null, "Wann nimmst du dir Zeit für das Wichtigste?",

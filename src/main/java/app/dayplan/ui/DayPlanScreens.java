@@ -18,8 +18,6 @@ import app.breathing.BreathingScreens;
 import app.calm.ComposeActionLambda;
 import app.calm.ExerciseScreenLambda;
 import app.calm.NavigateAction;
-import app.calm.PlanCardContent;
-import app.calm.StartTimeSelectedAction;
 import app.di.AppContainer;
 import app.di.AppContainerProvider;
 import app.distract.game.FocusScreenContent;
@@ -28,7 +26,7 @@ import app.focus.dao.QueryCallable;
 import app.intero.CheckboxLambda;
 import app.navigation.NavigationLocals;
 import app.navigation.TabNavigator;
-import app.plan.EntityRestartAction;
+import app.coping.deck.EntityRenderer;
 import app.quiz2.AppIcons;
 import app.quiz2.FocusScreensKt;
 import app.quiz3.LaunchPlanSyncAction;
@@ -36,7 +34,7 @@ import app.quiz3.SessionSource;
 import app.text.style.StringUtils;
 import app.theme.AccentColor;
 import app.theme.ThemeContentWrapper;
-import app.timepicker.TextComposables;
+import app.components.TextComposables;
 import app.ui.ActionHandler;
 import app.ui.DateFormats;
 import app.ui.Haptics;
@@ -101,7 +99,7 @@ public abstract class DayPlanScreens {
         // value the function was called with.
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EntityRestartAction(plan, changed, 4);
+            restartScope.d = new EntityRenderer(plan, changed, 4);
         }
     }
 
@@ -391,13 +389,13 @@ public abstract class DayPlanScreens {
                     title,
                     null,
                     navigateBack,
-                    DayPlanComposables.headerLambda,
+                    DayPlanComposables.scaffoldLambda,
                     null,
                     Y.c_2.b(1416930441, new FocusScreenContent(plan, showCompletion, onSave, completionVisible, 3), composer),
                     false,
                     0.0F,
                     0.0F,
-                    Y.c_2.b(-1788704995, new DayPlanEditorContent(importantState, optionalImportantState, optionalState,
+                    Y.c_2.b(-1788704995, new DayPlanEditorScreen(importantState, optionalImportantState, optionalState,
                             unfinishedPriorities, ifState, thenState, startHourState, endHourState, selectedDate, plan,
                             startPickerVisible, endPickerVisible), composer),
                     composer,
@@ -438,7 +436,7 @@ public abstract class DayPlanScreens {
                 }
                 y3.a_2 onDismiss = (y3.a_2) dismiss;
                 composer.p(false);
-                TextComposables.labeledTime(effectiveStart, handleStartTimeSelected, onDismiss, "Zeitfenster beginnt um", composer, 3456);
+                TextComposables.TimePickerDialog(effectiveStart, handleStartTimeSelected, onDismiss, "Zeitfenster beginnt um", composer, 3456);
             }
             composer.p(false);
 
@@ -482,7 +480,7 @@ public abstract class DayPlanScreens {
                 }
                 y3.a_2 onDismiss = (y3.a_2) dismiss;
                 composer.p(false);
-                TextComposables.labeledTime(effectiveEnd, handleEndTimeSelected, onDismiss, "Zeitfenster endet um", composer, 3456);
+                TextComposables.TimePickerDialog(effectiveEnd, handleEndTimeSelected, onDismiss, "Zeitfenster endet um", composer, 3456);
             }
         }
 
@@ -668,7 +666,7 @@ public abstract class DayPlanScreens {
             }
             composer.p(false);
 
-            DayPlanEntity plan = holder.entity;
+            DayPlanEntity plan = holder.dayPlan;
             // No plan for the day, or the user chose to edit, leads to the editor; otherwise the
             // read-only list.
             if (plan == null || (Boolean) dismissedState.getValue()) {
@@ -801,10 +799,10 @@ public abstract class DayPlanScreens {
             y3.a_2 onDismiss = (y3.a_2) it;
             composer.p(false);
 
-            // DayPlanTaskContent gets completionScreenText itself, so the content can set the
+            // PlanReviewContent gets completionScreenText itself, so the content can set the
             // prompt that this call then shows with onDismiss.
             FocusScreensKt.shownContent(importantPrompt, onDismiss, 0.0F,
-                    Y.c_2.b(785339458, new DayPlanTaskContent(navigator, onBack, plan, colors, priorityTitle, scope,
+                    Y.c_2.b(785339458, new PlanReviewContent(navigator, onBack, plan, colors, priorityTitle, scope,
                             database, container, weekPlans, selectedDate, haptics, completionScreenText), composer),
                     composer, 3120, 4);
         }

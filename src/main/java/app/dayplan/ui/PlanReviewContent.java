@@ -82,7 +82,7 @@ public final class PlanReviewContent implements Function2 {
             Screen.endGroup(false);
             // Builds the bottom bar from the captured function with a fixed key, so the composer
             // can keep the lambda stable across recompositions.
-            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-404707783, new BottomBarFunction(this.primaryActionLabel, 9), Screen);
+            ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-404707783, new BottomBarFunction((y3.a_2) this.primaryActionLabel, 9), Screen);
             LocalDate localDate = this.weekAnchor;
             SessionController sessionController = this.viewModelScope;
             MutableState mutableState = this.state;

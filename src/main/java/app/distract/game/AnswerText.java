@@ -110,6 +110,11 @@ public abstract class AnswerText {
         return null;
     }
 
+    // The key two answers are compared by: the search key below.
+    public static String normalize(String text) {
+        return normalizeForSearch(text);
+    }
+
     // Lower-cases, folds umlauts and accents, drops one leading article and keeps only letters and digits.
     public static String normalizeForSearch(String text) {
         String lower = H3.q_2.N0(text).toString().toLowerCase(Locale.ROOT);

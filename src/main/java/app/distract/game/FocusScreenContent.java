@@ -22,7 +22,6 @@ import Q.h0_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.breathing.BreathingScreens;
 import app.calm.ContentLambda3;
-import app.focus.TaskActions;
 import app.focus.ui.TaskContentLambda;
 import app.quiz2.FocusScreensKt;
 import app.quiz2.IconKit;
@@ -252,7 +251,7 @@ public final class FocusScreenContent implements y3.e_2 {
                             icon = IconKit.getIcon();
                         }
                     } else {
-                        icon = BreathingScreens.getIcon();
+                        icon = BreathingScreens.getCheckCircleIcon();
                     }
                     // The R and p(false) pair runs whether or not icon is null, so the call
                     // sequence stays the same in both cases.
@@ -356,7 +355,7 @@ public final class FocusScreenContent implements y3.e_2 {
                     // false; otherwise nothing is drawn, and unit is still returned.
                     if (taskStepEntity != null && !this.selected) {
                         TaskEntity taskEntity = (TaskEntity)this.payload;
-                        TaskActions taskActions = (TaskActions)this.extra;
+                        app.navigation.TabNavigator taskActions = (app.navigation.TabNavigator)this.extra;
                         // TaskContentLambda receives variant 14 together with the actions, task
                         // and step.
                         FocusScreensKt.contentContainer(Y.c_2.b(854944124, new TaskContentLambda(taskActions, taskEntity, taskStepEntity, 14), composer), composer, 6);

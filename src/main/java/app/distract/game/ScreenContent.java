@@ -1766,12 +1766,12 @@ public final class ScreenContent implements y3.f_2 {
                         }
                         Q.d_2.X(composer, columnModifier, setModifier);
                         GoalEntity goal = (GoalEntity) extraValue;
-                        String title = goal.title;
+                        String title = goal.text;
                         R0_2 typography = k6.a;
                         c1.a_2.l(title, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typography)).h,
                                 composer, 0, 0, 65534);
                         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
-                        String noted = "Notiert: ".concat(DateFormats.formatDate(goal.createdAt));
+                        String noted = "Notiert: ".concat(DateFormats.formatDate(goal.createdAtMillis));
                         S_2 captionStyle = ((j6) composer.k(typography)).n;
                         c1.a_2.l(noted, null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, captionStyle,
                                 composer, 0, 0, 65530);

@@ -21,24 +21,24 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.choices.ChoiceOption;
 import app.choices.ChoiceOptions;
-import app.goals.GoalDialogState;
-import app.goals.GoalScreenDefaults;
 import app.goals.UpdateTaskJob;
-import app.journal.JournalTopic;
 import app.navigation.Navigator;
 import app.planning.PlanningController;
 import app.practice.PickerFlow;
 import app.practice.PickerHandle;
 import app.practice.PickerStep;
 import app.practice.PracticeEntry;
-import app.practice.PracticeOption;
 import app.practice.PracticePager;
 import app.practice.PracticeRoute;
 import app.practice.PracticeRouteCompanion;
-import app.practice.PracticeTimer;
 import app.practice.PracticeViewModel;
 import app.practice.StartPracticeTask;
-import app.reading.ReadingText;
+import app.reading.ElapsedTimer;
+import app.reading.PacingMode;
+import app.anxiety.Exercise;
+import app.ui.screens2.MenuAction;
+import library.LibraryText;
+import model.ReadingText;
 import app.sessions.SessionItem;
 import app.tasks.TaskItem;
 
@@ -142,20 +142,19 @@ public final class UiCallback implements Function0 {
                 }
             case 4:
                 {
-                    // GoalEntity.copyOf receives the entity, two nulls and 23, and the resulting
-                    // copy, not the original, goes with the controller to K.g_2.o.
-                    GoalEntity entity = GoalEntity.copyOf((GoalEntity) first, null, null, 23);
-                    K.g_2.o((PlanningController) second, entity);
+                    // GoalEntity.copy receives the entity, two nulls and 23, and the resulting
+                    // copy, not the original, goes to the controller's updateGoal.
+                    GoalEntity entity = GoalEntity.copy((GoalEntity) first, null, null, 23);
+                    ((PlanningController) second).updateGoal(entity);
                     return unit;
                 }
             case 5:
                 {
                     X_2 dialogVisible = (X_2) first;
-                    float spacing = GoalScreenDefaults.spacing;
-                    // The dialog flag is cleared before onConfirm runs, so onConfirm already sees
-                    // it as false.
+                    // The menu flag is cleared before the item's onClick runs, so onClick already
+                    // sees it as false.
                     dialogVisible.setValue(Boolean.FALSE);
-                    ((GoalDialogState) second).onConfirm.invoke();
+                    ((MenuAction) second).onClick.invoke();
                     return unit;
                 }
             case 6:
@@ -212,7 +211,7 @@ public final class UiCallback implements Function0 {
                 return unit;
             case 13:
                 {
-                    String id = ((ReadingText) second).id;
+                    String id = ((LibraryText) second).id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     // Uri.encode escapes the id so that it stays one path segment, for example an
                     // id a/b gives reading/text/a%2Fb.
@@ -230,7 +229,7 @@ public final class UiCallback implements Function0 {
                 }
             case 15:
                 {
-                    ((Function1) first).invoke((PracticeOption) second);
+                    ((Function1) first).invoke((PacingMode) second);
                     return unit;
                 }
             case 16:
@@ -319,7 +318,7 @@ public final class UiCallback implements Function0 {
                 // Divides the timer's elapsed value by the Long in second and passes the ratio,
                 // with bounds 0 and 1, to j4.d_2.w. For example, 45 elapsed against 60 gives 0.75.
                 // A divisor of 0 makes the float division give Infinity or NaN rather than throw.
-                return j4.d_2.w((float) ((c0_2) ((PracticeTimer) first).elapsed).g() / ((Long) second).longValue(),
+                return j4.d_2.w((float) ((c0_2) ((ElapsedTimer) first).elapsedState).g() / ((Long) second).longValue(),
                         0.0F, 1.0F);
             case 25:
                 {
@@ -331,7 +330,7 @@ public final class UiCallback implements Function0 {
                 }
             case 26:
                 {
-                    String id = ((JournalTopic) second).id;
+                    String id = ((Exercise) second).id;
                     ((Function1) first).invoke(id);
                     return unit;
                 }

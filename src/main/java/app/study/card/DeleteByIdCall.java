@@ -15,8 +15,9 @@ public final class DeleteByIdCall implements Callable {
     public final String id;
 
     /**
-     * kind 0 uses examDeleteAdapter, 1 examUpdateAdapter, 2 examTopicsClearAdapter and 3
-     * topicDeleteAdapter. Any other value uses topicUpdateAdapter.
+     * kind N uses the DAO statement built with kind N: 0 __preparedStmtOfDeleteExamById, 1
+     * __preparedStmtOfDeleteTopicById, 2 __updateAdapterOfStudyExamEntity and 3
+     * __updateAdapterOfStudyExamTopicEntity. Any other value uses __preparedStmtOfDeleteTopicsForExam.
      */
     public DeleteByIdCall(StudyExamDao studyExamDao, String str, int i) {
         this.kind = i;
@@ -33,8 +34,8 @@ public final class DeleteByIdCall implements Callable {
                 final String str = this.id;
                 // The five branches differ only in the adapter field they read; the id, the index
                 // 1 and the call order are the same in each.
-                E1.C_2 sqlStatement = studyExamDao.examDeleteAdapter;
-                E1.u_2 database = studyExamDao.db;
+                E1.C_2 sqlStatement = studyExamDao.__preparedStmtOfDeleteExamById;
+                E1.u_2 database = studyExamDao.__db;
                 // a() and v(str, 1) run before the outer try, so an exception from either skips
                 // both finally blocks. From database.b() onward, c(statement) always runs.
                 I1.j_2 statement = sqlStatement.a();
@@ -60,8 +61,8 @@ public final class DeleteByIdCall implements Callable {
             case 1:
                 StudyExamDao studyExamDao2 = this.self;
                 final String str2 = this.id;
-                E1.C_2 sqlStatement2 = studyExamDao2.examUpdateAdapter;
-                E1.u_2 database2 = studyExamDao2.db;
+                E1.C_2 sqlStatement2 = studyExamDao2.__preparedStmtOfDeleteTopicById;
+                E1.u_2 database2 = studyExamDao2.__db;
                 I1.j_2 statement2 = sqlStatement2.a();
                 statement2.v(str2, 1);
                 try {
@@ -80,8 +81,8 @@ public final class DeleteByIdCall implements Callable {
             case 2:
                 StudyExamDao studyExamDao3 = this.self;
                 final String str3 = this.id;
-                E1.C_2 sqlStatement3 = studyExamDao3.examTopicsClearAdapter;
-                E1.u_2 database3 = studyExamDao3.db;
+                E1.C_2 sqlStatement3 = studyExamDao3.__updateAdapterOfStudyExamEntity;
+                E1.u_2 database3 = studyExamDao3.__db;
                 I1.j_2 statement3 = sqlStatement3.a();
                 statement3.v(str3, 1);
                 try {
@@ -100,8 +101,8 @@ public final class DeleteByIdCall implements Callable {
             case 3:
                 StudyExamDao studyExamDao4 = this.self;
                 final String str4 = this.id;
-                E1.C_2 sqlStatement4 = studyExamDao4.topicDeleteAdapter;
-                E1.u_2 database4 = studyExamDao4.db;
+                E1.C_2 sqlStatement4 = studyExamDao4.__updateAdapterOfStudyExamTopicEntity;
+                E1.u_2 database4 = studyExamDao4.__db;
                 I1.j_2 statement4 = sqlStatement4.a();
                 statement4.v(str4, 1);
                 try {
@@ -120,8 +121,8 @@ public final class DeleteByIdCall implements Callable {
             default:
                 StudyExamDao studyExamDao5 = this.self;
                 final String str5 = this.id;
-                E1.C_2 sqlStatement5 = studyExamDao5.topicUpdateAdapter;
-                E1.u_2 database5 = studyExamDao5.db;
+                E1.C_2 sqlStatement5 = studyExamDao5.__preparedStmtOfDeleteTopicsForExam;
+                E1.u_2 database5 = studyExamDao5.__db;
                 I1.j_2 statement5 = sqlStatement5.a();
                 statement5.v(str5, 1);
                 try {

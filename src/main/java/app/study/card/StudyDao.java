@@ -1,8 +1,8 @@
 /*
  * Gives the study screens their reads, observers and writes against one database handle. Reads
  * build an E1.A_2 query from the SQL and its placeholder count, attach the arguments, and pass a
- * StudyQueryCall with a new CancellationSignal to t0.c_2.B. Writes build a callable
- * (BatchDeleteCall, StudyKeyedWriteCall, StudyClearCall or EntityWriteCall) that points back at
+ * StudyDataLoader with a new CancellationSignal to t0.c_2.B. Writes build a callable
+ * (BatchDeleteCall, DeleteCallable, ClearCallable or WriteOperation) that points back at
  * this DAO's adapter fields. That callable then runs either at once or through K3.y_2.A, and the
  * method returns Unit or the coroutine-suspended marker. Observers wrap a query and its table
  * names in E2.q_2.
@@ -13,7 +13,7 @@ import android.os.CancellationSignal;
 
 import app.dao.EntityDeleter;
 import app.dao.EntityInsertAdapter;
-import app.dao.EntityWriteCall;
+import app.focus.dao.WriteOperation;
 import de.melromex.app.feature.study.data.CardProgressEntity;
 import de.melromex.app.feature.study.data.CardSetEntity;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class StudyDao {
     /**
      * Shared by every adapter, query and write path below.
      */
-    public final E1.u_2 db;
+    public final app.room.RoomDatabaseHandle db;
     /**
      * The five deleters and thirteen insert adapters are built once per DAO over the same db. Each
      * gets a fixed integer here, handed unchanged to its constructor. BatchDeleteCall reaches
@@ -56,7 +56,7 @@ public final class StudyDao {
      * Intrinsics.checkNotNullParameter throws before any field is set when __db is null, so a
      * built DAO never holds a null database.
      */
-    public StudyDao(E1.u_2 __db) {
+    public StudyDao(app.room.RoomDatabaseHandle __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
         this.db = __db;
         this.cardSetDeleter = new EntityDeleter(__db, 9);
@@ -81,7 +81,7 @@ public final class StudyDao {
 
     /**
      * The result is whatever t0.c_2.B returns for db, a new CancellationSignal and a
-     * StudyQueryCall of kind 2 over this query; nothing else is checked here.
+     * StudyDataLoader of kind 2 over this query; nothing else is checked here.
      */
     public final Object getCardById(String str, r3.c_2 cVar) {
         TreeMap treeMap = E1.A_2.l;
@@ -90,12 +90,12 @@ public final class StudyDao {
         E1.A_2 query = B3.a_2.r("SELECT * FROM study_cards WHERE id = ?", 1);
         query.v(str, 1);
         CancellationSignal signal = new CancellationSignal();
-        StudyQueryCall call = new StudyQueryCall(this, query, 2);
+        StudyDataLoader call = new StudyDataLoader(this, query, 2);
         return t0.c_2.B(this.db, signal, call, cVar);
     }
 
     /**
-     * Same read path as getCardById, keyed on the day column instead of id, with StudyQueryCall
+     * Same read path as getCardById, keyed on the day column instead of id, with StudyDataLoader
      * kind 4.
      */
     public final Object getDailyByDay(String str, r3.c_2 cVar) {
@@ -103,16 +103,16 @@ public final class StudyDao {
         E1.A_2 query = B3.a_2.r("SELECT * FROM study_daily WHERE day = ?", 1);
         query.v(str, 1);
         CancellationSignal signal = new CancellationSignal();
-        StudyQueryCall call = new StudyQueryCall(this, query, 4);
+        StudyDataLoader call = new StudyDataLoader(this, query, 4);
         return t0.c_2.B(this.db, signal, call, cVar);
     }
 
     /**
-     * This is the write path shared by every mutating method below. Here StudyKeyedWriteCall kind
+     * This is the write path shared by every mutating method below. Here DeleteCallable kind
      * 1 captures this DAO and the id, and the method returns Unit once the call has run.
      */
     public final Object deleteCardSetById(String str, r3.i_2 cVar) {
-        StudyKeyedWriteCall call = new StudyKeyedWriteCall(this, str, 1);
+        DeleteCallable call = new DeleteCallable(this, str, 1);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
         Unit unit = Unit.INSTANCE;
@@ -141,10 +141,10 @@ public final class StudyDao {
     }
 
     public final Object deleteExamTopicsBySource(String str, r3.i_2 cVar) {
-        // StudyKeyedWriteCall kind 5 with the source string; the dispatch is otherwise identical
+        // DeleteCallable kind 5 with the source string; the dispatch is otherwise identical
         // to deleteCardSetById. A change to that dispatch logic has to be repeated in every write
         // method.
-        StudyKeyedWriteCall call = new StudyKeyedWriteCall(this, str, 5);
+        DeleteCallable call = new DeleteCallable(this, str, 5);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
         Unit unit = Unit.INSTANCE;
@@ -165,9 +165,9 @@ public final class StudyDao {
     }
 
     public final Object deleteExamsBySource(String str, r3.i_2 cVar) {
-        // Same dispatch with StudyKeyedWriteCall kind 8. The source string is captured as given,
+        // Same dispatch with DeleteCallable kind 8. The source string is captured as given,
         // because nothing checks it here.
-        StudyKeyedWriteCall call = new StudyKeyedWriteCall(this, str, 8);
+        DeleteCallable call = new DeleteCallable(this, str, 8);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
         Unit unit = Unit.INSTANCE;
@@ -188,9 +188,9 @@ public final class StudyDao {
     }
 
     public final Object clearSyncMeta(r3.i_2 cVar) {
-        // Takes no key: StudyClearCall kind 1 carries only the DAO, and the same
+        // Takes no key: ClearCallable kind 1 carries only the DAO, and the same
         // direct-or-dispatched choice decides where it runs.
-        StudyClearCall call = new StudyClearCall(this, 1);
+        ClearCallable call = new ClearCallable(this, 1);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
         Unit unit = Unit.INSTANCE;
@@ -211,9 +211,9 @@ public final class StudyDao {
     }
 
     public final Object clearReviewQueue(r3.i_2 cVar) {
-        // StudyClearCall kind 2. Two clears issued one after another are two separate dispatches,
+        // ClearCallable kind 2. Two clears issued one after another are two separate dispatches,
         // not one combined write.
-        StudyClearCall call = new StudyClearCall(this, 2);
+        ClearCallable call = new ClearCallable(this, 2);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
         Unit unit = Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class StudyDao {
 
     /**
      * The query has no placeholders, so 0 goes with the SQL. E1.d_2 receives the table names with
-     * db and StudyQueryCall kind 8, and the result is wrapped in E2.q_2.
+     * db and StudyDataLoader kind 8, and the result is wrapped in E2.q_2.
      */
     public final E2.q_2 observeCardProgress() {
         TreeMap treeMap = E1.A_2.l;
@@ -243,7 +243,7 @@ public final class StudyDao {
         // This list must name every table the SQL reads; a table left out here is not passed to
         // E1.d_2.
         String[] tableNames = {"study_card_progress"};
-        StudyQueryCall call = new StudyQueryCall(this, query, 8);
+        StudyDataLoader call = new StudyDataLoader(this, query, 8);
         E1.d_2 block = new E1.d_2(false, this.db, tableNames, call, null);
         return new E2.q_2(block);
     }
@@ -254,7 +254,7 @@ public final class StudyDao {
         // position: ties sort by name.
         E1.A_2 query = B3.a_2.r("SELECT * FROM study_card_folders ORDER BY position, name", 0);
         String[] tableNames = {"study_card_folders"};
-        StudyQueryCall call = new StudyQueryCall(this, query, 11);
+        StudyDataLoader call = new StudyDataLoader(this, query, 11);
         E1.d_2 block = new E1.d_2(false, this.db, tableNames, call, null);
         return new E2.q_2(block);
     }
@@ -269,19 +269,19 @@ public final class StudyDao {
         query.v(str, 1);
         query.v(str2, 2);
         CancellationSignal signal = new CancellationSignal();
-        StudyQueryCall call = new StudyQueryCall(this, query, 15);
+        StudyDataLoader call = new StudyDataLoader(this, query, 15);
         return t0.c_2.B(this.db, signal, call, cVar);
     }
 
     /**
-     * Same as getCardById, against study_card_sets, with StudyQueryCall kind 16.
+     * Same as getCardById, against study_card_sets, with StudyDataLoader kind 16.
      */
     public final Object getCardSetById(String str, r3.c_2 cVar) {
         TreeMap treeMap = E1.A_2.l;
         E1.A_2 query = B3.a_2.r("SELECT * FROM study_card_sets WHERE id = ?", 1);
         query.v(str, 1);
         CancellationSignal signal = new CancellationSignal();
-        StudyQueryCall call = new StudyQueryCall(this, query, 16);
+        StudyDataLoader call = new StudyDataLoader(this, query, 16);
         return t0.c_2.B(this.db, signal, call, cVar);
     }
 
@@ -336,10 +336,10 @@ public final class StudyDao {
 
     /**
      * Unlike the delete methods, this takes its context from cVar.p() with no null check.
-     * EntityWriteCall receives kind 15 and the entity.
+     * WriteOperation receives kind 15 and the entity.
      */
     public final Object upsertCardProgress(CardProgressEntity cardProgressEntity, r3.c_2 cVar) {
-        EntityWriteCall call = new EntityWriteCall(this, 15, cardProgressEntity);
+        WriteOperation call = new WriteOperation(this, 15, cardProgressEntity);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
         Unit unit = Unit.INSTANCE;
@@ -382,11 +382,11 @@ public final class StudyDao {
     }
 
     /**
-     * EntityWriteCall kind 16 with the set entity; it uses the same context lookup as
+     * WriteOperation kind 16 with the set entity; it uses the same context lookup as
      * upsertCardProgress.
      */
     public final Object upsertCardSet(CardSetEntity cardSetEntity, r3.c_2 cVar) {
-        EntityWriteCall call = new EntityWriteCall(this, 16, cardSetEntity);
+        WriteOperation call = new WriteOperation(this, 16, cardSetEntity);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
         Unit unit = Unit.INSTANCE;

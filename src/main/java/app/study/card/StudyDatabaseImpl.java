@@ -12,8 +12,6 @@ import app.focus.dao.EndTransactionCallable;
 import app.focus.dao.FocusSqlStatement;
 import app.focus.dao.MultiEntityInsertAdapter;
 import app.room.RoomDatabaseHandle;
-import app.room.TransactionBlock;
-import app.room.TransactionContextElement;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -51,8 +49,8 @@ public final class StudyDatabaseImpl {
             Intrinsics.checkNotNull(coroutineContext);
             // A transaction element already present in the coroutine context supplies its own
             // dispatcher. Otherwise a transaction dispatcher is obtained for this database handle.
-            TransactionContextElement transactionElement = (TransactionContextElement) coroutineContext.get(TransactionContextElement.Key);
-            result = ContextRunner.withContext(transactionElement != null ? transactionElement.transactionDispatcher : BreathingScreens.getTransactionDispatcher(roomDatabaseHandle), new TransactionBlock(endTransactionCallable, null), continuation);
+            E1.D_2 transactionElement = (E1.D_2) coroutineContext.get(E1.D_2.Key);
+            result = ContextRunner.withContext(transactionElement != null ? transactionElement.d : BreathingScreens.getTransactionDispatcher(roomDatabaseHandle), new E1.e_2(endTransactionCallable, null), continuation);
         }
         // Passes the suspension marker through unchanged so the caller suspends. Every completed
         // path, inline or dispatched, reports Unit.

@@ -41,8 +41,8 @@
  * article objects with identical content. The articles come back in the order they are written.
  *
  * Builds the German reading-comprehension catalogue this class returns. Eleven texts are written
- * out inline, three more come from AppUtils builders, and all of them are combined with the texts
- * that BorderStroke supplies. Each ReadingText carries an id, a heading, a level, a topic label,
+ * out inline (three more from AppUtils builders and the texts BorderStroke supplied are not part
+ * of this build). Each ReadingText carries an id, a heading, a level, a topic label,
  * its paragraphs, a list of Question tasks and a list of ShortQuestion fact checks. The final loop
  * reads only the level from each text: for every Level in turn it gathers the matching inline and
  * supplied texts and pairs them up by position. Nothing is kept between calls, so each call builds
@@ -99,8 +99,6 @@ import app.data.QuestionType;
 import model.ReadingText;
 import model.ShortQuestion;
 import model.TextType;
-import app.anxiety.util.AppUtils;
-import app.anxiety.util.BorderStroke;
 import app.exercise.ExerciseCatalog;
 import app.reading.PacingMode;
 import app.reading.ReadingSessions;
@@ -2038,21 +2036,21 @@ public final class AnxietyGuide implements y3.a_2 {
 				"Du verstehst, was Angst ist – und weisst, wohin du unterwegs bist.", ArrayLists.listOf(new ProgramStep[]{
 				new ProgramStep("anx_m1_s1", "Angst – dein Schutzsystem", ProgramStepKind.READ, 4,
 					"Warum Angst zum Leben gehört und wie dein Alarmsystem funktioniert.",
-					"anx_what_is_anxiety", null, null, null, null),
+					"anx_what_is_anxiety", null, null, null, null, 0),
 				new ProgramStep("anx_m1_s2", "Du bist nicht allein", ProgramStepKind.READ, 3,
 					"Wie häufig Angst ist – und warum es gute Hilfe gibt.",
-					"anx_common_treatable", null, null, null, null),
+					"anx_common_treatable", null, null, null, null, 0),
 				new ProgramStep("anx_m1_s3", "Deine Ziele", ProgramStepKind.REFLECT, 5,
 					"Ziele geben deinem Weg eine Richtung – und machen dir später sichtbar, was du erreicht hast.",
 					null, null, null,
 					"Was möchtest du wieder (mehr) tun können, wenn die Angst weniger Raum einnimmt?",
-					"z. B. allein Zug fahren, einen Vortrag halten, mit Freundinnen und Freunden ausgehen, ruhiger schlafen"),
+					"z. B. allein Zug fahren, einen Vortrag halten, mit Freundinnen und Freunden ausgehen, ruhiger schlafen", 0),
 				new ProgramStep("anx_m1_s4", "Erster Check-in", ProgramStepKind.PRACTICE, 1,
 					"Halte fest, wie es dir gerade geht – das ist dein Ausgangspunkt.",
-					null, "check_in", null, null, null),
+					null, "check_in", null, null, null, 0),
 				new ProgramStep("anx_m1_s5", "Selbsttest GAD-7", ProgramStepKind.PRACTICE, 2,
 					"Sieben kurze Fragen als Standortbestimmung. Am Ende des Programms kannst du vergleichen.",
-					null, "gad7", null, null, null)
+					null, "gad7", null, null, null, 0)
 			})),
 
 			// Modul 2 – Körper & Alarm
@@ -2060,19 +2058,19 @@ public final class AnxietyGuide implements y3.a_2 {
 				"Du erkennst, was in deinem Körper passiert – und dass es unangenehm, aber ungefährlich ist.", ArrayLists.listOf(new ProgramStep[]{
 				new ProgramStep("anx_m2_s1", "Was bei Panik passiert", ProgramStepKind.READ, 4,
 					"Warum eine Panikattacke ein Fehlalarm ist – und warum sie vorbeigeht.",
-					"anx_panic_explained", null, null, null, null),
+					"anx_panic_explained", null, null, null, null, 0),
 				new ProgramStep("anx_m2_s2", "Körpersymptome verstehen", ProgramStepKind.READ, 3,
 					"Herzrasen, Schwindel, Atemnot, Kribbeln: woher sie kommen.",
-					"anx_body_symptoms", null, null, null, null),
+					"anx_body_symptoms", null, null, null, null, 0),
 				new ProgramStep("anx_m2_s3", "Abklären – und dann vertrauen", ProgramStepKind.READ, 3,
 					"Wann ein ärztlicher Check sinnvoll ist und woran du einen echten Notfall erkennst.",
-					"anx_medical_check", null, null, null, null),
+					"anx_medical_check", null, null, null, null, 0),
 				new ProgramStep("anx_m2_s4", "Der Teufelskreis der Angst", ProgramStepKind.READ, 3,
 					"Wie Körper, Gedanken und Angst sich hochschaukeln – und wo du den Kreis durchbrichst.",
-					"anx_vicious_cycle", null, null, null, null),
+					"anx_vicious_cycle", null, null, null, null, 0),
 				new ProgramStep("anx_m2_s5", "Angst-Moment notieren", ProgramStepKind.PRACTICE, 3,
 					"Halte einen Angstmoment fest – den letzten oder den nächsten: Was hast du gespürt, gedacht und befürchtet? Und was ist tatsächlich passiert?",
-					null, "episode_log", null, null, null)
+					null, "episode_log", null, null, null, 0)
 			})),
 
 			// Modul 3 – Beruhigung
@@ -2080,21 +2078,21 @@ public final class AnxietyGuide implements y3.a_2 {
 				"Du hast Werkzeuge, die dir helfen, bei Anspannung dabeizubleiben.", ArrayLists.listOf(new ProgramStep[]{
 				new ProgramStep("anx_m3_s1", "Atmung und Angst", ProgramStepKind.READ, 3,
 					"Was langsames Atmen bewirkt – und warum es kein Rettungsring sein muss.",
-					"anx_breathing", null, null, null, null),
+					"anx_breathing", null, null, null, null, 0),
 				new ProgramStep("anx_m3_s2", "Ruhig atmen", ProgramStepKind.PRACTICE, 5,
 					"Übe einige Minuten langsames Atmen, am besten in einem ruhigen Moment. Wiederhole die Übung in den nächsten Tagen, damit sie dir vertraut wird.",
-					null, "breathing", null, null, null),
+					null, "breathing", null, null, null, 0),
 				new ProgramStep("anx_m3_s3", "Progressive Muskelentspannung", ProgramStepKind.PRACTICE, 12,
 					"Lerne, Anspannung früh zu bemerken und loszulassen. Am wirksamsten, wenn du regelmässig übst – auch an guten Tagen.",
-					null, "pmr", null, null, null),
+					null, "pmr", null, null, null, 0),
 				new ProgramStep("anx_m3_s4", "5-4-3-2-1 Erdung", ProgramStepKind.PRACTICE, 3,
 					"Mit den Sinnen zurück ins Hier und Jetzt – hilfreich, wenn die Gedanken rasen.",
-					null, "grounding", null, null, null),
+					null, "grounding", null, null, null, 0),
 				new ProgramStep("anx_m3_s5", "Werkzeug statt Rettungsring", ProgramStepKind.REFLECT, 3,
 					"Atmen und Entspannung helfen beim Runterkommen. Panik ist aber auch ohne Gegenmassnahme ungefährlich. Wird eine Übung zum Muss, wird sie zum Sicherheitsverhalten.",
 					null, null, null,
 					"Wie möchtest du Atmen und Entspannung nutzen, damit sie dir helfen, bei der Angst zu bleiben – statt vor ihr zu flüchten?",
-					"z. B. «Ich atme ruhig weiter, auch wenn die Angst nicht sofort weggeht. Sie ist ungefährlich.»")
+					"z. B. «Ich atme ruhig weiter, auch wenn die Angst nicht sofort weggeht. Sie ist ungefährlich.»", 0)
 			})),
 
 			// Modul 4 – Gedanken
@@ -2102,17 +2100,17 @@ public final class AnxietyGuide implements y3.a_2 {
 				"Du lernst, Angstgedanken zu hinterfragen, statt ihnen blind zu glauben.", ArrayLists.listOf(new ProgramStep[]{
 				new ProgramStep("anx_m4_s1", "Gedanken sind keine Fakten", ProgramStepKind.READ, 3,
 					"Typische Denkfallen der Angst – und wie du sie erkennst.",
-					"anx_thoughts_not_facts", null, null, null, null),
+					"anx_thoughts_not_facts", null, null, null, null, 0),
 				new ProgramStep("anx_m4_s2", "Gedankenprotokoll", ProgramStepKind.PRACTICE, 10,
 					"Untersuche einen Angstgedanken: Was spricht dafür, was dagegen – und welche Sicht ist realistischer?",
-					null, "thought_record", null, null, null),
+					null, "thought_record", null, null, null, 0),
 				new ProgramStep("anx_m4_s3", "Deine Mutmach-Sätze", ProgramStepKind.PRACTICE, 3,
 					"Wähle Sätze, die dich in schweren Momenten tragen – oder schreib eigene. Am besten wirken Sätze in deinen eigenen Worten.",
-					null, "coping_cards", null, null, null),
+					null, "coping_cards", null, null, null, 0),
 				new ProgramStep("anx_m4_s4", "Deine häufigste Denkfalle", ProgramStepKind.REFLECT, 3,
 					"Wer seine typischen Denkfallen kennt, erkennt sie im Alltag schneller.", null, null, null,
 					"Welche Denkfalle begegnet dir am häufigsten – und was möchtest du dir sagen, wenn du sie bemerkst?",
-					"z. B. Katastrophisieren: «Das Schlimmste ist möglich, aber nicht wahrscheinlich. Und ich kann damit umgehen.»")
+					"z. B. Katastrophisieren: «Das Schlimmste ist möglich, aber nicht wahrscheinlich. Und ich kann damit umgehen.»", 0)
 			})),
 
 			// Modul 5 – Exposition
@@ -2120,20 +2118,20 @@ public final class AnxietyGuide implements y3.a_2 {
 				"Du erlebst, dass Körpergefühle unangenehm sein dürfen – und trotzdem harmlos sind.", ArrayLists.listOf(new ProgramStep[]{
 				new ProgramStep("anx_m5_s1", "Angst vor der Angst", ProgramStepKind.READ, 3,
 					"Wie Erwartungsangst und Körper-Beobachten die Angst am Leben halten.",
-					"anx_fear_of_fear", null, null, null, null),
+					"anx_fear_of_fear", null, null, null, null, 0),
 				new ProgramStep("anx_m5_s2", "Warum Körper-Experimente wirken", ProgramStepKind.READ, 4,
 					"Die Idee hinter den Übungen – und worauf du vorher achtest.",
-					"anx_interoceptive", null, null, null, null),
+					"anx_interoceptive", null, null, null, null, 0),
 				new ProgramStep("anx_m5_s3", "Dein erstes Körper-Experiment", ProgramStepKind.PRACTICE, 10,
 					"Erzeuge eine gefürchtete Empfindung absichtlich und beobachte, wie sie wieder abklingt. Kläre vorher ab, ob die Übungen für dich passen, wenn du gesundheitliche Fragen hast.",
-					null, "interoceptive", null, null, null),
+					null, "interoceptive", null, null, null, 0),
 				new ProgramStep("anx_m5_s4", "Die Welle reiten", ProgramStepKind.PRACTICE, 4,
 					"Übe, Empfindungen kommen und gehen zu lassen, statt gegen sie anzukämpfen.",
-					null, "wave", null, null, null),
+					null, "wave", null, null, null, 0),
 				new ProgramStep("anx_m5_s5", "Was hast du entdeckt?", ProgramStepKind.REFLECT, 3,
 					"Der Vergleich zwischen Befürchtung und Erfahrung ist der eigentliche Lernschritt.", null, null, null,
 					"Was hast du bei den Körper-Experimenten befürchtet – und was ist tatsächlich passiert?",
-					"z. B. «Ich dachte, ich werde ohnmächtig. Mir war schwindlig, aber nach einer Minute war es vorbei.»")
+					"z. B. «Ich dachte, ich werde ohnmächtig. Mir war schwindlig, aber nach einer Minute war es vorbei.»", 0)
 			})),
 
 			// Modul 6 – Vermeidung
@@ -2141,23 +2139,23 @@ public final class AnxietyGuide implements y3.a_2 {
 				"Du holst dir Schritt für Schritt Situationen zurück, die dir wichtig sind.", ArrayLists.listOf(new ProgramStep[]{
 				new ProgramStep("anx_m6_s1", "Vermeidung verstehen", ProgramStepKind.READ, 3,
 					"Warum Ausweichen kurzfristig hilft und langfristig die Angst nährt.",
-					"anx_avoidance", null, null, null, null),
+					"anx_avoidance", null, null, null, null, 0),
 				new ProgramStep("anx_m6_s2", "Sicherheitsverhalten erkennen", ProgramStepKind.READ, 3,
 					"Kleine Absicherungen, die die Angst am Leben halten – und wie du sie lockerst.",
-					"anx_safety_behaviors", null, null, null, null),
+					"anx_safety_behaviors", null, null, null, null, 0),
 				new ProgramStep("anx_m6_s3", "So lernt dein Gehirn um", ProgramStepKind.READ, 4,
 					"Exposition: Erwartungen prüfen und Neues lernen.",
-					"anx_exposure", null, null, null, null),
+					"anx_exposure", null, null, null, null, 0),
 				new ProgramStep("anx_m6_s4", "Deine Mut-Leiter aufbauen", ProgramStepKind.PRACTICE, 10,
 					"Sammle Situationen, die du wegen der Angst meidest, und ordne sie von leicht bis schwer.",
-					null, "exposure", null, null, null),
+					null, "exposure", null, null, null, 0),
 				new ProgramStep("anx_m6_s5", "Dein erster Mut-Schritt", ProgramStepKind.PRACTICE, 20,
 					"Wähle eine machbare Stufe, notiere deine Befürchtung und probiere es aus – möglichst ohne Sicherheitsverhalten. Du bestimmst das Tempo.",
-					null, "exposure", null, null, null),
+					null, "exposure", null, null, null, 0),
 				new ProgramStep("anx_m6_s6", "Was hast du gelernt?", ProgramStepKind.REFLECT, 3,
 					"Jeder Mut-Schritt zählt – auch wenn die Angst dabei war.", null, null, null,
 					"Was hast du bei deinem Mut-Schritt befürchtet, was ist tatsächlich passiert – und was nimmst du mit?",
-					"z. B. «Ich dachte, ich muss aussteigen. Ich hatte Herzklopfen, bin aber bis zur nächsten Station gefahren.»")
+					"z. B. «Ich dachte, ich muss aussteigen. Ich hatte Herzklopfen, bin aber bis zur nächsten Station gefahren.»", 0)
 			})),
 
 			// Modul 7 – Sorgen & Unsicherheit
@@ -2165,20 +2163,20 @@ public final class AnxietyGuide implements y3.a_2 {
 				"Du gibst Sorgen weniger Raum und lernst, mit Unsicherheit zu leben.", ArrayLists.listOf(new ProgramStep[]{
 				new ProgramStep("anx_m7_s1", "Sorgen und Unsicherheit", ProgramStepKind.READ, 3,
 					"Warum Sorgen so hartnäckig sind – und was Unsicherheit damit zu tun hat.",
-					"anx_worry_uncertainty", null, null, null, null),
+					"anx_worry_uncertainty", null, null, null, null, 0),
 				new ProgramStep("anx_m7_s2", "Sorgen-Zeitfenster", ProgramStepKind.PRACTICE, 15,
 					"Parke Sorgen im Alltag und schau sie dir zu einer festen Zeit an. Probier es einige Tage hintereinander.",
-					null, "worry_time", null, null, null),
+					null, "worry_time", null, null, null, 0),
 				new ProgramStep("anx_m7_s3", "Annehmen statt ankämpfen", ProgramStepKind.READ, 3,
 					"Warum Kämpfen gegen Gefühle oft nicht hilft – und was stattdessen hilft.",
-					"anx_acceptance", null, null, null, null),
+					"anx_acceptance", null, null, null, null, 0),
 				new ProgramStep("anx_m7_s4", "Gedanken ziehen lassen", ProgramStepKind.PRACTICE, 5,
 					"Betrachte Gedanken wie Blätter auf einem Fluss – du musst nicht jedem folgen.",
-					null, "leaves", null, null, null),
+					null, "leaves", null, null, null, 0),
 				new ProgramStep("anx_m7_s5", "Ein Stück Unsicherheit wagen", ProgramStepKind.REFLECT, 3,
 					"Unsicherheit auszuhalten, lässt sich in kleinen Schritten üben.", null, null, null,
 					"Wo könntest du diese Woche bewusst ein wenig Unsicherheit zulassen?",
-					"z. B. eine Nachricht nur einmal durchlesen und abschicken, etwas ohne Plan B unternehmen, eine Entscheidung treffen, die «gut genug» ist")
+					"z. B. eine Nachricht nur einmal durchlesen und abschicken, etwas ohne Plan B unternehmen, eine Entscheidung treffen, die «gut genug» ist", 0)
 			})),
 
 			// Modul 8 – Dranbleiben
@@ -2186,23 +2184,23 @@ public final class AnxietyGuide implements y3.a_2 {
 				"Du sicherst, was du erreicht hast, und weisst, was dir in schweren Zeiten hilft.", ArrayLists.listOf(new ProgramStep[]{
 				new ProgramStep("anx_m8_s1", "Schlaf, Bewegung, Koffein & Co.", ProgramStepKind.READ, 4,
 					"Was dein Alltag mit Angst zu tun hat – und was dir guttut.",
-					"anx_lifestyle", null, null, null, null),
+					"anx_lifestyle", null, null, null, null, 0),
 				new ProgramStep("anx_m8_s2", "Rückschläge gehören dazu", ProgramStepKind.READ, 3,
 					"Ausrutscher sind normal. So bleibst du auf Kurs.",
-					"anx_setbacks", null, null, null, null),
+					"anx_setbacks", null, null, null, null, 0),
 				new ProgramStep("anx_m8_s3", "Mein Plan für schwere Momente", ProgramStepKind.PRACTICE, 10,
 					"Halte deine Warnzeichen, deine wirksamsten Werkzeuge und deine Ansprechpersonen fest.",
-					null, "plan", null, null, null),
+					null, "plan", null, null, null, 0),
 				new ProgramStep("anx_m8_s4", "Selbsttest wiederholen", ProgramStepKind.PRACTICE, 2,
 					"Vergleiche mit deinem ersten Ergebnis. Auch kleine Veränderungen zählen.",
-					null, "gad7", null, null, null),
+					null, "gad7", null, null, null, 0),
 				new ProgramStep("anx_m8_s5", "Dein Rückblick", ProgramStepKind.REFLECT, 5,
 					"Nimm dir Zeit, deinen Weg zu würdigen.", null, null, null,
 					"Wenn du auf die letzten Wochen zurückschaust: Was hast du geschafft, was hast du über dich gelernt – und wie möchtest du weitermachen?",
-					"z. B. «Ich fahre wieder allein Bus. Ich weiss jetzt, dass Panik vorbeigeht. Als Nächstes möchte ich …»"),
+					"z. B. «Ich fahre wieder allein Bus. Ich weiss jetzt, dass Panik vorbeigeht. Als Nächstes möchte ich …»", 0),
 				new ProgramStep("anx_m8_s6", "Professionelle Hilfe finden", ProgramStepKind.READ, 5,
 					"Wo du Unterstützung findest – falls du sie brauchst oder dir wünschst.",
-					"anx_professional_help", null, null, null, null)
+					"anx_professional_help", null, null, null, null, 0)
 			}))
 		}));
 	}
@@ -2917,7 +2915,7 @@ public final class AnxietyGuide implements y3.a_2 {
      */
     private final Object buildSpeedReadingArea() {
         // The literal "speedreading" serves both as the area id and as the key passed to
-        // TextComposables.forArea; the two are written separately, so a rename has to change both
+        // ExerciseCatalog.forArea; the two are written separately, so a rename has to change both
         // to keep them equal. The (List) cast is raw: it checks only that the value is a List, not
         // its element type, while the (Program) cast throws ClassCastException if
         // speedReadingProgram yields something that is not a Program. The two true flags, the four
@@ -2930,7 +2928,7 @@ public final class AnxietyGuide implements y3.a_2 {
                         + "gemeinfreie Bücher und eigene Texte. Deine Fortschritte erscheinen "
                         + "auch in deinem Lerncoach auf TeachDash.",
                 AppIcons.getMenuBook(), true, true,
-                app.ui.text.TextComposables.forArea("speedreading"),
+                app.catalog.ExerciseCatalog.forArea("speedreading"),
                 (List) app.catalog.ExerciseCatalog.exercises.getValue(),
                 (Program) ProgramCatalog.speedReadingProgram.getValue(),
                 null, null, null, null, 15360);
@@ -3516,10 +3514,10 @@ public final class AnxietyGuide implements y3.a_2 {
 
     /**
      * Declares no fields and no constructor, so the builder below depends only on its own literals and
-     * on AppUtils, BorderStroke and Level. Two calls therefore give two independent result lists, and
+     * on Level. Two calls therefore give two independent result lists, and
      * the eleven inline texts are new objects each time.
      */
-    /** Builds the reading texts and interleaves them per level with the texts from BorderStroke. */
+    /** Builds the reading texts and interleaves them per level with the supplied texts (none here). */
     private final Object buildReadingLessons() {
         // First of five EINSTIEG texts, with the topic "Natur": five paragraphs, five Question
         // entries and five ShortQuestion entries. Each Question takes an id, a prompt, the
@@ -4519,21 +4517,17 @@ public final class AnxietyGuide implements y3.a_2 {
                 })
         );
 
-        // Lists the eleven inline texts in a fixed order, followed by the three texts the AppUtils
-        // builders return, and those builders run on every call. The per-level filter below keeps
-        // this order, so within one level the curated texts come out in exactly this sequence. For
-        // example, the EINSTIEG group begins bees, sleep, team, budget, nutrition. The levels of
-        // the three AppUtils texts are set inside those builders, so each one joins whichever
-        // level its own level field names.
-        ReadingText[] readingTexts = {beesReading, sleepReading, teamReading, budgetReading, nutritionReading, memoryReading, firstAidReading, microplasticReading, careReading, craftReading, glacierReading, AppUtils.buildRailwayReading(), AppUtils.buildHydropowerReading(), AppUtils.buildAiReading()};
+        // Lists the eleven inline texts in a fixed order. (Three more texts, built by AppUtils, are
+        // not part of this build.) The per-level filter below keeps this order, so within one
+        // level the curated texts come out in exactly this sequence. For example, the EINSTIEG
+        // group begins bees, sleep, team, budget, nutrition.
+        ReadingText[] readingTexts = {beesReading, sleepReading, teamReading, budgetReading, nutritionReading, memoryReading, firstAidReading, microplasticReading, careReading, craftReading, glacierReading};
         // curated is walked again for every level below. Each text is therefore examined once per
         // level, but it is added only in the pass whose level it carries.
         Iterable<ReadingText> curated = m3.n_2.a0(readingTexts);
-        // BorderStroke.strokes() is called once, before the loop, and its result is walked again
-        // in every level pass. The loop therefore needs an Iterable that can be traversed
-        // repeatedly and yields the same texts each time; otherwise later levels would see
-        // different texts than the first.
-        Iterable<ReadingText> files = BorderStroke.strokes();
+        // The supplied texts (BorderStroke's) are not part of this build, so this source is empty;
+        // it is walked again in every level pass.
+        Iterable<ReadingText> files = java.util.Collections.emptyList();
         // The order of these entries sets the order of the groups in the result: all texts of the
         // first level come first, then those of the next, and so on. A text from either source
         // whose level is not among these entries matches no pass and is left out of the result.

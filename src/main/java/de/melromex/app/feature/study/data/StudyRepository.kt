@@ -36,7 +36,7 @@ import java.util.UUID
  *
  * Lokal erstellte Themen/Kartensets tragen eine ID mit "lokal-"-Präfix.
  */
-class StudyRepository(val database: StudyDatabase) {
+class StudyRepository(val database: StudyDatabase) : app.study.CardSetLoader {
 
     val exams = database.examDao()
     val calendar = database.calendarDao()
@@ -166,7 +166,7 @@ class StudyRepository(val database: StudyDatabase) {
 
     // --- Flashcards -------------------------------------------------------
 
-    suspend fun createLocalCardSet(title: String): String {
+    override suspend fun createLocalCardSet(title: String): String {
         val id = "$LOCAL_ID_PREFIX${UUID.randomUUID()}"
         val now = System.currentTimeMillis()
         val trimmed = title.trim()
@@ -189,7 +189,7 @@ class StudyRepository(val database: StudyDatabase) {
         return id
     }
 
-    suspend fun renameCardSet(setId: String, title: String) {
+    override suspend fun renameCardSet(setId: String, title: String) {
         val set = cards.getCardSetById(setId) ?: return
         val trimmed = title.trim()
         // Remote sets and blank titles are left unchanged.

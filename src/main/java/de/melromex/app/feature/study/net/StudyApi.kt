@@ -28,6 +28,8 @@ import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import app.net.NetworkClient
+import app.study.HeaderInterceptor
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.EMPTY_REQUEST
@@ -40,13 +42,13 @@ class StudyApi {
      * parsing, while missing required fields still fail. It also encodes the login, pair and
      * review bodies, where properties equal to their defaults are left out.
      */
-    private val client: Json = Json { ignoreUnknownKeys = true }
+    private val json: Json = Json { ignoreUnknownKeys = true }
 
     /**
-     * Copies all of client's settings and adds encodeDefaults, so uploadReadings, its only user,
+     * Copies all of json's settings and adds encodeDefaults, so uploadReadings, its only user,
      * also sends properties that still hold their default values.
      */
-    private val streamingClient: Json = Json(client) { encodeDefaults = true }
+    private val streamingClient: Json = Json(json) { encodeDefaults = true }
 
     /**
      * Shared start for token-authenticated calls: resolved URL, JSON Accept and Bearer token. It
@@ -91,7 +93,7 @@ class StudyApi {
             // Pairs the decoded value with the response's ETag header, which is null when the
             // server sends none, and the caller passes it back as etag on the next call.
             TaggedValue(
-                value = client.decodeFromString(
+                value = json.decodeFromString(
                     serializer<CalendarResponseDto>(),
                     response.title
                 ), etag = response.url
@@ -120,7 +122,7 @@ class StudyApi {
 
         return try {
             TaggedValue(
-                value = client.decodeFromString(
+                value = json.decodeFromString(
                     serializer<ExamsResponseDto>(),
                     response.title
                 ), etag = response.url
@@ -145,7 +147,7 @@ class StudyApi {
 
         return try {
             TaggedValue(
-                value = client.decodeFromString(
+                value = json.decodeFromString(
                     serializer<FlashcardsResponseDto>(),
                     response.title
                 ), etag = response.url
@@ -172,7 +174,7 @@ class StudyApi {
         val response = execute(request)
 
         val parsed = try {
-            client.decodeFromString(
+            json.decodeFromString(
                 serializer<InstitutionsDto>(),
                 response.title
             )
@@ -201,8 +203,8 @@ class StudyApi {
         // Write calls send the normalized base URL as Origin, which GET calls never do.
         w.header("Origin", normalizeBaseUrl(baseUrl))
         // No token is sent, since this call is what produces the session cookie. The body is
-        // encoded with client, so default-valued fields are omitted.
-        w.method("POST", client.encodeToString(serializer<LoginRequestDto>(), body).toRequestBody(MEDIA_TYPE_JSON))
+        // encoded with json, so default-valued fields are omitted.
+        w.method("POST", json.encodeToString(serializer<LoginRequestDto>(), body).toRequestBody(MEDIA_TYPE_JSON))
         val request = w.build()
 
         val response = execute(request)
@@ -226,7 +228,7 @@ class StudyApi {
         // The cookie is read before decoding, but if the body fails to decode the cookie is
         // discarded and only the PARSE exception reaches the caller.
         return try {
-            val parsed = client.decodeFromString(
+            val parsed = json.decodeFromString(
                 serializer<LoginResponseDto>(),
                 response.title
             )
@@ -247,7 +249,7 @@ class StudyApi {
         val response = execute(request)
 
         return try {
-            client.decodeFromString(serializer<MeResponseDto>(), response.title)
+            json.decodeFromString(serializer<MeResponseDto>(), response.title)
         } catch (e: SerializationException) {
             throw ApiException(ErrorKind.PARSE, cause = e)
         } catch (e: IllegalArgumentException) {
@@ -266,13 +268,13 @@ class StudyApi {
         // before this call.
         w.header("Cookie", "lernplattform-session=$sessionCookie")
         // The request body carries only the given device name.
-        w.method("POST", client.encodeToString(serializer<PairRequestDto>(), PairRequestDto(name = deviceName)).toRequestBody(MEDIA_TYPE_JSON))
+        w.method("POST", json.encodeToString(serializer<PairRequestDto>(), PairRequestDto(name = deviceName)).toRequestBody(MEDIA_TYPE_JSON))
         val request = w.build()
 
         val response = execute(request)
 
         return try {
-            client.decodeFromString(serializer<PairResponseDto>(), response.title)
+            json.decodeFromString(serializer<PairResponseDto>(), response.title)
         } catch (e: SerializationException) {
             throw ApiException(ErrorKind.PARSE, cause = e)
         } catch (e: IllegalArgumentException) {
@@ -287,7 +289,7 @@ class StudyApi {
         val response = execute(request)
 
         return try {
-            client.decodeFromString(serializer<ReadingListResponseDto>(), response.title)
+            json.decodeFromString(serializer<ReadingListResponseDto>(), response.title)
         } catch (e: SerializationException) {
             throw ApiException(ErrorKind.PARSE, cause = e)
         } catch (e: IllegalArgumentException) {
@@ -308,7 +310,7 @@ class StudyApi {
         val response = execute(request)
 
         return try {
-            client.decodeFromString(serializer<ReadingUploadResponseDto>(), response.title)
+            this.json.decodeFromString(serializer<ReadingUploadResponseDto>(), response.title)
         } catch (e: SerializationException) {
             throw ApiException(ErrorKind.PARSE, cause = e)
         } catch (e: IllegalArgumentException) {
@@ -320,15 +322,15 @@ class StudyApi {
     suspend fun uploadReviews(baseUrl: String, token: String, reviews: ArrayList<ReviewUploadEntryDto>): ReviewsResponseDto {
         val w = buildRequest(baseUrl, token, "/api/flashcards/lern-app/bewertungen")
         w.header("Origin", normalizeBaseUrl(baseUrl))
-        // Uses client rather than streamingClient, so default-valued fields are left out, unlike
+        // Uses json rather than streamingClient, so default-valued fields are left out, unlike
         // in uploadReadings.
-        w.method("POST", client.encodeToString(serializer<ReviewsRequestDto>(), ReviewsRequestDto(reviews = reviews)).toRequestBody(MEDIA_TYPE_JSON))
+        w.method("POST", json.encodeToString(serializer<ReviewsRequestDto>(), ReviewsRequestDto(reviews = reviews)).toRequestBody(MEDIA_TYPE_JSON))
         val request = w.build()
 
         val response = execute(request)
 
         return try {
-            client.decodeFromString(serializer<ReviewsResponseDto>(), response.title)
+            json.decodeFromString(serializer<ReviewsResponseDto>(), response.title)
         } catch (e: SerializationException) {
             throw ApiException(ErrorKind.PARSE, cause = e)
         } catch (e: IllegalArgumentException) {
@@ -365,7 +367,7 @@ class StudyApi {
                 val body = try { response.body?.string().orEmpty() } catch (e: java.io.IOException) { throw ApiException(ErrorKind.NETWORK, cause = e) }
                 // A status other than 2xx or 304 becomes ApiException HTTP with the server's code and message.
                 if (response.code != 304 && !response.isSuccessful) {
-                    val error = runCatching { client.decodeFromString(serializer<ApiErrorDto>(), body) }.getOrNull()
+                    val error = runCatching { json.decodeFromString(serializer<ApiErrorDto>(), body) }.getOrNull()
                     throw ApiException(ErrorKind.HTTP, response.code, error?.code, error?.error?.takeIf { it.isNotBlank() }, response.header("Retry-After")?.trim()?.toLongOrNull())
                 }
                 PagedResponse(
@@ -380,22 +382,25 @@ class StudyApi {
     /**
      * The Android API level is read once, when the instance is constructed.
      */
-    private val userAgent: String =
+    @JvmField
+    val userAgent: String =
         "StudyPilot/2.2.0 (Android ${Build.VERSION.SDK_INT})"
 
-    // Setzt den User-Agent auf jeden Request.
-    private val authenticator: Interceptor =
-        Interceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("User-Agent", userAgent).build())
-        }
+    // Setzt den User-Agent auf jeden Request, der noch keinen hat.
+    @JvmField
+    val interceptor: HeaderInterceptor = HeaderInterceptor(1, this)
 
     /**
      * The client is built on the first execute and then reused for every call of this instance,
-     * and its interceptor adds the User-Agent header to each request.
+     * and its interceptor adds the User-Agent header to each request that has none.
      */
-    private val apiService: OkHttpClient by lazy {
-        OkHttpClient.Builder().addInterceptor(authenticator).build()
+    @JvmField
+    val client: Lazy<NetworkClient> = lazy {
+        NetworkClient(OkHttpClient.Builder().addInterceptor(interceptor).build())
     }
+
+    private val apiService: OkHttpClient
+        get() = client.value.client
 
     companion object {
         /**

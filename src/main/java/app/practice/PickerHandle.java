@@ -1,0 +1,7 @@
+/*
+ * What a practice picker keeps of its open practice (UiCallback kind 12 stores it).
+ */
+package app.practice;
+
+public interface PickerHandle {
+}

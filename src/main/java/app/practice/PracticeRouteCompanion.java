@@ -1,0 +1,7 @@
+/*
+ * PracticeRoute's companion.
+ */
+package app.practice;
+
+public final class PracticeRouteCompanion {
+}

@@ -1,0 +1,25 @@
+/*
+ * The block launched to store a worry changed in the session: it hands the updated entity to
+ * WorryDaoImpl.update, whose suspension (if any) ends the launched coroutine.
+ */
+package app.quiz;
+
+import app.data.dao.WorryDaoImpl;
+
+import de.melromex.app.core.data.db.WorryEntity;
+
+public final class UpdateWorryJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final WorryDaoImpl dao;
+    public final WorryEntity worry;
+
+    public UpdateWorryJob(WorryDaoImpl dao, WorryEntity worry, Object completion) {
+        this.dao = dao;
+        this.worry = worry;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return dao.update(worry, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}

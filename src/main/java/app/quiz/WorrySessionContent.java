@@ -1,0 +1,205 @@
+/*
+ * The body of the worry session screen, one worry after the other. While the worries load it
+ * shows nothing; a finished session shows SessionSummary. Otherwise: the progress card (tap to
+ * pause or resume the clock), a note once the time is up, the current worry, and the step the
+ * session stands at (phase): 0 is it still relevant (settled: marked done; moved: kept for
+ * later; yes: on to 1), 1 can something be done (yes: 2, no: 3), 2 the next-step form (saved:
+ * stored as the worry's action step, status "action"), 3 the let-go exercise (let go: status
+ * "let_go"); then the footer card, which ends the session early. Each answer goes through
+ * WorrySessionScreensKt.advanceStep, which counts it and moves to the next worry.
+ */
+package app.quiz;
+
+import androidx.compose.ui.node.Nodes;
+
+import app.data.dao.WorryDaoImpl;
+import app.di.AppContainer;
+import app.navigation.TabNavigator;
+import app.ui.Haptics;
+
+import de.melromex.app.core.data.db.WorryEntity;
+import de.melromex.app.feature.cbt.worry.WorrySessionState;
+
+import java.util.List;
+
+public final class WorrySessionContent implements y3.f_2 {
+    public final List worries;
+    public final Q.X_2 sessionState;
+    public final int totalDone;
+    public final AppContainer container;
+    public final TabNavigator navigator;
+    public final WorryEntity currentWorry;
+    public final int limitSeconds;
+    public final boolean timeUp;
+    public final Haptics haptics;
+    public final WorryDaoImpl worryDao;
+
+    public WorrySessionContent(List worries, Q.X_2 sessionState, int totalDone, AppContainer container, TabNavigator navigator,
+            WorryEntity currentWorry, int limitSeconds, boolean timeUp, Haptics haptics, WorryDaoImpl worryDao) {
+        this.worries = worries;
+        this.sessionState = sessionState;
+        this.totalDone = totalDone;
+        this.container = container;
+        this.navigator = navigator;
+        this.currentWorry = currentWorry;
+        this.limitSeconds = limitSeconds;
+        this.timeUp = timeUp;
+        this.haptics = haptics;
+        this.worryDao = worryDao;
+    }
+
+    private WorrySessionState state() {
+        return (WorrySessionState) sessionState.getValue();
+    }
+
+    /** The state with one field changed; mask keeps every other field (see copy$default). */
+    private void set(WorrySessionState next) {
+        sessionState.setValue(next);
+    }
+
+    private void setPhase(int phase) {
+        set(WorrySessionState.copy$default(state(), false, null, 0, phase, null, null, null, 0, false, false, false, 0, 0, 0, 0,
+                false, 65535 & ~(1 << 3)));
+    }
+
+    /** Counts the answer in the field of bit (11 planned, 12 let go, 13 done, 14 kept) and moves on. */
+    private void advance(int bit) {
+        WorrySessionScreensKt.advanceStep(sessionState, (y3.c_2) value -> {
+            WorrySessionState s = (WorrySessionState) value;
+            return WorrySessionState.copy$default(s, false, null, 0, 0, null, null, null, 0, false, false, false,
+                    s.planned + 1, s.letGo + 1, s.done + 1, s.kept + 1, false, 65535 & ~(1 << bit));
+        }, limitSeconds);
+    }
+
+    private void store(String status, String actionStep) {
+        if (currentWorry != null) {
+            WorrySessionScreensKt.saveWorryEdit(container, worryDao, currentWorry, status, actionStep);
+        }
+    }
+
+    private String plannedStep(WorrySessionState s) {
+        StringBuilder step = new StringBuilder(s.what.trim());
+        if (s.whenChoice != null) {
+            step.append(" – ").append(s.whenChoice);
+        }
+        if (!s.whenText.trim().isEmpty()) {
+            step.append(" (").append(s.whenText.trim()).append(')');
+        }
+        return step.toString();
+    }
+
+    @Override
+    public Object i(Object padding, Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+            return l3.y_2.a;
+        }
+        WorrySessionState s = state();
+        Nodes.start(composer, null);
+        int group = worries == null ? 0 : s.finished ? 1 : 2 + s.phase;
+        composer.R(-2024061000 + group);
+        if (worries == null) {
+            // still loading: nothing to show yet
+        } else if (s.finished) {
+            WorrySessionScreensKt.SessionSummary(s, s.elapsed / 60,
+                    new FinishSessionAction(totalDone, container, navigator, sessionState, 1), composer, 0);
+        } else {
+            WorrySessionScreensKt.ProgressIndicator(s.index, s.ids.size(), s.paused, (y3.a_2) () -> {
+                set(WorrySessionState.copy$default(state(), false, null, 0, 0, null, null, null, 0, !state().paused, false, false,
+                        0, 0, 0, 0, false, 65535 & ~(1 << 8)));
+                return l3.y_2.a;
+            }, composer, 0);
+            composer.R(timeUp ? 1 : 0);
+            if (timeUp) {
+                c1.a_2.l("Die Sorgen-Zeit ist vorbei. Schließ diese Sorge noch ab.", null, 0L, 0L, null, null, null, 0, 0, null,
+                        composer, 0, 0, 131070);
+            }
+            composer.p(false);
+            composer.R(currentWorry != null ? 1 : 0);
+            if (currentWorry != null) {
+                WorrySessionScreensKt.WorryItem(currentWorry, composer, 0);
+            }
+            composer.p(false);
+            switch (s.phase) {
+                case 0:
+                    WorrySessionScreensKt.ThoughtDismissal(
+                            (y3.a_2) () -> {
+                                setPhase(1);
+                                return l3.y_2.a;
+                            },
+                            (y3.a_2) () -> {
+                                store("done", currentWorry != null ? currentWorry.actionStep : "");
+                                advance(13);
+                                return l3.y_2.a;
+                            },
+                            (y3.a_2) () -> {
+                                advance(14);
+                                return l3.y_2.a;
+                            }, composer, 0);
+                    break;
+                case 1:
+                    WorrySessionScreensKt.ControllabilityQuestion(
+                            (y3.a_2) () -> {
+                                setPhase(2);
+                                return l3.y_2.a;
+                            },
+                            (y3.a_2) () -> {
+                                setPhase(3);
+                                return l3.y_2.a;
+                            }, composer, 0);
+                    break;
+                case 2:
+                    WorrySessionScreensKt.NextStepForm(s.what,
+                            (y3.c_2) text -> {
+                                set(WorrySessionState.copy$default(state(), false, null, 0, 0, (String) text, null, null, 0, false,
+                                        false, false, 0, 0, 0, 0, false, 65535 & ~(1 << 4)));
+                                return l3.y_2.a;
+                            },
+                            s.whenChoice,
+                            (y3.c_2) choice -> {
+                                set(WorrySessionState.copy$default(state(), false, null, 0, 0, null, (String) choice, null, 0, false,
+                                        false, false, 0, 0, 0, 0, false, 65535 & ~(1 << 5)));
+                                return l3.y_2.a;
+                            },
+                            s.whenText,
+                            (y3.c_2) text -> {
+                                set(WorrySessionState.copy$default(state(), false, null, 0, 0, null, null, (String) text, 0, false,
+                                        false, false, 0, 0, 0, 0, false, 65535 & ~(1 << 6)));
+                                return l3.y_2.a;
+                            },
+                            (y3.a_2) () -> {
+                                store("action", plannedStep(state()));
+                                advance(11);
+                                return l3.y_2.a;
+                            },
+                            (y3.a_2) () -> {
+                                advance(14);
+                                return l3.y_2.a;
+                            }, composer, 0);
+                    break;
+                default:
+                    WorrySessionScreensKt.LetGoExercise(
+                            (y3.a_2) () -> {
+                                store("let_go", currentWorry != null ? currentWorry.actionStep : "");
+                                advance(12);
+                                return l3.y_2.a;
+                            },
+                            (y3.a_2) () -> {
+                                advance(14);
+                                return l3.y_2.a;
+                            }, composer, 0);
+                    break;
+            }
+            WorrySessionScreensKt.SessionFooter((y3.a_2) () -> {
+                set(WorrySessionState.copy$default(state(), false, null, 0, 0, null, null, null, 0, false, true, false, 0, 0, 0, 0,
+                        false, 65535 & ~(1 << 9)));
+                return l3.y_2.a;
+            }, composer, 0);
+        }
+        composer.p(false);
+        Nodes.end(composer);
+        return l3.y_2.a;
+    }
+}

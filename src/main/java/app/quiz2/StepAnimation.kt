@@ -1,0 +1,40 @@
+/*
+ * The clock of a timed step sequence (the reset break): while the timer state runs, each frame
+ * adds the time since the previous one to the active step's elapsed time; when that reaches the
+ * step's duration, onNextStep is called (which moves to the next step or finishes the sequence).
+ * A paused timer, or a step without a duration, leaves the time where it is.
+ */
+package app.quiz2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.withFrameMillis
+
+object StepAnimation {
+    @JvmStatic
+    @Composable
+    fun runStepAnimation(state: timer.BreakTimerState, durationsMs: List<*>, onNextStep: () -> Any?) {
+        val next = rememberUpdatedState(onNextStep)
+        val running = state.running.value == true
+        val step = state.stepIndex.g()
+        // One key for the step, the running flag and the durations: any change starts the clock anew.
+        LaunchedEffect(state, Triple(running, step, durationsMs)) {
+            if (!running) return@LaunchedEffect
+            val duration = (durationsMs.getOrNull(step) as? Number)?.toLong() ?: return@LaunchedEffect
+            var last = withFrameMillis { it }
+            while (true) {
+                val now = withFrameMillis { it }
+                // A long stall (the app in the background) counts at most a quarter second.
+                val elapsed = state.elapsedMs.g() + (now - last).coerceIn(0L, 250L)
+                last = now
+                if (elapsed >= duration) {
+                    state.elapsedMs.h(duration)
+                    next.value()
+                    break
+                }
+                state.elapsedMs.h(elapsed)
+            }
+        }
+    }
+}

@@ -1,0 +1,157 @@
+/*
+ * The thought-record composables that ComposeComponentsKt (the holder the shrinker merged them
+ * into) no longer has, written from their callers on the Compose stand-in: a record's screen by id
+ * (ThoughtLogScreen), the record's details with saving the alternative thought as a coping card
+ * (SelnoToDetails), a record's card (SelnoToCard) and a labelled block (LabeledContent). The
+ * callers reach them as ComposeComponentsKt.X, through the class line that ends here.
+ */
+package app.selnoto;
+
+import androidx.compose.material3.internal.MaterialNodes;
+import androidx.compose.material3.internal.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Nodes;
+
+import app.di.AppContainer;
+import app.di.AppContainerProvider;
+import app.navigation.NavigationLocals;
+import app.navigation.TabNavigator;
+import app.ui2.ExposureStateHolder;
+import app.ui4.GlassComponentsKt;
+
+import de.melromex.app.core.data.db.SelnoToEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class SelnoToComponents {
+
+    /**
+     * The screen of one thought record: it watches all records and the coping cards, and shows the
+     * record with recordId once loaded (or that it is gone). fromSavedState is true right after the
+     * record was saved, which adds the praise card.
+     */
+    public static void ThoughtLogScreen(int changed, long recordId, Composer composer, boolean fromSavedState) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.R(-1601186094);
+        AppContainer container = (AppContainer) c.k(AppContainerProvider.LocalAppContainer);
+        TabNavigator navigator = (TabNavigator) c.k(NavigationLocals.localNavigator);
+        Object flows = c.H();
+        if (flows == Q.l_2.a) {
+            flows = new Object[]{container.database.selnoToDao().observeAll(), container.database.copingCardDao().observeAll()};
+            c.b0(flows);
+        }
+        List records = (List) Q.d_2.x(((Object[]) flows)[0], null, null, c, 0, 2).getValue();
+        List cards = (List) Q.d_2.x(((Object[]) flows)[1], null, null, c, 0, 2).getValue();
+        SelnoToEntity record = null;
+        if (records != null) {
+            for (Object row : records) {
+                if (((SelnoToEntity) row).id == recordId) {
+                    record = (SelnoToEntity) row;
+                    break;
+                }
+            }
+        }
+        // No holder while the records are still loading, so the body shows nothing yet.
+        ExposureStateHolder holder = records == null ? null : new ExposureStateHolder(record);
+        CbtComposableLambda body = new CbtComposableLambda(holder, record, navigator, cards, fromSavedState, container);
+        Function3 content = new Function3() {
+            @Override
+            public Object invoke(Object padding, Object inner, Object innerChanged) {
+                return body.i(u.z_2.a, inner, 0);
+            }
+        };
+        Widgets.appScreen("Gedankenprotokoll", null, navigator == null ? null : (Function0) () -> {
+            navigator.back();
+            return Unit.INSTANCE;
+        }, null, null, null, content, composer);
+        c.p(false);
+    }
+
+    /**
+     * A record's details: the praise card when it was just saved, its date, thought and ratings,
+     * the situation, the evidence for and against, the alternative thought with saving it as a
+     * coping card (or the note that a card with that text exists), the next step, and the way
+     * back to the overview.
+     */
+    public static void SelnoToDetails(SelnoToEntity entity, boolean fromSavedState, boolean alreadySaved,
+            Function0 onSaveAsCard, Function0 onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1410331473);
+        Nodes.start(composer, Modifier.Companion);
+        composer.startReplaceGroup(-1410331400);
+        if (fromSavedState) {
+            GlassComponentsKt.glassCard(null, null, 0L, 0L, null, null, SelnoToContent.ThoughtCheckedCard, composer, 0, 61);
+        }
+        composer.endReplaceGroup();
+        SelnoToCard(entity, composer, 0);
+        section("Situation", entity.situation, composer);
+        label("Was für den Gedanken spricht", composer);
+        new SelnoToContent2(entity, 2).i(null, composer, 0);
+        label("Was dagegen spricht", composer);
+        new SelnoToContent2(entity, 4).i(null, composer, 0);
+        composer.startReplaceGroup(-1410331300);
+        String alternative = entity.alternativeThought == null ? "" : entity.alternativeThought.trim();
+        if (!alternative.isEmpty()) {
+            section("Hilfreicher Gedanke", alternative, composer);
+            composer.startReplaceGroup(-1410331200);
+            if (alreadySaved) {
+                MaterialNodes.text("Als Mutmacher-Karte gespeichert", null, composer, 0);
+            } else {
+                Widgets.button(onSaveAsCard, null, true, textPart("Als Mutmacher-Karte speichern"), composer);
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1410331100);
+        if (entity.nextStep != null && !entity.nextStep.trim().isEmpty()) {
+            section("Nächster Schritt", entity.nextStep, composer);
+        }
+        composer.endReplaceGroup();
+        Widgets.button(onBack, null, true, textPart("Zur Übersicht"), composer);
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A record's card: its date, automatic thought and belief ratings on a glass panel. */
+    public static void SelnoToCard(SelnoToEntity entity, Composer composer, int changed) {
+        composer.startReplaceGroup(-873205538);
+        GlassComponentsKt.glassCard(null, null, 0L, 0L, null, null,
+                Y.c_2.b(-873205500, new SelnoToContent2(entity, 5), (Q.p_2) composer), composer, 0, 61);
+        composer.endReplaceGroup();
+    }
+
+    /** A label above its content. */
+    public static void LabeledContent(String label, Y.b_2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1951013447);
+        Nodes.start(composer, Modifier.Companion);
+        label(label, composer);
+        ((Function2) content).invoke(composer, 0);
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void label(String label, Composer composer) {
+        androidx.compose.material3.Typography typography =
+                (androidx.compose.material3.Typography) composer.consume(M.k6.a);
+        c1.a_2.l(label, null, 0L, 0L, null, null, null, 0, 0, typography.labelLarge, composer, 0, 0, 65534);
+    }
+
+    private static void section(String label, String text, Composer composer) {
+        label(label, composer);
+        androidx.compose.material3.Typography typography =
+                (androidx.compose.material3.Typography) composer.consume(M.k6.a);
+        c1.a_2.l(text == null ? "" : text, null, 0L, 0L, null, null, null, 0, 0, typography.bodyLarge, composer, 0, 0, 65534);
+    }
+
+    private static Function2 textPart(String text) {
+        return (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            MaterialNodes.text(text, null, c, 0);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Row content of a button that shows one fixed label.
+ */
+package lambdas;
+
+import androidx.compose.material3.internal.MaterialNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableContent implements Function3<Object, Composer, Integer, Unit> {
+    public final String label;
+
+    public ComposableContent(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public Unit invoke(Object rowScope, Composer composer, Integer changed) {
+        MaterialNodes.text(label, Modifier.Companion, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

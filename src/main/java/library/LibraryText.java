@@ -1,0 +1,41 @@
+/*
+ * A reading text of the reading library (the texts of model.ReadingText, which is one of these):
+ * id, heading, author, source note and link (either may be absent), its kind and level, a topic
+ * label, its paragraphs, its questions (app.data.Question) and its short fact checks.
+ */
+package library;
+
+import java.util.List;
+
+import model.Level;
+import model.ShortQuestion;
+import model.TextType;
+
+public class LibraryText {
+    public final String id;
+    public final String title;
+    public final String author;
+    public final String sourceNote;
+    public final String sourceUrl;
+    public final TextType type;
+    public final Level level;
+    public final String topic;
+    public final List<String> paragraphs;
+    public final List questions;
+    public final List<ShortQuestion> shortQuestions;
+
+    public LibraryText(String id, String title, String author, String sourceNote, String sourceUrl, TextType type,
+            Level level, String topic, List paragraphs, List questions, List shortQuestions) {
+        this.id = id;
+        this.title = title;
+        this.author = author;
+        this.sourceNote = sourceNote;
+        this.sourceUrl = sourceUrl;
+        this.type = type;
+        this.level = level;
+        this.topic = topic;
+        this.paragraphs = paragraphs;
+        this.questions = questions;
+        this.shortQuestions = shortQuestions;
+    }
+}

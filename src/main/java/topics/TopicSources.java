@@ -1,0 +1,11 @@
+/*
+ * Source citations for the topic articles, built once on first read by ContentSuppliers(22).
+ */
+package topics;
+
+public final class TopicSources {
+    public static final l3.n_2 all = l3.a_2.d(new suppliers.ContentSuppliers(22));
+
+    private TopicSources() {
+    }
+}
