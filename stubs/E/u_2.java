@@ -20,14 +20,26 @@ public class u_2 implements androidx.compose.runtime.saveable.Saver, kotlin.coll
     private final Object a;
     private final int classId;
     private final Object b;
-    /** The weak memory cache that evicted bitmaps go to (strong memory cache role). */
-    public final Object f;
+    /**
+     * The weak memory cache that evicted bitmaps go to (strong memory cache role); in the path
+     * parser role, the node list the last parse filled.
+     */
+    public Object f;
     private final android.util.LruCache cache;
 
     public u_2(Object a, int classId, Object b) {
         this.a = a;
         this.classId = classId;
         this.b = b;
+        this.f = null;
+        this.cache = null;
+    }
+
+    /** new u_2(23): Compose's PathParser (H parses SVG path data into path nodes, kept in f). */
+    public u_2(int classId) {
+        this.a = null;
+        this.classId = classId;
+        this.b = null;
         this.f = null;
         this.cache = null;
     }
@@ -112,6 +124,67 @@ public class u_2 implements androidx.compose.runtime.saveable.Saver, kotlin.coll
             cache.evictAll();
         } else if (level >= 10 && level < 20) {
             cache.trimToSize(cache.size() / 2);
+        }
+    }
+
+    // ---- PathParser (class id 23): H(pathData, nodes) parses SVG path data into nodes
+
+    /** Parses pathData (commands M L H V C S Q T A Z, upper or lower case) into nodes, kept in f. */
+    @SuppressWarnings("unchecked")
+    public java.util.ArrayList H(String pathData, java.util.ArrayList nodes) {
+        f = nodes;
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("([MmLlHhVvCcSsQqTtAaZz])|(-?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?)").matcher(pathData);
+        String command = null;
+        java.util.ArrayList<Float> args = new java.util.ArrayList<>();
+        while (m.find()) {
+            if (m.group(1) != null) {
+                flush(command, args, nodes);
+                command = m.group(1);
+                args.clear();
+                if (command.equalsIgnoreCase("z")) {
+                    nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                    command = null;
+                }
+            } else if (command != null) {
+                args.add(Float.parseFloat(m.group(2)));
+                int arity = arity(command);
+                if (args.size() == arity) {
+                    flush(command, args, nodes);
+                    args.clear();
+                    // Further numbers repeat the command; after a move they are lines.
+                    if (command.equals("M")) command = "L";
+                    if (command.equals("m")) command = "l";
+                }
+            }
+        }
+        flush(command, args, nodes);
+        return nodes;
+    }
+
+    private static int arity(String command) {
+        switch (Character.toUpperCase(command.charAt(0))) {
+            case 'H': case 'V': return 1;
+            case 'M': case 'L': case 'T': return 2;
+            case 'S': case 'Q': return 4;
+            case 'C': return 6;
+            case 'A': return 7;
+            default: return 0;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void flush(String command, java.util.List<Float> args, java.util.ArrayList nodes) {
+        if (command == null || args.isEmpty() || args.size() != arity(command)) return;
+        float[] values = new float[args.size()];
+        for (int i = 0; i < values.length; i++) values[i] = args.get(i);
+        nodes.add(new ParsedNode(command, values));
+    }
+
+    /** One parsed path command with its numbers. */
+    private static final class ParsedNode extends androidx.compose.ui.graphics.vector.PathNode {
+        ParsedNode(String command, float[] args) {
+            super(command, args);
         }
     }
 }

@@ -51,6 +51,11 @@ public class StringUtils extends K0.m_2 {
         return sb.append(a).append(b).toString();
     }
 
+    /** sb + n + s (the same as appendNumber). */
+    public static String finishWithNumber(StringBuilder sb, int n, String s) {
+        return appendNumber(sb, n, s);
+    }
+
     public static String appendNumber(StringBuilder sb, int n, String s) {
         return sb.append(n).append(s).toString();
     }

@@ -3,5 +3,5 @@
  */
 package j0;
 
-public interface Q_2 extends androidx.compose.ui.graphics.Shape, graphics.Shape, graphics.Q_2, geometry.Shape, shapes.Shape, B.ContentColor, shape.CornerBasedShape, shapes.CornerShape, shapes.ContentColor, style.ContentColor {
+public interface Q_2 extends androidx.compose.ui.graphics.Shape, outline.RectShape, graphics.Shape, graphics.Q_2, geometry.Shape, shapes.Shape, B.ContentColor, shape.CornerBasedShape, shapes.CornerShape, shapes.ContentColor, style.ContentColor {
 }

@@ -40,4 +40,8 @@ public class TextComposables extends text.TextComposables {
     public static java.util.List text(String alias) {
         return aliasOf(alias);
     }
+
+    /** The "flashcards" route's screen, merged into this holder: its body is lost, so it draws nothing. */
+    public static void sampleText(int changed, Composer composer) {
+    }
 }

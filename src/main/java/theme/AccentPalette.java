@@ -6,6 +6,13 @@
 package theme;
 
 public abstract class AccentPalette {
+    /**
+     * The accents the about screen reads under these names: safety is the support accent, platform
+     * and profile the study accent, neutral the info accent, goals the courage accent (set by
+     * ExtendedColors).
+     */
+    public Accent safety, platform, neutral, profile, goals;
+
     protected AccentPalette() {
     }
 }

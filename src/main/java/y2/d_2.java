@@ -3,7 +3,8 @@
  * a(modifier, shape, containerColor, contentColor, border, elevation, content) shows content in a
  * card; its look (shape, colours, border, elevation) is not drawn here. Bit 0 of the defaults mask
  * leaves the modifier empty. Beside it: the cards' shape (field a), the empty state (b), the
- * tinted icon (c), the section header (e) and a feature accent's palette in the current theme (g).
+ * tinted icon (c), the info box (d), the section header (e) and a feature accent's palette in the
+ * current theme (g).
  */
 package y2;
 
@@ -55,6 +56,25 @@ public final class d_2 {
             Composer composer, int changed, int defaults) {
         Modifier m = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         androidx.compose.material3.internal.MaterialNodes.icon(icon, null, m, composer, 0);
+    }
+
+    /**
+     * An info box: its title (when given) above a text in the app's light markdown, shown as
+     * given; the style (tip, note, warning) only tints it. Bit 1 of the defaults mask leaves the
+     * modifier empty.
+     */
+    public static void d(String text, Modifier modifier, app.lesson.content.CalloutStyle style, String title, Composer composer,
+            int changed, int defaults) {
+        Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        androidx.compose.material3.internal.MaterialNodes.node(m, (c, ch) -> {
+            Composer cc = (Composer) c;
+            Widgets.optional(cc, -1103, title != null, (c2, ch2) -> {
+                androidx.compose.material3.internal.MaterialNodes.text(title, null, (Composer) c2, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            androidx.compose.material3.internal.MaterialNodes.text(text, null, cc, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** A section header: title, modifier, an optional subtitle and trailing content. */

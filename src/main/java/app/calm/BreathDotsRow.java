@@ -7,11 +7,11 @@ package app.calm;
 
 /** Draws {@link #count} round dots, the first {@link #activeCount} of them filled. */
 public final class BreathDotsRow implements y3.f_2 {
-    public final TapCounterColors dotStyle;
+    public final TrialResult dotStyle;
     public final int activeCount;
     public final int count;
 
-    public BreathDotsRow(int count, int activeCount, TapCounterColors dotStyle) {
+    public BreathDotsRow(int count, int activeCount, TrialResult dotStyle) {
         this.count = count;
         this.activeCount = activeCount;
         this.dotStyle = dotStyle;

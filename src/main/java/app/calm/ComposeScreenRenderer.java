@@ -400,7 +400,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // This group opens and closes whether or not tasks exist, so the groups for the time
             // range and the note always sit at the same position.
             comp.startReplaceGroup(-755736089);
-            List tasks = plan.tasks;
+            List tasks = plan.priorities;
             boolean empty = tasks.isEmpty();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (!empty) {
@@ -479,11 +479,11 @@ public final class ComposeScreenRenderer implements Function3 {
             // spacer.
             comp.end(false);
             comp.startReplaceGroup(-755707584);
-            String startTime = plan.startTime;
+            String startTime = plan.windowStart == null ? "" : DateFormats.formatHourMinute(plan.windowStart);
             // The time line appears only when both the start and the end time are non-blank. A
             // plan with only a start time shows nothing here.
             if (!StringChecks.isBlank(startTime)) {
-                String endTime = plan.endTime;
+                String endTime = plan.windowEnd == null ? "" : DateFormats.formatHourMinute(plan.windowEnd);
                 if (!StringChecks.isBlank(endTime)) {
                     SpacerKt.Spacer(comp, SizeKt.height(modifier, 6));
                     Texts.MarkdownText(TimeFormats.range(startTime, endTime), null, ((Typography) comp.consume(Typographies.LocalTypography)).bodyMedium, ((ColorScheme) comp.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant, null, comp, 0, 18);
@@ -646,13 +646,13 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             Updater.set(comp, columnModifier, setModifier);
             List durations = EpisodeCatalog.durations;
-            // kind selects the label via EpisodeCatalog.kindLabel, and createdAt is formatted as
+            // kind selects the label via EpisodeCatalog.kindLabel, and timestamp is formatted as
             // date and time for the second header line.
             EpisodeEntity episode = (EpisodeEntity) this.payload;
             String kindLabel = EpisodeCatalog.kindLabel(episode.kind);
             ProvidableCompositionLocal localTypography = Typographies.LocalTypography;
             Texts.Text(kindLabel, null, 0L, 0L, null, null, null, 0, 0, ((Typography) comp.consume(localTypography)).titleLarge, comp, 0, 0, 65534);
-            Texts.Text(DateFormats.formatDateTime(episode.createdAt), null, 0L, 0L, null, null, null, 0, 0, ((Typography) comp.consume(localTypography)).bodyMedium, comp, 0, 0, 65534);
+            Texts.Text(DateFormats.formatDateTime(episode.timestamp), null, 0L, 0L, null, null, null, 0, 0, ((Typography) comp.consume(localTypography)).bodyMedium, comp, 0, 0, 65534);
             // The first end closes the text column and the next the header row. Everything after
             // them is emitted into the caller's scope below the header.
             comp.end(true);
@@ -660,10 +660,10 @@ public final class ComposeScreenRenderer implements Function3 {
             // An 18 spacer separates the header from the intensity block, which is wider than the
             // gaps inside the header.
             SpacerKt.Spacer(comp, SizeKt.height(modifier, 18));
-            // The peak line is built from the prefix "Höchste Stärke: ", episode.peakIntensity and
+            // The peak line is built from the prefix "Höchste Stärke: ", episode.intensity and
             // the suffix " von 10". A peak of 7 gives the parts "Höchste Stärke: ", 7 and " von
             // 10".
-            Texts.Text(OutlinedCalls.finishWithNumber(new StringBuilder("H\u00f6chste St\u00e4rke: "), episode.peakIntensity, " von 10"), null, 0L, 0L, null,
+            Texts.Text(OutlinedCalls.finishWithNumber(new StringBuilder("H\u00f6chste St\u00e4rke: "), episode.intensity, " von 10"), null, 0L, 0L, null,
                     null, null, 0, 0, ((Typography) comp.consume(localTypography)).titleMedium, comp, 0, 0, 65534);
             SpacerKt.Spacer(comp, SizeKt.height(modifier, 8));
             comp.startReplaceGroup(-1003026141);
@@ -708,10 +708,10 @@ public final class ComposeScreenRenderer implements Function3 {
             Function1 drawStopIndicator = (Function1) stopIndicatorBlock;
             comp.end(false);
             ProgressIndicators.LinearProgressIndicator(progress, barWithSemantics, colors.accent, trackColor, 0, 0.0F, drawStopIndicator, comp, 1572864, 48);
-            // findDuration may return null for an unknown or missing durationKey. In that case
+            // findDuration may return null for an unknown or missing durationMinutes. In that case
             // durationLabel stays null and the "Dauer" line is left out together with its 12
             // spacer.
-            DurationOption duration = EpisodeCatalog.findDuration(episode.durationKey);
+            DurationOption duration = EpisodeCatalog.findDuration(episode.durationMinutes);
             String durationLabel;
             if (duration != null) {
                 durationLabel = duration.label;
@@ -726,9 +726,9 @@ public final class ComposeScreenRenderer implements Function3 {
                 Texts.Text("Dauer: ".concat(durationLabel), null, 0L, 0L, null, null, null, 0, 0, ((Typography) comp.consume(localTypography)).bodyLarge, comp, 0, 0, 65534);
             }
             comp.end(false);
-            // afterAcuteHelp adds a closing note. Its typography is read through spacerThenConsume
+            // fromSos adds a closing note. Its typography is read through spacerThenConsume
             // with a height of 4.
-            if (episode.afterAcuteHelp) {
+            if (episode.fromSos) {
                 Texts.Text("Festgehalten nach der Akut-Hilfe", null, 0L, 0L, null, null, null, 0, 0,
                         ((Typography) InlineShortcuts.spacerThenConsume(modifier, 4, comp, comp, localTypography)).bodyMedium, comp, 6, 0, 65534);
             }
@@ -905,9 +905,9 @@ public final class ComposeScreenRenderer implements Function3 {
                     break;
                 }
                 Object next = iterator.next();
-                // takenOn is parsed to a day and kept when it is not before rangeStart, so an
+                // timestamp is turned into a day and kept when it is not before rangeStart, so an
                 // assessment taken on the first day counts. Nothing here filters by rangeEnd.
-                if (!DateFormats.parseDay(((AssessmentEntity) next).takenOn).isBefore(rangeStart)) {
+                if (!DateFormats.toLocalDate(((AssessmentEntity) next).timestamp).isBefore(rangeStart)) {
                     inRange.add(next);
                 }
             }
@@ -928,7 +928,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 // The level label comes from AssessmentLevels.forScore for that same score, so the
                 // score and the level in the hint always agree.
                 String level = AssessmentLevels.forScore(score).label;
-                String day = DateFormats.formatDay(lastInRange.takenOn);
+                String day = DateFormats.formatDate(lastInRange.timestamp);
                 BodyTexts.HintText(OutlinedCalls.finishWithText(new StringBuilder("Zuletzt ").append(score).append(" Punkte (").append(level)
                         .append(") am "), day, "."), null, comp, 0);
                 comp.end(false);
@@ -939,7 +939,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 Function1 onStartTest = (Function1) extra;
                 if (latest != null) {
                     comp.startReplaceGroup(562968412);
-                    String day = DateFormats.formatDay(latest.takenOn);
+                    String day = DateFormats.formatDate(latest.timestamp);
                     BodyTexts.HintText("In diesem Zeitraum gibt es keinen Selbsttest. Dein letzter Wert: " + latest.score
                             + " Punkte am " + day + ".", null, comp, 0);
                     comp.startReplaceGroup(-1367305066);
@@ -1145,7 +1145,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updater.set(comp, rowModifier, NodeSetters.setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ReflectionEntity reflection = (ReflectionEntity) this.payload;
-            String createdAt = DateFormats.formatDateTime(reflection.createdAt);
+            String createdAt = DateFormats.formatDateTime(reflection.timestamp);
             ProvidableCompositionLocal localTypography = Typographies.LocalTypography;
             TextStyle labelStyle = ((Typography) comp.consume(localTypography)).labelMedium;
             long mutedColor = ((ColorScheme) comp.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant;
@@ -1705,7 +1705,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         TextStyle titleStyle = ((Typography) comp.consume(localTypography)).titleMedium;
                         Texts.Text(item.title, null, 0L, 0L, null, null, null, 0, 0, titleStyle, comp, 0, 0, 65534);
                         comp.startReplaceGroup(-1834150726);
-                        String fear = item.fear;
+                        String fear = item.fearedOutcome;
                         boolean blank = StringChecks.isBlank(fear);
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // The fear line and its 2 spacer are left out when the fear text is blank.
@@ -1997,7 +1997,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         Updater.set(comp, boxModifier, NodeSetters.setModifier);
                         // A fresh style of 84 sp with a 100 sp line height is built on each pass,
                         // and FittedText then fits the text to the box.
-                        TextStyle largeStyle = new TextStyle(0L, Charts.sp(84), null, null, 0L, null, 0, Charts.sp(100), 0, 16646141);
+                        TextStyle largeStyle = new K0.S_2(0L, Charts.sp(84), null, null, 0L, null, 0, Charts.sp(100), 0, 16646141);
                         comp.startReplaceGroup(-598832895);
                         TaskCardState state = (TaskCardState) this.payload;
                         boolean stateChanged = comp.changed(state);

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that applies the current playback state to a VoiceGuidance player: it either
- * speaks the text of one SpokenStep or stops speech. The list, index, playing flag and player are
+ * speaks the text of one GuidedStep or stops speech. The list, index, playing flag and player are
  * captured at construction. create copies them into each new instance, and invoke runs the body
  * once.
  */
@@ -35,7 +35,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
         l3.a_2.e($result);
         // speak the current step while playing, otherwise stop speech
         if (this.$playing && this.$player.isReady()) {
-            this.$player.speak(((SpokenStep) this.$items.get(this.$index)).text);
+            this.$player.speak(((GuidedStep) this.$items.get(this.$index)).text);
         } else {
             this.$player.stopSpeaking();
         }
@@ -57,7 +57,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        PlaybackCoroutine coroutine = (PlaybackCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        PlaybackCoroutine coroutine = (PlaybackCoroutine) q((K3.v_2) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -453,7 +453,7 @@ public final class ScreenContent implements Function3 {
                         c0.q_2 shadowModifier = androidx.compose.ui.graphics.a_2.a(imageModifier, layerBlock);
                         long tint = ((AccentColor) fourth).onContainer;
                         QuizComposables.LoadIllustration(imageName, shadowModifier, description, new androidx.compose.ui.graphics.Color(tint),
-                                $composer, 0, 0);
+                                (androidx.compose.runtime.ComposerImpl) $composer, 0, 0);
                     }
                     $composer.p(false);
                     $composer.R(-598875154);

@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // stored instance is reused, so the Button sees the same lambda on every
                         // recomposition.
                         if (invalid || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new CueAdvanceAction(auth, this.enabledState, (AppContainer)this.fifth, this.index, (Function0)this.tertiary);
+                            onClick = new CueAdvanceAction((P3.c_2) auth, (Q.X_2) this.enabledState, (AppContainer)this.fifth, this.index, (y3.a_2) (Function0)this.tertiary);
                             $composer.updateRememberedValue(onClick);
                         }
                         // Closes the replace group that was opened just before the remember
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (($changed2 & 0x11) == 16 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        CacheStore anzeigeneu = DbUtil.getIcon();
+                        CacheStore anzeigeneu = app.quiz2.IconKit.newPuzzleIcon();
                         $composer2.startReplaceGroup(-1_492_044_295);
                         final boolean changedState = $composer2.changed(this.enabledState) | $composer2.changed((GameSession)this.source);
                         final List status = (List)this.prefix;

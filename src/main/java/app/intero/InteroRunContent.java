@@ -109,7 +109,7 @@ import u.SpacerBox;
 import u.SpacingValue;
 import u.MeasurePolicy;
 
-import app.ui.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 
 import y3.Function2;
 import y3.Function0;
@@ -283,10 +283,10 @@ public final class InteroRunContent implements Function2 {
                     final TaskStepEntity taskStepEntity = (TaskStepEntity) this.payload;
                     Long selectedId = (Long) this.argument;
                     // The duration chip shows only for the selected step and only when it has a
-                    // duration. For example, selectedId 7, step id 7 and e = 15 show "15 Min."; a
-                    // null selectedId or a null e shows nothing.
-                    if (selectedId != null && taskStepEntity.a == selectedId.longValue()) {
-                        Integer num = taskStepEntity.e;
+                    // duration. For example, selectedId 7, step id 7 and minutes = 15 show "15 Min."; a
+                    // null selectedId or a null minutes shows nothing.
+                    if (selectedId != null && taskStepEntity.id == selectedId.longValue()) {
+                        Integer num = taskStepEntity.minutes;
                         if (num != null) {
                             FocusScreensKt.t(0, 4, (AccentColor) this.callback, composer2, null, num + " Min.");
                         }
@@ -318,7 +318,7 @@ public final class InteroRunContent implements Function2 {
                     // The card modifier chain starts from c_2.c with 1.0f, then the payload
                     // ContentColor via withGraphicsLayer, then the Brush from this.state; later
                     // modifiers wrap this one, so order decides what is drawn beneath what.
-                    Modifier cardBackground = androidx.compose.foundation.a_2.a(ComposeUtilsKt.withGraphicsLayer(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f), (ContentColor) this.payload), (Brush) this.state, null, 6);
+                    Modifier cardBackground = androidx.compose.foundation.a_2.a(ComposeUtilsKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f), (ContentColor) this.payload), (Brush) this.state, null, 6);
                     composer3.R(-1394780864);
                     final ExtendedColors extendedColors = (ExtendedColors) this.argument;
                     boolean colorsChanged = composer3.f(extendedColors);
@@ -380,7 +380,7 @@ public final class InteroRunContent implements Function2 {
                     RowScope rowScope = RowScope.a;
                     // A 56-unit icon area shaped by GlassComponentsKt.a and filled from
                     // ColorBlender.b with 0.14f and the onSos color, which holds a 30-unit icon.
-                    Modifier iconCircle = ComposeUtilsKt.withGraphicsLayer(androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 56), GlassComponentsKt.a);
+                    Modifier iconCircle = ComposeUtilsKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 56), GlassComponentsKt.a);
                     Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, ColorBlender.b(0.14f, extendedColors.onSos), AlignmentHolder.a);
                     SpanStyleField iconBoxPolicy = BoxWithInsets.e(Alignments.h, false);
                     int iconKeyHash = composer3.P;

@@ -1296,4 +1296,41 @@ public class AbstractValueDecoder {
                 new app.quiz3.LetterRows(1.0f, shown, found, missed, hint, numbered, highlight, onSelect));
         composer.endReplaceGroup();
     }
+
+    /**
+     * Today's entry of the six-week reading plan: null until the plan was started (plan_start).
+     * The week number runs from the start day (week 1 = its first seven days); after six weeks
+     * the plan is finished. A reading test is due when none was done in the last fourteen days;
+     * the training days are the distinct days with a session in the current plan week. The weeks'
+     * texts are not kept here, so week stays null and the list of today's items is empty.
+     */
+    public static app.reading.PlanToday buildTestPlan(app.reading.ReadingStats stats, app.reading.ReadingPrefs prefs) {
+        Long start = prefs == null ? null : prefs.planStart;
+        if (stats == null || start == null) {
+            return null;
+        }
+        java.time.ZoneId zone = stats.zone;
+        java.time.LocalDate startDay = java.time.Instant.ofEpochMilli(start.longValue()).atZone(zone).toLocalDate();
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        long days = Math.max(0L, java.time.temporal.ChronoUnit.DAYS.between(startDay, today));
+        int weekIndex = (int) (days / 7);
+        boolean finished = weekIndex >= 6;
+        java.time.LocalDate weekStart = startDay.plusDays(weekIndex * 7L);
+        java.util.Set<java.time.LocalDate> trainingDays = new java.util.HashSet<>();
+        long lastTest = Long.MIN_VALUE;
+        for (Object item : stats.sessions) {
+            de.melromex.app.feature.reading.ReadingSessionEntity session = (de.melromex.app.feature.reading.ReadingSessionEntity) item;
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(session.epochMs).atZone(zone).toLocalDate();
+            if (!day.isBefore(weekStart) && !day.isAfter(today)) {
+                trainingDays.add(day);
+            }
+            if ("test".equals(session.exercise)) {
+                lastTest = Math.max(lastTest, session.epochMs);
+            }
+        }
+        boolean testDue = lastTest == Long.MIN_VALUE
+                || java.time.Instant.ofEpochMilli(lastTest).atZone(zone).toLocalDate().plusDays(14).compareTo(today) <= 0;
+        return new app.reading.PlanToday(null, finished, testDue,
+                testDue ? "Heute ist ein Lesetest dran." : null, new java.util.ArrayList(), trainingDays.size());
+    }
 }

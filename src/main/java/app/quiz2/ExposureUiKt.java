@@ -8,7 +8,7 @@
  * flags into an int, skips its body when nothing changed, caches callbacks and derived values with
  * rememberedValue/updateRememberedValue keyed on those flags, and keeps every startReplaceGroup
  * balanced by an endGroup. On leaving, each registers an updateBlock that calls it again with the
- * same arguments. ReadingTestScreen obtains a ReadingViewModel and picks a sub-screen from the
+ * same arguments. showTestScreen obtains a ReadingViewModel and picks a sub-screen from the
  * model's phase ordinal.
  *
  * Compose screens and helpers for a word-scramble exercise, along with smaller UI pieces: a pill
@@ -238,7 +238,6 @@ import reading.StudyScreenLambda;
 import callbacks.TopBarRestart;
 import clicks.SelectAction;
 import collections.EmptyItems;
-import common.TextUtils;
 import composable.ComposableLambdas;
 import de.melromex.app.feature.reading.OwnTextEntity;
 import functions.Callback0;
@@ -265,9 +264,6 @@ import node.NodeConstructor;
 import node.NodeKeySetter;
 import node.NodeOps;
 import picker.RandomTextPick;
-import playback.AutoAdvance;
-import practice.PracticeSession;
-import practice.SelectionMode;
 import runtime.ComposeRecomposeScope;
 import runtime.ComposerEmpty;
 import runtime.GroupComposer;
@@ -285,36 +281,14 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 import vector.VectorIcon;
 import widgets.CloseIconContent;
-import app.alphabet.ChipRowRestartLambda;
-import app.alphabet.GameBodyLambda;
-import app.alphabet.GameHeaderLambda;
-import app.alphabet.InitialCategoryLambda;
-import app.areaui.AreasContentLambda;
 import app.cards.CardContentLambda;
-import app.chips.ChipContentLambda;
-import app.common.NavigatorActionLambda;
-import app.common.StateInitLambda;
-import app.feedback.Feedback;
-import app.feedbackui.FeedbackState;
-import app.game.Difficulty;
-import app.game.HostRestartLambda;
-import app.gamehost.GameLambdas;
-import app.gamehost.Words;
 import app.navigation.NavigationLocals;
-import app.prefs.Preferences;
 import app.report.AnxietyScale;
 import app.report.BarDatum;
 import app.report.ChartColors;
 import app.report.ChartDrawAction;
 import app.settings.AppSettings;
 import app.state.SettingsState;
-import app.store.AppStore;
-import app.store.StoreLocals;
-import app.ui.ComposeHelpers;
-import app.ui.Screens;
-import app.words.WordCategories;
-import app.words.WordCategory;
-import app.words.WordStateLambda;
 import de.melromex.app.core.data.db.AssessmentEntity;
 import java.util.LinkedHashMap;
 import m3.D_2;
@@ -345,9 +319,7 @@ import app.data.dao.GoalDao;
 import app.data.dao.GoalQueryTask;
 import app.di.AppContainerProvider;
 import app.navigation.AppIcons;
-import app.quiz3.GoalsContent;
 import app.report.DraftFieldUpdater;
-import app.report.ReportLambda;
 import app.report.ScreenContentWrapper;
 import app.report.StateInitializer;
 import app.report.TimelineEntry;
@@ -747,7 +719,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                         composer.endGroup(false);
                     } else {
                         // Any ordinal outside 0 to 5 ends composition with the error returned by
-                        // BranchErrors.invalidBranch.
+                        // K0.m_2.c (no matching branch).
                         throw K0.m_2.c(697271097, composer, false);
                     }
                 } else {
@@ -874,7 +846,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         if (scope != null) {
             // The restart block keeps every argument, so a recomposition of this scope redraws the
             // same goal with the same callbacks.
-            scope.updateBlock = new ComposeActionLambda((Object) goalEntity, onEdit, (Object) onDelete, (Object) onToggle, i, 17);
+            scope.updateBlock = new ComposeActionLambda((Object) goalEntity, (y3.a_2) onEdit, (Object) onDelete, (Object) onToggle, i, 17);
         }
     }
 
@@ -1185,9 +1157,9 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 if (scrambleWords.size() < 12) {
                     result$iv = null;
                 }
-                // The fallback asks selectWords for 12 words for the level from the full list,
-                // with a CallbackSelector. The count of 12 matches the threshold checked just
-                // above.
+                // The fallback asks the session for 12 words from the full list (pickGames, fresh
+                // words first), labelled by a CallbackSelector. The count of 12 matches the
+                // threshold checked just above.
                 if (result$iv == null) {
                     result$iv = session.pickGames(12, (List) ScrambleWordFactory.scrambleWords.getValue(), new CallbackSelector(28));
                 }
@@ -2833,46 +2805,46 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         }
     }
 
-    // ── Advances to the given item and ends the session after the last one ──
+    // ── Advances to the given letter and ends the round after the last one ──
 
     public static final void advanceToItem(
             int nextIndex,
-            AutoAdvance autoScroll,
-            PracticeSession vm,
-            ValueState sessionEnded,
+            Haptics haptics,
+            GameSession vm,
+            X_2 sessionEnded,
             IntState scrollToPage,
             IntState itemIndex,
             List filteredTexts) {
-        // Moves to page nextIndex, resets the item within it to 0, and restarts auto advance; all
-        // three happen on every call, the last step included.
+        // Moves to letter nextIndex, resets the examples shown for it to 0, and ticks; all three
+        // happen on every call, the last step included.
         scrollToPage.setInt(nextIndex);
         itemIndex.setInt(0);
-        autoScroll.restart();
-        // The session ends once nextIndex reaches the list size. With five texts, index 5 ends it
-        // and index 4 does not. The sessionEnded check makes setFinished and stop run only once,
-        // and on the last step stop follows the restart above.
+        haptics.playTick();
+        // The round ends once nextIndex reaches the list size. With five letters, index 5 ends it
+        // and index 4 does not. The sessionEnded check makes the round end count only once, and on
+        // the last step the finish signal follows the tick above.
         if (nextIndex >= filteredTexts.size() && !(Boolean) sessionEnded.getValue()) {
             sessionEnded.setValue(Boolean.TRUE);
-            vm.setFinished(true);
-            autoScroll.stop();
+            vm.onRoundEnd(true);
+            haptics.onFinished();
         }
     }
 
-    // ── Picks a new selection and resets the position ────────────────────────
+    // ── Picks a new category and resets the position ─────────────────────────
 
     public static final void filterTexts(
-            PracticeSession vm,
+            GameSession vm,
             List allTexts,
-            ValueState filteredTextIds,
+            X_2 filteredTextIds,
             IntState scrollToPage,
             IntState itemIndex,
-            ValueState sessionEnded) {
-        // The current id string is normalized first. It goes to nextSelection with all texts and
-        // SelectionMode(3), and the result replaces the stored ids.
-        String str = TextUtils.normalize((String) filteredTextIds.getValue());
-        filteredTextIds.setValue(vm.nextSelection(allTexts, str, new SelectionMode(3)));
-        // Position returns to page 0, item 0, and the ended flag clears, so advanceToItem can end
-        // the new run once more.
+            X_2 sessionEnded) {
+        // A new category is picked from all categories, leaving out the current id; it replaces
+        // the stored id.
+        String str = (String) filteredTextIds.getValue();
+        filteredTextIds.setValue(vm.pickGame(allTexts, D_2.c0(str), new CallbackSelector(16)));
+        // Position returns to letter 0, example 0, and the ended flag clears, so advanceToItem can
+        // end the new round once more.
         scrollToPage.setInt(0);
         itemIndex.setInt(0);
         sessionEnded.setValue(Boolean.FALSE);
@@ -2886,10 +2858,10 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
      * Lays out the alphabet game for the host's session. It picks the playable categories and
      * restores the saved category id, letter index, round count and detail state. From these it
      * derives the letters allowed at the session difficulty and the words for the current letter.
-     * It then hands all of this to SharedUi.GameScaffold through a header lambda and a body
+     * It then hands all of this to the game scaffold (K.j_2.X) through a bottom-bar lambda and a body
      * lambda.
      */
-    public static final void AlphabetGame(app.gamehost.GameHost host, p_2 composer, int changed) {
+    public static final void AlphabetGame(GameSessionHolder host, p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "host");
         composer.T(-1145267470);
         int dirty;
@@ -2907,7 +2879,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Feedback feedback = FeedbackState.rememberFeedback(composer);
+            Haptics feedback = BreathingScreens.rememberHaptics(composer);
             composer.R(-439387970);
             Object categoriesSlot = composer.H();
             S_2 empty = l_2.a;
@@ -2915,11 +2887,11 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // does not depend on the session or the host.
             if (categoriesSlot == empty) {
                 // Prefer categories with at least 20 words; fall back to all of them.
-                Iterable allCategories = (List) WordCategories.all.getValue();
+                Iterable allCategories = (List) app.vocab.SharedResources.sharedResources.getValue();
                 ArrayList largeCategories = new ArrayList<>();
                 for (Object item : allCategories) {
-                    WordCategory candidate = (WordCategory) item;
-                    if (candidate.words.size() >= 20) {
+                    app.vocab.NameCategory candidate = (app.vocab.NameCategory) item;
+                    if (candidate.examples.size() >= 20) {
                         largeCategories.add(item);
                     }
                 }
@@ -2927,7 +2899,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 // 30-word ones; if every category has fewer than 20 words, the full list is used
                 // instead.
                 if (largeCategories.isEmpty()) {
-                    categoriesSlot = (List) WordCategories.all.getValue();
+                    categoriesSlot = (List) app.vocab.SharedResources.sharedResources.getValue();
                 } else {
                     categoriesSlot = largeCategories;
                 }
@@ -2943,7 +2915,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             boolean sessionChanged = composer.f(session) | composer.h(categories);
             Object initSlot = composer.H();
             if (sessionChanged || initSlot == empty) {
-                initSlot = new InitialCategoryLambda(session, categories, 0);
+                initSlot = (kotlin.jvm.functions.Function0) () -> Q.d_2.P(session.pickGame(categories, java.util.Collections.emptySet(), new CallbackSelector(16)), Q.S_2.i);
                 composer.b0(initSlot);
             }
             kotlin.jvm.functions.Function0 initCategory = (kotlin.jvm.functions.Function0) initSlot;
@@ -2956,7 +2928,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             composer.R(-439380532);
             Object indexInitSlot = composer.H();
             if (indexInitSlot == empty) {
-                indexInitSlot = new WordStateLambda(7);
+                indexInitSlot = new app.quiz.CountryCatalog(7);
                 composer.b0(indexInitSlot);
             }
             kotlin.jvm.functions.Function0 indexInit = (kotlin.jvm.functions.Function0) indexInitSlot;
@@ -2966,7 +2938,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             composer.R(-439378644);
             Object roundInitSlot = composer.H();
             if (roundInitSlot == empty) {
-                roundInitSlot = new WordStateLambda(8);
+                roundInitSlot = new app.quiz.CountryCatalog(8);
                 composer.b0(roundInitSlot);
             }
             kotlin.jvm.functions.Function0 roundInit = (kotlin.jvm.functions.Function0) roundInitSlot;
@@ -2976,7 +2948,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             composer.R(-439376691);
             Object detailInitSlot = composer.H();
             if (detailInitSlot == empty) {
-                detailInitSlot = new WordStateLambda(9);
+                detailInitSlot = new app.quiz.CountryCatalog(4);
                 composer.b0(detailInitSlot);
             }
             kotlin.jvm.functions.Function0 detailInit = (kotlin.jvm.functions.Function0) detailInitSlot;
@@ -2998,17 +2970,17 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                         break;
                     }
                     found = iterator.next();
-                } while (!((WordCategory) found).id.equals((String) categoryIdState.getValue()));
-                categorySlot = (WordCategory) found;
+                } while (!((app.vocab.NameCategory) found).id.equals((String) categoryIdState.getValue()));
+                categorySlot = (app.vocab.NameCategory) found;
                 if (categorySlot == null) {
-                    categorySlot = (WordCategory) m3.m_2.y0(categories);
+                    categorySlot = (app.vocab.NameCategory) m3.m_2.y0(categories);
                 }
                 composer.b0(categorySlot);
             }
-            WordCategory category = (WordCategory) categorySlot;
+            app.vocab.NameCategory category = (app.vocab.NameCategory) categorySlot;
             composer.p(false);
             GameSession currentSession = host.session;
-            Difficulty difficulty = currentSession.difficulty;
+            ExposureCatalogItem difficulty = currentSession.wordSource;
             composer.R(-439371817);
             boolean categoryChanged = composer.f(category);
             boolean lettersKeyChanged = composer.f(difficulty) | categoryChanged;
@@ -3016,14 +2988,14 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // The letter list is keyed on both the category and the difficulty, so changing either
             // one rebuilds it.
             if (lettersKeyChanged || lettersSlot == empty) {
-                Difficulty currentDifficulty = currentSession.difficulty;
-                ArrayList words = category.words;
+                ExposureCatalogItem currentDifficulty = currentSession.wordSource;
+                ArrayList words = category.examples;
                 // The LinkedHashMap groups words by Words.firstLetter in the order each letter
                 // first appears, so each group's size is the number of words that start with that
                 // letter.
                 LinkedHashMap byLetter = new LinkedHashMap<>();
                 for (Object word : words) {
-                    Character letter = Words.firstLetter((String) word);
+                    Character letter = app.distract.game.AnswerText.firstLetter((String) word);
                     Object group = byLetter.get(letter);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -3036,7 +3008,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 // A letter is playable when at least minWords words start with it: LIGHT needs 2,
                 // every other difficulty needs 1. Example: a category with a single word starting
                 // with B drops B on LIGHT but keeps it on any other level.
-                if (currentDifficulty == Difficulty.LIGHT) {
+                if (currentDifficulty == ExposureCatalogItem.LIGHT) {
                     minWords = 2;
                 } else {
                     minWords = 1;
@@ -3062,7 +3034,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                     }
                     if (size >= minWords) {
                         // Q, X and Y are only played on the tricky level.
-                        if (currentDifficulty != Difficulty.TRICKY && D_2.b0(new Character[]{'Q', 'X', 'Y'}).contains(letter)) {
+                        if (currentDifficulty != ExposureCatalogItem.TRICKY && D_2.b0(new Character[]{'Q', 'X', 'Y'}).contains(letter)) {
                             continue;
                         }
                         letters.add(next);
@@ -3070,7 +3042,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 }
                 // Only TRICKY passes the letter list through m3.m_2.Q0; every other level uses the
                 // list as built.
-                if (currentDifficulty == Difficulty.TRICKY) {
+                if (currentDifficulty == ExposureCatalogItem.TRICKY) {
                     lettersSlot = m3.m_2.Q0(letters);
                 } else {
                     lettersSlot = letters;
@@ -3098,10 +3070,10 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 if (currentLetter == null) {
                     wordsSlot = m3.u_2.d;
                 } else {
-                    ArrayList allWords = category.words;
+                    ArrayList allWords = category.examples;
                     ArrayList matching = new ArrayList<>();
                     for (Object word : allWords) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(Words.firstLetter((String) word), currentLetter)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(app.distract.game.AnswerText.firstLetter((String) word), currentLetter)) {
                             matching.add(word);
                         }
                     }
@@ -3115,16 +3087,16 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // header writes, such as a new category id or round count, is what the body reads.
             // Only dirty & 0xe is forwarded from this method's own bits.
             K.j_2.X(host, null, false, null,
-                    Y.c_2.b(1717389955, new GameHeaderLambda(finished, categoryIdState, session, categories, letterIndex, roundCount, detailState, letters, feedback), composer),
+                    Y.c_2.b(1717389955, new app.quiz3.SyncScreenContent(finished, categoryIdState, session, categories, letterIndex, roundCount, detailState, letters, feedback), composer),
                     Y.c_2.b(1819247058,
-                    new GameBodyLambda(category, finished, letters, currentLetter, letterWords, roundCount, letterIndex, feedback, detailState, session, categoryIdState, categories), composer), composer,
+                    new app.quiz3.ScreenContent(category, finished, letters, currentLetter, letterWords, roundCount, letterIndex, feedback, detailState, session, categoryIdState, categories), composer), composer,
                     dirty & 0xe | 0x36000, 14);
         }
         // The attached lambda captures host and the incoming changed value, not the computed dirty
         // mask.
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HostRestartLambda(host, changed, 1);
+            scope.d = new ScreenRecomposer(host, changed, 1);
         }
     }
 
@@ -3163,14 +3135,15 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(selectedIndex) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            app.theme.AppColors colors = SharedUi.currentColors(composer);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.k(M.P0_2.a);
             N0_2 localValue = (N0_2) composer.k(P0_2.a);
             q_2 modifier = androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F);
             composer.R(-1807249614);
             Object semanticsSlot = composer.H();
             // The semantics lambda has no keys, so it is created on the first pass only.
             if (semanticsSlot == l_2.a) {
-                semanticsSlot = new GameLambdas(5);
+                // The row adds no semantics properties of its own.
+                semanticsSlot = (kotlin.jvm.functions.Function1) receiver -> l3.y_2.a;
                 composer.b0(semanticsSlot);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
@@ -3179,11 +3152,17 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             u.f_2 arrangement = u.n_2.a;
             float spacing = 6;
             u.L_2.a(semanticModifier, u.n_2.h(spacing, c0.b_2.q), u.n_2.g(spacing), 0, 0, null,
-                    Y.c_2.b(215074265, new ChipContentLambda(items, selectedIndex, colors, localValue, 1), composer), composer, 1573296, 56);
+                    Y.c_2.b(215074265, (y3.f_2) (rowScope, chipComposer, chipChanged) -> {
+                        chipContent(items, selectedIndex, colors, (p_2) chipComposer);
+                        return l3.y_2.a;
+                    }, composer), composer, 1573296, 56);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipRowRestartLambda(items, selectedIndex, changed, 0);
+            scope.d = (y3.e_2) (restartComposer, restartChanged) -> {
+                ChipFlowRow(items, selectedIndex, (p_2) restartComposer, Q.d_2.b0(changed | 1));
+                return l3.y_2.a;
+            };
         }
     }
 
@@ -3196,7 +3175,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
      */
     public static final void startNewRound(GameSession session, X_2 categoryIdState, X_2 revealedWords, X_2 hintVisible, X_2 solutionVisible, X_2 roundDone, b0_2 letterIndex, b0_2 roundCount, Q.c0_2 seedState,
             List categories) {
-        categoryIdState.setValue(session.pickExcluding(categories, D_2.c0((String) categoryIdState.getValue()), new GameLambdas(27)));
+        categoryIdState.setValue(session.pickGame(categories, D_2.c0((String) categoryIdState.getValue()), new CallbackSelector(16)));
         seedState.h(session.random.h());
         revealedWords.setValue(m3.u_2.d);
         letterIndex.h(0);
@@ -3208,7 +3187,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
     }
 
     /**
-     * Shows goal inside Cards.AppCard using the theme's container and content colors and padding
+     * Shows goal inside GlassComponentsKt.AppCard using the theme's container and content colors and padding
      * values 16, 16, 4 and 16. The edit and remove callbacks are passed to CardContentLambda along
      * with the goal.
      */
@@ -3266,7 +3245,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            AppStore store = (AppStore) composer.k(StoreLocals.LocalAppStore);
+            AppContainer store = (AppContainer) composer.k(app.di.AppContainerProvider.LocalAppContainer);
             app.navigation.Navigator navigator = (app.navigation.Navigator) composer.k(NavigationLocals.LocalNavigator);
             AppSettings settings = SettingsState.rememberSettings(composer);
             Object scopeSlot = composer.H();
@@ -3274,9 +3253,9 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // When the slot equals l_2.a, a Q.x_2 is built through K0.m_2.d, and its d field
             // supplies the coroutine scope that the content lambda receives.
             P3.c_2 coroutineScope = ((Q.x_2) (scopeSlot == empty ? K0.m_2.d(Q.d_2.B(composer), composer) : scopeSlot)).d;
-            // The flag comes from Preferences.enabledFlow through ComposeHelpers.collectState. It
-            // is read here as a key, and flagState itself is also handed to the content.
-            X_2 flagState = ComposeHelpers.collectState(Preferences.enabledFlow, composer, 0);
+            // The flag is the account sign-in state (GlobalState.accountEnabled), which decides
+            // which tools the areas offer. It is read here as a key, as the home screen does.
+            Q.e0_2 flagState = c2.c_2.w(app.state.GlobalState.accountEnabled, composer, 0);
             Set selectedAreas = settings.activeAreaIds;
             boolean flag = (Boolean) flagState.getValue();
             composer.R(-1640181060);
@@ -3311,7 +3290,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             composer.R(-1640173800);
             Object dialogSlot = composer.H();
             if (dialogSlot == empty) {
-                dialogSlot = new StateInitLambda(16);
+                dialogSlot = (kotlin.jvm.functions.Function0) () -> Q.d_2.P(Boolean.FALSE, Q.S_2.i);
                 composer.b0(dialogSlot);
             }
             kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) dialogSlot;
@@ -3323,13 +3302,19 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // The back action is rebuilt whenever composer.h(navigator) reports a change, so it
             // captures the navigator read on that pass.
             if (navigatorChanged || backSlot == empty) {
-                backSlot = new NavigatorActionLambda(navigator, 10);
+                backSlot = (kotlin.jvm.functions.Function0) () -> {
+                    navigator.back();
+                    return l3.y_2.a;
+                };
                 composer.b0(backSlot);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             composer.p(false);
-            Screens.ScreenScaffold("Bereiche", null, onBack, null, null, null, false, 0.0F, 0.0F,
-                    Y.c_2.b(1695837700, new AreasContentLambda(visibleAreas, selectedIds, dialogState, coroutineScope, store, navigator, flagState), composer), composer, 805306374, 506);
+            c2.d_2.d("Bereiche", null, onBack, null, null, null, false, 0.0F, 0.0F,
+                    Y.c_2.b(1695837700, (y3.f_2) (padding, areasComposer, areasChanged) -> {
+                        areasContent(visibleAreas, selectedIds, dialogState, coroutineScope, store, (p_2) areasComposer);
+                        return l3.y_2.a;
+                    }, composer), composer, 805306374, 506);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
@@ -3337,6 +3322,51 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 AreasScreen(Q.d_2.b0(changed | 1), (p_2) restartComposer);
                 return l3.y_2.a;
             };
+        }
+    }
+
+    /** One chip per item of ChipFlowRow; the chip at selectedIndex is drawn in the primary color. */
+    private static void chipContent(List items, int selectedIndex, androidx.compose.material3.ColorScheme colors, p_2 composer) {
+        for (int i = 0; i < items.size(); i++) {
+            long color = i == selectedIndex ? colors.a : colors.s;
+            app.ui.text.TextComposables.StyledText(String.valueOf(items.get(i)), c0.n_2.a, null, color, null, composer, 0, 0);
+        }
+    }
+
+    /**
+     * The body of AreasScreen: one row per visible area, marked when its id is selected. A tap
+     * adds or removes the area and saves the new set through the settings repository in
+     * coroutineScope; removing the last selected area is refused and dialogState shows a notice
+     * instead, which a tap closes.
+     */
+    private static void areasContent(List visibleAreas, Set selectedIds, X_2 dialogState, P3.c_2 coroutineScope, AppContainer store, p_2 composer) {
+        for (Object item : visibleAreas) {
+            app.support.SupportArea area = (app.support.SupportArea) item;
+            boolean selected = selectedIds.contains(area.id);
+            kotlin.jvm.functions.Function0 onToggle = () -> {
+                java.util.LinkedHashSet ids = new java.util.LinkedHashSet(selectedIds);
+                if (selected) {
+                    ids.remove(area.id);
+                } else {
+                    ids.add(area.id);
+                }
+                if (ids.isEmpty()) {
+                    dialogState.setValue(Boolean.TRUE);
+                } else {
+                    K3.y_2.r(coroutineScope, null, null, new app.home.UserProfilePanel(store.settingsRepository, ids, null), 3);
+                }
+                return l3.y_2.a;
+            };
+            q_2 row = androidx.compose.foundation.Clickables.clickable(c0.n_2.a, true, null, null, onToggle, null);
+            app.ui.text.TextComposables.StyledText((selected ? "\u2713 " : "") + area.title, row, null, 0L, null, composer, 0, 0);
+        }
+        if (Boolean.TRUE.equals(dialogState.getValue())) {
+            kotlin.jvm.functions.Function0 onDismiss = () -> {
+                dialogState.setValue(Boolean.FALSE);
+                return l3.y_2.a;
+            };
+            app.ui.text.TextComposables.StyledText("Mindestens ein Bereich muss ausgew\u00e4hlt bleiben.",
+                    androidx.compose.foundation.Clickables.clickable(c0.n_2.a, true, null, null, onDismiss, null), null, 0L, null, composer, 0, 0);
         }
     }
 
@@ -4198,7 +4228,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             z3.h_2 onBack = (z3.h_2) value$iv8;
             $composer.p(false);
             c2.d_2.d(title, null, (y3.a_2) onBack, null, null, null, false, 0.0F, 0.0F,
-                    Y.c_2.b(381037741, new GoalsContent(selectedGoalId, editTitle, showEditDialog, openGoals, showExposure,
+                    Y.c_2.b(381037741, new app.quiz3.ScreenContent(selectedGoalId, editTitle, showEditDialog, openGoals, showExposure,
                             navigator, achievedGoals, goalsState, feedback, confirmNote, container, deleteGoalId), $composer),
                     $composer, 196992, 24);
             $composer.R(384721362);
@@ -4563,7 +4593,10 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         }
         l0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReportLambda(entry, onClose, $changed, 0);
+            endRestartGroup.d = (y3.e_2) (restartComposer, restartChanged) -> {
+                DiaryEntryDialog(entry, onClose, (p_2) restartComposer, Q.d_2.b0($changed | 1));
+                return l3.y_2.a;
+            };
         }
     }
 
@@ -4811,7 +4844,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // border.
             final long j0 = z ? appColors.surface : palette.container;
             long jB = z ? ColorBlender.withAlpha(0.4f, appColors.onSurface) : palette.onContainer;
-            p.v_2 border = c2.b_2.b(1, ColorBlender.withAlpha(0.5f, z ? appColors.outline : palette.content));
+            p.v_2 border = M.Borders.stroke(1, ColorBlender.withAlpha(0.5f, z ? appColors.outline : palette.content));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float size = 52;
             Modifier modifierA = androidx.compose.foundation.layout.c_2.a(modifierCompanion, size, size);
@@ -5215,7 +5248,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         if (composeRecomposeScopeR != null) {
             // Restart receives the resolved modifier and list along with the original i3, so the
             // same defaults are applied again on replay.
-            composeRecomposeScopeR.block = new JournalEditorContent(arrayList, f2, f3, list, list2, j0, str, modifier2, list4, i2, i3);
+            composeRecomposeScopeR.block = new JournalEditorContent(arrayList, f2, f3, list, list2, j0, str, (q_2) modifier2, list4, i2, i3);
         }
     }
 

@@ -112,6 +112,16 @@ public class FocusScreensKt {
         composer.endReplaceGroup();
     }
 
+    /** One reading exercise as a clickable row: its icon and title; tapping it calls onClick. */
+    public static void exerciseItem(app.reading.ResultItem exercise, Function0 onClick, c0.q_2 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318529200);
+        androidx.compose.ui.node.Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.click(onClick, true)));
+        HolderUi.icon(composer, exercise.icon, null);
+        HolderUi.text(composer, exercise.title);
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
     /** The focus area's accent of the current theme. */
     public static AccentColor getThemeColors(Composer composer) {
         return ((ExtendedColors) composer.consume(AppTheme.LocalAppColors)).focus;

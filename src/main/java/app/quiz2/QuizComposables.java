@@ -229,7 +229,6 @@ import android.graphics.Typeface;
 import androidx.lifecycle.Lifecycle;
 import breakstate.ScreenStateHolder;
 import app.breathing.BreathingScreens;
-import cards.AppCards;
 import common.BoardFactory;
 import app.calm.DelegatingSupplier;
 import common.NextStepAction;
@@ -329,7 +328,6 @@ import app.ui.screens.CbtStateMapper;
 import app.coping.deck.EntityRenderer;
 import app.exercises.BottomBarFunctionHelper;
 import app.reading.ComposableDispatcher;
-import app.illustration.LabeledTextLineUpdater;
 import app.distract.game.PictureEntry;
 import app.distract.game.PictureRepository;
 import app.illustration.ShapeSpec;
@@ -365,7 +363,7 @@ import collections.CollectionsKt___CollectionsKt;
 import collections.EmptySet;
 import components.TextComposables;
 import coroutines.CoroutineScope;
-import data.CheckInDao;
+import app.data.dao.CheckInDao;
 import de.melromex.app.core.data.db.CheckInEntity;
 import defaults.InitialValues;
 import app.di.AppContainer;
@@ -374,8 +372,6 @@ import exerciseui.ExerciseBodyContent;
 import exerciseui.ExerciseTopContent;
 import app.quiz.WorryRouteContent;
 import app.ui4.ChoiceOption;
-import helpers.HelperState;
-import helperstate.HelperStateKt;
 import impulse.ImpulseActions;
 import impulsecontent.ImpulseContent;
 import internal.ComposableLambdaKt;
@@ -419,7 +415,6 @@ import app.vocab.RegionItem;
 import app.vocab.RegionSet;
 import app.vocab.UsStatesHolder;
 import app.compose.GroupOutlines;
-import app.content.ContentRecomposer;
 import app.distract.ExposureCatalogItem;
 import app.filters.LevelFilter;
 import app.quiz3.GameScreenRecomposer;
@@ -492,10 +487,11 @@ import app.reading.ContentLambda;
 import app.reading.ExamCardContent;
 import app.report.ComposeRouteLambda;
 import pages.SavedStateInitializer;
+import app.prefs.SettingsStore;
 import app.settings.AppSettings;
 import app.theme.ThemeContentWrapper;
-import app.update.ReleaseInfo;
-import app.update.UpdateStatus;
+import app.update.CacheEntry;
+import app.update.UpdateState;
 import app.update.UpdateUi;
 import app.util.HashUtils;
 import de.melromex.app.core.data.db.ProgramProgressEntity;
@@ -3154,7 +3150,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         // recomputes the mask from the arguments again.
         RecomposeScopeImpl r = composerImpl.r();
         if (r != null) {
-            r.d = new ContentLambda2(groundStep, i, haptics, onNext::invoke, i2);
+            r.d = new ContentLambda2(groundStep, i, haptics, (functions.Function0) onNext, i2);
         }
     }
 
@@ -3388,12 +3384,12 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 composerImpl.p(false);
                 RecomposeScopeImpl r = composerImpl.r();
                 if (r != null) {
-                    r.d = new LabeledTextLineUpdater(str, modifier, str3, color2, i, i2, 0);
+                    r.d = new pages.IllustrationRestart(str, modifier, str3, color2, i, i2, 0);
                 }
                 return;
             }
             composerImpl.p(false);
-            VectorPainter painter = p0.b_2.c(imageVector2, composerImpl);
+            p0.b_2.VectorPainter painter = p0.b_2.c(imageVector2, composerImpl);
             z0.K_2 contentScale = z0.i_2.a;
             BlendModeColorFilter tint;
             // The tint is built only when a colour is given. Devices below SDK 29 get a
@@ -3404,7 +3400,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 long tintValue = color2.a;
                 ColorFilter filter;
                 if (sdkInt >= 29) {
-                    filter = j0.n_2.a.a(tintValue, 5);
+                    filter = new android.graphics.BlendModeColorFilter(graphics.L_2.I(tintValue), android.graphics.BlendMode.SRC_IN);
                 } else {
                     int argb = graphics.L_2.I(tintValue);
                     PorterDuff.Mode mode = graphics.L_2.L(5);
@@ -3420,7 +3416,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         }
         RecomposeScopeImpl r2 = composerImpl.r();
         if (r2 != null) {
-            r2.d = new LabeledTextLineUpdater(str, modifier, str3, color2, i, i2, 1);
+            r2.d = new pages.IllustrationRestart(str, modifier, str3, color2, i, i2, 1);
         }
     }
 
@@ -3861,7 +3857,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                     ComposableLambdaKt.rememberComposableLambda(-518638342, new BottomBarFunction(onBack::invoke, 13), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1711618235,
                             new NextStepScreen(flow, onBreathe::invoke, onGround::invoke, onStatements::invoke, onDistract::invoke, onPlan::invoke, onCall::invoke), composer),
-                    composer, 54);
+                    (Q.p_2) composer, 54);
         }
         runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -3903,7 +3899,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             composer.skipToGroupEnd();
         } else {
             GameSession session = state.session;
-            HelperState helperState = HelperStateKt.rememberHelperState(composer);
+            Haptics helperState = BreathingScreens.rememberHelperState(composer);
             Object[] completedInputs = new Object[0];
             composer.startReplaceGroup(1933113021);
             Object completedFactory = composer.rememberedValue();
@@ -4077,7 +4073,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             ExposureUiKt.SubtitleText("Die Welle reiten", (Q.p_2) composer, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, SizeKt.height(modifier, 8));
-            uitext.TextStyle bodyStyle = ((material.Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+            S_2 bodyStyle = ((material.Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             TextComposables.showText("Du musst die Angst nicht wegmachen. Beobachte sie – wie eine Welle.", null,
                     ExposureUiKt.alphaColor(0.0F, (Q.p_2) composer, 1), 0L, null, null, new TextAlign(3), 0, 0, bodyStyle, composer,
                     0, 0, 65018);
@@ -4106,8 +4102,8 @@ public abstract class QuizComposables extends QuizComposablesParts {
             // The shown index is clamped into 0..lastIndex, e.g. 3 impulses with a stored index of
             // 5 shows 2 and a negative index shows 0; 3072 marks the "Impuls" literal as static.
             ExposureUiKt.StepIndicator(list2.size(),
-                    RangesKt___RangesKt.coerceIn(currentIndex.getValue(), 0, CollectionsKt__CollectionsKt.getLastIndex(list2)),
-                    null, "Impuls", composer, 3072, 4);
+                    RangesKt___RangesKt.coerceIn(currentIndex.g(), 0, CollectionsKt__CollectionsKt.getLastIndex(list2)),
+                    null, "Impuls", (Q.p_2) composer, 3072, 4);
         }
         runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -5891,7 +5887,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         } else {
             TabNavigator navigator = (TabNavigator) startRestartGroup.consume(AppIcons.icons);
             AppContainer app = (AppContainer) startRestartGroup.consume(AppContainerProvider.local);
-            final AppSettings settings = app.prefs.SettingsStore.collectSettings(startRestartGroup);
+            final AppSettings settings = SettingsStore.collectSettings(startRestartGroup);
             startRestartGroup.startReplaceGroup(1189949096);
             // Programs are recomputed only when the activeAreaIds value changes, so other settings
             // changes reuse the cached list.
@@ -6081,14 +6077,15 @@ public abstract class QuizComposables extends QuizComposablesParts {
         } else {
             AppContainer app = (AppContainer) startRestartGroup.consume(AppContainerProvider.local);
             TabNavigator navigator = (TabNavigator) startRestartGroup.consume(AppIcons.icons);
-            final AppSettings settings = app.prefs.SettingsStore.collectSettings(startRestartGroup);
+            final AppSettings settings = SettingsStore.collectSettings(startRestartGroup);
             // The coroutine scope is created once and reused, and the dialog's confirm callback
             // later launches its work in it.
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = StringUtils.rememberScopeCanceller(EffectsKt.B(startRestartGroup), startRestartGroup);
+                rememberedValue = new runtime.CompositionScopedCoroutineScopeCanceller(new P3.c_2(androidx.compose.runtime.EffectsSupport.newScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getCoroutineContext()));
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            final kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
             ExtendedColors extendedColors = (ExtendedColors) startRestartGroup.consume(AppTheme.LocalAppColors);
             startRestartGroup.startReplaceGroup(285249005);
             Object rememberedDialogInit = startRestartGroup.rememberedValue();
@@ -6112,9 +6109,9 @@ public abstract class QuizComposables extends QuizComposablesParts {
             Function1 areaLabel = (Function1) rememberedAreaLabel;
             startRestartGroup.p(false);
             final String areaNames = m3.CollectionsKt___CollectionsKt.E0(activeAreas, ", ", null, null, areaLabel, 30);
-            // The release comes from the current UpdateStatus that is collected from the updater's
-            // updateState, and it is read again on every recomposition.
-            ReleaseInfo release = ((UpdateStatus) AppUtils.collectState(UpdateUi.rememberUpdater((Q.p_2) startRestartGroup).updateState, startRestartGroup, 0).getValue()).release;
+            // The release comes from the current UpdateState that is collected from the updater's
+            // state, and it is read again on every recomposition.
+            CacheEntry release = ((UpdateState) AppUtils.collectState(UpdateUi.rememberUpdater((Q.p_2) startRestartGroup).state, startRestartGroup, 0).getValue()).release;
             // ScreenContent bundles settings, the dialog flag state, account style, colours,
             // navigator, the joined area names and the release as the card's content.
             ComposeUtils.ProgressCard("Mehr", null, null, ScreenContent2.INSTANCE, null, null, false, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.b(-984749474, new ScreenContent(settings, showNameDialog$delegate, accountState, extendedColors, navigator, areaNames, release), startRestartGroup), startRestartGroup, 805309446, 502);
@@ -6127,7 +6124,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 boolean changed = startRestartGroup.changed(showNameDialog$delegate) | startRestartGroup.changedInstance(coroutineScope) | startRestartGroup.changedInstance(app);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new ExerciseEditCallback(coroutineScope, showNameDialog$delegate, app, 1);
+                    rememberedValue2 = new ExerciseEditCallback((P3.c_2) coroutineScope, (Q.X_2) showNameDialog$delegate, app, 1);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onConfirm = (Function1) rememberedValue2;
@@ -6187,7 +6184,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             AuthRepository app = ExposureUiKt.rememberFontLoader((Q.p_2) startRestartGroup);
             // The ticker value changes once every 60000 ms, which is one minute, and each change
             // drives the recomputation of today below.
-            final State nowMs$delegate = ComposeUtils.rememberElapsedTicker(60000L, startRestartGroup, 6, 0);
+            final State nowMs$delegate = StepAnimation.rememberElapsedTicker(60000L, startRestartGroup, 6, 0);
             startRestartGroup.startReplaceGroup(-1593296702);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -6270,7 +6267,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 // is never reached.
                 RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposeRouteLambda((c0.q_2) modifier4, i, 2);
+                    endRestartGroup.block = new ComposeRouteLambda(c0.n_2.a, i, 2);
                     return;
                 }
                 return;
@@ -6282,7 +6279,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 // Days remaining counts in whole days from today. An exam on epoch day 19010 with
                 // today at 19007 gives 3, and one due today gives 0.
                 final long days = l2.longValue() - today.toEpochDay();
-                final AccentColor colors = ComposeUtils.currentAppColors(startRestartGroup);
+                final AccentColor colors = studyAccent(startRestartGroup);
                 startRestartGroup.startReplaceGroup(-1593279767);
                 // The click action is rebuilt when the navigator or the chosen exam changes, so a
                 // tap always opens the current nextExam.
@@ -6303,7 +6300,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
         }
         RecomposeScopeImpl endRestartGroup2 = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ComposeRouteLambda((c0.q_2) modifier3, i, 3);
+            endRestartGroup2.block = new ComposeRouteLambda(modifier3 instanceof c0.q_2 ? (c0.q_2) modifier3 : c0.n_2.a, i, 3);
         }
     }
 

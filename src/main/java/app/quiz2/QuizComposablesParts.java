@@ -24,6 +24,11 @@ public abstract class QuizComposablesParts {
         return app.ui4.FormComponents.chipBorder(selected, composer);
     }
 
+    /** A column holding the content (run in the column scope): ContentKt's, under this holder's name. */
+    public static void contentColumn(Object modifier, Object content, Q.p_2 composer, int changed) {
+        ContentKt.contentColumn(modifier, content, (Composer) composer, changed);
+    }
+
     private static ExtendedColors colors(Composer composer) {
         return (ExtendedColors) composer.consume(AppTheme.LocalAppColors);
     }
@@ -41,6 +46,11 @@ public abstract class QuizComposablesParts {
     /** The distraction games' accent of the current theme. */
     public static AccentColor currentPalette(Composer composer) {
         return colors(composer).play;
+    }
+
+    /** The study area's accent of the current theme (the exam card's colours). */
+    public static AccentColor studyAccent(Composer composer) {
+        return colors(composer).study;
     }
 
     /** A step label's colour when the caller gives none: the theme's main accent. */

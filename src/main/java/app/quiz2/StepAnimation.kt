@@ -3,13 +3,19 @@
  * adds the time since the previous one to the active step's elapsed time; when that reaches the
  * step's duration, onNextStep is called (which moves to the next step or finishes the sequence).
  * A paused timer, or a step without a duration, leaves the time where it is.
+ * rememberElapsedTicker is the wall clock the exam card reads: a state holding the current time
+ * in milliseconds, renewed every periodMs while it is composed.
  */
 package app.quiz2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.withFrameMillis
+import kotlinx.coroutines.delay
 
 object StepAnimation {
     @JvmStatic
@@ -36,5 +42,18 @@ object StepAnimation {
                 state.elapsedMs.h(elapsed)
             }
         }
+    }
+
+    @JvmStatic
+    @Composable
+    fun rememberElapsedTicker(periodMs: Long = 60_000L): State<Long> {
+        val now = remember { mutableStateOf(System.currentTimeMillis()) }
+        LaunchedEffect(periodMs) {
+            while (true) {
+                delay(periodMs)
+                now.value = System.currentTimeMillis()
+            }
+        }
+        return now
     }
 }

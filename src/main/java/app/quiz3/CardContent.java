@@ -10,16 +10,16 @@
 package app.quiz3;
 
 import app.checkin.MetricChangeHandler;
-import app.components.Sliders;
+import app.ui4.FormComponents;
 import app.navigation.TabNavigator;
 import app.reading.BestResult;
 import app.reading.WordCountContent;
 import app.support.CheckInMetric;
-import app.tabs.NavigateAction;
+import focus.ui.NavigationCallbacks;
 import app.texts.ReadingText;
 import app.theme.AccentColor;
 import app.ui.CommonUi;
-import app.ui.Headers;
+import app.quiz2.AbstractValueDecoder;
 
 public final class CardContent implements y3.f_2 {
     /**
@@ -117,7 +117,7 @@ public final class CardContent implements y3.f_2 {
                         // gives 75 / 60 = 1 and 75 % 60 = 15, so the text is "1:" plus
                         // H3.q_2.v0("15", 2) plus " Minuten". With fieldCount 25 and 1 second the
                         // line reads "Alle 25 Felder der Reihe nach – in 1 Sekunde."
-                        Headers.IconTitleHeader(icon, title, null,
+                        AbstractValueDecoder.drawIconTitle(icon, title, null,
                                 "Alle " + fieldCount + " Felder der Reihe nach \u2013 in " + (seconds == 1 ? "1 Sekunde"
                                 : seconds < 60 ? B0.F_2.i(" Sekunden", seconds)
                                 : seconds / 60 + ":" + H3.q_2.v0(String.valueOf(seconds % 60), 2) + " Minuten") + ".", composer, 0);
@@ -161,7 +161,7 @@ public final class CardContent implements y3.f_2 {
                         String highLabel = metric.highLabel;
                         // this.fieldCount is the slider's first argument, so the slider receives
                         // the same number that gates the next-step card below.
-                        Sliders.SliderWithLabels(this.fieldCount, onValueChange, null, question, null, 0, lowLabel, highLabel, null, false, composer, 0, 820);
+                        FormComponents.SliderWithLabels(this.fieldCount, onValueChange, null, question, null, 0, lowLabel, highLabel, null, false, composer, 0, 820);
                         // The next-step card needs all three conditions: the card is not
                         // highlighted, the metric is not higherIsBetter, and fieldCount is at
                         // least 8; for example 7 shows no card, while 8 shows it below a spacer of
@@ -171,17 +171,17 @@ public final class CardContent implements y3.f_2 {
                             composer.R(-368519864);
                             TabNavigator navigator = (TabNavigator) state;
                             // Follows the same reuse rule as the handler above but is keyed only
-                            // on h(navigator): a NavigateAction(navigator, 9) is created on a
+                            // on h(navigator): a NavigationCallbacks(navigator, 9) (the SOS route) is created on a
                             // change or on the empty value, then reused as the click callback.
                             boolean navigatorChanged = composer.h(navigator);
                             Object rememberedAction = composer.H();
                             if (navigatorChanged || rememberedAction == empty) {
-                                rememberedAction = new NavigateAction(navigator, 9);
+                                rememberedAction = new NavigationCallbacks(navigator, 9);
                                 composer.b0(rememberedAction);
                             }
                             y3.a_2 onClick = (y3.a_2) rememberedAction;
                             composer.p(false);
-                            CommonUi.NextStepCard(onClick, composer, 0);
+                            QuizCards.NextStepCard(onClick, composer, 0);
                         }
                     }
                     return unit;
@@ -280,11 +280,11 @@ public final class CardContent implements y3.f_2 {
                             }
                             Q.d_2.X(composer, readModifier, setModifier);
                             p0.f_2 checkIcon = B3.a_2.C();
-                            AccentColor accent = CommonUi.accentColor(composer);
+                            AccentColor accent = app.quiz2.QuizComposablesParts.accentColor(composer);
                             M.s2_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), accent.color, composer, 432, 0);
                             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 4));
                             K0.S_2 readStyle = M.D2_2.w(composer).n;
-                            c1.a_2.l("gelesen", null, CommonUi.accentColor(composer).color, 0L, null, null, null, 0, 0, readStyle, composer, 6, 0, 65530);
+                            c1.a_2.l("gelesen", null, app.quiz2.QuizComposablesParts.accentColor(composer).color, 0L, null, null, null, 0, 0, readStyle, composer, 6, 0, 65530);
                             composer.p(true);
                         }
                         composer.p(false);

@@ -32,6 +32,51 @@ public abstract class DistractComposablesKt {
         return StepClickAction.values()[0];
     }
 
+    /**
+     * Starts the sliding puzzle afresh in the given mode: a size x size board is shuffled from the
+     * solved order (1, 2, ... and the gap 0 last) by random slides of the gap (random: the game
+     * session's random source), more of them the
+     * harder the mode (so the board can always be solved), and the solved flag, the move list, the
+     * four counters and the start time are reset.
+     */
+    @SuppressWarnings("unchecked")
+    public static void resetState(int size, C3.e_2 random, StepClickAction mode,
+            Q.X_2 solvedState, Q.X_2 tilesState, Q.X_2 stepsState, Q.b0_2 counterA, Q.b0_2 counterB,
+            Q.b0_2 counterC, Q.b0_2 counterD, Q.c0_2 startedAt) {
+        int side = Math.max(2, size);
+        java.util.ArrayList<Integer> tiles = new java.util.ArrayList<>();
+        for (int i = 1; i < side * side; i++) {
+            tiles.add(i);
+        }
+        tiles.add(0);
+        int slides = mode == StepClickAction.EASY ? 20 : mode == StepClickAction.MEDIUM ? 60 : 150;
+        int gap = tiles.size() - 1;
+        int previous = -1;
+        for (int n = 0; n < slides; n++) {
+            java.util.ArrayList<Integer> next = new java.util.ArrayList<>();
+            int row = gap / side;
+            int col = gap % side;
+            if (row > 0) next.add(gap - side);
+            if (row < side - 1) next.add(gap + side);
+            if (col > 0) next.add(gap - 1);
+            if (col < side - 1) next.add(gap + 1);
+            next.remove(Integer.valueOf(previous));
+            int target = next.get(random.g(next.size()));
+            tiles.set(gap, tiles.get(target));
+            tiles.set(target, 0);
+            previous = gap;
+            gap = target;
+        }
+        tilesState.setValue(tiles);
+        solvedState.setValue(Boolean.FALSE);
+        stepsState.setValue(m3.u_2.d);
+        counterA.h(0);
+        counterB.h(0);
+        counterC.h(0);
+        counterD.h(0);
+        startedAt.h(System.currentTimeMillis());
+    }
+
     /** The round's prompt as one line of text. */
     public static void PromptText(String text, Composer composer, int changed) {
         composer.startReplaceGroup(-1702151213);

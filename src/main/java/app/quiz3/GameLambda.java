@@ -11,10 +11,9 @@
 package app.quiz3;
 
 import app.calm.CounterTapAction;
-import app.calm.IntStateAction;
 import app.calm.StateAction;
 import app.calm.StateUpdater;
-import app.calm.TapCounterColors;
+import app.calm.TrialResult;
 import app.distract.ExposureCatalogItem;
 import app.distract.game.GameAction;
 import app.distract.game.GameSession;
@@ -34,7 +33,7 @@ import collections.ListExtensions;
 import collections.Lists;
 import counter.TapCounterKt;
 import app.ui4.FormComponents;
-import helpers.HashCombiner;
+import helpers.GroupHelpers;
 import app.vocab.CantonData;
 import app.vocab.CollectList;
 import app.vocab.PromptCard;
@@ -58,7 +57,6 @@ import theme.LocalAppTypography;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.Singletons;
 import vector.VectorIcon;
 
 /**
@@ -263,13 +261,13 @@ public final class GameLambda implements Function3 {
 										: "Weiter mit den Hauptst\u00e4dten";
 								composer.startReplaceableGroup(-1133374284);
 								Function1 onContinue = (Function1) handler;
-								// The remembered StringCallback captures both the callback and the
+								// The remembered TextCallback captures both the callback and the
 								// id, so a change in either must rebuild it. Otherwise the stored
 								// instance is reused.
 								boolean invalid = composer.changed(onContinue) | composer.changed(nextListId);
 								Object remembered = composer.rememberedValue();
 								if (invalid || remembered == empty) {
-									remembered = new StringCallback(0, nextListId, onContinue);
+									remembered = new TextCallback(0, nextListId, onContinue);
 									composer.updateRememberedValue(remembered);
 								}
 								Function0 onClick = (Function0) remembered;
@@ -380,7 +378,7 @@ public final class GameLambda implements Function3 {
 						// The receiver's change bits are shifted left by 18 and masked, so they
 						// land where GameGrid expects the flags for its boardModifier argument.
 						// For example, a changed value of 4 becomes 0x100000.
-						MemoryGameKt.GameGrid((GameState) content, value, tricky, (y3.c_2) faceMapper::invoke, isSeries, (y3.c_2) onCellTap::invoke, (c0.q_2) boardModifier, composer, changed << 18 & 0x380000);
+						MemoryGameKt.GameGrid((GameState) content, value, tricky, (y3.c_2) faceMapper::invoke, isSeries, (y3.c_2) onCellTap::invoke, (c0.q_2) boardModifier, (Q.p_2) composer, changed << 18 & 0x380000);
 						composer.end(false);
 					}
 					return unit;
@@ -483,7 +481,7 @@ public final class GameLambda implements Function3 {
 						}
 						// Shows the prefix with the task index, and as the second text the index
 						// again followed by " von 10".
-						AbstractValueDecoder.labeledRow(StringUtils.appendInt(prefix, number), null, HashUtils.prependInt(" von 10", taskIndex.getIntValue()), composer, 0, 2);
+						AbstractValueDecoder.labeledRow(K0.StringUtils.concatNumber(prefix, number), null, HashUtils.prependInt(" von 10", taskIndex.getIntValue()), composer, 0, 2);
 						composer.startReplaceableGroup(407319115);
 						// A solved round replaces the task with a success title. The title reports
 						// the progress value as the number of correct answers out of ten.
@@ -552,7 +550,7 @@ public final class GameLambda implements Function3 {
 									composer.updateRememberedValue(rememberedDigit);
 								}
 								Function1 onDigit = (Function1) rememberedDigit;
-								boolean deleteInvalid = HashCombiner.endAndChanged(composer, false, 407353532, inputState);
+								boolean deleteInvalid = GroupHelpers.restartGroupChanged(composer, false, 407353532, inputState);
 								Object rememberedDelete = composer.rememberedValue();
 								if (deleteInvalid || rememberedDelete == empty) {
 									rememberedDelete = new CheckboxLambda(22, inputState);
@@ -562,7 +560,7 @@ public final class GameLambda implements Function3 {
 								// The submit action captures the card, haptics, session and the
 								// input, answer, correct and progress states, so a change in any
 								// of them rebuilds it.
-								boolean submitInvalid = HashCombiner.endAndChanged(composer, false, 407355371, inputState) | composer.changed(answerShown) | composer.changed(correct) | composer.changed(card) | composer.changed(progress)
+								boolean submitInvalid = GroupHelpers.restartGroupChanged(composer, false, 407355371, inputState) | composer.changed(answerShown) | composer.changed(correct) | composer.changed(card) | composer.changed(progress)
 										| composer.changedInstance(stateObject) | composer.changed(session);
 								Object rememberedSubmit = composer.rememberedValue();
 								if (submitInvalid || rememberedSubmit == empty) {
@@ -580,7 +578,7 @@ public final class GameLambda implements Function3 {
 								composer.end(false);
 								// Submit is enabled only while the input text is non-empty.
 								AbstractValueDecoder.showNumberPad(onDigit, onDelete, onSubmit, null, ((String) inputState.getValue()).length() > 0, null, composer, 0);
-								VectorIcon hintIcon = AppIcons.hintIcon();
+								p0.f_2 hintIcon = AppIcons.hintIcon();
 								MutableState tipVisible = (MutableState) hintVisible;
 								// The tip action is enabled only while the tip is hidden, so it
 								// cannot be triggered again once the tip is shown.
@@ -594,8 +592,8 @@ public final class GameLambda implements Function3 {
 								}
 								Function0 onTip = (Function0) rememberedTip;
 								composer.end(false);
-								GameAction tipAction = new GameAction("Tipp", hintIcon, tipHidden, null, onTip, 8);
-								VectorIcon solveIcon = FocusScreensKt.solveIcon();
+								GameAction tipAction = new GameAction("Tipp", hintIcon, tipHidden, null, (y3.a_2) onTip::invoke, 8);
+								p0.f_2 solveIcon = FocusScreensKt.solveIcon();
 								composer.startReplaceableGroup(407369230);
 								boolean solveInvalid = composer.changed(answerShown) | composer.changed(correct) | composer.changed(session);
 								Object rememberedSolve = composer.rememberedValue();
@@ -608,7 +606,7 @@ public final class GameLambda implements Function3 {
 								Function0 onSolve = (Function0) rememberedSolve;
 								composer.end(false);
 								AbstractValueDecoder.itemList(Lists.listOf(new GameAction[]{tipAction,
-										new GameAction("Aufl\u00f6sen", solveIcon, false, null, onSolve, 12)}), null, composer, 0);
+										new GameAction("Aufl\u00f6sen", solveIcon, false, null, (y3.a_2) onSolve::invoke, 12)}), null, composer, 0);
 								// The tip bubble shows the card's tip for as long as the tip state
 								// is true.
 								if ((Boolean) tipVisible.getValue()) {
@@ -659,7 +657,7 @@ public final class GameLambda implements Function3 {
 							// For example, count 7 with target 5 shows 5, and count 3 shows 3. The
 							// tap action still receives the raw progress state.
 							int shown = count > targetValue ? targetValue : count;
-							TapCounterColors colors = AbstractValueDecoder.tapCounterColors(composer);
+							TrialResult colors = ProgressRingColors.of((Q.p_2) composer);
 							float size = 128;
 							// Fixed size 128, with the counter centred horizontally inside the
 							// column scope.
@@ -692,7 +690,7 @@ public final class GameLambda implements Function3 {
 							boolean textChanged = composer.changed(answerShown);
 							Object remembered = composer.rememberedValue();
 							if (textChanged || remembered == empty) {
-								remembered = new StateValueSetter(0, answerShown);
+								remembered = new StateUpdater(3, (Q.X_2) answerShown);
 								composer.updateRememberedValue(remembered);
 							}
 							Function1 onValueChange = (Function1) remembered;
@@ -714,7 +712,7 @@ public final class GameLambda implements Function3 {
 							// with 3 shown disables it.
 							String label = shownIdeas.getIntValue() == 0 ? "Ideen zeigen" : "Noch eine Idee";
 							List labels = Lists.listOf(new String[]{"Ideen zeigen", "Noch eine Idee"});
-							VectorIcon icon = AppIcons.hintIcon();
+							p0.f_2 icon = AppIcons.hintIcon();
 							boolean hasMore = shownIdeas.getIntValue() < examples.size();
 							composer.startReplaceableGroup(1183525795);
 							boolean shownChanged = composer.changed(shownIdeas);
@@ -725,7 +723,7 @@ public final class GameLambda implements Function3 {
 							}
 							Function0 onShowIdea = (Function0) remembered;
 							composer.end(false);
-							AbstractValueDecoder.itemList(Singletons.listOf(new GameAction(label, icon, hasMore, labels, onShowIdea)), null, composer, 0);
+							AbstractValueDecoder.itemList(java.util.Collections.singletonList(new GameAction(label, icon, hasMore, labels, (y3.a_2) onShowIdea::invoke)), null, composer, 0);
 						}
 						composer.end(false);
 						composer.startReplaceableGroup(1183531482);
@@ -738,7 +736,7 @@ public final class GameLambda implements Function3 {
 							Object remembered = composer.rememberedValue();
 							if (cardChanged || remembered == empty) {
 								List phrases = Phrases.correctPhrases;
-								remembered = Phrases.randomPraisePhrase(session.random);
+								remembered = Phrases.randomCorrectPhrase(session.random);
 								composer.updateRememberedValue(remembered);
 							}
 							String phrase = (String) remembered;

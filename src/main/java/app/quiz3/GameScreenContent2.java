@@ -1,7 +1,7 @@
 /*
  * Composes a game screen in one of three layouts from three composable pieces that share the same
  * state holders: a header (ScreenContentKt2), an input area (GameInputContent) and a board
- * (GameScreenContent). When finishedState is true, the header is shown above a CardFrame that
+ * (GameLambda). When finishedState is true, the header is shown above a CardFrame that
  * holds ContentLambda3. When isCompleted is true, a row puts header and input in a column beside
  * the board. Otherwise header, board and input are stacked in that order.
  */
@@ -75,8 +75,8 @@ public final class GameScreenContent2 implements y3.f_2 {
             Y.b_2 header = Y.c_2.b(705662697, new ScreenContentKt2(headerValue, gameState, 0), composer);
             Y.b_2 input = Y.c_2.b(-461526237, new GameInputContent(inputFlag, firstState, secondState, thirdState, session,
                     gameState, inputLimit, hintState, finishedState, counterState, extraState), composer);
-            Y.b_2 board = Y.c_2.b(1969067033, new GameScreenContent(gameState, entry, firstState, secondState, boardFlag,
-                    haptics, thirdState, hintState, session, counterState, extraState), composer);
+            Y.b_2 board = Y.c_2.b(1969067033, new GameLambda(gameState, entry, firstState, secondState, boardFlag,
+                    haptics, thirdState, hintState, session, (runtime.MutableIntState) counterState, extraState), composer);
             boolean finished = (Boolean) finishedState.getValue();
             c0.n_2 modifier = c0.n_2.a;
             // Each branch opens composer.R with its own key and ends with composer.p(false); keep

@@ -60,7 +60,7 @@ public final class ItemSelectionHandler implements y3.c_2 {
         if (!str.equals(this.target.id)) {
             DistractComposablesKt.resetState(
                     this.level,
-                    this.navigator,
+                    this.navigator.random,
                     DistractComposablesKt.parseMode(str),
                     this.onSubmit,
                     this.onCorrect,

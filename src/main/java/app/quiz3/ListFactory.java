@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Supplies a state holding count default entries (false or 0), or count / 10 for other variants.
  */
-public final class ListFactory implements Function0 {
+public final class ListFactory implements y3.a_2 {
 
 
     public final int count;
@@ -23,6 +23,11 @@ public final class ListFactory implements Function0 {
         this.variant = variant;
         this.count = count;
 
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

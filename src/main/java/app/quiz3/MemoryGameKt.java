@@ -831,10 +831,10 @@ public abstract class MemoryGameKt {
             composer.R(2020436576);
             boolean countChanged = composer.d(cardCount);
             Object cachedFlipped = composer.H();
-            // The flag initialiser SyncMetaEntity(cardCount, 0) is replaced whenever cardCount
+            // The flag initialiser ListFactory(cardCount, 0) is replaced whenever cardCount
             // changes, e.g. after a word-source switch from 12 to 16 cards.
             if (countChanged || cachedFlipped == empty) {
-                cachedFlipped = new SyncMetaEntity(cardCount, 0);
+                cachedFlipped = new ListFactory(cardCount, 0);
                 composer.b0(cachedFlipped);
             }
             y3.a_2 flippedInit = (y3.a_2) cachedFlipped;
@@ -985,11 +985,11 @@ public abstract class MemoryGameKt {
             composer.p(false);
             Q.d_2.f(composer, finishedKey, finishEffect);
 
-            // The board lambda is made once per pass and shared by the top bar and the screen
-            // content, so both draw the same GameBoardContent.
+            // The new-game button lambda is made once per pass and shared by the top bar and the screen
+            // content, so both draw the same NewGameButtonLambda.
             Y.b_2 board = Y.c_2.b(
                     1913948644,
-                    new GameBoardContent(cardCount, boardSession, state, cardsState, flippedState, matchedState,
+                    new NewGameButtonLambda(cardCount, boardSession, state, cardsState, flippedState, matchedState,
                             inputState, selectedState, toastState, roundState),
                     composer
             );

@@ -4,7 +4,8 @@
  * changes (animations go straight to their target here, so the modifier is kept as it is), a
  * PictureWord's picture (its key as the image's description), a slot that shows the content of
  * the selected one of several options (an AnimatedContent over the options) and one answer of a
- * text answer list (tappable until the question is answered).
+ * text answer list (tappable until the question is answered), and the check-in's next-step card
+ * (a tappable line that leads to the help for acute moments).
  */
 package app.quiz3;
 
@@ -70,5 +71,11 @@ public final class QuizCards {
         composer.endMovableGroup();
         Nodes.end(composer);
         composer.endReplaceGroup();
+    }
+
+    /** The check-in's next-step card: one tappable line that runs onClick (the SOS route). */
+    public static void NextStepCard(y3.a_2 onClick, Q.p_2 composer, int changed) {
+        Nodes.leaf(composer, androidx.compose.ui.Modifiers.combine(Modifier.Companion,
+                NodeInfo.click(onClick, true).then(NodeInfo.text("N\u00e4chster Schritt: Hilfe f\u00fcr akute Momente"))));
     }
 }

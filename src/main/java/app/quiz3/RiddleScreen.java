@@ -380,7 +380,7 @@ public final class RiddleScreen implements Function3 {
                 // reused, so the text does not change on every pass within a round.
                 if (keyChanged || remembered == empty) {
                     List phrases = Phrases.PRAISE;
-                    remembered = Phrases.randomPraise(gameSession.random);
+                    remembered = Phrases.randomCorrectPhrase(gameSession.random);
                     composer.b0(remembered);
                 }
                 String praise = (String) remembered;

@@ -51,10 +51,10 @@ public final class ShuffleBoardAction implements y3.a_2 {
             case 0:
                 // The int cast on seed and the type casts repeat the declared field types and
                 // change nothing at run time.
-                DistractComposablesKt.resetState((int)this.seed,(GameSession) this.host, (StepClickAction)this.gameState, (MutableState)this.flagState, (MutableState)this.tilesState, (MutableState)this.stepsState, (MutableIntState)this.counterA, (MutableIntState)this.counterB, (MutableIntState)this.counterC, (MutableIntState)this.counterD,(Q.c0_2) this.changer);
+                DistractComposablesKt.resetState((int)this.seed,((GameSession) this.host).random, (StepClickAction)this.gameState, (MutableState)this.flagState, (MutableState)this.tilesState, (MutableState)this.stepsState, (MutableIntState)this.counterA, (MutableIntState)this.counterB, (MutableIntState)this.counterC, (MutableIntState)this.counterD,(Q.c0_2) this.changer);
                 break;
             default:
-                DistractComposablesKt.resetState((int)this.seed,(GameSession) this.host, (StepClickAction)this.gameState, (MutableState)this.flagState, (MutableState)this.tilesState, (MutableState)this.stepsState, (MutableIntState)this.counterA, (MutableIntState)this.counterB, (MutableIntState)this.counterC, (MutableIntState)this.counterD,(Q.c0_2) this.changer);
+                DistractComposablesKt.resetState((int)this.seed,((GameSession) this.host).random, (StepClickAction)this.gameState, (MutableState)this.flagState, (MutableState)this.tilesState, (MutableState)this.stepsState, (MutableIntState)this.counterA, (MutableIntState)this.counterB, (MutableIntState)this.counterC, (MutableIntState)this.counterD,(Q.c0_2) this.changer);
                 break;
         }
         return Unit.INSTANCE;

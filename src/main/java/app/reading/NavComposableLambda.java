@@ -146,7 +146,7 @@ public final class NavComposableLambda implements Function4 {
                 NavBackStackEntry entry5 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 BaseBundle baseBundleArguments5 = HashUtils.checkEntryArguments((Number) obj4, composable10, "$this$composable", entry5, "entry");
-                ExposureUiKt.showTestScreen(baseBundleArguments5 != null ? baseBundleArguments5.getString("text") : null, composer10, 0);
+                ExposureUiKt.showTestScreen(baseBundleArguments5 != null ? baseBundleArguments5.getString("text") : null, (app.runtime.Composer) composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 NavScope composable11 = (NavScope) obj;

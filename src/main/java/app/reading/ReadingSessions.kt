@@ -32,6 +32,14 @@ object ReadingSessions {
     }
 
     /**
+     * The same route for Java callers, with the defaults mask Kotlin would pass: bit 2 leaves
+     * text out (null), bit 4 leaves sprint out (false).
+     */
+    @JvmStatic
+    fun buildReadingUrl(mode: PacingMode, text: String?, sprint: Boolean, mask: Int): String =
+        buildReadingUrl(mode, if (mask and 2 != 0) null else text, if (mask and 4 != 0) false else sprint)
+
+    /**
      * Speichert gültige Sessions als bereits synchronisiert in Room. Gültig ist
      * eine Session mit passender sessionId und nicht leerer Übung; der Zeitpunkt
      * fällt auf System.currentTimeMillis() zurück, wenn er nicht lesbar ist.

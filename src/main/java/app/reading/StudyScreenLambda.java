@@ -8,7 +8,8 @@
  * current route, a tap switching to that tab. Kind 21 is the exam screen's top-bar actions (edit,
  * delete: the delete asks first through the flag). Kind 22 is the exam header card (title,
  * subject, date and how far off it is). Kind 10 is the daily impulse card (the impulse and a
- * button to the coping cards), kind 11 a program's link card (title and subtitle).
+ * button to the coping cards), kind 11 a program's link card (title and subtitle). Kind 3 is the
+ * Schulte result's panel when the time beat the reference (the time and the next grid size).
  */
 package app.reading;
 
@@ -114,10 +115,28 @@ public final class StudyScreenLambda implements y3.f_2<Object, Object, Object, O
         this.kind = kind;
     }
 
+    /**
+     * Kind 3: the Schulte result's panel for a time under the reference: the view model, the
+     * time in seconds and the reading stats.
+     */
+    public StudyScreenLambda(QuizViewModel3 viewModel, Double currentTime, ReadingStats stats, int kind) {
+        this.first = viewModel;
+        this.second = currentTime;
+        this.third = stats;
+        this.kind = kind;
+    }
+
     @Override
     public Object i(Object scope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         switch (kind) {
+            case 3: {
+                int size = ((QuizViewModel3) first).questionCount.g();
+                Texts.text("Schneller als die Richtzeit", null, composer);
+                Texts.text(ReadingText.formatSeconds((Double) second) + " \u2013 probier als N\u00e4chstes die Tabelle mit "
+                        + (size + 1) + " \u00d7 " + (size + 1) + " Feldern.", null, composer);
+                return l3.y_2.a;
+            }
             case 24: {
                 String route = (String) first;
                 TabNavigator navigator = (TabNavigator) second;

@@ -83,7 +83,7 @@ public final class TextInputCard implements Function3 {
             // as on any change.
             if (changed || pasteSlot == empty) {
                 int i = 1;
-                MultiAction action2 = new MultiAction(i, mutableState, clipboardHelper, this.truncatedState);
+                MultiAction action2 = new MultiAction(i, (Q.X_2) mutableState, clipboardHelper, this.truncatedState);
                 composer.updateValue(action2);
                 pasteSlot = action2;
             }

@@ -4,7 +4,7 @@
  * values and builds change callbacks as EpisodeDraftUpdater instances, each with its own number
  * from 5 to 10. It hands those callbacks to the shared FormComponents widgets. Each callback is
  * cached in the composer and rebuilt only when onEdit or draft reports a change, and the default
- * branch hands the whole section to AbstractValueDecoder.safetySection.
+ * branch hands the whole section to JournalEditorKt.FearSection (what was feared).
  */
 package app.report;
 
@@ -15,6 +15,7 @@ import M.j6;
 import M.k6;
 
 import de.melromex.app.feature.journal.EpisodeDraft;
+import de.melromex.app.feature.journal.JournalEditorKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  *
  * <p>- 0: safety behaviours checkbox group + "Etwas anderes" field. - 1: free-text "Notiz" field. -
  * 2: situation field + "kam aus heiterem Himmel" radio group. - 3: "Was hast du im Körper
- * gespürt?" checkbox group + reassurance. - otherwise: {@link AbstractValueDecoder#safetySection}.
+ * gespürt?" checkbox group + reassurance. - otherwise: {@link JournalEditorKt#FearSection}.
  * Every edit goes through {@link #onEdit}.
  */
 public final class EpisodeDraftSections implements Function2 {
@@ -41,7 +42,7 @@ public final class EpisodeDraftSections implements Function2 {
   public final int section;
   public final EpisodeDraft draft;
   /**
-   * Captured by every EpisodeDraftUpdater and passed to safetySection; it is part of every cache
+   * Captured by every EpisodeDraftUpdater and passed to FearSection; it is part of every cache
    * check, so a new instance forces all callbacks to be rebuilt.
    */
   public final Function1 onEdit;
@@ -268,8 +269,8 @@ public final class EpisodeDraftSections implements Function2 {
           composer5.L();
         } else {
           // Every index other than 0 to 3 lands here; draft and onEdit go straight to
-          // safetySection, so no callback is cached in this branch.
-          AbstractValueDecoder.safetySection(draft, onEdit, composer5, 0);
+          // FearSection, so no callback is cached in this branch.
+          JournalEditorKt.FearSection(draft, (y3.c_2) onEdit, composer5, 0);
         }
         return Unit.INSTANCE;
       }

@@ -18,9 +18,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.anxiety.util.ComposeUtils;
 import app.calm.RouteContentLambda;
-import app.coping.deck.ContentRestarter;
-import app.coping.deck.EmptyStateContent;
-import app.coping.deck.ScreenContent2;
 import app.prefs.SettingsStore;
 import app.di.AppContainer;
 import app.di.AppContainerProvider;
@@ -419,7 +416,7 @@ public abstract class InsightsKt {
             composer.p(false);
             // The only panel here given real colors: the exercise accent's panel and border
             // colors. The other panels pass 0L.
-            Y.b_2 insightsCard = Y.c_2.b(1387277731, new ScreenContent2(insightSentences, 19, colors), composer);
+            Y.b_2 insightsCard = Y.c_2.b(1387277731, new InsightsPanel(insightSentences, 19, colors), composer);
             GlassComponentsKt.GlassPanel(null, null, exerciseAccent.panelColor, exerciseAccent.borderColor, null, null,
                     insightsCard, composer, 1572864, 51);
 
@@ -510,10 +507,10 @@ public abstract class InsightsKt {
             // progressData plus either colors or onMetricClick, told apart by tags 20, 21 and 22.
             GlassComponentsKt.CaptionedText("Angst-Momente", null, "Anzahl pro Woche", null, composer, 390, 10);
             GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, null,
-                    Y.c_2.b(82548058, new ScreenContent2(progressData, 20, colors), composer), composer, 1572864, 63);
+                    Y.c_2.b(82548058, new InsightsPanel(progressData, 20, colors), composer), composer, 1572864, 63);
             GlassComponentsKt.CaptionedText("Selbsttest (GAD-7)", null, "Punkte von 0 bis 21", null, composer, 390, 10);
             GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, null,
-                    Y.c_2.b(-1100469477, new ScreenContent2(progressData, 21, onMetricClick), composer), composer,
+                    Y.c_2.b(-1100469477, new InsightsPanel(progressData, 21, onMetricClick), composer), composer,
                     1572864, 63);
             GlassComponentsKt.CaptionedText("\u00dcbungen", null, "Minuten pro Woche", null, composer, 390, 10);
             GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, null,

@@ -142,7 +142,7 @@ public final class JournalEditorScreen implements y3.f_2 {
                     }
                     y3.c_2 function1 = (y3.c_2) objRememberedValue3;
                     composer2.p(false);
-                    AbstractValueDecoder.DraftEditor(value, function1, composer2, 0);
+                    JournalEditorKt.DraftEditor(value, function1, composer2, 0);
                 }
                 composer2.p(false);
                 // composer and composer2 are the same object, so passing either one here reaches
@@ -186,7 +186,7 @@ public final class JournalEditorScreen implements y3.f_2 {
                             composer2.b0(objRememberedValue5);
                         }
                         composer2.p(false);
-                        AbstractValueDecoder.DraftFieldSections(value3, (y3.c_2) objRememberedValue5, listListOf, this.fieldNames, composer, 384);
+                        JournalEditorKt.DraftFieldSections(value3, (y3.c_2) objRememberedValue5, listListOf, this.fieldNames, composer, 384);
                         composer2.p(false);
                     } else {
                         composer2.R(860862803);
@@ -247,7 +247,7 @@ public final class JournalEditorScreen implements y3.f_2 {
                     }
                     y3.c_2 function13 = (y3.c_2) objRememberedValue7;
                     composer2.p(false);
-                    AbstractValueDecoder.DraftFieldSections(value4, function13, listListOf2, this.fieldNames, composer, 384);
+                    JournalEditorKt.DraftFieldSections(value4, function13, listListOf2, this.fieldNames, composer, 384);
                     composer2.p(false);
                 }
                 // A second column, built the same way, holds the footer for both layouts: an

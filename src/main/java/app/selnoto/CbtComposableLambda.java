@@ -250,7 +250,7 @@ public final class CbtComposableLambda implements y3.f_2 {
                 // The details receive flag, which is fromSavedState when built by the kind-0
                 // constructor, plus the match result and both cached callbacks. Zero is passed as
                 // their change bits.
-                ComposeComponentsKt.SelnoToDetails((SelnoToEntity) this.target, this.flag, matches, saveAlternativeAsCard, onBack, $composer, 0);
+                SelnoToComponents.SelnoToDetails((SelnoToEntity) this.target, this.flag, matches, saveAlternativeAsCard, onBack, $composer, 0);
                 $composer.p(false);
             }
         }

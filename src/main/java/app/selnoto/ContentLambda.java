@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2 {
                 p_2 composer = (p_2)obj;
                 ((Integer)obj2).intValue();
                 int updatedFlags = d_2.b0(changedFlags | 1);
-                ComposeComponentsKt.SelnoToDetails((SelnoToEntity)item, firstFlag, secondFlag, action, (Function0)extra, composer, updatedFlags);
+                SelnoToComponents.SelnoToDetails((SelnoToEntity)item, firstFlag, secondFlag, action, (Function0)extra, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

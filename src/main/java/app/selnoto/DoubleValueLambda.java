@@ -29,7 +29,7 @@ public final class DoubleValueLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2)obj;
         ((Integer)obj2).intValue();
-        ComposeComponentsKt.ThoughtLogScreen(d_2.b0(flags | 1), value, composer, flag);
+        SelnoToComponents.ThoughtLogScreen(d_2.b0(flags | 1), value, composer, flag);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

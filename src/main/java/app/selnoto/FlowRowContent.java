@@ -221,7 +221,7 @@ public final class FlowRowContent implements Function3 {
                         CornerShape circle = Shapes.circle;
                         // The circle shape clips the 28 by 28 box before the background and border
                         // are applied, so both follow the round outline.
-                        Modifier alpha = ComposeUtilsKt.withGraphicsLayer(sized, circle);
+                        Modifier alpha = ComposeUtilsKt.clip(sized, circle);
                         AccentColor accentColor = (AccentColor) style;
                         AppColors appColors = (AppColors) lowStyle;
                         Modifier alpha2 = androidx.compose.foundation.a_2.b(alpha, passed ? accentColor.main : appColors.surfaceVariant, RectangleShapes.rectangle);

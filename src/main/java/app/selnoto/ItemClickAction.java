@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements y3.a_2 {
     /**
      * Selects the switch branch; callers supply 0 to 5 and the handler constructor supplies 6,
      * which, like any other unmatched value, reaches the default branch.
@@ -45,7 +45,7 @@ public final class ItemClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object payload = this.payload;

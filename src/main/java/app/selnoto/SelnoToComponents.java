@@ -3,7 +3,7 @@
  * into) no longer has, written from their callers on the Compose stand-in: a record's screen by id
  * (ThoughtLogScreen), the record's details with saving the alternative thought as a coping card
  * (SelnoToDetails), a record's card (SelnoToCard) and a labelled block (LabeledContent). The
- * callers reach them as ComposeComponentsKt.X, through the class line that ends here.
+ * callers name this class where the decompiled code named ComposeComponentsKt.
  */
 package app.selnoto;
 

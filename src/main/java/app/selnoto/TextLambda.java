@@ -40,7 +40,7 @@ public final class TextLambda implements Function2 {
         switch (type) {
             case 0: {
                 int updatedFlags = d_2.b0(changedFlags | 1);
-                ComposeComponentsKt.LabeledContent(text, content, composer, updatedFlags);
+                SelnoToComponents.LabeledContent(text, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -24,8 +24,6 @@ import N2.Z0_2;
 import Q.R0_2;
 import Q.h0_2;
 
-import app.anxiety.util.ComposeUtils;
-import app.anxiety.util.ExamInfoRows;
 import datetime.RelativeDateFormatKt;
 import app.auth.SwitchLambda;
 import app.scheduling.CardProgress;
@@ -266,11 +264,11 @@ public final class CardItemContent implements y3.f_2 {
                     // mastered true yields "Gemeistert", not "Gelernt".
                     String statusText = cardProgress == null ? "Neu" : (cardProgress.state == CardState.NEW || cardProgress.dueAt == null) ? "Neu" : cardProgress.mastered ? "Gemeistert" : cardProgress.state == CardState.REVIEW ? "Gelernt" : cardProgress.state == CardState.RELEARNING ? "Wiederholen" : "Am Lernen";
                     composer.R(1502613112);
-                    // Only mastered cards get a colour, from ComposeUtils.masteredAccent; all
+                    // Only mastered cards get a colour, from StudyBadges.masteredAccent; all
                     // other cards, including those without progress, pass null to the chip.
-                    AccentColor masteredColor = cardProgress == null ? null : cardProgress.mastered ? ComposeUtils.masteredAccent(composer) : null;
+                    AccentColor masteredColor = cardProgress == null ? null : cardProgress.mastered ? StudyBadges.masteredAccent(composer) : null;
                     composer.p(false);
-                    ComposeUtils.StatusChip(statusText, null, masteredColor, null, composer, 0, 10);
+                    StudyBadges.StatusChip(statusText, null, masteredColor, null, composer, 0, 10);
                     // dueAt stays null when progress is missing. A non-null dueAt below therefore
                     // implies a non-null cardProgress, which is why the state read needs no
                     // separate null check.
@@ -292,9 +290,9 @@ public final class CardItemContent implements y3.f_2 {
                     }
                     composer.p(false);
                     composer.R(1502629083);
-                    // CardEntity.isComplete alone decides whether the "unvollständig" label
+                    // CardEntity.isFilled alone decides whether the "unvollständig" label
                     // follows the other status parts.
-                    if (!cardEntity.isComplete()) {
+                    if (!cardEntity.isFilled()) {
                         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap));
                         S_2 smallStyle = D2_2.w(composer).n;
                         c1.a_2.l("unvollständig", null, D2_2.u(composer).s, 0L, null, null, null, 0, 0, smallStyle, composer,
@@ -342,9 +340,9 @@ public final class CardItemContent implements y3.f_2 {
                     c1.a_2.l("Nächste Prüfung", rowScope.a(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0, 0,
                             headerStyle, composer, 6, 0, 65532);
                     ExamEntity examEntity = (ExamEntity) entityValue;
-                    // The badge uses the exam's own color, independent of the AccentColor used
+                    // The badge shows the exam's origin (its source), independent of the AccentColor used
                     // later for the progress bar.
-                    ComposeUtils.ColorBadge(0, 2, composer, null, examEntity.color);
+                    StudyBadges.ColorBadge(0, 2, composer, null, examEntity.source);
                     composer.p(true);
                     float gap = 8;
                     u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
@@ -399,7 +397,7 @@ public final class CardItemContent implements y3.f_2 {
                             Iterator iterator = list.iterator();
                             completedCount = 0;
                             while (iterator.hasNext()) {
-                                if (((ExamTopicEntity) iterator.next()).completed && ++completedCount < 0) {
+                                if (((ExamTopicEntity) iterator.next()).done && ++completedCount < 0) {
                                     m3.n_2.g0();
                                     throw null;
                                 }

@@ -2,7 +2,7 @@
  * Builds the study overview for one card set. Kind 0 is the AppCard body; any other kind is a lazy
  * list item that wraps a kind 0 copy of itself in GlassComponentsKt.AppCard and forwards all
  * fields unchanged. The body reads the card list and the reference time from the two X_2 states
- * while composing. It shows a count header with the set's colour badge. When statistics with at
+ * while composing. It shows a count header with the set's origin badge. When statistics with at
  * least one card exist, it then shows a stats block followed by either a study button or a done
  * message with a free-round button.
  */
@@ -20,7 +20,6 @@ import Q.R0_2;
 import Q.X_2;
 import Q.h0_2;
 
-import app.anxiety.util.ComposeUtils;
 import app.calm.ScreenContent5;
 import app.dayplan.ui.FlashcardsNavAction;
 import datetime.RelativeDateFormatKt;
@@ -120,7 +119,7 @@ public final class StudyOverviewContent implements y3.f_2 {
                     S_2 countStyle = ((j6) composer.k(localTypography)).h;
                     c1.a_2.l(countText, rowScope.a(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0, 0, countStyle,
                             composer, 0, 0, 65532);
-                    ComposeUtils.ColorBadge(0, 2, composer, null, this.cardSet.color);
+                    StudyBadges.ColorBadge(0, 2, composer, null, this.cardSet.source);
                     composer.p(true);
                     SetStats setStats = this.stats;
                     // The stats block appears only when stats are present and total is above

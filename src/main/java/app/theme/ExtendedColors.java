@@ -139,6 +139,13 @@ public final class ExtendedColors extends A2.e_2 {
         this.cardBorder = hairline;
         this.heroStart = auroraTeal;
         this.heroEnd = auroraIris;
+        // The same accents under the names the about screen reads them by (theme.AccentPalette).
+        theme.AccentPalette palette = this;
+        palette.safety = support;
+        palette.platform = study;
+        palette.neutral = info;
+        palette.profile = study;
+        palette.goals = courage;
     }
 
     @Override

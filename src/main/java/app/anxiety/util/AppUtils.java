@@ -121,4 +121,13 @@ public class AppUtils extends ExerciseVisuals {
                 Y.c_2.b(-1130582815, new app.study.CardItemContent(card, card.front, card.back, progress, nowMillis), composer),
                 (Q.p_2) composer, 1572864, 61);
     }
+    /**
+     * The screens of the "exams" and "flashcards/set/{setId}" routes (NavComposableRoute kinds 1
+     * and 5). Their bodies are lost, so they draw nothing.
+     */
+    public static void ExamScreen(int changed, Composer composer) {
+    }
+
+    public static void CardSetScreen(String setId, Composer composer, int changed) {
+    }
 }

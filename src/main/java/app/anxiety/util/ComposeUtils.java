@@ -297,4 +297,10 @@ public final class ComposeUtils {
         if (rating == app.scheduling.Rating.EASY) return "Leicht";
         return String.valueOf(rating);
     }
+    /**
+     * The study screen of the "flashcards/study" and "flashcards/free" routes (free: a round
+     * that does not count as review). Its body is lost, so it draws nothing.
+     */
+    public static void StudyScreen(String setId, boolean free, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

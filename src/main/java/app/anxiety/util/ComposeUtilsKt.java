@@ -165,4 +165,12 @@ public class ComposeUtilsKt {
     public static void ScreenActions(String toolId, Composer composer, int changed) {
         ToolDialogLauncher(toolId, composer, changed);
     }
+    /**
+     * A row's entrance (a short delayed fade and slide in, keyed by key). Animations go straight
+     * to their end here, so the row stands where it ends: the modifier as given.
+     */
+    public static c0.q_2 staggeredEntrance(c0.q_2 modifier, Object key, int delayMillis, int offsetDp, float startAlpha,
+            Q.p_2 composer, int changed, int defaults) {
+        return modifier;
+    }
 }

@@ -30,14 +30,12 @@ import app.navigation.TabNavigator;
 import app.quiz2.AbstractValueDecoder;
 import app.anxiety.util.ComposeUtilsKt;
 import app.quiz2.IconKit;
-import app.quiz2.TimelineDetailsKt;
 import app.quiz3.ActionCallback;
 import app.quiz3.DistractScreen;
 import app.references.BackReference;
 import app.report.EmptyContent;
 import app.report.JournalStateReset;
 import app.report.StudyScreenLambda;
-import app.report.TimelineDetailAction;
 import app.report.TimelineEntry;
 import app.report.UiLambda;
 import app.theme.AccentColor;
@@ -46,7 +44,6 @@ import app.ui.Haptics;
 import app.ui.screens.ExposureScreens;
 import app.ui.screens.ExposureScreens2;
 import app.ui.screens.StateActionRunner;
-import app.ui.screens2.DeletePlanItemAction;
 import app.ui.screens2.PlanScreensKt;
 import app.ui.screens2.PlanSectionSpec;
 import app.ui2.ContentLambda2;
@@ -289,7 +286,7 @@ public final class CbtScreenContent implements Function3 {
                 }
                 Function1 onToggle = (Function1) remembered;
                 composer.p(false);
-                ComposeUtilsKt.LabeledCheckbox(true, onToggle, entity.text, null, false, null, composer, 6, 56);
+                common.CommonComponents.LabeledCheckbox(true, onToggle, entity.text, null, false, null, composer, 6, 56);
             }
         }
         return Unit.INSTANCE;
@@ -421,7 +418,7 @@ public final class CbtScreenContent implements Function3 {
                 }
                 Function0 onMore = (Function0) remembered;
                 composer.p(false);
-                TimelineDetailsKt.showPracticeLogDetails(entity, onMore, composer, 0);
+                app.quiz2.ExposureUiKt.PracticeLogDetails(entity, (y3.a_2) onMore::invoke, (app.runtime.Composer) composer, 0);
                 composer.p(false);
             } else if (record instanceof InteroceptiveTrialEntity) {
                 composer.R(-557025427);
@@ -435,7 +432,7 @@ public final class CbtScreenContent implements Function3 {
                 }
                 Function0 onMore = (Function0) remembered;
                 composer.p(false);
-                TimelineDetailsKt.TrialDetails(entity, onMore, composer, 0);
+                app.quiz2.ExposureUiKt.TrialDetails(entity, (y3.a_2) onMore::invoke, composer, 0);
                 composer.p(false);
             } else if (record instanceof ExposureSessionEntity) {
                 composer.R(-557019165);
@@ -449,7 +446,7 @@ public final class CbtScreenContent implements Function3 {
                 }
                 Function0 onMore = (Function0) remembered;
                 composer.p(false);
-                TimelineDetailsKt.showSessionDetails(entity, onMore, composer, 0);
+                app.quiz2.ExposureUiKt.showSessionDetails(entity, (y3.a_2) onMore::invoke, composer, 0);
                 composer.p(false);
             } else if (record instanceof AssessmentEntity) {
                 composer.R(-557013380);
@@ -463,7 +460,7 @@ public final class CbtScreenContent implements Function3 {
                 }
                 Function0 onMore = (Function0) remembered;
                 composer.p(false);
-                TimelineDetailsKt.showAssessmentResult(entity, onMore, composer, 0);
+                app.quiz2.ExposureUiKt.AssessmentResult(entity, onMore, composer, 0);
                 composer.p(false);
             } else {
                 composer.R(-557008402);
@@ -497,9 +494,9 @@ public final class CbtScreenContent implements Function3 {
     }
 
     /**
-     * Block 9 draws a plan section card. A header row shows section.icon, the text "tag · caption"
-     * in the accent colour, and the title. Below it comes either section.emptyText or one
-     * PlanItemRow per PlanItemEntity, then a button that runs callback and whose content comes
+     * Block 9 draws a plan section card. A header row shows section.icon, the text "number · question"
+     * in the accent colour, and the title. Below it comes either section.emptyHint or one
+     * PlanEntryRow per PlanItemEntity, then a button that runs callback and whose content comes
      * from ScreenContent5 over the section.
      */
     private final Object renderPlanItems(Object receiver, Object composerArg, Object changedArg) {
@@ -560,9 +557,8 @@ public final class CbtScreenContent implements Function3 {
                 K0.m_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.X(composer, columnModifier, setModifier);
-            // Example: tag "A" and caption "Morgen" give "A · Morgen". Java string concatenation
-            // would print a null tag or caption as the word null.
-            String header = section.tag + " \u00b7 " + section.caption;
+            // The section's number and question, e.g. "1 · Woran merke ich, dass es schwer wird?".
+            String header = section.number + " \u00b7 " + section.question;
             R0_2 typography = k6.a;
             K0.S_2 headerStyle = ((j6) composer.k(typography)).n;
             c1.a_2.l(header, null, accent.content, 0L, null, null, null, 0, 0, headerStyle, composer, 0, 0, 65530);
@@ -584,13 +580,13 @@ public final class CbtScreenContent implements Function3 {
             composer.p(true);
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             List items = (List) subject;
-            // An empty list shows emptyText in the s colour of the N0_2 scheme provided under
+            // An empty list shows emptyHint in the s colour of the N0_2 scheme provided under
             // P0_2.a. The item column and its rows are then never built.
             if (items.isEmpty()) {
                 composer.R(-1751651735);
                 K0.S_2 emptyStyle = ((j6) composer.k(typography)).k;
                 long secondaryColor = ((N0_2) composer.k(P0_2.a)).s;
-                c1.a_2.l(section.emptyText, null, secondaryColor, 0L, null, null, null, 0, 0, emptyStyle, composer, 0, 0, 65530);
+                c1.a_2.l(section.emptyHint, null, secondaryColor, 0L, null, null, null, 0, 0, emptyStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.R(-1751497882);
@@ -624,7 +620,7 @@ public final class CbtScreenContent implements Function3 {
                         firstRemembered = new DeletePlanItemAction(firstAction, entity, 0);
                         composer.b0(firstRemembered);
                     }
-                    Function0 onFirst = (Function0) firstRemembered;
+                    y3.a_2 onFirst = (y3.a_2) firstRemembered;
                     composer.p(false);
                     composer.R(-980115462);
                     Function1 secondAction = (Function1) this.state;
@@ -634,9 +630,9 @@ public final class CbtScreenContent implements Function3 {
                         secondRemembered = new DeletePlanItemAction(secondAction, entity, 1);
                         composer.b0(secondRemembered);
                     }
-                    Function0 onSecond = (Function0) secondRemembered;
+                    y3.a_2 onSecond = (y3.a_2) secondRemembered;
                     composer.p(false);
-                    PlanScreensKt.PlanItemRow(entity, section.itemStyle, onFirst, onSecond, composer, 0);
+                    PlanScreensKt.PlanEntryRow(entity, section.withPhone, onFirst, onSecond, composer, 0);
                 }
                 K0.m_2.u(composer, false, true, false);
             }
@@ -716,7 +712,7 @@ public final class CbtScreenContent implements Function3 {
                         // ActionInvoker(onFavorite, 2) is rebuilt only when onFavorite changes.
                         // The toggle's current value is entity.favorite, read again on every pass.
                         if (favoriteChanged || remembered == empty) {
-                            remembered = new ActionInvoker(onFavorite, 2);
+                            remembered = new ActionInvoker((y3.a_2) onFavorite::invoke, 2);
                             composer.b0(remembered);
                         }
                         Function1 onFavoriteChange = (Function1) remembered;
@@ -754,7 +750,7 @@ public final class CbtScreenContent implements Function3 {
                         }
                         Function0 onOpenMenu = (Function0) openRemembered;
                         composer.p(false);
-                        D2_2.i(onOpenMenu, null, false, null, null, CopingMainLambdas.menuIcon, composer, 196614, 30);
+                        D2_2.i(onOpenMenu, null, false, null, null, CopingMainLambdas.moreActionsLambda, composer, 196614, 30);
                         // Read again on every pass. Because the value is unboxed from Boolean, a
                         // null value in menuOpen would throw NullPointerException.
                         boolean expanded = (Boolean) menuOpen.getValue();
@@ -933,7 +929,7 @@ public final class CbtScreenContent implements Function3 {
                                 // Progress is shown for steps 0 to 4, out of a total of 5. For
                                 // example, step 2 passes 2 and 5. Step 5 or higher shows no bar.
                                 if (((ExposureRun) runState.getValue()).step < 5) {
-                                    FormComponents.StepProgress(((ExposureRun) runState.getValue()).step, 5, 48, composer, null);
+                                    FormComponents.stepProgress(((ExposureRun) runState.getValue()).step, 5, 48, composer, null);
                                 }
                                 composer.p(false);
                                 // Routing: step 0 shows StartStep, 1 SecondStep, 2 ThirdStep, 3
@@ -962,7 +958,7 @@ public final class CbtScreenContent implements Function3 {
                                                     }
                                                     Function0 onFinish = (Function0) remembered;
                                                     composer.p(false);
-                                                    ExposureScreens.FinalStep(entity, run, onFinish, composer, 0);
+                                                    ExposureScreens.showResult(entity, run, (y3.a_2) onFinish::invoke, composer, 0);
                                                     composer.p(false);
                                                 } else {
                                                     composer.R(-488520357);
@@ -980,7 +976,7 @@ public final class CbtScreenContent implements Function3 {
                                                     }
                                                     Function1 onChange = (Function1) remembered;
                                                     composer.p(false);
-                                                    ExposureScreens.FifthStep(run, onChange, composer, 0);
+                                                    ExposureScreens.showReflection(run, (y3.c_2) onChange::invoke, composer, 0);
                                                     composer.p(false);
                                                 }
                                             } else {
@@ -995,7 +991,7 @@ public final class CbtScreenContent implements Function3 {
                                                 }
                                                 Function1 onChange = (Function1) remembered;
                                                 composer.p(false);
-                                                ExposureScreens.FourthStep(run, onChange, composer, 0);
+                                                ExposureScreens.showRating(run, (y3.c_2) onChange::invoke, composer, 0);
                                                 composer.p(false);
                                             }
                                         } else {
@@ -1020,7 +1016,7 @@ public final class CbtScreenContent implements Function3 {
                                             }
                                             Function0 onFlag = (Function0) flagRemembered;
                                             composer.p(false);
-                                            ExposureScreens.ThirdStep(run, onChange, onFlag, composer, 384);
+                                            ExposureScreens.showRunning(run, (y3.c_2) onChange::invoke, (y3.a_2) onFlag::invoke, composer, 384);
                                             composer.p(false);
                                         }
                                     } else {
@@ -1035,7 +1031,7 @@ public final class CbtScreenContent implements Function3 {
                                         }
                                         Function1 onChange = (Function1) remembered;
                                         composer.p(false);
-                                        ExposureScreens.SecondStep(run, onChange, composer, 0);
+                                        ExposureScreens.showPreparation(run, (y3.c_2) onChange::invoke, composer, 0);
                                         composer.p(false);
                                     }
                                 } else {
@@ -1050,7 +1046,7 @@ public final class CbtScreenContent implements Function3 {
                                     }
                                     Function1 onChange = (Function1) remembered;
                                     composer.p(false);
-                                    ExposureScreens.StartStep(entity, run, onChange, composer, 0);
+                                    ExposureScreens.showFearStep(entity, run, (y3.c_2) onChange::invoke, composer, 0);
                                     composer.p(false);
                                 }
                                 // Balances the composer.R(2035262579) opened before the progress
@@ -1139,7 +1135,7 @@ public final class CbtScreenContent implements Function3 {
                         }
                         Function1 onSelect = (Function1) remembered;
                         composer.p(false);
-                        FormComponents.ChoiceChips(options, selectedKey, onSelect, null, composer, 0);
+                        FormComponents.RadioGroup(options, selectedKey, onSelect, null, composer, 0);
                         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                         // The description of the currently selected difficulty is shown after a
                         // gap of 4, in the secondary s colour.
@@ -1380,7 +1376,7 @@ public final class CbtScreenContent implements Function3 {
                         }
                         Function0 onFirst = (Function0) remembered;
                         composer.p(false);
-                        DistractScreen.ChoiceCard(firstText, firstSelected, onFirst, composer, 0);
+                        DistractScreen.showChoiceChip(firstText, firstSelected, (y3.a_2) onFirst::invoke, composer, 0);
                         K0.S_2 separatorStyle = ((j6) composer.k(typography)).h;
                         long separatorColor = ((N0_2) composer.k(P0_2.a)).s;
                         c1.a_2.l("\u2026 oder \u2026", androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), separatorColor, 0L, null,
@@ -1396,14 +1392,14 @@ public final class CbtScreenContent implements Function3 {
                         }
                         Function0 onSecond = (Function0) secondRemembered;
                         composer.p(false);
-                        DistractScreen.ChoiceCard(secondText, secondSelected, onSecond, composer, 0);
+                        DistractScreen.showChoiceChip(secondText, secondSelected, (y3.a_2) onSecond::invoke, composer, 0);
                         composer.p(true);
                         // The nudge appears only when choice.g() is 0 or more. Its text is
                         // reactions at index min(state.g(), last index); with 4 reactions and a
                         // value of 7, index 3 is used. It adds that there is no right or wrong and
                         // the choice can still be changed.
                         if (choice.g() >= 0) {
-                            List reactions = DistractScreen.reactions;
+                            List reactions = DistractScreen.PROMPTS;
                             AbstractValueDecoder.NudgeCard((String) reactions.get(RangesKt.coerceAtMost(((b0_2) state).g(), CollectionsKt.getLastIndex(reactions))), NudgeStyle.NEUTRAL, null,
                                     "Es gibt kein Richtig oder Falsch. Du darfst deine Wahl auch noch \u00e4ndern.",
                                     null, false, composer, 3120, 52);

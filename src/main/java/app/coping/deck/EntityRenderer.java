@@ -76,7 +76,7 @@ public final class EntityRenderer implements y3.e_2 {
             case 2:
                 {
                     int flags = Q.d_2.b0(changed | 1);
-                    ComposeComponentsKt.SelnoToCard((SelnoToEntity) entity, composer, flags);
+                    app.selnoto.SelnoToComponents.SelnoToCard((SelnoToEntity) entity, composer, flags);
                     return l3.y_2.a;
                 }
             case 3:

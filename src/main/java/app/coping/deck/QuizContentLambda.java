@@ -9,7 +9,6 @@
  */
 package app.coping.deck;
 
-import app.anxiety.util.CardPagerKt;
 import app.anxiety.util.ComposeUtilsKt;
 import app.calm.ActionHandler;
 import app.calm.ActionSuspend;
@@ -17,14 +16,14 @@ import app.calm.DeferredAction;
 import app.calm.FlagSetter;
 import app.calm.PagerContentLambda;
 import app.distract.game.GameSession;
-import app.exposure.ui.ExposureUiKt;
+import melromex.exposure.ui.ExposureUiKt;
 import app.quiz2.CardIconKit;
 import app.quiz2.FavoriteIconKit;
 import app.quiz2.IconKit;
 import app.quiz3.ScreenAction;
 import app.session.SessionController;
 import app.data.dao.CopingCardDaoImpl;
-import app.ui4.EmptyStates;
+import app.components.EmptyStates;
 import app.ui4.FormComponents;
 
 import M.D2_2;
@@ -240,7 +239,7 @@ public final class QuizContentLambda implements y3.f_2 {
                     }
                     y3.a_2 onShowAllClick = (y3.a_2) showAllAction;
                     composer.p(false);
-                    E0_2.c(showAllSelected, onShowAllClick, AppContainer.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    E0_2.c(showAllSelected, onShowAllClick, DeckChipLambdas.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean favoritesSelected = (Boolean) mutableState.getValue();
                     // Example: with isGameOver false and the filter off, favoritesEnabled is false
                     // and the favorites chip is disabled. While the filter is on, the chip stays
@@ -257,7 +256,7 @@ public final class QuizContentLambda implements y3.f_2 {
                     composer.p(false);
                     // Unlike the show-all call, this one passes favoritesEnabled and an icon,
                     // arguments the show-all chip leaves at null or false.
-                    E0_2.c(favoritesSelected, onFavoritesClick, AppContainer.favoritesChipLabel, null, favoritesEnabled, AppContainer.favoritesChipIcon, null, null, null, null, null, null, composer, 196992, 0, 4040);
+                    E0_2.c(favoritesSelected, onFavoritesClick, DeckChipLambdas.favoritesChipLabel, null, favoritesEnabled, DeckChipLambdas.favoritesChipIcon, null, null, null, null, null, null, composer, 196992, 0, 4040);
                     composer.p(true);
                     // gap (12) separates the chip row from the content and the content from the
                     // write button. It is also passed to CardPager and used to offset the D2_2.n
@@ -274,8 +273,8 @@ public final class QuizContentLambda implements y3.f_2 {
                         composer.p(false);
                     } else if (list.isEmpty()) {
                         composer.R(211845725);
-                        c0.q_2 emptyModifier = ComposeUtilsKt.insetsPadding(androidx.compose.foundation.layout.c_2.c(columnScope.b(modifierCompanion, true), 1.0f),
-                                ComposeUtilsKt.rememberInsets(composer));
+                        c0.q_2 emptyModifier = ComposeUtilsKt.verticalScroll(androidx.compose.foundation.layout.c_2.c(columnScope.b(modifierCompanion, true), 1.0f),
+                                ComposeUtilsKt.rememberScrollState(composer));
                         z0.F_2 emptyPolicy = u.s_2.e(c0.b_2.h, false);
                         int emptyKey = composer.P;
                         h0_2 emptyLocals = composer.m();
@@ -327,7 +326,7 @@ public final class QuizContentLambda implements y3.f_2 {
                         boolean listChanged = composer.h(list);
                         Object keyAction = composer.H();
                         if (listChanged || keyAction == emptyComposerValue) {
-                            keyAction = new InstallStatus(0, list);
+                            keyAction = new DeckPageKey(list);
                             composer.b0(keyAction);
                         }
                         y3.c_2 itemKey = (y3.c_2) keyAction;
@@ -336,21 +335,21 @@ public final class QuizContentLambda implements y3.f_2 {
                         // supplies the keys.
                         Y.b_2 itemContent = Y.c_2.b(-1350128629, new PagerContentLambda(2, list), composer);
                         y.d_2 quizSettings = (y.d_2) this.settings;
-                        CardPagerKt.CardPager(quizSettings, pagerModifier, contentPadding, null, 0, gap, null, null, false, false, itemKey, null, null, itemContent, composer, 196992, 3072, 7128);
+                        c2.b_2.k(quizSettings, pagerModifier, contentPadding, null, 0, gap, null, null, false, false, itemKey, null, null, itemContent, composer, 196992, 3072, 7128);
                         // index is quizSettings.j() passed through j4.d_2.x with 0 and
                         // m3.n_2.Z(list). list.get(index) below throws IndexOutOfBoundsException
                         // if that result falls outside 0 to size - 1.
                         int index = j4.d_2.x(quizSettings.j(), 0, m3.n_2.Z(list));
                         int size = list.size();
                         composer.R(211908678);
-                        SessionController sessionCallback = (SessionController) this.callback;
+                        P3.c_2 sessionCallback = (P3.c_2) this.callback;
                         // The back and forward handlers capture the index. Each is rebuilt when
                         // the index changes, as well as when the callback or settings change. The
-                        // last SessionCallbackLambda argument, 0 or 1, tells the two apart.
+                        // first PageStepAction argument, 0 or 1, tells the two apart.
                         boolean backChanged = composer.h(sessionCallback) | composer.f(quizSettings) | composer.d(index);
                         Object backAction = composer.H();
                         if (backChanged || backAction == emptyComposerValue) {
-                            backAction = new SessionCallbackLambda(sessionCallback, quizSettings, index, 0);
+                            backAction = new app.pager.PageStepAction(0, sessionCallback, quizSettings);
                             composer.b0(backAction);
                         }
                         y3.a_2 onBack = (y3.a_2) backAction;
@@ -359,7 +358,7 @@ public final class QuizContentLambda implements y3.f_2 {
                         boolean forwardChanged = composer.h(sessionCallback) | composer.f(quizSettings) | composer.d(index);
                         Object forwardAction = composer.H();
                         if (forwardChanged || forwardAction == emptyComposerValue) {
-                            forwardAction = new SessionCallbackLambda(sessionCallback, quizSettings, index, 1);
+                            forwardAction = new app.pager.PageStepAction(1, sessionCallback, quizSettings);
                             composer.b0(forwardAction);
                         }
                         y3.a_2 onForward = (y3.a_2) forwardAction;

@@ -45,7 +45,6 @@ import android.content.Context;
 import app.auth.AuthRepository;
 
 import focus.ui.NavigationCallbacks;
-import callbacks.OpenCheckInAction;
 
 import app.ui4.FormComponents;
 import app.ui4.GlassComponentsKt;
@@ -91,7 +90,7 @@ import java.util.Set;
 
 import library.LibraryText;
 
-import metrics.MetricDefinition;
+import app.support.CheckInMetric;
 
 import app.lesson.content.CalloutStyle;
 import app.lesson.content.ProgramModule;
@@ -319,8 +318,8 @@ public final class ScreenContent implements y3.f_2 {
                 // For example, a quiz with 4 of 5 questions correct yields "4 von 5 Fragen richtig
                 // – " followed by ReadingText.describeScore of scorePercent() and a closing
                 // period.
-                c1.a_2.l(quiz.correctCount() + " von " + quiz.questions.size() + " Fragen richtig \u2013 "
-                        + ReadingText.describeScore(quiz.scorePercent()) + ".", null, 0L, 0L, null, null, null, 0, 0,
+                c1.a_2.l(quiz.countCorrect() + " von " + quiz.questions.size() + " Fragen richtig \u2013 "
+                        + ReadingText.describeScore(quiz.getScorePercent()) + ".", null, 0L, 0L, null, null, null, 0, 0,
                         D2_2.w(composer).h, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -359,8 +358,8 @@ public final class ScreenContent implements y3.f_2 {
                 if (previousSpeed != null) {
                     composer.R(523924944);
                     int delta = viewModel.speedDelta.g();
-                    AccentColor containerAccent = ReadingUi.readingAccent(composer);
-                    AccentColor contentAccent = ReadingUi.readingAccent(composer);
+                    AccentColor containerAccent = app.quiz2.QuizComposablesParts.accentColor(composer);
+                    AccentColor contentAccent = app.quiz2.QuizComposablesParts.accentColor(composer);
                     Y.b_2 speedContent = Y.c_2.b(646706630,
                             new SpeedChangeContent(viewModel, delta, previousSpeed, 2), composer);
                     GlassComponentsKt.Card(null, null, containerAccent.container, contentAccent.onContainer, null,
@@ -628,9 +627,9 @@ public final class ScreenContent implements y3.f_2 {
                 Integer median = stats.medianEffectiveWpm();
                 // The large number prefers the median from ReadingStats. Only when
                 // medianEffectiveWpm() is null does it fall back to the latest test's own
-                // effective speed; for example, a null median and a latest effectiveWpm() of 240
+                // effective speed; for example, a null median and a latest roundedPercent() of 240
                 // show 240.
-                int effective = median != null ? median.intValue() : latest.effectiveWpm();
+                int effective = median != null ? median.intValue() : latest.roundedPercent();
                 R0_2 typography = k6.a;
                 c1.a_2.l("Effektive Lesegeschwindigkeit", null, 0L, 0L, null, null, null, 0, 0,
                         ((j6) composer.k(typography)).m, composer, 6, 0, 65534);
@@ -671,7 +670,7 @@ public final class ScreenContent implements y3.f_2 {
                 if (comprehension != null) {
                     comprehensionValue = comprehension;
                 } else {
-                    comprehensionValue = latest.comprehension;
+                    comprehensionValue = latest.verstehen;
                 }
                 ArrayList tests = stats.tests;
                 // The suffix depends on the test count: three or more add the median note, exactly
@@ -681,7 +680,7 @@ public final class ScreenContent implements y3.f_2 {
                 c1.a_2.l("Tempo " + speed + " WPM \u00d7 Verstehen " + comprehensionValue + "\u00a0%" + (tests.size() >= 3
                         ? " \u00b7 Median der letzten 3 Tests" : tests.size() == 2 ? " \u00b7 Mittel der 2 Basistests" : ""),
                         null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typography)).k, composer, 0, 0, 65534);
-                c1.a_2.l("Letzter Test: ".concat(DateFormats.formatDay(latest.takenAt)), null, 0L, 0L, null, null,
+                c1.a_2.l("Letzter Test: ".concat(DateFormats.formatFullDate(latest.epochMs)), null, 0L, 0L, null, null,
                         null, 0, 0, ((j6) composer.k(typography)).l, composer, 0, 0, 65534);
                 Integer baseline = stats.baseline();
                 composer.R(-1352509664);
@@ -707,15 +706,15 @@ public final class ScreenContent implements y3.f_2 {
                     u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     // firstTakenAt is taken from m3.m_2.y0 applied to tests and is the origin for
                     // every point's x value.
-                    long firstTakenAt = ((TestPoint) m3.m_2.y0(tests)).takenAt;
+                    long firstTakenAt = ((TestPoint) m3.m_2.y0(tests)).epochMs;
                     ArrayList points = new ArrayList<>(m3.o_2.i0(tests, 10));
                     for (TestPoint test : (ArrayList<TestPoint>) tests) {
                         // x axis in days since the first test
-                        points.add(new ReadingPoint((test.takenAt - firstTakenAt) / 8.64E07F, test.effectiveWpm()));
+                        points.add(new ReadingPoint((test.epochMs - firstTakenAt) / 8.64E07F, test.roundedPercent()));
                     }
                     ArrayList values = new ArrayList<>(m3.o_2.i0(tests, 10));
                     for (TestPoint test : (ArrayList<TestPoint>) tests) {
-                        values.add(Integer.valueOf(test.effectiveWpm()));
+                        values.add(Integer.valueOf(test.roundedPercent()));
                     }
                     // ReadingUi.chartScale receives the effective speeds. Its d, e and f parts
                     // feed minValue, maxValue and the tick list for the y axis.
@@ -1096,7 +1095,7 @@ public final class ScreenContent implements y3.f_2 {
                 }
                 y3.a_2 onDismiss = (y3.a_2) dismissAction;
                 composer.p(false);
-                D2_2.o(onDismiss, null, false, null, null, null, null, null, null, ButtonComposables.dismissLabel,
+                D2_2.o(onDismiss, null, false, null, null, null, null, null, null, ButtonComposables.understoodButton,
                         composer, 805306368, 510);
             }
             composer.p(false);
@@ -1281,23 +1280,23 @@ public final class ScreenContent implements y3.f_2 {
                             boolean isSelected = item == selected;
                             i4_2 segmentDefaults = i4_2.a_3;
                             Q_2 shape = i4_2.e(index, entries.b(), composer);
-                            AccentColor containerAccent = AppUi.segmentAccent(composer);
-                            AccentColor contentAccent = AppUi.segmentAccent(composer);
-                            long faded = j0.u_2.b(0.55F, AppUi.segmentAccent(composer).color);
+                            AccentColor containerAccent = app.quiz2.QuizComposablesParts.currentPalette(composer);
+                            AccentColor contentAccent = app.quiz2.QuizComposablesParts.currentPalette(composer);
+                            long faded = j0.u_2.b(0.55F, app.quiz2.QuizComposablesParts.currentPalette(composer).color);
                             N0_2 colorScheme = (N0_2) ownerValue;
                             long surface = colorScheme.p;
                             long muted = colorScheme.s;
                             long outline = colorScheme.B;
                             e4_2 segmentColors = i4_2.c(containerAccent.container, contentAccent.onContainer, faded,
                                     surface, muted, outline, composer);
-                            // The semantics block, a SegmentSemantics with code 0, is keyed only
+                            // The semantics block, a DifficultySemantics with code 0, is keyed only
                             // on the item. The select action below is keyed on item, selection,
                             // haptics and writer, because it captures all four.
                             composer.R(-954527770);
                             boolean itemChanged = composer.f(item);
                             Object semantics = composer.H();
                             if (itemChanged || semantics == empty) {
-                                semantics = new SegmentSemantics(item, 0);
+                                semantics = new DifficultySemantics(item, 0);
                                 composer.b0(semantics);
                             }
                             y3.c_2 semanticsBlock = (y3.c_2) semantics;
@@ -1395,7 +1394,7 @@ public final class ScreenContent implements y3.f_2 {
                                 0L, 0L, null, null, null, 0, 0, titleStyle, composer, 54, 0, 65532);
                         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                         DayPlanEntity plan = (DayPlanEntity) inputValue;
-                        Iterator iterator = plan.items.iterator();
+                        Iterator iterator = plan.priorities.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -1460,17 +1459,17 @@ public final class ScreenContent implements y3.f_2 {
                                 1572864, 63);
                         Iterable tasks = (List) ((X_2) extraValue).getValue();
                         if (tasks != null) {
-                            // Tasks are split by task.completedAt: null means open, and any value
+                            // Tasks are split by task.doneAt: null means open, and any value
                             // means done. Each list keeps the order of the source list.
                             ArrayList open = new ArrayList<>();
                             for (Object task : tasks) {
-                                if (((TaskWithSteps) task).task.completedAt == null) {
+                                if (((TaskWithSteps) task).task.doneAt == null) {
                                     open.add(task);
                                 }
                             }
                             ArrayList done = new ArrayList<>();
                             for (Object task : tasks) {
-                                if (((TaskWithSteps) task).task.completedAt != null) {
+                                if (((TaskWithSteps) task).task.doneAt != null) {
                                     done.add(task);
                                 }
                             }
@@ -1554,7 +1553,7 @@ public final class ScreenContent implements y3.f_2 {
                     return unit;
                 }
             // Kind 4 draws the single start button of the focus bottom bar. Its label adds
-            // CommonUi.formatMinutes of the minutes state in selection. Its action is a
+            // TimeFormat.duration of the minutes state in selection. Its action is a
             // FocusStartAction over the focus state in input, the minutes and break states, and
             // the two Long values from extra and callback.
             case 4:
@@ -1567,7 +1566,7 @@ public final class ScreenContent implements y3.f_2 {
                         composer.L();
                     } else {
                         b0_2 minutes = (b0_2) selectionValue;
-                        String label = K0.m_2.j("Fokus starten \u00b7 ", CommonUi.formatMinutes(minutes.g()));
+                        String label = K0.m_2.j("Fokus starten \u00b7 ", app.components.TimeFormat.duration(minutes.g()));
                         p0.f_2 startIcon = K.b_2.k();
                         composer.R(702482577);
                         // All five captured values are keys, so a change in any of them, either
@@ -1613,7 +1612,7 @@ public final class ScreenContent implements y3.f_2 {
                         ProgressData progress = (ProgressData) ((X_2) callbackValue).getValue();
                         if (progress == null) {
                             composer.R(-2142783568);
-                            AppUi.LoadingState(null, composer, 0);
+                            app.quiz2.AbstractValueDecoder.showProgressIndicator(null, composer, 0);
                             composer.p(false);
                         } else {
                             List checkIns = progress.checkIns;
@@ -1629,7 +1628,7 @@ public final class ScreenContent implements y3.f_2 {
                                 boolean navigatorChanged = composer.h(navigator);
                                 Object checkInAction = composer.H();
                                 if (navigatorChanged || checkInAction == empty) {
-                                    checkInAction = new OpenCheckInAction(navigator, 15);
+                                    checkInAction = new NavigationCallbacks(navigator, 15);
                                     composer.b0(checkInAction);
                                 }
                                 y3.a_2 onCheckIn = (y3.a_2) checkInAction;
@@ -1655,13 +1654,13 @@ public final class ScreenContent implements y3.f_2 {
                                     ArrayList usedKeys = new ArrayList<>();
                                     Iterator iterator = checkIns.iterator();
                                     while (iterator.hasNext()) {
-                                        m3.s_2.l0(usedKeys, (Iterable) ((CheckInEntity) iterator.next()).values.keySet());
+                                        m3.s_2.l0(usedKeys, (Iterable) ((CheckInEntity) iterator.next()).metricValues.keySet());
                                     }
                                     Set usedKeySet = m3.m_2.f1(usedKeys);
                                     Iterable allMetrics = (List) FormatUtilsKt.allMetrics.getValue();
                                     ArrayList usedMetrics = new ArrayList<>();
                                     for (Object metric : allMetrics) {
-                                        if (usedKeySet.contains(((MetricDefinition) metric).key)) {
+                                        if (usedKeySet.contains(((CheckInMetric) metric).id)) {
                                             usedMetrics.add(metric);
                                         }
                                     }
@@ -1675,7 +1674,7 @@ public final class ScreenContent implements y3.f_2 {
                                     ArrayList distinct = new ArrayList<>();
                                     metricsValue = distinct;
                                     for (Object metric : combined) {
-                                        if (seenKeys.add(((MetricDefinition) metric).key)) {
+                                        if (seenKeys.add(((CheckInMetric) metric).id)) {
                                             distinct.add(metric);
                                         }
                                     }
@@ -1697,7 +1696,7 @@ public final class ScreenContent implements y3.f_2 {
                                 }
                                 z3.h_2 onOpen = (z3.h_2) openRef;
                                 composer.p(false);
-                                InsightsKt.Insights(progress, metrics, (y3.c_2) onOpen, composer, 0);
+                                InsightsKt.insightsContent(progress, metrics, (y3.c_2) onOpen, composer, 0);
                                 composer.p(false);
                             }
                         }
@@ -1810,7 +1809,7 @@ public final class ScreenContent implements y3.f_2 {
                         }
                         Q.d_2.X(composer, buttonColumnModifier, setModifier);
                         p0.f_2 reachedIcon = a.a_2.S();
-                        FormComponents.TonalButton("Erreicht", (y3.a_2) callbackValue, null, false, reachedIcon,
+                        FormComponents.accentButton("Erreicht", (y3.a_2) callbackValue, null, false, reachedIcon,
                                 composer, 6, 12);
                         composer.p(true);
                     }
@@ -1974,7 +1973,7 @@ public final class ScreenContent implements y3.f_2 {
                         }
                         y3.c_2 onQuery = (y3.c_2) queryUpdater;
                         composer.p(false);
-                        FormComponents.SearchField(query, onQuery, "Suchen", null, "Name der Schule", null, 0, 0,
+                        FormComponents.formTextField(query, onQuery, "Suchen", null, "Name der Schule", null, 0, 0,
                                 new l0_2(2, null, 0, 3, 118), null, composer, 100688256, 744);
                         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                         composer.R(-1824158236);

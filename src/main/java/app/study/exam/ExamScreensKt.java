@@ -640,7 +640,7 @@ public abstract class ExamScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(today) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            AccentColor colors = ComposeUtils.currentAppColors(composer);
+            AccentColor colors = app.anxiety.theme.CategoryTheme.accentColor(app.anxiety.ExerciseCategory.LEARN, composer);
             // Can be null for an exam without a usable date. The value is passed to
             // StudyScreenLambda as it is, so the lambda has to handle null.
             Long due = ExamDateUtils.daysUntilExam(exam, today);
@@ -734,7 +734,7 @@ public abstract class ExamScreensKt {
             // The icon and its 12-unit spacer are drawn together, so a row without an icon starts
             // its text right at the padding.
             if (rowIcon != null) {
-                AccentColor colors = ComposeUtils.currentAppColors(composer);
+                AccentColor colors = app.anxiety.theme.CategoryTheme.accentColor(app.anxiety.ExerciseCategory.LEARN, composer);
                 // dirty >> 9 & 0xe moves the icon's slot bits (9 to 11) down to the
                 // first-parameter position that s2_2.a reads, so an icon that has not changed is
                 // passed on as unchanged.
@@ -804,7 +804,7 @@ public abstract class ExamScreensKt {
             composer.L();
         } else {
             N0_2 colorScheme = (N0_2) composer.k(P0_2.a);
-            AccentColor colors = ComposeUtils.currentAppColors(composer);
+            AccentColor colors = app.anxiety.theme.CategoryTheme.accentColor(app.anxiety.ExerciseCategory.LEARN, composer);
             // Equality with today drives both the background (the container colour at 0.6 alpha)
             // and the label colour. All other days use colorScheme.q for the label and no
             // background.

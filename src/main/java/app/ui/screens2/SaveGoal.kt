@@ -10,6 +10,7 @@ import app.data.db.TransactionElement
 import app.di.AppContainer
 import de.melromex.app.core.data.db.GoalEntity
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 private suspend fun saveGoal(
@@ -34,4 +35,15 @@ private suspend fun saveGoal(
             }
         }
     }
+}
+
+/* The form the goals screen launches it in, as a coroutine block (container, goal, completion). */
+class SaveGoal(
+    private val container: AppContainer,
+    private val goal: GoalEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { saveGoal(container, goal) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

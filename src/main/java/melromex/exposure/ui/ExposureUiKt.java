@@ -163,6 +163,11 @@ public final class ExposureUiKt {
         composer.endReplaceGroup();
     }
 
+    /** The Boolean a flag state holds (false while it holds none). */
+    public static boolean isTrue(Q.X_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** One coping statement as a full card (a pager page): its text. */
     public static void CopingDeckCard(CopingDeckItem item, Composer composer, int changed) {
         composer.startReplaceGroup(-829417140);

@@ -3,7 +3,9 @@
  * heading with its encouraging hint while noting or editing, the choice between a panic attack and
  * strong anxiety, and the choice of how long it lasted. Each section shows the draft it is given
  * and hands changes back through its callback; the editor body (app.report.JournalEditorScreen)
- * keeps the draft. EpisodeEditor is the editor's route: it keeps the draft and the loaded episode
+ * keeps the draft. DraftEditor asks when it was; DraftFieldSections holds the optional details, one
+ * section per key that opens and closes on a tap (FearSection and HelpedSection among them).
+ * EpisodeEditor is the editor's route: it keeps the draft and the loaded episode
  * and frames the body in the app's screen scaffold.
  */
 package de.melromex.app.feature.journal;
@@ -15,6 +17,9 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.Nodes;
 import app.report.CheckInOptions;
 import app.report.DurationBucket;
+import app.report.EpisodeDraftSections;
+import app.report.TimeAgoOptions;
+import app.ui4.FormComponents;
 import app.report.JournalEditorScreen;
 import app.anxiety.Exercise;
 import app.anxiety.ExerciseCatalog;
@@ -25,6 +30,7 @@ import app.navigation.AppIcons;
 import app.navigation.TabNavigator;
 import app.ui4.ChoiceOption;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -88,6 +94,124 @@ public final class JournalEditorKt {
                 d.situation, d.unexpected, d.symptoms, d.fearedOutcome, d.fearedHappened, d.coping, d.whatHelped,
                 d.safetySelected, d.safetyOther, d.note, d.expanded, d.showAll);
     }
+
+    /** "Wann war es?": now or how long ago (TimeAgoOptions); onChange gets the draft with the choice. */
+    public static void DraftEditor(EpisodeDraft draft, y3.c_2 onChange, Composer composer, int changed) {
+        text(composer, "Wann war es?");
+        // No choice yet is saved as now (SaveEpisodeContinuation: an unknown choice is no offset).
+        String current = draft.timeChoice == null ? "now" : draft.timeChoice;
+        for (Object item : (List) TimeAgoOptions.options) {
+            l3.o_2 option = (l3.o_2) item;
+            String key = (String) option.d;
+            chip(composer, (String) option.e, key.equals(current), () -> ((Function1) onChange).invoke(
+                    copy(draft, key, draft.fearedOutcome, draft.fearedHappened, draft.coping, draft.whatHelped,
+                            draft.expanded)));
+        }
+    }
+
+    /**
+     * The optional details, one section per key (situation, body, fear, helped, safety, note): a
+     * tap on its title opens or closes it (draft.expanded holds the open keys). options are what
+     * may have helped. onChange gets the changed draft.
+     */
+    public static void DraftFieldSections(EpisodeDraft draft, y3.c_2 onChange, List keys, List options,
+            Composer composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        List expanded = draft.expanded == null ? new ArrayList() : draft.expanded;
+        for (Object item : keys) {
+            String key = (String) item;
+            boolean open = expanded.contains(key);
+            chip(composer, sectionTitle(key), open, () -> {
+                ArrayList next = new ArrayList(expanded);
+                if (open) {
+                    next.remove(key);
+                } else {
+                    next.add(key);
+                }
+                ((Function1) onChange).invoke(copy(draft, draft.timeChoice, draft.fearedOutcome, draft.fearedHappened,
+                        draft.coping, draft.whatHelped, next));
+                return;
+            });
+            if (!open) {
+                continue;
+            }
+            c.R(key.hashCode());
+            switch (key) {
+                case "safety":
+                    new EpisodeDraftSections(0, draft, (Function1) onChange).invoke(composer, 0);
+                    break;
+                case "note":
+                    new EpisodeDraftSections(1, draft, (Function1) onChange).invoke(composer, 0);
+                    break;
+                case "situation":
+                    new EpisodeDraftSections(2, draft, (Function1) onChange).invoke(composer, 0);
+                    break;
+                case "body":
+                    new EpisodeDraftSections(3, draft, (Function1) onChange).invoke(composer, 0);
+                    break;
+                case "fear":
+                    FearSection(draft, onChange, composer, 0);
+                    break;
+                default:
+                    HelpedSection(draft, onChange, options, composer, 0);
+                    break;
+            }
+            c.p(false);
+        }
+    }
+
+    private static String sectionTitle(String key) {
+        switch (key) {
+            case "situation":
+                return "Situation";
+            case "body":
+                return "Körper";
+            case "fear":
+                return "Befürchtung";
+            case "helped":
+                return "Was geholfen hat";
+            case "safety":
+                return "Sicherheitsverhalten";
+            default:
+                return "Notiz";
+        }
+    }
+
+    /** What was feared, and whether it happened (yes, partly, no). */
+    public static void FearSection(EpisodeDraft draft, y3.c_2 onChange, Composer composer, int changed) {
+        FormComponents.TextInputField(draft.fearedOutcome, (Function1) value -> ((Function1) onChange).invoke(
+                copy(draft, draft.timeChoice, (String) value, draft.fearedHappened, draft.coping, draft.whatHelped,
+                        draft.expanded)), "Was hast du befürchtet?", null, null, null, 2, 0, null, null, composer, 0, 952);
+        text(composer, "Ist es eingetreten?");
+        FormComponents.YesNoSelector(draft.fearedHappened, (Function1) value -> ((Function1) onChange).invoke(
+                copy(draft, draft.timeChoice, draft.fearedOutcome, (String) value, draft.coping, draft.whatHelped,
+                        draft.expanded)), null, composer, 0);
+    }
+
+    /** What may have helped: the options (a tap picks or drops one), and a note in own words. */
+    public static void HelpedSection(EpisodeDraft draft, y3.c_2 onChange, List options, Composer composer, int changed) {
+        LinkedHashSet picked = draft.coping == null ? new LinkedHashSet() : new LinkedHashSet(draft.coping);
+        FormComponents.ChipSelector(options, picked, (Function1) id -> {
+            LinkedHashSet next = new LinkedHashSet(picked);
+            if (!next.remove(id)) {
+                next.add(id);
+            }
+            return ((Function1) onChange).invoke(copy(draft, draft.timeChoice, draft.fearedOutcome,
+                    draft.fearedHappened, new ArrayList(next), draft.whatHelped, draft.expanded));
+        }, null, composer, 0);
+        FormComponents.TextInputField(draft.whatHelped, (Function1) value -> ((Function1) onChange).invoke(
+                copy(draft, draft.timeChoice, draft.fearedOutcome, draft.fearedHappened, draft.coping, (String) value,
+                        draft.expanded)), "Was hat sonst geholfen?", null, null, null, 2, 0, null, null, composer, 0,
+                952);
+    }
+
+    private static EpisodeDraft copy(EpisodeDraft d, String timeChoice, String fearedOutcome, String fearedHappened,
+            List coping, String whatHelped, List expanded) {
+        return new EpisodeDraft(d.initialized, d.kind, timeChoice, d.customTimestamp, d.intensity, d.durationBucket,
+                d.situation, d.unexpected, d.symptoms, fearedOutcome, fearedHappened, coping, whatHelped,
+                d.safetySelected, d.safetyOther, d.note, expanded, d.showAll);
+    }
+
     /**
      * The episode editor: a new episode when episodeId is null, else the stored one to edit (loaded
      * by EpisodeLoader, which also seeds the draft). fromSos opens a new episode from the SOS

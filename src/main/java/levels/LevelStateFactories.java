@@ -1,0 +1,31 @@
+/*
+ * The start values of a leveled exercise's saved states (QuizComposables.ExerciseScreen), by the
+ * case number the merged lambda class had: 16 the completed items (none), 10 the typed input
+ * (empty), 11 "finished early" (no), 12 the draft (empty), 13 the step index (0), 14 the
+ * feedback shown (none), 15 the note (empty).
+ */
+package levels;
+
+public final class LevelStateFactories implements functions.Function0<Object> {
+    public final int kind;
+
+    public LevelStateFactories(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 16:
+                return Q.d_2.P(new java.util.ArrayList(), Q.S_2.i);
+            case 11:
+                return Q.d_2.P(Boolean.FALSE, Q.S_2.i);
+            case 13:
+                return Q.d_2.N(0);
+            case 14:
+                return Q.d_2.P(null, Q.S_2.i);
+            default:
+                return Q.d_2.P("", Q.S_2.i);
+        }
+    }
+}
