@@ -162,4 +162,9 @@ public final class BreathSettings {
         }
         setBreathVibration(vibrationMode);
     }
+
+    /** Sound has one on mode, so this switches between OFF and SOFT_TONE. */
+    public final void toggleSound() {
+        setBreathSound((SoundMode) soundState.getValue() == SoundMode.OFF ? SoundMode.SOFT_TONE : SoundMode.OFF);
+    }
 }

@@ -493,7 +493,7 @@ public final class ContentLambda3 implements y3.f_2 {
                         // callback changed or nothing was kept, keeping one stable handler across
                         // calls.
                         if (onParkChanged || remembered == empty) {
-                            remembered = new ComposeHelpers(onPark, 4);
+                            remembered = new ActionInvoker(onPark, 4);
                             composer.b0(remembered);
                         }
                         y3.c_2 onDone = (y3.c_2) remembered;
@@ -583,10 +583,10 @@ public final class ContentLambda3 implements y3.f_2 {
                         y3.a_2 onSave = (y3.a_2) third;
                         boolean onSaveChanged = composer.f(onSave);
                         Object remembered = composer.H();
-                        // ActionLambda around third is rebuilt only when the callback changed or
+                        // DelegatingSupplier around third is rebuilt only when the callback changed or
                         // nothing was kept, so the button's handler stays stable.
                         if (onSaveChanged || remembered == empty) {
-                            remembered = new ActionLambda(onSave, 4);
+                            remembered = new DelegatingSupplier(onSave, 4);
                             composer.b0(remembered);
                         }
                         y3.a_2 onClick = (y3.a_2) remembered;
@@ -902,7 +902,7 @@ public final class ContentLambda3 implements y3.f_2 {
                         // The wrapper around third is rebuilt only when the callback changed or
                         // nothing was kept, so the control's handler stays stable.
                         if (onToggleChanged || remembered == empty) {
-                            remembered = new ComposeHelpers(onToggle, 15);
+                            remembered = new ActionInvoker(onToggle, 15);
                             composer.b0(remembered);
                         }
                         y3.c_2 onCheckedChange = (y3.c_2) remembered;

@@ -7,7 +7,6 @@
 package app.calm;
 
 import app.common.DisposeCallback;
-import app.sound.SoundPlayer;
 
 public final class ExerciseActionHandler implements y3.c_2 {
     public final int kind;
@@ -30,7 +29,7 @@ public final class ExerciseActionHandler implements y3.c_2 {
             case 1:
                 {
                     String id = (String) arg;
-                    VibrationMode mode = VibrationModeLookup.fromId(id);
+                    VibrationMode mode = VibrationModeCompanion.fromKey(id);
                     // A null lookup result leaves the settings untouched and skips the preview.
                     if (mode != null) {
                         breathSettings.setBreathVibration(mode);
@@ -43,15 +42,15 @@ public final class ExerciseActionHandler implements y3.c_2 {
                             // constant throws G0.e_2, so a new VibrationMode needs its own branch
                             // here.
                             if (ordinal != 0) {
-                                BreathPhase phase = BreathPhase.INHALE;
+                                BreathKind phase = BreathKind.INHALE;
                                 if (ordinal != 1) {
                                     if (ordinal == 2) {
-                                        player.play(VibrationPatterns.buildKeyframes(phase, 2400L, 0L, 0.0f, 1.0f));
+                                        player.play(BreathKeyframes.buildKeyframes(phase, 2400L, 0L, 0.0f, 1.0f));
                                     } else {
                                         throw new G0.e_2();
                                     }
                                 } else {
-                                    player.play(VibrationPatterns.framesFor(phase));
+                                    player.play(BreathKeyframes.framesFor(phase));
                                 }
                             } else {
                                 player.cancel();
@@ -63,19 +62,19 @@ public final class ExerciseActionHandler implements y3.c_2 {
             case 2:
                 {
                     String id = (String) arg;
-                    BreathSound sound = BreathSoundLookup.fromId(id);
+                    SoundMode sound = SoundModeCompanion.fromKey(id);
                     if (sound != null) {
                         breathSettings.setBreathSound(sound);
                         if (breathSettings.isSoundOn()) {
-                            SoundPlayer player = breathSettings.soundState;
-                            BreathPhase phase = BreathPhase.INHALE;
-                            SoundCue cue = SoundCueFactory.of(phase, 4000L);
-                            // The running job is handed to the new task before player.job is
+                            B0.F0_2 player = breathSettings.toneSlot;
+                            BreathKind phase = BreathKind.INHALE;
+                            ToneSpec cue = ToneFactory.toneFor(phase, 4000L);
+                            // The running job is handed to the new task before player.f is
                             // overwritten, so the task still holds a reference to the job it
                             // replaces.
-                            K3.B_2 previousJob = (K3.B_2) player.job;
-                            SoundPlayTask task = new SoundPlayTask(previousJob, player, cue, null);
-                            player.job = K3.y_2.r((P3.c_2) player.scope, null, null, task, 3);
+                            K3.B_2 previousJob = (K3.B_2) player.f;
+                            BreathAudioPlayer task = new BreathAudioPlayer(previousJob, player, cue, null);
+                            player.f = K3.y_2.r((P3.c_2) player.e, null, null, task, 3);
                         }
                     }
                     return result;
@@ -92,7 +91,7 @@ public final class ExerciseActionHandler implements y3.c_2 {
                     // agree after a restart.
                     breathSettings.context.getSharedPreferences("calm_prefs", 0).edit().putBoolean("exercise_vibration", booleanValue).apply();
                     if (!booleanValue) {
-                        breathSettings.vibrationState.stopAll();
+                        breathSettings.haptics.cancel();
                     }
                     return result;
                 }

@@ -8,7 +8,7 @@ package app.calm;
 
 import app.navigation.TabNavigator;
 
-public final class NavigateAction implements kotlin.jvm.functions.Function0 {
+public final class NavigateAction implements functions.Function0 {
 
     public final int variant;
     /**

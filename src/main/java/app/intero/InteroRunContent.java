@@ -11,7 +11,6 @@ package app.intero;
 
 import B.ContentColor;
 
-import B1.ReadyStatus;
 
 import I0.ClickAction;
 
@@ -41,7 +40,6 @@ import de.melromex.app.feature.cbt.interoceptive.InteroRunState;
 import de.melromex.app.feature.focus.data.TaskStepEntity;
 
 import graphics.Brush;
-import graphics.AlignmentHolder;
 import graphics.ColorBlender;
 
 import l3.Unit;
@@ -140,7 +138,7 @@ public final class InteroRunContent implements Function2 {
     public final Object payload;
     /**
      * InteroExercise in mode 0, the selected step id as a Long in mode 1, ExtendedColors in mode
-     * 2, an optional Function0 in mode 3 and ReadyStatus in the default branch.
+     * 2, an optional Function0 in mode 3 and the NavHostController (B1.M_2) in the default branch.
      */
     public final Object argument;
     /**
@@ -218,7 +216,7 @@ public final class InteroRunContent implements Function2 {
                                     doneAction = new NavigateAction(tabNavigator, 14);
                                     composer.b0(doneAction);
                                 }
-                                Function0 onDone = (Function0) doneAction;
+                                functions.Function0 onDone = (functions.Function0) doneAction;
                                 // HashCombiner.o also takes the next R key, and the repeat action
                                 // is rebuilt when it reports a change in mutableState.
                                 boolean stateChanged = HashCombiner.o(composer, false, 787004684, mutableState);
@@ -227,27 +225,27 @@ public final class InteroRunContent implements Function2 {
                                     repeatAction = new FlagSetter(25, mutableState);
                                     composer.b0(repeatAction);
                                 }
-                                Function0 onRepeat = (Function0) repeatAction;
+                                functions.Function0 onRepeat = (functions.Function0) repeatAction;
                                 composer.p(false);
                                 // "Fertig" runs onDone and "Nochmals" runs onRepeat, which is
                                 // built around the run state through FlagSetter with tag 25.
-                                ComponentsKt.l("Fertig", onDone, onRepeat, false, imageVector, "Nochmals", composer, 196614, 8);
+                                ComponentsKt.showActionRow("Fertig", onDone, onRepeat, false, (vector.CacheStore) imageVector, "Nochmals", composer, 196614, 8);
                                 composer.p(false);
                             } else {
                                 composer.R(786994610);
-                                ComponentsKt.d(ComposableLambdaFactory.b(-657255781, new ScreenContent2(3, mutableState, (InteroExercise) this.argument, (AppContainer) this.callback), composer), composer, 6);
+                                ComponentsKt.showBackdrop(ComposableLambdaFactory.b(-657255781, new ScreenContent2(3, mutableState, (InteroExercise) this.argument, (AppContainer) this.callback), composer), composer, 6);
                                 composer.p(false);
                             }
                         } else {
                             composer.R(786966032);
                             // Both lambdas passed to ComponentsKt.f share the same run state and
                             // differ only in their tag, 3 or 4.
-                            ComponentsKt.f(ComposableLambdaFactory.b(1782837580, new ComposeScreenLambda2(3, mutableState), composer), ComposableLambdaFactory.b(-1863902259, new ComposeScreenLambda2(4, mutableState), composer), 0.0f, 0.0f, composer, 54, 12);
+                            ComponentsKt.showAdaptiveLayout(ComposableLambdaFactory.b(1782837580, new ComposeScreenLambda2(3, mutableState), composer), ComposableLambdaFactory.b(-1863902259, new ComposeScreenLambda2(4, mutableState), composer), 0.0f, 0.0f, composer, 54, 12);
                             composer.p(false);
                         }
                     } else {
                         composer.R(786959349);
-                        ComponentsKt.d(ComposableLambdaFactory.b(-861666333, new ComposeScreenLambda2(2, mutableState), composer), composer, 6);
+                        ComponentsKt.showBackdrop(ComposableLambdaFactory.b(-861666333, new ComposeScreenLambda2(2, mutableState), composer), composer, 6);
                         composer.p(false);
                     }
                 }
@@ -303,9 +301,9 @@ public final class InteroRunContent implements Function2 {
                     }
                     Function0 onSelect = (Function0) selectAction;
                     composer2.p(false);
-                    // The sheet receives onSelect and the DialogLambdas.e content; p(true) after
+                    // The sheet receives onSelect and the DialogLambdas.editStepLambda content; p(true) after
                     // it closes the row node.
-                    MaterialScaffold.sheet(onSelect, null, false, null, null, DialogLambdas.e, composer2, 196608, 30);
+                    MaterialScaffold.sheet(onSelect, null, false, null, null, DialogLambdas.editStepLambda, composer2, 196608, 30);
                     composer2.p(true);
                 }
                 return Unit.a;
@@ -318,7 +316,7 @@ public final class InteroRunContent implements Function2 {
                     // The card modifier chain starts from c_2.c with 1.0f, then the payload
                     // ContentColor via withGraphicsLayer, then the Brush from this.state; later
                     // modifiers wrap this one, so order decides what is drawn beneath what.
-                    Modifier cardBackground = androidx.compose.foundation.a_2.a(ComposeUtilsKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f), (ContentColor) this.payload), (Brush) this.state, null, 6);
+                    Modifier cardBackground = androidx.compose.foundation.a_2.a(ComposeUtilsKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f), (ContentColor) this.payload), (androidx.compose.ui.graphics.Brush) this.state, null, 6);
                     composer3.R(-1394780864);
                     final ExtendedColors extendedColors = (ExtendedColors) this.argument;
                     boolean colorsChanged = composer3.f(extendedColors);
@@ -378,10 +376,10 @@ public final class InteroRunContent implements Function2 {
                     }
                     ComposerHelpers.X(composer3, modifier2, composeNodeSetter5);
                     RowScope rowScope = RowScope.a;
-                    // A 56-unit icon area shaped by GlassComponentsKt.a and filled from
+                    // A 56-unit icon area shaped by GlassComponentsKt.defaultTint and filled from
                     // ColorBlender.b with 0.14f and the onSos color, which holds a 30-unit icon.
-                    Modifier iconCircle = ComposeUtilsKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 56), GlassComponentsKt.a);
-                    Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, ColorBlender.b(0.14f, extendedColors.onSos), AlignmentHolder.a);
+                    Modifier iconCircle = ComposeUtilsKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 56), GlassComponentsKt.defaultTint);
+                    Modifier iconBackground = androidx.compose.foundation.a_2.b(iconCircle, ColorBlender.b(0.14f, extendedColors.onSos), graphics.L_2.a);
                     SpanStyleField iconBoxPolicy = BoxWithInsets.e(Alignments.h, false);
                     int iconKeyHash = composer3.P;
                     RecomposeScope recomposeScope4 = composer3.m();
@@ -507,7 +505,7 @@ public final class InteroRunContent implements Function2 {
                         }
                         Function0 onToggle = (Function0) toggleAction;
                         composer4.p(false);
-                        MaterialScaffold.alertDialog(onToggle, null, false, null, null, null, null, null, null, StudyComposables.g, composer4, 805306374, 510);
+                        MaterialScaffold.alertDialog(onToggle, null, false, null, null, null, null, null, null, StudyComposables.deleteCardButtonEntry, composer4, 805306374, 510);
                     }
                     // Closes the group opened by R(-1575234112) whether or not the dialog was
                     // emitted, then p(true) closes the form column.
@@ -524,8 +522,8 @@ public final class InteroRunContent implements Function2 {
                     // Surface follows a theme change.
                     long backgroundColor = ((AppColors) composer5.k(AppColorsLocal.a)).n_3;
                     // The top content gets the String in this.state and the navigator; the body
-                    // gets the ReadyStatus and the String in this.callback.
-                    Surface.surface(null, null, ComposableLambdaFactory.b(-291368338, new ContentLambda2((String) this.state, 15, (TabNavigator) this.payload), composer5), null, null, 0, backgroundColor, 0L, new SpanStyleFieldKey(), ComposableLambdaFactory.b(-1483676360, new ScreenContent((ReadyStatus) this.argument, 25, (String) this.callback), composer5), composer5, 805306752, 187);
+                    // gets the NavHostController and the String in this.callback.
+                    Surface.surface(null, null, ComposableLambdaFactory.b(-291368338, new ContentLambda2((String) this.state, 15, (TabNavigator) this.payload), composer5), null, null, 0, backgroundColor, 0L, new SpanStyleFieldKey(), ComposableLambdaFactory.b(-1483676360, new ScreenContent((B1.M_2) this.argument, 25, (String) this.callback), composer5), composer5, 805306752, 187);
                 }
                 return Unit.a;
         }

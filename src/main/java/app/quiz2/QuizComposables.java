@@ -346,16 +346,15 @@ import kotlin.ranges.RangesKt;
 import actions.StateActions;
 import androidx.compose.foundation.layout.SizeKt;
 import base.Lazy;
-import catalog.Catalog;
-import catalog.CatalogModule;
-import catalog.MetricDefinition;
+import app.support.SupportContent;
+import app.support.SupportArea;
+import app.support.CheckInMetric;
 import app.support.ObserveStep;
 import app.report.FlaggedActionLambda;
-import checkin.CheckInFormContent;
+import app.report.CheckInScreen;
 import checkin.CheckInStateInit;
 import app.report.FormatUtilsKt;
-import checkin.LoadCheckInTask;
-import checkinactions.CheckInTopBarActions;
+import app.report.LoadCheckInContinuation;
 import checkinactions.DeleteCheckInAction;
 import collections.CollectionsKt__CollectionsKt;
 import collections.CollectionsKt__MutableCollectionsKt;
@@ -386,7 +385,7 @@ import material.SurfaceKt;
 import material.TypographyKt;
 import navigation.Navigator;
 import navigation.NavigatorLocals;
-import prefs.SettingsStateKt;
+import prefs.SettingsComposables;
 import ranges.RangesKt___RangesKt;
 import refs.FunctionReferenceAdapter;
 import restart.ScreenRestart;
@@ -396,7 +395,7 @@ import runtime.ComposerHelpers;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.StateMarker;
 import app.anxiety.util.ComposeUtils;
-import settings.UserSettings;
+import app.settings.AppSettings;
 import shape.CornerBasedShape;
 import app.pager.NextStepScreen;
 import sos.WaveCoroutine;
@@ -3481,10 +3480,10 @@ public abstract class QuizComposables extends QuizComposablesParts {
             // The scope is created once and remembered in the slot, so the form and delete actions
             // launch their work in a scope tied to this composition rather than a new one each
             // pass.
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
-                    ? uitext.StringUtils.rememberScope(ComposerHelpers.createCompositionCoroutineScope(composer), composer)
+            CoroutineScope scope = (CoroutineScope) ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
+                    ? app.text.style.StringUtils.rememberScope(ComposerHelpers.createCompositionCoroutineScope(composer), composer)
                     : scopeSlot)).coroutineScope;
-            UserSettings settings = SettingsStateKt.rememberSettings(composer);
+            AppSettings settings = SettingsComposables.rememberSettings(composer);
             // The DAO is fetched on every composition; the load and delete slots below compare it
             // by instance and rebuild their actions if a different instance comes back.
             CheckInDao checkInDao = container.database.checkInDao();
@@ -3500,7 +3499,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             }
             MutableState entityState = (MutableState) entitySlot;
             // closes the previous replace group and opens the next one
-            Object busySlot = uitext.StringUtils.switchGroup(-172668209, composer, false);
+            Object busySlot = app.text.style.StringUtils.switchGroup(-172668209, composer, false);
             if (busySlot == empty) {
                 // Busy flag starts false and is shared between the load task and the form.
                 busySlot = ComposerHelpers.mutableStateOf(Boolean.FALSE, structural);
@@ -3590,20 +3589,20 @@ public abstract class QuizComposables extends QuizComposablesParts {
             if (loadChanged || loadSlot == empty) {
                 // The task receives every state it writes into, so a load fills the entity, ready
                 // flag, busy flag and the three editable values through the shared state objects.
-                LoadCheckInTask loadTask = new LoadCheckInTask(checkInId, checkInDao, readyState, entityState, busyState,
-                        metricValues, selectedTags, noteText, null);
+                LoadCheckInContinuation loadTask = new LoadCheckInContinuation(checkInId, checkInDao, readyState, entityState, busyState,
+                        metricValues, selectedTags, noteText);
                 composer.updateRememberedValue(loadTask);
                 loadSlot = loadTask;
             }
-            Function2 loadEffect = (Function2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.end(false);
             // The effect is keyed on checkInId, so a rebuilt task object with the same id does not
             // restart a running load, while a new id does.
             ComposerHelpers.launchEffect(composer, checkInId, loadEffect);
-            Lazy catalogDefinitions = Catalog.definitions;
+            l3.n_2 catalogDefinitions = SupportContent.areas;
             // Active metrics come from the ids enabled in the user's settings and always appear
             // first in the final list.
-            ArrayList activeMetrics = Catalog.activeMetrics(settings.activeIds);
+            ArrayList activeMetrics = SupportContent.checkInMetricsFor(settings.activeAreaIds);
             CheckInEntity entity = (CheckInEntity) entityState.getValue();
             composer.startReplaceGroup(-172632516);
             boolean metricsChanged = composer.changed(activeMetrics);
@@ -3615,7 +3614,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 CheckInEntity current = (CheckInEntity) entityState.getValue();
                 Map metrics;
                 Set ids;
-                if (current != null && (metrics = current.metrics) != null) {
+                if (current != null && (metrics = current.metricValues) != null) {
                     ids = metrics.keySet();
                 } else {
                     ids = null;
@@ -3635,8 +3634,8 @@ public abstract class QuizComposables extends QuizComposablesParts {
                             break;
                         }
                         match = iterator.next();
-                    } while (!((MetricDefinition) match).id.equals(id));
-                    MetricDefinition metric = (MetricDefinition) match;
+                    } while (!((CheckInMetric) match).id.equals(id));
+                    CheckInMetric metric = (CheckInMetric) match;
                     if (metric != null) {
                         entityMetrics.add(metric);
                     }
@@ -3644,7 +3643,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 // keep only those that are not already active
                 ArrayList extraMetrics = new ArrayList<>();
                 for (Object candidate : entityMetrics) {
-                    MetricDefinition metric = (MetricDefinition) candidate;
+                    CheckInMetric metric = (CheckInMetric) candidate;
                     notActive: {
                         // An empty active list means every resolved entity metric is extra;
                         // otherwise `continue` skips metrics found among the active ones and
@@ -3656,7 +3655,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                                 if (!iterator.hasNext()) {
                                     break notActive;
                                 }
-                                activeId = ((MetricDefinition) iterator.next()).id;
+                                activeId = ((CheckInMetric) iterator.next()).id;
                             } while (!activeId.equals(metric.id));
                             continue;
                         }
@@ -3671,18 +3670,18 @@ public abstract class QuizComposables extends QuizComposablesParts {
             }
             List metricList = (List) metricsSlot;
             composer.end(false);
-            Lazy definitions = Catalog.definitions;
-            Set activeIds = settings.activeIds;
+            l3.n_2 definitions = SupportContent.areas;
+            Set activeIds = settings.activeAreaIds;
             // Tags offered are the catalog defaults plus the tags of every active module.
-            Iterable modules = Catalog.activeModules(activeIds);
+            Iterable modules = SupportContent.activeAreas(activeIds);
             ArrayList moduleTags = new ArrayList<>();
-            for (CatalogModule module : (Iterable<CatalogModule>) modules) {
-                CollectionsKt__MutableCollectionsKt.addAll(moduleTags, module.tags);
+            for (SupportArea module : (Iterable<SupportArea>) modules) {
+                CollectionsKt__MutableCollectionsKt.addAll(moduleTags, module.checkInTags);
             }
             // distinct keeps the first occurrence of each tag, so defaults [a, b] and module tags
             // [b, c] give [a, b, c].
             List offeredTags = CollectionsKt___CollectionsKt.distinct(
-                    CollectionsKt___CollectionsKt.plus(Catalog.defaultTags, moduleTags));
+                    CollectionsKt___CollectionsKt.plus(SupportContent.checkInTags, moduleTags));
             CheckInEntity currentEntity = (CheckInEntity) entityState.getValue();
             List currentTags = (List) selectedTags.getValue();
             composer.startReplaceGroup(-172622095);
@@ -3731,7 +3730,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
                     // In edit mode the three values are compared by equality with the entity; a
                     // null entity means no change, e.g. a note edited back to its stored text
                     // gives false.
-                    if (original == null || jvm.Intrinsics.areEqual((Map) metricValues.getValue(), original.metrics)
+                    if (original == null || jvm.Intrinsics.areEqual((Map) metricValues.getValue(), original.metricValues)
                             && jvm.Intrinsics.areEqual((List) selectedTags.getValue(), original.tags)
                             && jvm.Intrinsics.areEqual((String) noteText.getValue(), original.note)) {
                         hasChanges = false;
@@ -3764,15 +3763,15 @@ public abstract class QuizComposables extends QuizComposablesParts {
             String title = isEdit ? "Check-in bearbeiten" : "Check-in";
             // The top bar lambda gets the dialog flag and entity; the form lambda gets every state
             // object plus the DAO, scope and context so it can edit values and save through them.
-            ComposeUtils.screenScaffold(title, null, onBack,
+            ComposeUtils.screenScaffold(title, null, (y3.a_2) onBack::invoke,
                     ComposableLambdaKt.rememberComposableLambda(231975293,
-                            new CheckInTopBarActions(isEdit, showDeleteDialog, entityState), composer),
+                            new app.ui.screens.ContentLambda(isEdit, (Q.X_2) showDeleteDialog, (Q.X_2) entityState), composer),
                     null, null, false, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-834107953,
-                            new CheckInFormContent(navigator, isEdit, metricList, noteText, scope, metricValues, tagOptions,
-                                    selectedTags, checkInDao, context, busyState, readyState, entityState, savedState),
+                            new CheckInScreen((TabNavigator) navigator, isEdit, metricList, (Q.X_2) noteText, (P3.c_2) scope, (Q.X_2) metricValues, tagOptions,
+                                    (Q.X_2) selectedTags, (app.data.dao.CheckInDaoImpl) checkInDao, context, (Q.X_2) busyState, (Q.X_2) readyState, (Q.X_2) entityState, (Q.X_2) savedState),
                             composer),
-                    composer, 805309440, 498);
+                    (Q.p_2) composer, 805309440, 498);
             // The dialog and its two slots exist only while the flag is true, so their replace
             // group is absent from the composition when the dialog is hidden.
             if ((Boolean) showDeleteDialog.getValue()) {

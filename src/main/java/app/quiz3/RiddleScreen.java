@@ -379,7 +379,7 @@ public final class RiddleScreen implements Function3 {
                 // check fires or nothing is stored. Otherwise the value read from composer.H() is
                 // reused, so the text does not change on every pass within a round.
                 if (keyChanged || remembered == empty) {
-                    List phrases = Phrases.PRAISE;
+                    List phrases = Phrases.correctPhrases;
                     remembered = Phrases.randomCorrectPhrase(gameSession.random);
                     composer.b0(remembered);
                 }

@@ -31,11 +31,8 @@ import app.scheduling.Rating;
 import app.review.ReviewFunctions;
 import app.settings.SettingsActions;
 import app.settings.SettingsComposables;
-import app.texts.MainIdeaQuestion;
-import app.texts.TextCategory;
-import app.texts.TextInfo;
 import app.texts.TextLevel;
-import app.theme.AccentColors;
+import app.theme.AccentColor;
 import app.theme.ExtendedColors;
 import app.theme.ThemeLocals;
 import app.ui.Buttons;
@@ -69,14 +66,14 @@ public final class ScreenContent implements y3.f_2 {
     */
    public final int kind;
    /**
-    * First untyped slot, cast per kind: a ReadingHistory for the chooser kinds, the current
+    * First untyped slot, cast per kind: a ReadingStats for the chooser kinds, the current
     * Stimulus for kind 7, a Context for kind 18, a FontCredit for kind 17. Kinds 4, 7 and 8
     * tolerate null here; most others dereference it at once.
     */
    public final Object host;
    /**
     * Second untyped slot. Null is accepted only where a branch tests for it, such as the
-    * QuizResult in kinds 9, 12 and 14, the MainIdeaQuestion in kind 10 and the change callback in
+    * QuizResult in kinds 9, 12 and 14, the main-idea QuizQuestion in kind 10 and the change callback in
     * kind 16.
     */
    public final Object payload;
@@ -92,11 +89,11 @@ public final class ScreenContent implements y3.f_2 {
    }
 
    /**
-    * Overload that takes payload first and a typed ReadingHistory host. Kinds 0, 2, 4, 8, 11, 13
-    * and 15 cast host back to ReadingHistory, so this signature rules out a wrong host type at
+    * Overload that takes payload first and a typed ReadingStats host. Kinds 0, 2, 4, 8, 11, 13
+    * and 15 cast host back to ReadingStats, so this signature rules out a wrong host type at
     * compile time.
     */
-   public ScreenContent(Object payload, ReadingHistory host, int kind) {
+   public ScreenContent(Object payload, ReadingStats host, int kind) {
       this.kind = kind;
       this.payload = payload;
       this.host = host;
@@ -340,7 +337,7 @@ public final class ScreenContent implements y3.f_2 {
 
    /**
     * Kind 10 shows the user's guess from the Sq3rViewModel in host, then the main idea from the
-    * MainIdeaQuestion in payload. The guess block is skipped when H3.q_2.q0 accepts its value, and
+    * main-idea QuizQuestion in payload. The guess block is skipped when H3.q_2.q0 accepts its value, and
     * a null payload hides the main idea block.
     */
    private final Object renderGuessCard(Object scope, Object composerArg, Object changedArg) {
@@ -361,7 +358,7 @@ public final class ScreenContent implements y3.f_2 {
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 6));
          }
          composer.p(false);
-         MainIdeaQuestion question = (MainIdeaQuestion) payload;
+         QuizQuestion question = (QuizQuestion) payload;
          if (question != null) {
             Q.R0_2 localTypography = k6.a;
             c1.a_2.l("Hauptidee laut Text", null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(localTypography)).n, composer, 6, 0,
@@ -388,7 +385,7 @@ public final class ScreenContent implements y3.f_2 {
 
    /**
     * Kind 11 is the Sq3r text chooser. payload is the Sq3rViewModel, whose select(String) becomes
-    * the selection callback. host is the ReadingHistory passed to K.g_2.X together with the German
+    * the selection callback. host is the ReadingStats passed to K.g_2.X together with the German
     * explanation.
     */
    private final Object renderTextChooser(Object scope, Object composerArg, Object changedArg) {
@@ -426,7 +423,7 @@ public final class ScreenContent implements y3.f_2 {
          composer.p(false);
          // changed & 0xe carries the scope bits into the call, combined with 0x186c00. Kinds 11,
          // 15 and 2 share this form and differ only in callback, label function and text.
-         K.g_2.X(columnScope, onSelect, (ReadingHistory) host, false, labelFunction, false,
+         K.g_2.X(columnScope, onSelect, (ReadingStats) host, false, labelFunction, false,
                "Wer vorher weiss, worum es geht, versteht und beh\u00e4lt mehr. Du holst dir zuerst einen kurzen \u00dcberblick, stellst Fragen an den Text, liest ihn ganz und fasst danach aus dem Ged\u00e4chtnis zusammen.",
                composer, changed & 0xe | 0x186c00, 16);
       }
@@ -473,7 +470,7 @@ public final class ScreenContent implements y3.f_2 {
 
    /**
     * Kind 13 is the repeated-reading chooser. payload is the RepeatedReadingViewModel and host the
-    * ReadingHistory. Unlike kinds 11 and 15, it passes true and no label function to K.g_2.X, with
+    * ReadingStats. Unlike kinds 11 and 15, it passes true and no label function to K.g_2.X, with
     * 0x180c00 and 24 instead of 0x186c00 and 16.
     */
    private final Object renderRepeatedReadingIntro(Object scope, Object composerArg, Object changedArg) {
@@ -498,7 +495,7 @@ public final class ScreenContent implements y3.f_2 {
          }
          z3.h_2 selectFunction = (z3.h_2) select;
          composer.p(false);
-         K.g_2.X(columnScope, (y3.c_2) selectFunction, (ReadingHistory) host, true, null, false,
+         K.g_2.X(columnScope, (y3.c_2) selectFunction, (ReadingStats) host, true, null, false,
                "Du liest einen kurzen Abschnitt dreimal hintereinander und siehst, wie du fl\u00fcssiger wirst. Am besten eignet sich ein eher leichter Text.",
                composer, changed & 0xe | 0x180c00, 24);
       }
@@ -523,11 +520,11 @@ public final class ScreenContent implements y3.f_2 {
          String time = K.h_2.A0(((Number) elapsed.getValue()).longValue());
          c0.n_2 modifier = c0.n_2.a;
          K.h_2.O(time, "Zeit", rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
-         ReadingText text = (ReadingText) viewModel.text.getValue();
-         // A null text gives a word count of 0, which is what ReadingFormat.wordsPerMinute
+         PracticeText text = (PracticeText) viewModel.text.getValue();
+         // A null text gives a word count of 0, which is what ReadingText.computeWpm
          // receives before a text is loaded.
-         int words = text != null ? text.wordCount() : 0;
-         K.h_2.O(String.valueOf(ReadingFormat.wordsPerMinute(((Number) elapsed.getValue()).longValue(), words)), "WPM beim \u00dcberfliegen",
+         int words = text != null ? text.getWordCount() : 0;
+         K.h_2.O(String.valueOf(ReadingText.computeWpm(((Number) elapsed.getValue()).longValue(), words)), "WPM beim \u00dcberfliegen",
                rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
          QuizResult result = (QuizResult) payload;
          if (result != null) {
@@ -574,7 +571,7 @@ public final class ScreenContent implements y3.f_2 {
          }
          y3.c_2 labelFunction = (y3.c_2) label;
          composer.p(false);
-         K.g_2.X(columnScope, onSelect, (ReadingHistory) host, false, labelFunction, false,
+         K.g_2.X(columnScope, onSelect, (ReadingStats) host, false, labelFunction, false,
                "Beim \u00dcberfliegen holst du in knapper Zeit die Hauptideen heraus \u2013 Details d\u00fcrfen fehlen. Danach gibt es Fragen zur Hauptidee. Sachtexte eignen sich besonders gut.",
                composer, changed & 0xe | 0x186c00, 16);
       }
@@ -595,29 +592,29 @@ public final class ScreenContent implements y3.f_2 {
          K0.S_2 labelStyle = ((j6) composer.k(localTypography)).n;
          Q.R0_2 localColors = M.P0_2.a;
          c1.a_2.l("Text", null, ((M.N0_2) composer.k(localColors)).s, 0L, null, null, null, 0, 0, labelStyle, composer, 6, 0, 65530);
-         ReadingText text = (ReadingText) this.host;
+         PracticeText text = (PracticeText) this.host;
          c1.a_2.l(text.title, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(localTypography)).h, composer, 0, 0, 65534);
-         String source = text.source;
+         String source = text.sourceNote;
          // A null source falls back by origin: 'Eigener Text' for a custom text, 'Lesewerk'
          // otherwise. A non-null source is shown as it is.
          if (source == null) {
-            if (text.isCustom()) {
+            if (text.isOwn()) {
                source = "Eigener Text";
             } else {
                source = "Lesewerk";
             }
          }
          String none = null;
-         TextInfo info = text.info;
-         TextCategory category;
+         app.texts.ReadingText info = text.library;
+         String category;
          // The category and level labels stay null when text.info is null or lacks them, so the
          // array passed to m3.n_2.b0 can hold nulls next to the source and word count.
          if (info != null) {
-            category = info.category;
+            category = info.topic;
          } else {
             category = null;
          }
-         String categoryLabel = category != null ? category.label : null;
+         String categoryLabel = category;
          TextLevel level;
          if (info != null) {
             level = info.level;
@@ -626,7 +623,7 @@ public final class ScreenContent implements y3.f_2 {
          }
          // The parts are joined with ' · '. With every part present, a source, a category label, a
          // level label and 412 words become one line ending in '412 Wörter'.
-         String details = m3.m_2.E0(m3.n_2.b0(new String[]{source, categoryLabel, level != null ? level.label : none, B0.F_2.i(" W\u00f6rter", text.wordCount())}),
+         String details = m3.m_2.E0(m3.n_2.b0(new String[]{source, categoryLabel, level != null ? level.label : none, B0.F_2.i(" W\u00f6rter", text.getWordCount())}),
                " \u00b7 ", null, null, null, 62);
          K0.S_2 detailStyle = ((j6) composer.k(localTypography)).k;
          c1.a_2.l(details, null, ((M.N0_2) composer.k(localColors)).s, 0L, null, null, null, 0, 0, detailStyle, composer, 0, 0, 65530);
@@ -758,7 +755,7 @@ public final class ScreenContent implements y3.f_2 {
    }
 
    /**
-    * Kind 19 is the header for the Exercise in host, coloured by the AccentColors payload. It
+    * Kind 19 is the header for the Exercise in host, coloured by the AccentColor payload. It
     * shows an icon badge with sizes 44 and 22, a spacer of 12, the title and an optional hint.
     */
    private final Object renderPlanHeader(Object scope, Object composerArg, Object changedArg) {
@@ -769,7 +766,7 @@ public final class ScreenContent implements y3.f_2 {
       } else {
          Exercise exercise = (Exercise) this.host;
          p0.f_2 icon = exercise.icon;
-         AccentColors colors = (AccentColors) payload;
+         AccentColor colors = (AccentColor) payload;
          Cards.IconBadge(icon, colors.container, colors.content, null, 44, 22, null, composer, 221184, 72);
          u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 12));
          Q.R0_2 localTypography = k6.a;
@@ -789,7 +786,7 @@ public final class ScreenContent implements y3.f_2 {
    /**
     * Kind 20 draws a row with an icon and a weighted column: the heading, a line naming this
     * week's days, and an encouraging note. host is cast to n3.b_2 and read as the day list, and
-    * payload is the AccentColors for the note.
+    * payload is the AccentColor for the note.
     */
    private final Object renderWeekSummary(Object scope, Object composerArg, Object changedArg) {
       Q.p_2 composer = (Q.p_2) composerArg;
@@ -854,8 +851,8 @@ public final class ScreenContent implements y3.f_2 {
                : (String) m3.m_2.y0(days) : "", null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(localTypography)).j, composer, 0, 0,
                65534);
          K0.S_2 noteStyle = ((j6) B0.F_2.f(modifier, gap, composer, composer, localTypography)).l;
-         // The note uses AccentColors.text passed through j0.u_2.b with 0.85.
-         c1.a_2.l("Sch\u00f6n, dass du dir Zeit f\u00fcr dich nimmst.", null, j0.u_2.b(0.85F, ((AccentColors) payload).text), 0L,
+         // The note uses AccentColor.textColor passed through j0.u_2.b with 0.85.
+         c1.a_2.l("Sch\u00f6n, dass du dir Zeit f\u00fcr dich nimmst.", null, j0.u_2.b(0.85F, ((AccentColor) payload).textColor), 0L,
                null, null, null, 0, 0, noteStyle, composer, 6, 0, 65530);
          // The two closing calls end the column first and the row second, the reverse of the order
          // in which they were opened.
@@ -994,7 +991,7 @@ public final class ScreenContent implements y3.f_2 {
    }
 
    /**
-    * Kind 23 is the end-of-round summary for the StudyViewModel in host. The AccentColors in
+    * Kind 23 is the end-of-round summary for the StudyViewModel in host. The AccentColor in
     * payload colour the badge next to 'Runde geschafft'.
     */
    private final Object renderRoundSummary(Object scope, Object composerArg, Object changedArg) {
@@ -1025,7 +1022,7 @@ public final class ScreenContent implements y3.f_2 {
          Q.d_2.X(composer, rowModifier, B0.k_2.d);
          u.r0_2 rowScope = u.r0_2.a;
          p0.f_2 icon = t0.c_2.G();
-         AccentColors colors = (AccentColors) payload;
+         AccentColor colors = (AccentColor) payload;
          Cards.IconBadge(icon, colors.container, colors.content, null, 0.0F, 0.0F, null, composer, 0, 120);
          u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 14));
          Q.R0_2 localTypography = k6.a;
@@ -1110,7 +1107,7 @@ public final class ScreenContent implements y3.f_2 {
       Object payloadValue = payload;
       Object hostValue = host;
       switch (kind) {
-         // Kind 0 is the progress panel for a ReadingHistory host and an AccentColors payload. It
+         // Kind 0 is the progress panel for a ReadingStats host and an AccentColor payload. It
          // shows a bar chart of sessions per week, then a sentence with this week's sessions, this
          // week's minutes and the total minutes.
          case 0: {
@@ -1119,9 +1116,9 @@ public final class ScreenContent implements y3.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
-               ReadingHistoryCompanion companion = ReadingHistory.Companion;
+               MedianCalculator companion = ReadingStats.Companion;
                LocalDate today = LocalDate.now();
-               ReadingHistory history = (ReadingHistory) hostValue;
+               ReadingStats history = (ReadingStats) hostValue;
                // previousOrSame(MONDAY) maps any day to the Monday of its week: a Wednesday moves
                // back two days, a Monday stays, a Sunday moves back six. The lookups below use
                // these Mondays as keys.
@@ -1151,9 +1148,9 @@ public final class ScreenContent implements y3.f_2 {
                   // ReadingDates.weekLabel, while the bar value is the session count for that
                   // week.
                   String weekLabel = weekStart.format(ReadingDates.weekLabel);
-                  bars.add(new ChartBar(weekLabel, sessionsInWeek));
+                  bars.add(new ReadingBar(weekLabel, sessionsInWeek));
                }
-               long barColor = ((AccentColors) payloadValue).container;
+               long barColor = ((AccentColor) payloadValue).container;
                composer.R(-2080288770);
                Object describeWeek = composer.H();
                // The describe and value-label functions capture nothing, so each is created once
@@ -1179,13 +1176,13 @@ public final class ScreenContent implements y3.f_2 {
                LocalDate minutesToday = LocalDate.now();
                LocalDate minutesMonday = minutesToday.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                // The minutes use their own grouping. Each session goes under the Monday of the
-               // date history.dateOf gives for its startedAt, in a LinkedHashMap that keeps
+               // date history.toDate gives for its epochMs, in a LinkedHashMap that keeps
                // first-seen order.
                LinkedHashMap byWeek = new LinkedHashMap<>();
                Iterator sessionIterator = sessions.iterator();
                while (sessionIterator.hasNext()) {
                   Object session = sessionIterator.next();
-                  LocalDate weekStart = history.dateOf(((ReadingSessionEntity) session).startedAt)
+                  LocalDate weekStart = history.toDate(((ReadingSessionEntity) session).epochMs)
                         .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                   Object group = byWeek.get(weekStart);
                   if (group == null) {
@@ -1204,7 +1201,7 @@ public final class ScreenContent implements y3.f_2 {
                   // that step.
                   int seconds = 0;
                   while (groupIterator.hasNext()) {
-                     seconds += ((ReadingSessionEntity) groupIterator.next()).durationSeconds;
+                     seconds += ((ReadingSessionEntity) groupIterator.next()).seconds;
                   }
                   minutesByWeek.put(key, B3.a_2.N(seconds / 60.0));
                }
@@ -1235,7 +1232,7 @@ public final class ScreenContent implements y3.f_2 {
                   Iterator countIterator = sessions.iterator();
                   sessionsThisWeek = 0;
                   while (countIterator.hasNext()) {
-                     LocalDate day = history.dateOf(((ReadingSessionEntity) countIterator.next()).startedAt);
+                     LocalDate day = history.toDate(((ReadingSessionEntity) countIterator.next()).epochMs);
                      if (!day.isBefore(countMonday) && !day.isAfter(countToday) && ++sessionsThisWeek < 0) {
                         m3.n_2.g0();
                         throw null;
@@ -1248,7 +1245,7 @@ public final class ScreenContent implements y3.f_2 {
                Iterator totalIterator = sessions.iterator();
                int totalSeconds = 0;
                while (totalIterator.hasNext()) {
-                  totalSeconds += ((ReadingSessionEntity) totalIterator.next()).durationSeconds;
+                  totalSeconds += ((ReadingSessionEntity) totalIterator.next()).seconds;
                }
                int totalMinutes = B3.a_2.N(totalSeconds / 60.0);
                c1.a_2.l(K0.m_2.n(new StringBuilder("Diese Woche: ").append(sessionsThisWeek).append(" Einheiten, etwa ")
@@ -1321,7 +1318,7 @@ public final class ScreenContent implements y3.f_2 {
                }
                y3.c_2 labelFunction = (y3.c_2) label;
                composer.p(false);
-               K.g_2.X(columnScope, onSelect, (ReadingHistory) hostValue, false, labelFunction, false,
+               K.g_2.X(columnScope, onSelect, (ReadingStats) hostValue, false, labelFunction, false,
                      "Beim Scannen liest du nicht \u2013 du suchst. Zuerst siehst du, was gesucht ist, dann den Text. Finde die Information so schnell es geht.",
                      composer, changed & 0xe | 0x186c00, 16);
             }
@@ -1345,7 +1342,7 @@ public final class ScreenContent implements y3.f_2 {
             return unit;
          }
          // Kind 4 lists best times. payload maps each target string to its best time in seconds,
-         // and host is an optional ReadingHistory with medians. The keys are ordered by m3.m_2.T0
+         // and host is an optional ReadingStats with medians. The keys are ordered by m3.m_2.T0
          // using the two ReadingFunctions selectors, and each gets a full-width row.
          case 4: {
             Q.p_2 composer = (Q.p_2) composerArg;
@@ -1398,16 +1395,16 @@ public final class ScreenContent implements y3.f_2 {
                   // through z3.j_2.d before the Number cast.
                   Object best = ((Map) payloadValue).get(target);
                   z3.j_2.d(best);
-                  String bestTime = ReadingFormat.formatSeconds(((Number) best).doubleValue());
-                  ReadingHistory history = (ReadingHistory) hostValue;
+                  String bestTime = ReadingText.formatSeconds(((Number) best).doubleValue());
+                  ReadingStats history = (ReadingStats) hostValue;
                   LinkedHashMap medians;
                   Number median;
                   String medianTime;
-                  // The median falls back to '–' when history is null, it has no scanMedians, or
+                  // The median falls back to '–' when history is null, it has no medianByMode, or
                   // the target has no entry. A target without a median reads 'Bestzeit ' plus the
                   // formatted best, then ' · Median –'.
-                  if (history != null && (medians = history.scanMedians) != null && (median = (Double) medians.get(target)) != null) {
-                     medianTime = ReadingFormat.formatSeconds(median.doubleValue());
+                  if (history != null && (medians = history.medianByMode) != null && (median = (Double) medians.get(target)) != null) {
+                     medianTime = ReadingText.formatSeconds(median.doubleValue());
                   } else {
                      medianTime = "\u2013";
                   }
@@ -1428,13 +1425,13 @@ public final class ScreenContent implements y3.f_2 {
                composer.L();
             } else {
                ScanGame game = (ScanGame) hostValue;
-               K.h_2.O(ReadingFormat.formatSeconds(game.elapsedSeconds()), "Zeit", rowScope.a(modifier, 1.0F, true), null, true, composer, 24624, 8);
+               K.h_2.O(ReadingText.formatSeconds(game.elapsedSeconds()), "Zeit", rowScope.a(modifier, 1.0F, true), null, true, composer, 24624, 8);
                K.h_2.O(String.valueOf(game.misses.g()), "Fehlgriffe", rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
                Number previousBest = (Double) payloadValue;
                // The best time shown is the lower of the previous best and this round's time, so a
                // new record appears at once. A previous 12.4 and a current 10.1 show 10.1. Without
                // a previous best the current time is shown.
-               K.h_2.O(ReadingFormat.formatSeconds(previousBest != null ? Math.min(previousBest.doubleValue(), game.elapsedSeconds()) : game.elapsedSeconds()),
+               K.h_2.O(ReadingText.formatSeconds(previousBest != null ? Math.min(previousBest.doubleValue(), game.elapsedSeconds()) : game.elapsedSeconds()),
                      "Bestzeit", rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
             }
             return unit;
@@ -1504,7 +1501,7 @@ public final class ScreenContent implements y3.f_2 {
          case 7:
             return renderStepPanel(scope, composerArg, changedArg);
          // Kind 8 is the span intro and settings. payload is the SpanViewModel and host an
-         // optional ReadingHistory. It shows explanations, a mode selector, an adapt selector, a
+         // optional ReadingStats. It shows explanations, a mode selector, an adapt selector, a
          // length selector when duration adapts, the stored best for the current settings, and the
          // flow text.
          case 8: {
@@ -1614,20 +1611,20 @@ public final class ScreenContent implements y3.f_2 {
                         null, M.D2_2.u(composer).s, 0L, null, null, null, 0, 0, adaptStyle, composer, 0, 0, 65530);
                   composer.p(false);
                }
-               ReadingHistory history = (ReadingHistory) hostValue;
+               ReadingStats history = (ReadingStats) hostValue;
                LinkedHashMap bests;
                Double best;
                // Bests and medians are both looked up by settingsLabel(), so a best stored for
                // other settings is not shown. The card needs a best, while a missing median is
                // passed to SpanCardContent as null.
-               if (history != null && (bests = history.spanBests) != null) {
+               if (history != null && (bests = history.blickspanneRange) != null) {
                   best = (Double) bests.get(viewModel.settingsLabel());
                } else {
                   best = null;
                }
                LinkedHashMap medians;
                Double median;
-               if (history != null && (medians = history.spanMedians) != null) {
+               if (history != null && (medians = history.lastValues) != null) {
                   median = (Double) medians.get(viewModel.settingsLabel());
                } else {
                   median = null;

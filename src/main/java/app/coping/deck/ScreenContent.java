@@ -26,7 +26,7 @@ import Q.b0_2;
 import Q.c0_2;
 import Q.h0_2;
 
-import V2.U_2;
+import app.report.MoodLevel;
 
 import android.content.Context;
 
@@ -48,9 +48,9 @@ import app.coping.data.CopingCardDao;
 import app.crisis.CrisisPlanUi;
 import app.crisis.PlanSection;
 import app.crisis.SettingsGroupContent;
-import app.data.DataOptions;
+import app.update.CacheEntry;
 import app.exposure.CompleteTaskAction;
-import app.exposure.ExposureUi;
+import app.ui.screens.ExposureUi;
 import app.exposure.IntSetter;
 import app.exposure.IntroToggle;
 import app.exposure.StepNavigation;
@@ -58,8 +58,8 @@ import app.focus.ui.FocusDurations;
 import app.focus.ui.FocusListContent;
 import app.focus.ui.SessionSummary;
 import app.game.RestartAction;
-import app.game.model.GameConfig;
-import app.game.model.GameState;
+import app.distract.game.GameSession;
+import app.distract.game.GameSessionHolder;
 import app.input.TextUpdate;
 import app.calm.NavigateAction;
 import app.plan.PlanSorting;
@@ -67,13 +67,13 @@ import app.settings.OpenDetails;
 import app.settings.ProfileEdit;
 import app.settings.SettingsGroupRows;
 import app.shared.ContextAction;
-import app.shared.FocusRepository;
-import app.theme.AccentColors;
+import app.ui.Haptics;
+import app.theme.AccentColor;
 import app.theme.ThemeColors;
-import app.ui.callout.CalloutKind;
-import app.ui.kit.Cards;
+import app.lesson.content.CalloutStyle;
+import app.ui4.GlassComponentsKt;
 import app.ui4.ChoiceOption;
-import app.ui.kit.Controls;
+import app.ui4.FormComponents;
 
 import de.melromex.app.core.data.db.CopingCardEntity;
 import de.melromex.app.core.data.db.PlanItemEntity;
@@ -81,7 +81,7 @@ import de.melromex.app.feature.focus.data.FocusDatabase;
 import de.melromex.app.feature.focus.data.FocusSessionEntity;
 import de.melromex.app.feature.focus.data.TaskEntity;
 
-import profile.AccountSettings;
+import app.settings.AppSettings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -149,7 +149,7 @@ public final class ScreenContent implements y3.f_2 {
    * database, `third` the task, `fifth` the store and `sixth` the accent colours. All of them go
    * into the CompleteTaskAction that the body builds.
    */
-  public ScreenContent(FocusRepository repository, P3.c_2 scope, FocusDatabase database, TaskEntity task, o2.d_2 store, AccentColors colors, X_2 state) {
+  public ScreenContent(Haptics repository, P3.c_2 scope, FocusDatabase database, TaskEntity task, o2.d_2 store, AccentColor colors, X_2 state) {
     this.variant = 3;
     this.second = repository;
     this.fourth = scope;
@@ -164,7 +164,7 @@ public final class ScreenContent implements y3.f_2 {
    * Variant 2, the game bottom bar: it keeps all seven values so the restart action can be rebuilt
    * from exactly the same game, config, states and input state.
    */
-  public ScreenContent(GameState game, GameConfig config, X_2 state, X_2 otherState, b0_2 firstValue, b0_2 secondValue, c0_2 inputState) {
+  public ScreenContent(GameSessionHolder game, GameSession config, X_2 state, X_2 otherState, b0_2 firstValue, b0_2 secondValue, c0_2 inputState) {
     this.variant = 2;
     this.first = inputState;
     this.third = config;
@@ -179,7 +179,7 @@ public final class ScreenContent implements y3.f_2 {
    * Variant 5, the focus list: the three item lists, the list state and the navigation controller
    * are forwarded unchanged to FocusListContent.
    */
-  public ScreenContent(X_2 state, X_2 otherState, U_2 listState, List headerItems, List bodyItems, List footerItems, v2.c_2 navController) {
+  public ScreenContent(X_2 state, X_2 otherState, MoodLevel listState, List headerItems, List bodyItems, List footerItems, v2.c_2 navController) {
     this.variant = 5;
     this.third = navController;
     this.first = headerItems;
@@ -195,7 +195,7 @@ public final class ScreenContent implements y3.f_2 {
    * `second` the parked-thought count, `fifth` the session list and `fourth` the navigation
    * controller.
    */
-  public ScreenContent(X_2 taskText, b0_2 focusMinutes, b0_2 breakMinutes, v2.c_2 navController, X_2 parkedCount, X_2 sessions, AccentColors colors) {
+  public ScreenContent(X_2 taskText, b0_2 focusMinutes, b0_2 breakMinutes, v2.c_2 navController, X_2 parkedCount, X_2 sessions, AccentColor colors) {
     this.variant = 4;
     this.valueState = taskText;
     this.first = focusMinutes;
@@ -274,7 +274,7 @@ public final class ScreenContent implements y3.f_2 {
    * edit state, account state, theme colours, navigation controller, companion name and data
    * options.
    */
-  public ScreenContent(AccountSettings settings, X_2 editState, AccountState account, ThemeColors colors, v2.c_2 navController, String companionName, DataOptions dataOptions) {
+  public ScreenContent(AppSettings settings, X_2 editState, AccountState account, ThemeColors colors, v2.c_2 navController, String companionName, CacheEntry dataOptions) {
     this.variant = 8;
     this.second = settings;
     this.valueState = editState;
@@ -300,8 +300,8 @@ public final class ScreenContent implements y3.f_2 {
     if (($dirty & 0x11) != 16 || !$composer.x()) {
       c1.a_2.l("In schweren Momenten f\u00e4llt klares Denken schwer. Darum sammelst du hier in Ruhe, was dir dann hilft.",
           null, 0L, 0L, null, null, null, 0, 0, ((j6) $composer.k(k6.a)).j, $composer, 6, 0, 65534);
-      Cards.callout("Du musst nicht alles auf einmal ausf\u00fcllen. Jeder Eintrag z\u00e4hlt \u2013 und du kannst den Plan jederzeit \u00e4ndern.",
-          null, CalloutKind.TIP, null, $composer, 390, 10);
+      GlassComponentsKt.callout("Du musst nicht alles auf einmal ausf\u00fcllen. Jeder Eintrag z\u00e4hlt \u2013 und du kannst den Plan jederzeit \u00e4ndern.",
+          null, CalloutStyle.TIP, null, $composer, 390, 10);
       // The section loop sits inside this R(...) group and is closed by the p(false) after the
       // loop, so every branch inside it must leave its own groups balanced.
       $composer.R(-265498320);
@@ -429,7 +429,7 @@ public final class ScreenContent implements y3.f_2 {
         Q.d_2.X($composer, materialized, B0.k_2.d);
         p0.f_2 shareIcon = K.b_2.o();
         // The share button calls the callback stored in `sixth` directly, without wrapping it.
-        Controls.secondaryButton("Plan teilen", (y3.a_2) this.sixth, null, false, shareIcon, $composer, 6, 12);
+        FormComponents.secondaryButton("Plan teilen", (y3.a_2) this.sixth, null, false, shareIcon, $composer, 6, 12);
         K0.S_2 hintStyle = ((j6) $composer.k(k6.a)).l;
         c1.a_2.l("Zum Beispiel mit einer Person, der du vertraust \u2013 oder als Notiz f\u00fcr dich selbst.",
             null, ((N0_2) $composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, hintStyle, $composer, 6, 0, 65530);
@@ -461,7 +461,7 @@ public final class ScreenContent implements y3.f_2 {
     } else {
       c1.a_2.l("W\u00e4hle, wobei MelroMex dich begleiten darf. Werkzeuge, Wissen und Programm passen sich deiner Auswahl an.",
           null, 0L, 0L, null, null, null, 0, 0, ((j6) $composer.k(k6.a)).j, $composer, 6, 0, 65534);
-      Cards.sectionHeader("Verf\u00fcgbar", null, null, null, $composer, 6, 14);
+      GlassComponentsKt.sectionHeader("Verf\u00fcgbar", null, null, null, $composer, 6, 14);
       $composer.R(2019630602);
       for (Area area : (ArrayList<Area>) Areas.available()) {
         // Areas that need a login stay locked until the user is signed in.
@@ -523,7 +523,7 @@ public final class ScreenContent implements y3.f_2 {
       // The header and rows for upcoming areas appear only when that list is non-empty. Their rows
       // are always disabled, with null toggle, hint and details.
       if (!upcomingAreas.isEmpty()) {
-        Cards.sectionHeader("In Vorbereitung", null,
+        GlassComponentsKt.sectionHeader("In Vorbereitung", null,
             "Diese Bereiche entstehen gerade. Sobald sie bereit sind, kannst du sie hier einschalten.",
             null, $composer, 390, 10);
         for (Area area : (ArrayList<Area>) upcomingAreas) {
@@ -570,7 +570,7 @@ public final class ScreenContent implements y3.f_2 {
           }
           y3.c_2 transform = (y3.c_2) joinTransform;
           $composer.p(false);
-          Cards.callout(m3.m_2.E0(tips, "\n", null, null, transform, 30), null, CalloutKind.TIP,
+          GlassComponentsKt.callout(m3.m_2.E0(tips, "\n", null, null, transform, 30), null, CalloutStyle.TIP,
               "So gelingen gute S\u00e4tze", $composer, 3456, 2);
           $composer.R(1032678334);
           X_2 editorState = this.valueState;
@@ -582,14 +582,14 @@ public final class ScreenContent implements y3.f_2 {
           }
           y3.a_2 onWrite = (y3.a_2) openEditor;
           $composer.p(false);
-          Controls.primaryButton("Eigenen Satz schreiben", onWrite, null, false, H3.r_2.x(), $composer, 6, 12);
+          FormComponents.primaryButton("Eigenen Satz schreiben", onWrite, null, false, H3.r_2.x(), $composer, 6, 12);
           List cards = (List) this.first;
           // A null card list means nothing below the write button is drawn, neither the card
           // header nor the suggestions. This keeps the suggestion list hidden until the cards are
           // known.
           if (cards != null) {
             int size = cards.size();
-            Cards.sectionHeader("Meine S\u00e4tze", null,
+            GlassComponentsKt.sectionHeader("Meine S\u00e4tze", null,
                 size != 0 ? size != 1 ? B0.F_2.i(" S\u00e4tze", cards.size()) : "1 Satz" : null, null,
                 $composer, 6, 10);
             boolean noCards = cards.isEmpty();
@@ -642,7 +642,7 @@ public final class ScreenContent implements y3.f_2 {
               }
               $composer.p(false);
             }
-            Cards.sectionHeader("Vorschl\u00e4ge", null,
+            GlassComponentsKt.sectionHeader("Vorschl\u00e4ge", null,
                 "\u00dcbernimm, was f\u00fcr dich stimmt \u2013 du kannst die S\u00e4tze danach anpassen.",
                 null, $composer, 390, 10);
             ArrayList suggestions = (ArrayList) this.third;
@@ -704,7 +704,7 @@ public final class ScreenContent implements y3.f_2 {
           }
           y3.a_2 onToggle = (y3.a_2) toggle;
           $composer.p(false);
-          ExposureUi.introCard(expanded, onToggle, $composer, 0);
+          ExposureUi.ToggleCard(expanded, onToggle, $composer, 0);
           boolean noSteps = steps.isEmpty();
           LinkedHashMap progressByStep = (LinkedHashMap) this.fifth;
           v2.c_2 navController = (v2.c_2) this.third;
@@ -722,7 +722,7 @@ public final class ScreenContent implements y3.f_2 {
             }
             y3.a_2 onAddFirst = (y3.a_2) addFirst;
             $composer.p(false);
-            Controls.primaryButton("Ersten Schritt anlegen", onAddFirst, null, false, H3.r_2.x(), $composer, 6, 12);
+            FormComponents.primaryButton("Ersten Schritt anlegen", onAddFirst, null, false, H3.r_2.x(), $composer, 6, 12);
             c0.h_2 centerVertically = c0.b_2.m;
             c0.n_2 modifier = c0.n_2.a;
             // Opens a row node centred vertically. The icon is 22 wide, a spacer of 12 follows,
@@ -766,7 +766,7 @@ public final class ScreenContent implements y3.f_2 {
             // the ladder. The add-step button (NavAction kind 12) appears in both cases.
             if (!openSteps.isEmpty()) {
               $composer.R(-1596895793);
-              Cards.sectionHeader("Deine Leiter", null, "Unten beginnen, Schritt f\u00fcr Schritt nach oben",
+              GlassComponentsKt.sectionHeader("Deine Leiter", null, "Unten beginnen, Schritt f\u00fcr Schritt nach oben",
                   null, $composer, 390, 10);
               $composer.R(-1575524906);
               boolean navChanged = $composer.h(navController);
@@ -777,12 +777,12 @@ public final class ScreenContent implements y3.f_2 {
               }
               y3.c_2 onStep = (y3.c_2) openStep;
               $composer.p(false);
-              ExposureUi.stepList(openSteps, progressByStep, onStep, $composer, 0);
+              ExposureUi.ExposureStepList(openSteps, progressByStep, onStep, $composer, 0);
               $composer.p(false);
             } else {
               $composer.R(-1596536596);
-              Cards.callout("Alle Schritte gemeistert \u2013 grossartig! M\u00f6chtest du eine neue Sprosse hinzuf\u00fcgen?",
-                  null, CalloutKind.TIP, null, $composer, 390, 10);
+              GlassComponentsKt.callout("Alle Schritte gemeistert \u2013 grossartig! M\u00f6chtest du eine neue Sprosse hinzuf\u00fcgen?",
+                  null, CalloutStyle.TIP, null, $composer, 390, 10);
               $composer.p(false);
             }
             $composer.R(-1575510953);
@@ -794,7 +794,7 @@ public final class ScreenContent implements y3.f_2 {
             }
             y3.a_2 onAddStep = (y3.a_2) addStep;
             $composer.p(false);
-            Controls.primaryButton("Schritt hinzuf\u00fcgen", onAddStep, null, false, H3.r_2.x(), $composer, 6, 12);
+            FormComponents.primaryButton("Schritt hinzuf\u00fcgen", onAddStep, null, false, H3.r_2.x(), $composer, 6, 12);
             $composer.p(false);
           }
           // The mastered section is drawn independently of the branch above, whenever the list is
@@ -811,7 +811,7 @@ public final class ScreenContent implements y3.f_2 {
             }
             y3.c_2 onMastered = (y3.c_2) openMastered;
             $composer.p(false);
-            ExposureUi.masteredSection(masteredSteps, progressByStep, onMastered, $composer, 0);
+            ExposureUi.MasteredSection(masteredSteps, progressByStep, onMastered, $composer, 0);
           }
         }
         return l3.y_2.a;
@@ -827,15 +827,15 @@ public final class ScreenContent implements y3.f_2 {
           $composer.R(-904336134);
           // All seven captured values are compared, and the restart action is rebuilt if any one
           // of them reports a change or nothing is stored yet.
-          boolean changed = $composer.f((c0_2) this.first) | $composer.f((GameConfig) this.third) | $composer.f((GameState) this.fourth)
+          boolean changed = $composer.f((c0_2) this.first) | $composer.f((GameSession) this.third) | $composer.f((GameSessionHolder) this.fourth)
               | $composer.f((b0_2) this.fifth) | $composer.f(this.valueState)
               | $composer.f((X_2) this.second) | $composer.f((b0_2) this.sixth);
           Object restart = $composer.H();
           if (changed || restart == Q.l_2.a) {
             b0_2 firstValue = (b0_2) this.fifth;
             X_2 state = this.valueState;
-            GameConfig config = (GameConfig) this.third;
-            GameState game = (GameState) this.fourth;
+            GameSession config = (GameSession) this.third;
+            GameSessionHolder game = (GameSessionHolder) this.fourth;
             c0_2 inputState = (c0_2) this.first;
             X_2 otherState = (X_2) this.second;
             b0_2 secondValue = (b0_2) this.sixth;
@@ -846,7 +846,7 @@ public final class ScreenContent implements y3.f_2 {
           }
           y3.a_2 onRestart = (y3.a_2) restart;
           $composer.p(false);
-          Controls.primaryButton("Nochmals, andere Zahlen", onRestart, null, false, null, $composer, 6, 28);
+          FormComponents.primaryButton("Nochmals, andere Zahlen", onRestart, null, false, null, $composer, 6, 28);
         }
         return l3.y_2.a;
       }
@@ -884,8 +884,8 @@ public final class ScreenContent implements y3.f_2 {
           }
           Q.d_2.X($composer, materialized, B0.k_2.d);
           p0.f_2 doneIcon = t0.c_2.G();
-          AccentColors colors = (AccentColors) this.sixth;
-          Cards.iconBadge(doneIcon, colors.color, colors.container, null, 56, 28, null, $composer, 221184, 72);
+          AccentColor colors = (AccentColor) this.sixth;
+          y2.d_2.c(doneIcon, colors.color, colors.container, null, 56, 28, null, $composer, 221184, 72);
           u.g_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
           R0_2 localTypography = k6.a;
           c1.a_2.l("Alle Schritte erledigt!", null, 0L, 0L, null, null, null, 0, 0, ((j6) $composer.k(localTypography)).g, $composer,
@@ -897,7 +897,7 @@ public final class ScreenContent implements y3.f_2 {
           $composer.R(1987679230);
           // The repository, scope and store are compared with `h`, while the database and task are
           // compared with `f`. A different task therefore always yields a new CompleteTaskAction.
-          boolean repositoryChanged = $composer.h((FocusRepository) this.second);
+          boolean repositoryChanged = $composer.h((Haptics) this.second);
           P3.c_2 scope = (P3.c_2) this.fourth;
           boolean databaseChanged = repositoryChanged | $composer.h(scope) | $composer.f((FocusDatabase) this.first);
           TaskEntity task = (TaskEntity) this.third;
@@ -906,14 +906,14 @@ public final class ScreenContent implements y3.f_2 {
           if (changed || complete == Q.l_2.a) {
             X_2 state = this.valueState;
             FocusDatabase database = (FocusDatabase) this.first;
-            FocusRepository repository = (FocusRepository) this.second;
+            Haptics repository = (Haptics) this.second;
             o2.d_2 store = (o2.d_2) this.fifth;
             complete = new CompleteTaskAction(repository, scope, database, task, store, state);
             $composer.b0(complete);
           }
           y3.a_2 onComplete = (y3.a_2) complete;
           $composer.p(false);
-          Controls.primaryButton("Aufgabe abschliessen", onComplete, null, false, null, $composer, 6, 28);
+          FormComponents.primaryButton("Aufgabe abschliessen", onComplete, null, false, null, $composer, 6, 28);
         }
         return l3.y_2.a;
       }
@@ -941,7 +941,7 @@ public final class ScreenContent implements y3.f_2 {
           $composer.p(false);
           // The task text is optional. The callback TextUpdate kind 21 is rebuilt only when the
           // text state changes, and the l0_2 options object is created anew on each pass.
-          Controls.textField(text, onTextChange, "Woran arbeitest du? (optional)", null, "z. B. Lernjournal schreiben", null,
+          FormComponents.formTextField(text, onTextChange, "Woran arbeitest du? (optional)", null, "z. B. Lernjournal schreiben", null,
               0, 3, new l0_2(3, null, 0, 7, 118), null, $composer, 113271168, 616);
           K.i_2.p("Fokuszeit", null, "Lieber kurz anfangen \u2013 eine weitere Runde geht immer.", $composer,
               390, 2);
@@ -970,7 +970,7 @@ public final class ScreenContent implements y3.f_2 {
           }
           y3.c_2 onFocusSelected = (y3.c_2) setFocus;
           $composer.p(false);
-          Controls.choiceGroup(focusChoices, selectedFocus, onFocusSelected, null, $composer, 0);
+          FormComponents.singleSelectChips(focusChoices, selectedFocus, onFocusSelected, null, $composer, 0);
           K.i_2.p("Pause danach", null, null, $composer, 6, 6);
           Iterable breakOptions = FocusDurations.breakOptions;
           int breakCount = m3.o_2.i0(breakOptions, 10);
@@ -994,7 +994,7 @@ public final class ScreenContent implements y3.f_2 {
           }
           y3.c_2 onBreakSelected = (y3.c_2) setBreak;
           $composer.p(false);
-          Controls.choiceGroup(breakChoices, selectedBreak, onBreakSelected, null, $composer, 0);
+          FormComponents.singleSelectChips(breakChoices, selectedBreak, onBreakSelected, null, $composer, 0);
           p0.f_2 parkingIcon = K.c_2.g();
           Q0_2 parkedCount = (X_2) this.second;
           int parked = ((Number) parkedCount.getValue()).intValue();
@@ -1039,11 +1039,11 @@ public final class ScreenContent implements y3.f_2 {
           }
           y3.a_2 onHistory = (y3.a_2) openHistory;
           $composer.p(false);
-          AccentColors colors = (AccentColors) this.sixth;
+          AccentColor colors = (AccentColor) this.sixth;
           // The summary panel opens the history through NavigateAction kind 7. Its content is a
           // SessionSummary holding the colours, the session state and the two totals computed
           // above.
-          Cards.panel(null, onHistory, 0L, 0L, null, null, Y.c_2.b(1163086788, new SessionSummary(colors, sessions, totalFocus, totalBreak), $composer), $composer,
+          GlassComponentsKt.AppCard(null, onHistory, 0L, 0L, null, null, Y.c_2.b(1163086788, new SessionSummary(colors, sessions, totalFocus, totalBreak), $composer), $composer,
               1572864, 61);
           K.i_2.K(0, $composer);
         }
@@ -1073,12 +1073,12 @@ public final class ScreenContent implements y3.f_2 {
           // state and the two X_2 states with `f`. FocusListContent is rebuilt when any of them
           // changes.
           boolean changed = $composer.h((v2.c_2) this.third) | $composer.h((List) this.first) | $composer.h((List) this.fourth)
-              | $composer.f((U_2) this.fifth) | $composer.f(this.valueState)
+              | $composer.f((MoodLevel) this.fifth) | $composer.f(this.valueState)
               | $composer.h((List) this.sixth) | $composer.f((X_2) this.second);
           Object content = $composer.H();
           if (changed || content == Q.l_2.a) {
             v2.c_2 navController = (v2.c_2) this.third;
-            U_2 listState = (U_2) this.fifth;
+            MoodLevel listState = (MoodLevel) this.fifth;
             List headerItems = (List) this.first;
             List bodyItems = (List) this.fourth;
             List footerItems = (List) this.sixth;
@@ -1109,7 +1109,7 @@ public final class ScreenContent implements y3.f_2 {
         } else {
           // The display name is the account name passed through N0 and turned into a String. The
           // profile edit callback (ProfileEdit kind 11) depends only on the edit state.
-          String name = H3.q_2.N0(((AccountSettings) this.second).name).toString();
+          String name = H3.q_2.N0(((AppSettings) this.second).userName).toString();
           $composer.R(1083043942);
           X_2 editState = this.valueState;
           boolean editChanged = $composer.f(editState);
@@ -1134,7 +1134,7 @@ public final class ScreenContent implements y3.f_2 {
           SettingsUi.sectionTitle("Halt & Orientierung", null, $composer, 6);
           SettingsUi.sectionCard(null, Y.c_2.b(-782649437, new SettingsGroupContent(colors, navController, 5), $composer), $composer, 48);
           SettingsUi.sectionTitle("Daten & Hinweise", null, $composer, 6);
-          DataOptions dataOptions = (DataOptions) this.sixth;
+          CacheEntry dataOptions = (CacheEntry) this.sixth;
           SettingsUi.sectionCard(null, Y.c_2.b(-638239742, new SettingsGroupRows(colors, navController, dataOptions, 13), $composer), $composer, 48);
           // The footer text is chosen only by `connected` on the account state. It is drawn full
           // width, with 8 of padding above it and the text alignment V0.i_2(3).

@@ -34,14 +34,14 @@ import app.calm.CallbackAction;
 import app.calm.ComposeScreenRenderer;
 import app.calm.DeferredAction;
 import app.calm.DeferredAction2;
-import app.calm.EventDispatcher;
+import app.calm.DelegatingSupplier;
 import app.calm.FlagResetter;
 import app.calm.FlagSetter;
 import app.calm.ItemContent;
 import app.calm.NavigatorContent;
 import app.calm.ResultCard;
 import app.calm.StateUpdater;
-import app.ui2.Components;
+import app.ui4.GlassComponentsKt;
 import app.ui4.FormComponents;
 import app.counting.CountList;
 import app.courage.CourageViews;
@@ -63,13 +63,12 @@ import app.exposure.SemanticsSetter;
 import app.feature.ui.FocusDialogLambdas;
 import app.focus.FocusLambdas;
 import app.focus.ItemClickAction;
-import app.input.TextUpdater;
 import app.intero.InteroExercise;
 import app.intero.InteroceptiveScreens;
 import app.knowledge.ChipLabel;
 import app.knowledge.HeadingSemantics;
 import app.ui.screens2.HelpLine;
-import app.knowledge.SearchViews;
+import app.ui.screens2.ExerciseUiKt;
 import app.knowledge.SourceViews;
 import app.reading.NavigationAction;
 import app.reading.AccuracyChartCard;
@@ -91,13 +90,13 @@ import app.report.BarDatum;
 import app.report.BarValueFormatter;
 import app.report.EpisodeEditClick;
 import app.report.EpisodeLambdas;
-import app.report.FormatUtils;
+import app.report.FormatUtilsKt;
 import app.report.HistoryState;
 import app.report.ProgressData;
 import app.report.ProgressLambdas;
 import app.report.ScaleSeries;
 import app.report.StateResetter;
-import app.report.StateSetter;
+import forms.StateSetter;
 import app.report.TimelineEntry;
 import app.bradelia.BradeLia;
 import app.bradelia.ResetBreaks;
@@ -252,7 +251,7 @@ public final class ScreenContent2 implements y3.f_2 {
             c1.a_2.l("Die Werkzeuge und Texte in Lumio beruhen auf Methoden, die in Studien gut untersucht sind. Hier findest du die wichtigsten Grundlagen \u2013 und alle Quellen zum Nachlesen.",
                     null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(k6.a)).j, composer, 6, 0, 65534);
             SourceViews.SourcesIntro(0, composer);
-            Components.Callout("Lumio ist **kein Medizinprodukt** und ersetzt keine Diagnose oder Therapie.", null,
+            GlassComponentsKt.Callout("Lumio ist **kein Medizinprodukt** und ersetzt keine Diagnose oder Therapie.", null,
                     CalloutStyle.IMPORTANT, "Wichtig zu wissen", composer, 3462, 2);
             // The count is taken from the full ReferenceCatalog.sources list, not from the
             // filtered groups in source. The header therefore shows the same total while a search
@@ -270,7 +269,7 @@ public final class ScreenContent2 implements y3.f_2 {
             }
             y3.c_2 headingSemantics = (y3.c_2) remembered;
             composer.p(false);
-            Components.SectionHeader("Alle Quellen", I0.m_2.b(modifier, false, headingSemantics), countLabel, null, composer, 6, 8);
+            GlassComponentsKt.SectionHeader("Alle Quellen", I0.m_2.b(modifier, false, headingSemantics), countLabel, null, composer, 6, 8);
             X_2 query = (X_2) this.owner;
             String value = (String) query.getValue();
             composer.R(1690954834);
@@ -285,7 +284,7 @@ public final class ScreenContent2 implements y3.f_2 {
             }
             y3.c_2 onQueryChange = (y3.c_2) remembered2;
             composer.p(false);
-            SearchViews.SearchField(value, onQueryChange, "Quellen durchsuchen", "z. B. Atmung, Exposition, Clark", null, composer, 3456);
+            ExerciseUiKt.showSearchField(value, onQueryChange, "Quellen durchsuchen", "z. B. Atmung, Exposition, Clark", null, composer, 3456);
             composer.R(1690959576);
             List groups = (List) source;
             // An empty group list shows the empty state with a reset button. The group loop
@@ -304,7 +303,7 @@ public final class ScreenContent2 implements y3.f_2 {
                 }
                 y3.a_2 onReset = (y3.a_2) remembered3;
                 composer.p(false);
-                Components.EmptyState(icon, "Keine Quelle gefunden", "Versuch es mit einem anderen Stichwort.", null,
+                GlassComponentsKt.EmptyState(icon, "Keine Quelle gefunden", "Versuch es mit einem anderen Stichwort.", null,
                         "Suche zur\u00fccksetzen", onReset, composer, 25008, 8);
             }
             composer.p(false);
@@ -493,7 +492,7 @@ public final class ScreenContent2 implements y3.f_2 {
             // currentAccent is read twice: once for the badge container colour and once for its
             // onContainer content colour.
             AccentColor contentColors = CardWidgets.currentAccent(composer);
-            Components.IconBadge((p0.f_2) source, badgeColors.container, contentColors.onContainer, null, 0.0F, 0.0F, null, composer, 0, 120);
+            GlassComponentsKt.IconBadge((p0.f_2) source, badgeColors.container, contentColors.onContainer, null, 0.0F, 0.0F, null, composer, 0, 120);
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 14));
             // The column gets rowScope.a(modifier, 1.0F, true) as its modifier. It is the only
             // child in this row given one, while the badge, spacer and chevron use plain or
@@ -596,7 +595,7 @@ public final class ScreenContent2 implements y3.f_2 {
                 y3.a_2 onClick = (y3.a_2) remembered;
                 composer.p(false);
                 float inset = 12;
-                Components.AppCard(null, onClick, 0L, 0L, null, new i0_2(inset, inset, inset, inset),
+                GlassComponentsKt.AppCard(null, onClick, 0L, 0L, null, new i0_2(inset, inset, inset, inset),
                         Y.c_2.b(-1018160581, new ItemContent(19, item), composer), composer, 1769472, 29);
             }
             composer.p(false);
@@ -882,7 +881,7 @@ public final class ScreenContent2 implements y3.f_2 {
                 }
                 y3.a_2 onClick = (y3.a_2) remembered2;
                 composer.p(false);
-                Components.AppCard(cardModifier, onClick, 0L, 0L, null, padding,
+                GlassComponentsKt.AppCard(cardModifier, onClick, 0L, 0L, null, padding,
                         Y.c_2.b(-963180383, new ComposeScreenRenderer((AccentColor) this.owner, 12, list), composer), composer, 1769472,
                         28);
             }
@@ -1103,9 +1102,9 @@ public final class ScreenContent2 implements y3.f_2 {
             Q.d_2.X(composer, materialized2, setModifier);
             FocusSessionEntity focusSessionEntity = (FocusSessionEntity) target;
             // Built as the start time, an en dash, the end time, a middle dot, and
-            // FocusWidgets.formatDuration of the stored duration.
+            // CommonComponents.formatDuration of the stored duration.
             String timeRange = DateFormats.formatTime(focusSessionEntity.startedAt) + "\u2013" + DateFormats.formatTime(focusSessionEntity.endedAt)
-                    + " \u00b7 " + FocusWidgets.formatDuration(focusSessionEntity.focusSeconds);
+                    + " \u00b7 " + common.CommonComponents.formatDuration(focusSessionEntity.focusSeconds);
             R0_2 typography = k6.a;
             K0.S_2 labelStyle = ((j6) composer.k(typography)).m;
             c1.a_2.l(timeRange, null, ((AccentColor) this.owner).main, 0L, null, null, null, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -1256,7 +1255,7 @@ public final class ScreenContent2 implements y3.f_2 {
             Q.S_2 empty = Q.l_2.a;
             if (changed || remembered == empty) {
                 // ActionInvoker(onPark, 11) serves as the keyboard done action and
-                // EventDispatcher(onPark, 7) as the button wrapper. Both are rebuilt under
+                // DelegatingSupplier(onPark, 7) as the button wrapper. Both are rebuilt under
                 // f(onPark), so in each pass they hold the same callback.
                 remembered = new ActionInvoker(onPark, 11);
                 composer.b0(remembered);
@@ -1268,10 +1267,10 @@ public final class ScreenContent2 implements y3.f_2 {
             boolean changed2 = composer.f(mutableState);
             Object remembered2 = composer.H();
             if (changed2 || remembered2 == empty) {
-                // TextUpdater(22, mutableState) is the field's change callback and is rebuilt when
+                // StateSetter(22, mutableState) is the field's change callback and is rebuilt when
                 // f(mutableState) is true. The field's value is read from that same state just
                 // above.
-                remembered2 = new TextUpdater(22, mutableState);
+                remembered2 = new StateSetter(22, mutableState);
                 composer.b0(remembered2);
             }
             y3.c_2 onValueChange = (y3.c_2) remembered2;
@@ -1286,7 +1285,7 @@ public final class ScreenContent2 implements y3.f_2 {
             boolean changed3 = composer.f(onPark);
             Object remembered3 = composer.H();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new EventDispatcher(onPark, 7);
+                remembered3 = new DelegatingSupplier(onPark, 7);
                 composer.b0(remembered3);
             }
             y3.a_2 onClick = (y3.a_2) remembered3;
@@ -1299,7 +1298,7 @@ public final class ScreenContent2 implements y3.f_2 {
 
     /**
      * Kind 18. Top-bar actions for the episode log. When source holds an EpisodeEntity, it adds an
-     * edit button whose wrapper holds the target NavigationAction and the episode, and a delete
+     * edit button whose wrapper holds the target TabNavigator and the episode, and a delete
      * button whose ShowDialogAction(29) wrapper holds the owner state.
      */
     private final Object episodeLogScreen(Object obj, Object obj2, Object obj3) {
@@ -1316,7 +1315,7 @@ public final class ScreenContent2 implements y3.f_2 {
             // run, and c2.a_2.b with "episode_log" is called in every non-skipped pass.
             if (episodeEntity != null) {
                 composer.R(1748302820);
-                NavigationAction navigationAction = (NavigationAction) target;
+                app.navigation.TabNavigator navigationAction = (app.navigation.TabNavigator) target;
                 boolean changed = composer.h(navigationAction) | composer.h(episodeEntity);
                 Object remembered = composer.H();
                 Q.S_2 empty = Q.l_2.a;
@@ -1414,7 +1413,7 @@ public final class ScreenContent2 implements y3.f_2 {
             r0_2 rowScope = r0_2.a;
             AccentColor accentColor = (AccentColor) target;
             long main = accentColor.main;
-            Components.IconBadge((p0.f_2) source, main, accentColor.soft, null, 44, 22, null, composer, 221184, 72);
+            GlassComponentsKt.IconBadge((p0.f_2) source, main, accentColor.soft, null, 44, 22, null, composer, 221184, 72);
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 14));
             c0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
             u.y_2 columnPolicy = u.x_2.a(u.n_2.c, c0.b_2.p, composer, 0);
@@ -1491,7 +1490,7 @@ public final class ScreenContent2 implements y3.f_2 {
                 // The average caption is skipped when series.average is null, even when points
                 // exist. The description below makes the same check.
                 if (average != null) {
-                    TextWidgets.Caption(K0.m_2.z("Durchschnitt ", FormatUtils.formatAverage(average.doubleValue()), " von 10"), null, composer, 0);
+                    TextWidgets.Caption(K0.m_2.z("Durchschnitt ", FormatUtilsKt.formatOneDecimal(average.doubleValue()), " von 10"), null, composer, 0);
                 }
                 composer.p(false);
                 c0.n_2 modifier = c0.n_2.a;
@@ -1511,14 +1510,14 @@ public final class ScreenContent2 implements y3.f_2 {
                 // bis 10" range in the description.
                 List yTicks = m3.n_2.a0(new Integer[]{0, 5, 10});
                 Float startX = 0.0F;
-                String startLabel = FormatUtils.formatDate(start);
+                String startLabel = FormatUtilsKt.formatFullDate(start);
                 xLabels[0] = new l3.i_2(startX, startLabel);
                 Float middleX = (float) ((days - 1) / 2);
                 z3.j_2.d(middle);
-                String middleLabel = FormatUtils.formatDate(middle);
+                String middleLabel = FormatUtilsKt.formatFullDate(middle);
                 xLabels[1] = new l3.i_2(middleX, middleLabel);
                 Float endX = maxX;
-                String endLabel = FormatUtils.formatDate(progressData.endDate);
+                String endLabel = FormatUtilsKt.formatFullDate(progressData.endDate);
                 xLabels[2] = new l3.i_2(endX, endLabel);
                 List labels = m3.n_2.a0(xLabels);
                 long lineColor;
@@ -1539,7 +1538,7 @@ public final class ScreenContent2 implements y3.f_2 {
                 StringBuilder builder = new StringBuilder();
                 builder.append(name + ", Tagesmittel der letzten " + days + " Tage: an " + series.recordedDays + " Tagen erfasst");
                 if (average != null) {
-                    builder.append(", Durchschnitt ".concat(FormatUtils.formatAverage(average.doubleValue())));
+                    builder.append(", Durchschnitt ".concat(FormatUtilsKt.formatOneDecimal(average.doubleValue())));
                 }
                 Integer min = series.min;
                 if (min != null) {
@@ -1552,7 +1551,7 @@ public final class ScreenContent2 implements y3.f_2 {
                 String highLabel = scale.highLabel;
                 // x runs up to maxX, which is days - 1, so the last point and the end label sit on
                 // the right edge.
-                ContentWidgets.LineChart(points, maxX, 10.0F, yTicks, labels, lineColor,
+                app.quiz2.ExposureUiKt.LineChart(points, maxX, 10.0F, yTicks, labels, lineColor,
                         builder.append(". Skala 0 (" + lowLabel + ") bis 10 (" + highLabel + ").").toString(), null, null, composer, 3456,
                         384);
                 u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
@@ -1638,7 +1637,7 @@ public final class ScreenContent2 implements y3.f_2 {
                 ArrayList bars = new ArrayList<>(size);
                 for (LocalDate weekStart : (Iterable<LocalDate>) weeks) {
                     z3.j_2.g(weekStart, "weekStart");
-                    String label = FormatUtils.formatDate((LocalDate) c2.b_2.L(weekStart, progressData.startDate));
+                    String label = FormatUtilsKt.formatFullDate((LocalDate) c2.b_2.L(weekStart, progressData.startDate));
                     Integer total = (Integer) secondsByWeek.get(weekStart);
                     // Seconds become fractional minutes before B3.a_2.N. For example, 150 seconds
                     // enters as 2.5 and 720 as 12.0.
@@ -1682,7 +1681,7 @@ public final class ScreenContent2 implements y3.f_2 {
                     totalMinutes = 0;
                 }
                 TextWidgets.Caption("Insgesamt etwa " + (totalMinutes == 1 ? "1 Minute" : B0.F_2.i(" Minuten", totalMinutes)) + " mit "
-                        + FormatUtils.countLabel(logs.size(), "\u00dcbung", "\u00dcbungen") + ".", null, composer, 0);
+                        + FormatUtilsKt.pluralize(logs.size(), "\u00dcbung", "\u00dcbungen") + ".", null, composer, 0);
                 composer.p(false);
             }
         }
@@ -2367,7 +2366,7 @@ public final class ScreenContent2 implements y3.f_2 {
                                 }
                                 y3.a_2 onStart = (y3.a_2) remembered;
                                 composer.p(false);
-                                Components.EmptyState(icon, "Noch keine Einheiten",
+                                GlassComponentsKt.EmptyState(icon, "Noch keine Einheiten",
                                         "Starte mit einem Lesetest \u2013 er zeigt dein Tempo und wie viel du verstehst.",
                                         null, "Lesetest starten", onStart, composer, 25008, 8);
                                 composer.p(false);
@@ -2386,7 +2385,7 @@ public final class ScreenContent2 implements y3.f_2 {
                                 // show.
                                 if (tests.isEmpty()) {
                                     composer.R(2088057756);
-                                    Components.AppCard(null, null, 0L, 0L, null, null,
+                                    GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null,
                                             Y.c_2.b(-1574481331, new NavigatorContent(startNavigator = navigationAction, 10), composer), composer, 1572864, 63);
                                     composer.p(false);
                                 } else {
@@ -2416,7 +2415,7 @@ public final class ScreenContent2 implements y3.f_2 {
                                         String label = DateFormats.formatShortDate(testPoint.epochMs);
                                         labels.add(new l3.i_2(dayOffset, label));
                                     }
-                                    Components.SectionHeader("Effektive Lesegeschwindigkeit", null,
+                                    GlassComponentsKt.SectionHeader("Effektive Lesegeschwindigkeit", null,
                                             "WPM \u00d7 Verstehen je Lesetest \u00b7 gestrichelt: Ausgangswert", null,
                                             composer, 390, 10);
                                     Y.b_2 effectiveContent = Y.c_2.b(362468964,
@@ -2424,28 +2423,28 @@ public final class ScreenContent2 implements y3.f_2 {
                                     // startNavigator is assigned in both branches because the
                                     // new-test button at the end reads it whichever branch ran.
                                     startNavigator = navigationAction;
-                                    Components.AppCard(null, null, 0L, 0L, null, null, effectiveContent, composer, 1572864, 63);
-                                    Components.SectionHeader("Tempo", null, "W\u00f6rter pro Minute je Lesetest", null, composer, 390, 10);
+                                    GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, effectiveContent, composer, 1572864, 63);
+                                    GlassComponentsKt.SectionHeader("Tempo", null, "W\u00f6rter pro Minute je Lesetest", null, composer, 390, 10);
                                     ArrayList chartPoints;
                                     float chartRange;
                                     ArrayList chartLabels;
-                                    Components.AppCard(null, null, 0L, 0L, null, null,
+                                    GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null,
                                             Y.c_2.b(-164836147, new WpmChartCard(chartPoints = points, chartRange = xRange, chartLabels = labels, baseline), composer),
                                             composer, 1572864, 63);
-                                    Components.SectionHeader("Verstehen", null, "Anteil richtiger Antworten je Lesetest", null, composer, 390,
+                                    GlassComponentsKt.SectionHeader("Verstehen", null, "Anteil richtiger Antworten je Lesetest", null, composer, 390,
                                             10);
-                                    Components.AppCard(null, null, 0L, 0L, null, null,
+                                    GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null,
                                             Y.c_2.b(-916385300, new AccuracyChartCard(chartPoints, chartRange, chartLabels, (AccentColor) this.owner, baseline), composer),
                                             composer, 1572864, 63);
-                                    Components.SectionHeader("Deine Lesetests", null, null, null, composer, 6, 14);
-                                    Components.AppCard(null, null, 0L, 0L, null, null,
+                                    GlassComponentsKt.SectionHeader("Deine Lesetests", null, null, null, composer, 6, 14);
+                                    GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null,
                                             Y.c_2.b(-1667934453, new ResultCard(3, points), composer), composer, 1572864, 63);
                                     composer.p(false);
                                 }
-                                Components.SectionHeader("Einheiten pro Woche", null,
+                                GlassComponentsKt.SectionHeader("Einheiten pro Woche", null,
                                         "Regelm\u00e4ssig und verteilt \u00fcben bringt mehr als selten lange", null,
                                         composer, 390, 10);
-                                Components.AppCard(null, null, 0L, 0L, null, null,
+                                GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null,
                                         Y.c_2.b(1249735680, new WeeklyUnitsCard(readingStats, 0, (AccentColor) this.owner), composer), composer, 1572864, 63);
                                 composer.R(344596574);
                                 // The Schulte section and the span section each show only when
@@ -2457,18 +2456,18 @@ public final class ScreenContent2 implements y3.f_2 {
                                 composer.p(false);
                                 composer.R(344600285);
                                 if (!readingStats.blickspanneByMode.isEmpty()) {
-                                    Components.SectionHeader("Blickspanne", null,
+                                    GlassComponentsKt.SectionHeader("Blickspanne", null,
                                             "Schwelle je Variante \u2013 nur im Vergleich mit dir selbst", null, composer,
                                             390, 10);
-                                    Components.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(1934488075, new StatsSection(readingStats, 1), composer),
+                                    GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(1934488075, new StatsSection(readingStats, 1), composer),
                                             composer, 1572864, 63);
                                 }
                                 composer.p(false);
                                 K0.S_2 footnoteStyle = ((j6) composer.k(k6.a)).l;
                                 c1.a_2.l("Schulte- und Blickspannen-Werte sind \u00fcbungsbezogene Bestwerte \u2013 kein Mass f\u00fcr dein Lesetempo.",
                                         null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, footnoteStyle, composer, 6, 0, 65530);
-                                Components.SectionHeader("\u00dcbungen", null, null, null, composer, 6, 14);
-                                Components.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(714320297, new StatsSection(readingStats, 0), composer), composer,
+                                GlassComponentsKt.SectionHeader("\u00dcbungen", null, null, null, composer, 6, 14);
+                                GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(714320297, new StatsSection(readingStats, 0), composer), composer,
                                         1572864, 63);
                                 u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 4));
                                 composer.R(344658709);

@@ -40,9 +40,9 @@ import Q.X_2;
 import Q.b0_2;
 import Q.h0_2;
 
-import backup.BackupScreenParts;
+import app.report.BackupScreenKt;
 import backup.BackupSingletons;
-import backup.BackupStatus;
+import app.report.DataStatus;
 import app.report.BackupTask;
 import backup.LaunchAction;
 
@@ -52,7 +52,7 @@ import de.melromex.app.core.data.backup.BackupManager;
 import de.melromex.app.feature.focus.data.DayPlanEntity;
 import de.melromex.app.feature.focus.data.FocusDatabase;
 
-import hints.HintLevel;
+import app.lesson.content.CalloutStyle;
 
 import graphics.T_2;
 
@@ -65,11 +65,11 @@ import app.navigation.TabNavigator;
 
 import p.v_2;
 
-import planner.PlanEditor;
+import app.ui.Haptics;
 
 import report.PdfShareAction;
 
-import app.session.SnackbarHost;
+import app.di.AppContainer;
 
 import app.theme.AccentColor;
 
@@ -79,8 +79,8 @@ import u.p0_2;
 import u.x_2;
 import u.y_2;
 
-import components.Buttons;
-import components.Panels;
+import app.ui4.FormComponents;
+import app.ui4.GlassComponentsKt;
 
 /**
  * Screen content of two screens: the day plan (kind 0) and backup and data (kind 1).
@@ -123,7 +123,7 @@ public final class AppScreenLambda implements y3.f_2 {
      * ReportOptionsContent and PdfShareAction.
      */
     public final Object recentPlansOrReportState;
-    public final SnackbarHost snackbarHost;
+    public final AppContainer snackbarHost;
     /**
      * Holds the LocalDate shown at the top of the day plan screen, or the state handed to
      * StateActions for the delete button on the backup screen.
@@ -135,8 +135,8 @@ public final class AppScreenLambda implements y3.f_2 {
      */
     public final X_2 taskState;
     /**
-     * Holds the PlanEditor given to PlanCardContent on the day plan screen. On the backup screen
-     * it holds the status state whose BackupStatus value every TaskStatus call reads.
+     * Holds the Haptics given to PlanCardContent on the day plan screen. On the backup screen
+     * it holds the status state whose DataStatus value every TaskStatus call reads.
      */
     public final Object editorOrStatusState;
 
@@ -145,7 +145,7 @@ public final class AppScreenLambda implements y3.f_2 {
      * default branch of i() can cast them back to launchers, manager, context and states.
      */
     public AppScreenLambda(d.h_2 saveLauncher, P3.c_2 scope, BackupManager backupManager, Context context,
-            d.h_2 openLauncher, d.h_2 pdfLauncher, b0_2 reportState, SnackbarHost snackbarHost,
+            d.h_2 openLauncher, d.h_2 pdfLauncher, b0_2 reportState, AppContainer snackbarHost,
             b0_2 deleteDialogState, X_2 taskState, X_2 statusState) {
         screenKind = 1;
         planOrSaveLauncher = saveLauncher;
@@ -166,8 +166,8 @@ public final class AppScreenLambda implements y3.f_2 {
      * and editor fill the shared fields that the kind 0 branch of i() casts back.
      */
     public AppScreenLambda(DayPlanEntity plan, AccentColor colors, TabNavigator navigator, String route,
-            P3.c_2 scope, FocusDatabase database, SnackbarHost snackbarHost, List recentPlans, LocalDate date,
-            PlanEditor editor, X_2 taskState) {
+            P3.c_2 scope, FocusDatabase database, AppContainer snackbarHost, List recentPlans, LocalDate date,
+            Haptics editor, X_2 taskState) {
         screenKind = 0;
         planOrSaveLauncher = plan;
         colorsOrBackupManager = colors;
@@ -185,7 +185,7 @@ public final class AppScreenLambda implements y3.f_2 {
     @Override
     public final Object i(Object columnScope, Object composerArg, Object changedArg) {
         Object dateOrDeleteDialogState = this.dateOrDeleteDialogState;
-        SnackbarHost snackbarHost = this.snackbarHost;
+        AppContainer snackbarHost = this.snackbarHost;
         c0.n_2 modifier = c0.n_2.a;
         Object routeOrOpenLauncher = this.routeOrOpenLauncher;
         // Sentinel compared with the value read back from the composer. A handler or semantics
@@ -279,13 +279,13 @@ public final class AppScreenLambda implements y3.f_2 {
                         P3.c_2 scope = this.scope;
                         if (!noPriorities) {
                             i0_2 cardPadding = new i0_2(10, 14, 12, 8);
-                            PlanEditor editor = (PlanEditor) editorOrStatusState;
+                            Haptics editor = (Haptics) editorOrStatusState;
                             DayPlanEntity plan1 = (DayPlanEntity) planOrSaveLauncher;
                             FocusDatabase database = (FocusDatabase) databaseOrPdfLauncher;
                             // The card content is a PlanCardContent built with code 2 from the
                             // plan, scope, database, editor and taskState. Those are the values
                             // that content gets to work with.
-                            Panels.card(null, null, 0L, 0L, null, cardPadding,
+                            GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, cardPadding,
                                     Y.c_2.b(1194720000, new PlanCardContent(plan1, scope, database, editor, taskState, 2),
                                             composer),
                                     composer, 1572864, 31);
@@ -300,7 +300,7 @@ public final class AppScreenLambda implements y3.f_2 {
                         if (!ifBlank || !H3.q_2.q0(plan.thenAction)) {
                             long container = colors.container;
                             Y.b_2 planContent = Y.c_2.b(603751721, new EntityContent(6, plan), composer);
-                            Panels.card(null, null, container, colors.content, null, null, planContent, composer,
+                            GlassComponentsKt.GlassPanel(null, null, container, colors.content, null, null, planContent, composer,
                                     1572864, 51);
                         }
                         composer.p(false);
@@ -365,7 +365,7 @@ public final class AppScreenLambda implements y3.f_2 {
                         }
                         y3.a_2 onStartTimer = (y3.a_2) startTimer;
                         composer.p(false);
-                        Buttons.primaryButton("Fokus-Timer starten", onStartTimer, null, false, timerIcon, composer, 6,
+                        FormComponents.primaryButton("Fokus-Timer starten", onStartTimer, null, false, timerIcon, composer, 6,
                                 12);
                         composer.R(-352583276);
                         // The toggle handler uses scope, plan, database and snackbarHost as its
@@ -377,7 +377,7 @@ public final class AppScreenLambda implements y3.f_2 {
                         if (toggleChanged || toggle == emptyValue) {
                             DayPlanEntity plan2 = (DayPlanEntity) planOrSaveLauncher;
                             FocusDatabase database = (FocusDatabase) databaseOrPdfLauncher;
-                            SnackbarHost host = this.snackbarHost;
+                            AppContainer host = this.snackbarHost;
                             toggle = new PriorityToggleAction(scope, plan2, database, host, taskState);
                             composer.b0(toggle);
                         }
@@ -389,7 +389,7 @@ public final class AppScreenLambda implements y3.f_2 {
                         // cast to DayPlanEntity, so the list must hold only those, and each gets
                         // one DayPlanCard in list order.
                         if (!recentPlans.isEmpty()) {
-                            Panels.sectionTitle("Letzte Tage", null, null, null, composer, 6, 14);
+                            GlassComponentsKt.sectionHeader("Letzte Tage", null, null, null, composer, 6, 14);
                             composer.R(-352563159);
                             Iterator iterator = recentPlans.iterator();
                             while (iterator.hasNext()) {
@@ -429,8 +429,8 @@ public final class AppScreenLambda implements y3.f_2 {
                         // Sections are emitted in a fixed order: intro, export, import, PDF
                         // report, then delete. Each action section ends with a TaskStatus call for
                         // its own BackupTask.
-                        BackupScreenParts.Intro(0, composer);
-                        Panels.sectionTitle("Sichern & mitnehmen", null, null, null, composer, 6, 14);
+                        BackupScreenKt.ErrorScreen(0, composer);
+                        GlassComponentsKt.sectionHeader("Sichern & mitnehmen", null, null, null, composer, 6, 14);
                         K.j_2.a0("Erstellt eine Datei mit all deinen Eintr\u00e4gen und Einstellungen \u2013 zum Beispiel f\u00fcr ein neues Handy.",
                                 null, composer, 6);
                         p0.f_2 downloadIcon = K.e_2.g;
@@ -488,7 +488,7 @@ public final class AppScreenLambda implements y3.f_2 {
                         }
                         y3.a_2 onSave = (y3.a_2) save;
                         composer.p(false);
-                        Buttons.secondaryButton("Als Datei speichern", onSave, null, idleForSave, downloadIcon, composer,
+                        FormComponents.secondaryButton("Als Datei speichern", onSave, null, idleForSave, downloadIcon, composer,
                                 6, 4);
                         p0.f_2 shareIcon = K.b_2.o();
                         boolean idleForShare = (BackupTask) taskState.getValue() == null;
@@ -511,18 +511,18 @@ public final class AppScreenLambda implements y3.f_2 {
                         }
                         y3.a_2 onShare = (y3.a_2) share;
                         composer.p(false);
-                        Buttons.shareButton("Teilen \u2026", onShare, null, idleForShare, shareIcon, composer, 6, 4);
+                        FormComponents.accentButton("Teilen \u2026", onShare, null, idleForShare, shareIcon, composer, 6, 4);
                         BackupTask exportTask = BackupTask.EXPORT;
                         BackupTask currentTask = (BackupTask) taskState.getValue();
                         Q0_2 status = (X_2) editorOrStatusState;
                         // Shows the status for EXPORT, given the current task and the current
-                        // BackupStatus. The import, report and delete sections make the same call
+                        // DataStatus. The import, report and delete sections make the same call
                         // with their own BackupTask.
-                        BackupScreenParts.TaskStatus(exportTask, currentTask, (BackupStatus) status.getValue(), composer,
+                        BackupScreenKt.TaskStatus(exportTask, currentTask, (DataStatus) status.getValue(), composer,
                                 6);
-                        Panels.notice("Exportdateien sind **nicht verschl\u00fcsselt**. Teile sie nur mit Menschen und Diensten, denen du vertraust.",
-                                null, HintLevel.IMPORTANT, null, composer, 390, 10);
-                        Panels.sectionTitle("Wiederherstellen", null, null, null, composer, 6, 14);
+                        GlassComponentsKt.StatusBanner("Exportdateien sind **nicht verschl\u00fcsselt**. Teile sie nur mit Menschen und Diensten, denen du vertraust.",
+                                null, CalloutStyle.IMPORTANT, null, composer, 390, 10);
+                        GlassComponentsKt.sectionHeader("Wiederherstellen", null, null, null, composer, 6, 14);
                         K.j_2.a0("Lade eine Exportdatei von Lernwerk. Deine aktuellen Eintr\u00e4ge werden dabei ersetzt.",
                                 null, composer, 6);
                         p0.f_2 uploadIcon = K.a_2.h;
@@ -572,11 +572,11 @@ public final class AppScreenLambda implements y3.f_2 {
                         }
                         y3.a_2 onOpen = (y3.a_2) open;
                         composer.p(false);
-                        Buttons.primaryButton("Exportdatei ausw\u00e4hlen", onOpen, null, idleForOpen, uploadIcon,
+                        FormComponents.primaryButton("Exportdatei ausw\u00e4hlen", onOpen, null, idleForOpen, uploadIcon,
                                 composer, 6, 4);
-                        BackupScreenParts.TaskStatus(BackupTask.IMPORT, (BackupTask) taskState.getValue(),
-                                (BackupStatus) status.getValue(), composer, 6);
-                        Panels.sectionTitle("Bericht f\u00fcr Fachpersonen", null, null, null, composer, 6, 14);
+                        BackupScreenKt.TaskStatus(BackupTask.IMPORT, (BackupTask) taskState.getValue(),
+                                (DataStatus) status.getValue(), composer, 6);
+                        GlassComponentsKt.sectionHeader("Bericht f\u00fcr Fachpersonen", null, null, null, composer, 6, 14);
                         K.j_2.a0("Eine \u00fcbersichtliche Zusammenfassung als PDF \u2013 zum Beispiel f\u00fcr ein Gespr\u00e4ch mit deiner Haus\u00e4rztin, deinem Hausarzt oder einer psychotherapeutischen Fachperson. Ohne Namen; du entscheidest, wem du sie gibst.",
                                 null, composer, 6);
                         c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -666,7 +666,7 @@ public final class AppScreenLambda implements y3.f_2 {
                         }
                         y3.a_2 onSavePdf = (y3.a_2) savePdf;
                         composer.p(false);
-                        Buttons.primaryButton("PDF speichern", onSavePdf, null, idleForPdf, pdfIcon, composer, 6, 4);
+                        FormComponents.primaryButton("PDF speichern", onSavePdf, null, idleForPdf, pdfIcon, composer, 6, 4);
                         p0.f_2 pdfShareIcon = K.b_2.o();
                         boolean idleForPdfShare = (BackupTask) taskState.getValue() == null;
                         composer.R(-901804278);
@@ -679,7 +679,7 @@ public final class AppScreenLambda implements y3.f_2 {
                         if (pdfShareChanged || sharePdf == emptyValue) {
                             Context context1 = (Context) navigatorOrContext;
                             b0_2 reportState1 = (b0_2) recentPlansOrReportState;
-                            SnackbarHost host = this.snackbarHost;
+                            AppContainer host = this.snackbarHost;
                             X_2 taskState1 = this.taskState;
                             X_2 statusState = (X_2) editorOrStatusState;
                             sharePdf = new PdfShareAction(scope, taskState1, statusState, reportState1, context1, host);
@@ -687,11 +687,11 @@ public final class AppScreenLambda implements y3.f_2 {
                         }
                         y3.a_2 onSharePdf = (y3.a_2) sharePdf;
                         composer.p(false);
-                        Buttons.shareButton("PDF teilen \u2026", onSharePdf, null, idleForPdfShare, pdfShareIcon,
+                        FormComponents.accentButton("PDF teilen \u2026", onSharePdf, null, idleForPdfShare, pdfShareIcon,
                                 composer, 6, 4);
-                        BackupScreenParts.TaskStatus(BackupTask.REPORT, (BackupTask) taskState.getValue(),
-                                (BackupStatus) status.getValue(), composer, 6);
-                        Panels.sectionTitle("Alle Daten l\u00f6schen", null, null, null, composer, 6, 14);
+                        BackupScreenKt.TaskStatus(BackupTask.REPORT, (BackupTask) taskState.getValue(),
+                                (DataStatus) status.getValue(), composer, 6);
+                        GlassComponentsKt.sectionHeader("Alle Daten l\u00f6schen", null, null, null, composer, 6, 14);
                         K.j_2.a0("Entfernt alle Eintr\u00e4ge, \u00dcbungen und Einstellungen von diesem Ger\u00e4t. Danach startet Lernwerk wie neu.",
                                 null, composer, 6);
                         // Like the other buttons, the delete button is enabled only when no
@@ -732,8 +732,8 @@ public final class AppScreenLambda implements y3.f_2 {
                                 null, BackupSingletons.deleteButtonContent, composer, 817889328, 288);
                         // The delete status is emitted last, after the button, using the DELETE
                         // task and the same shared status value as the other sections.
-                        BackupScreenParts.TaskStatus(BackupTask.DELETE, (BackupTask) taskState.getValue(),
-                                (BackupStatus) status.getValue(), composer, 6);
+                        BackupScreenKt.TaskStatus(BackupTask.DELETE, (BackupTask) taskState.getValue(),
+                                (DataStatus) status.getValue(), composer, 6);
                     }
                     return l3.y_2.a;
                 }

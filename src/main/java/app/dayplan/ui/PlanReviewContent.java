@@ -89,7 +89,7 @@ public final class PlanReviewContent implements Function2 {
             // Passes the remembered action and both lambdas; the content lambda gets the plan,
             // accent, navigator, section string, scope, database, container, list, date, haptics
             // and state.
-            ComposeUtils.ProgressCard(title, null, (Function0) rememberedValue, composableLambda, null, null, false, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(1747075595, new AppScreenLambda(this.screenTitle, this.reviewData, tabNavigator, this.focusSection, sessionController, this.weeklySessions, this.importHandler, this.weeklyTotal, localDate, this.bodyId, mutableState), Screen), Screen, 805309440, 498);
+            ComposeUtils.ProgressCard(title, null, (Function0) rememberedValue, composableLambda, null, null, false, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(1747075595, new AppScreenLambda(this.screenTitle, this.reviewData, tabNavigator, this.focusSection, (P3.c_2) sessionController, this.weeklySessions, this.importHandler, this.weeklyTotal, localDate, this.bodyId, (Q.X_2) mutableState), Screen), Screen, 805309440, 498);
         } else {
             Screen.skipToGroupEnd();
         }

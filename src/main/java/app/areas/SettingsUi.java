@@ -1,0 +1,24 @@
+/*
+ * Settings page building blocks: a section title above each settings group and the card the
+ * group's rows are drawn in. Both hand on to the shared header and card components.
+ */
+package app.areas;
+
+import app.ui4.GlassComponentsKt;
+
+public final class SettingsUi {
+    private SettingsUi() {
+    }
+
+    /** A section title without subtitle or trailing content; a null modifier means the default. */
+    public static void sectionTitle(String title, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        GlassComponentsKt.sectionHeader(title, (androidx.compose.ui.Modifier) modifier, null, null,
+                (androidx.compose.runtime.Composer) composer, changed & 0xE, (modifier == null ? 2 : 0) | 4 | 8);
+    }
+
+    /** A card holding `content` with the default colours, border and padding, and no click. */
+    public static void sectionCard(c0.q_2 modifier, Object content, Q.p_2 composer, int changed) {
+        GlassComponentsKt.AppCard(modifier, null, 0L, 0L, null, null, content, (androidx.compose.runtime.Composer) composer, 0,
+                (modifier == null ? 1 : 0) | 2 | 4 | 8 | 0x10 | 0x20);
+    }
+}
