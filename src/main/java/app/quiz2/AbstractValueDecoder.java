@@ -1333,4 +1333,10 @@ public class AbstractValueDecoder {
         return new app.reading.PlanToday(null, finished, testDue,
                 testDue ? "Heute ist ein Lesetest dran." : null, new java.util.ArrayList(), trainingDays.size());
     }
+
+    /** A game screen with a flag (the quiz holder's restart branch 0): the game's board frame. */
+    public static void resetQuizState(app.distract.game.GameSessionHolder host, boolean enabled, Composer composer,
+            int changed) {
+        app.quiz3.SessionBoardKt.SessionBoard(host, composer, changed);
+    }
 }

@@ -41,4 +41,27 @@ public final class ScreenComposables {
         composer.endReplaceGroup();
         Nodes.end(composer);
     }
+
+    /** A screen of the quiz holder (restart branch 2) whose body is lost: says so plainly. */
+    public static void cardScreen(cards.CardModel content, boolean enabled, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318526800);
+        Nodes.leaf(composer, NodeInfo.text("Diese Ansicht ist hier nicht vorhanden."));
+        composer.endReplaceGroup();
+    }
+
+
+    /** A screen of the quiz holder (restart branch 4) whose body is lost: says so plainly. */
+    public static void itemScreen(items.ItemModel content, boolean enabled, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318526700);
+        Nodes.leaf(composer, NodeInfo.text("Diese Ansicht ist hier nicht vorhanden."));
+        composer.endReplaceGroup();
+    }
+
+
+    /** A screen of the quiz holder (restart branch 5) whose body is lost: says so plainly. */
+    public static void entryScreen(entries.EntryModel content, boolean enabled, Composer composer, int changed) {
+        composer.startReplaceGroup(-1318526600);
+        Nodes.leaf(composer, NodeInfo.text("Diese Ansicht ist hier nicht vorhanden."));
+        composer.endReplaceGroup();
+    }
 }

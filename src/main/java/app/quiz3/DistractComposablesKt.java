@@ -131,4 +131,13 @@ public abstract class DistractComposablesKt {
         Nodes.end(composer);
         composer.endReplaceGroup();
     }
+
+    /** The game surface ScreenRenderer composes again; its body is lost: says so plainly. */
+    public static void DistractSurface(int fromStart, java.util.List highScores, java.util.List hint, int countdown,
+            int chainCount, int surfaceChanged, y3.a_2 onBack, y3.c_2 onCorrect, Object modifier, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1318526400);
+        Nodes.leaf(composer, NodeInfo.text("Diese Ansicht ist hier nicht vorhanden."));
+        composer.endReplaceGroup();
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Supplies the board for a grid game, given a modifier. It reads the board list and three integer
  * states, builds a FloatSourceAction from options and a HuntGameTapHandler from the game's states,
- * and passes everything to the board (LostScreensKt.Board). Both handlers are stored across passes and rebuilt
+ * and passes everything to TrialPhase.Board. Both handlers are stored across passes and rebuilt
  * only when their keys change.
  */
 package app.quiz3;
@@ -121,7 +121,7 @@ public final class QuizLayoutBlock implements y3.f_2 {
             // The modifier bits are shifted left by 24 and masked with 234881024 to form Board's
             // flag argument; for example, flags 6 becomes 100663296, which the mask leaves
             // unchanged.
-            LostScreensKt.Board(kind, valueScanList, items, state, deferImmutables, markReadOnly, deferredAction, onTap, modifier, composer, flags << 24 & 234881024);
+            TrialPhase.Board(kind, valueScanList, items, state, deferImmutables, markReadOnly, deferredAction, onTap, modifier, composer, flags << 24 & 234881024);
         }
         return l3.y_2.a;
     }

@@ -57,7 +57,7 @@ public final class ScreenContentWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LostScreensKt.gameScreen(
+                AbstractValueDecoder.resetQuizState(
                     (GameSessionHolder) this.content, this.enabled, composer, RememberedStates.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ScreenContentWrapper implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LostScreensKt.cardScreen(
+                ScreenComposables.cardScreen(
                     (CardModel) this.content, this.enabled, composer3, RememberedStates.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
@@ -90,14 +90,14 @@ public final class ScreenContentWrapper implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LostScreensKt.itemScreen(
+                ScreenComposables.itemScreen(
                     (ItemModel) this.content, this.enabled, composer5, RememberedStates.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LostScreensKt.entryScreen(
+                ScreenComposables.entryScreen(
                     (EntryModel) this.content, this.enabled, composer6, RememberedStates.updateChangedFlags(this.flags | 1)
                 );
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Calls the game surface (LostScreensKt.DistractSurface) again with the arguments captured at construction,
+ * Calls DistractComposablesKt.DistractSurface again with the arguments captured at construction,
  * so the composer can rerun it with the same inputs.
  */
 package app.quiz3;
@@ -39,7 +39,7 @@ public final class ScreenRenderer implements y3.e_2 {
         int updatedFlags = Q.d_2.b0(this.$showBoard | 1);
         y3.c_2 onCorrect = this.$onCorrect;
         c0.q_2 modifier = this.$runOnStart;
-        LostScreensKt.DistractSurface(this.$fromStart, this.$highScores, this.$hint, this.$countdown, this.$chainCount, this.$$changed, this.$onBack, onCorrect, modifier, composer, updatedFlags);
+        DistractComposablesKt.DistractSurface(this.$fromStart, this.$highScores, this.$hint, this.$countdown, this.$chainCount, this.$$changed, this.$onBack, onCorrect, modifier, composer, updatedFlags);
         return l3.y_2.a;
     }
 }
