@@ -43,6 +43,11 @@ public class f_2 {
         if (H0_ == null) H0_ = IconFactory.icon("Outlined.Vibration");
         return H0_;
     }
+    /** App composable: the summary line of a saved practice round (the result's own text). */
+    public static void k0(Object result, androidx.compose.runtime.Composer composer, int changed) {
+        AppParts.texts(null, composer, String.valueOf(result));
+    }
+
     /** intState.value = value. */
     public static void S(Q.b0_2 state, int value) {
         state.h(value);

@@ -62,11 +62,78 @@ public class i_2 {
         AppParts.tile(icon, text, null, onClick, null, composer);
     }
 
+    /**
+     * App composable: one anxiety episode (the Angst-Moment view): when, how strong, the situation
+     * and what was feared, what helped; an edit button (onEdit) and a tile per coping tool used
+     * (onOpen gets the tool's id).
+     */
+    public static void m(de.melromex.app.core.data.db.EpisodeEntity episode, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(0x6d01);
+        String when = java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy, HH:mm", java.util.Locale.GERMAN)
+                .format(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(episode.timestamp), java.time.ZoneId.systemDefault()));
+        AppParts.texts(null, composer, when, "St\u00e4rke: " + episode.intensity + "/10",
+                episode.situation == null || episode.situation.isEmpty() ? null : "Situation: " + episode.situation,
+                episode.fearedOutcome == null || episode.fearedOutcome.isEmpty() ? null : "Befürchtung: " + episode.fearedOutcome,
+                episode.whatHelped == null || episode.whatHelped.isEmpty() ? null : "Geholfen hat: " + episode.whatHelped,
+                episode.note == null || episode.note.isEmpty() ? null : episode.note);
+        AppParts.button(onEdit, null, "Bearbeiten", null, composer);
+        if (episode.copingUsed != null) {
+            for (Object tool : episode.copingUsed) {
+                composer.startMovableGroup(0x6d02, tool);
+                final Object id = tool;
+                AppParts.tile(null, String.valueOf(tool), null, () -> onOpen.invoke(id), null, composer);
+                composer.endMovableGroup();
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** App composable: the reading trainer's status line (the status's text) with the test and progress buttons. */
+    public static void l(Object status, kotlin.jvm.functions.Function0 onTest, kotlin.jvm.functions.Function0 onProgress,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppParts.texts(null, composer, String.valueOf(status));
+        AppParts.button(onTest, null, "Lesetest", null, composer);
+        AppParts.button(onProgress, null, "Verlauf", null, composer);
+    }
+
+    /**
+     * App composable: today's block of the reading-training plan: the week and its title, the
+     * items of today (onItem gets the item's route) and a link to the whole plan (onPlan).
+     */
+    public static void v0(app.reading.PlanToday plan, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onPlan,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(0x6d03);
+        AppParts.texts(null, composer, plan.week == null ? "Trainingsplan" : "Woche " + plan.week.number + ": " + plan.week.title,
+                plan.finished ? "Plan abgeschlossen" : null, plan.testDue ? plan.testNote : null);
+        if (plan.items != null) {
+            for (Object item : plan.items) {
+                composer.startMovableGroup(0x6d04, item);
+                final Object route = item;
+                AppParts.tile(null, String.valueOf(item), null, () -> onItem.invoke(route), null, composer);
+                composer.endMovableGroup();
+            }
+        }
+        AppParts.button(onPlan, null, "Zum Plan", null, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** App composable: one exercise type of the reading training as a tile (icon, title); a tap calls onClick. */
+    public static void o(app.reading.ResultItem type, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppParts.tile(type.icon, type.title, null, onClick, modifier, composer);
+    }
+
     /** A titled paragraph: title, modifier, text. */
     public static void p(String title, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         AppParts.texts(modifier, composer, title, text);
     }
+    /** The gap below the last card of a screen column (its changed flags first, then the composer). */
+    public static void K(int changed, androidx.compose.runtime.Composer composer) {
+        u.g_2.b((Q.p_2) composer, androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 24));
+    }
+
     /** Minutes as a duration label ("25 Min."). */
     public static String W0(int minutes) {
         return HolderParts.minutes(minutes);

@@ -3,7 +3,7 @@
  */
 package P1;
 
-public final class b_2 extends e_2 {
+public final class b_2 extends e_2 implements imageloading.AsyncImageStateError {
     public b_2() {
     }
 }

@@ -3,7 +3,7 @@
  */
 package P1;
 
-public final class c_2 extends e_2 {
+public final class c_2 extends e_2 implements imageloading.AsyncImageStateLoading {
     public c_2() {
     }
 }

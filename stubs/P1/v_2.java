@@ -4,7 +4,7 @@
  */
 package P1;
 
-public class v_2 {
+public class v_2 implements imageloading.SubcomposeAsyncImageScope {
     public final l_2 b;
 
     public v_2(l_2 painter) {

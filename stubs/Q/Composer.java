@@ -11,4 +11,8 @@
 package Q;
 
 public abstract class Composer extends Q.p_2 {
+    /** end(isNode) under the name the exam list rows call it by (endReplaceableGroup(false)). */
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
 }

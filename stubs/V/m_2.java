@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class m_2 {
+public class m_2 extends app.memory.MemoryCacheImpl {
     public final int b;
     public final Object c;
     private final LinkedHashMap<Object, List<Entry>> cache;

@@ -4,7 +4,7 @@
  */
 package c0;
 
-public class d_2 implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.Alignment.Horizontal, i_2, h_2, g_2, ui.VerticalAlignment, ui.HorizontalAlignment, c0.HorizontalAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment, ui.BoxAlignment, uicore.HorizontalAlignment, ui.VerticalAlign {
+public class d_2 implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.Alignment.Horizontal, i_2, h_2, g_2, ui.VerticalAlignment, ui.HorizontalAlignment, c0.HorizontalAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment, ui.BoxAlignment, uicore.HorizontalAlignment, ui.VerticalAlign, app.ui.core.HorizontalAlign {
     public final float a;
     public final float b;
     private final String name;

@@ -7,7 +7,7 @@ package c0;
 
 import androidx.compose.ui.ShrunkModifiers;
 
-public interface q_2 extends ui.Modifier, modifier.Modifier, uicore.Modifier, c0.Modifier, app.modifier.UiModifier {
+public interface q_2 extends ui.Modifier, modifier.Modifier, uicore.Modifier, c0.Modifier, app.modifier.UiModifier, app.ui.core.UiModifier {
     /** then(other). */
     @Override
     default q_2 i(androidx.compose.ui.Modifier other) {

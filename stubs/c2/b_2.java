@@ -37,7 +37,7 @@ public class b_2 {
 
     /** BorderStroke(width, color). */
     public static p.v_2 b(float width, long color) {
-        return new p.v_2(width, new j0.T_2(color));
+        return new p.v_2(width, new graphics.T_2(color));
     }
 
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, mask). */

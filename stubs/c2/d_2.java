@@ -103,6 +103,35 @@ public class d_2 {
         float u = 1f - t;
         return 1f - u * u * u;
     }
+    /**
+     * App composable: the appointments of the study calendar on the selected day (an epoch day):
+     * each one's title and time; a tap opens it.
+     */
+    public static void B(b3.g_2 calendar, i3.s_2 actions, long selectedDay, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(0x6b01);
+        androidx.compose.ui.node.Nodes.start(composer, modifier);
+        int shown = 0;
+        for (Object item : calendar.events) {
+            app.study.card.CalendarEvent event = (app.study.card.CalendarEvent) item;
+            if (event.startEpochDay > selectedDay || event.endEpochDay < selectedDay) continue;
+            composer.startMovableGroup(0x6b02, event.id);
+            String time = event.allDay || event.startTime == null ? "ganzt\u00e4gig" : event.startTime;
+            androidx.compose.material3.internal.Widgets.clickablePlain(() -> actions.onOpen.invoke(event), null, true, "Button",
+                    androidx.compose.material3.internal.Mat.seq(androidx.compose.material3.internal.Texts.textContent(event.title),
+                            androidx.compose.material3.internal.Texts.textContent(time)), composer);
+            composer.endMovableGroup();
+            shown++;
+        }
+        composer.startReplaceGroup(0x6b03);
+        if (shown == 0) {
+            androidx.compose.material3.internal.MaterialNodes.text("Keine Termine an diesem Tag.", null, composer, 0);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
     /** A prompt that a tap acts on, e.g. to sign in (R8 order: changed, composer, modifier, text, onClick). */
     public static void v(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text,
             kotlin.jvm.functions.Function0 onClick) {

@@ -23,7 +23,12 @@ public final class b_2 {
         Util.closeQuietly(closeable);
     }
 
-    public static Charset s(o4.j_2 source, Charset defaultCharset) throws IOException {
-        return Util.readBomAsCharset(source.source(), defaultCharset);
+    /** Like the Kotlin original, declares no checked exception: an IOException passes unchanged. */
+    public static Charset s(o4.j_2 source, Charset defaultCharset) {
+        try {
+            return Util.readBomAsCharset(source.source(), defaultCharset);
+        } catch (IOException e) {
+            throw o4.K_2.Sneaky.<RuntimeException>rethrow(e);
+        }
     }
 }

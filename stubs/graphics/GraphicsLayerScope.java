@@ -7,4 +7,7 @@ package graphics;
 public interface GraphicsLayerScope {
     /** alpha = value. */
     void setAlpha(float alpha);
+
+    /** compositingStrategy = value (CompositingStrategy as its int). */
+    void setCompositingStrategy(int strategy);
 }

@@ -3,5 +3,5 @@
  */
 package material3;
 
-public class HostState extends material.MessageHost {
+public class HostState extends palette.ColorPalette {
 }

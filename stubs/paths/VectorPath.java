@@ -6,4 +6,9 @@ package paths;
 public class VectorPath extends N2.Z0_2 {
     public VectorPath() {
     }
+
+    /** The shrunk default-argument constructor: an empty path, as the no-argument one. */
+    public VectorPath(int defaults, byte marker) {
+        super(defaults, marker);
+    }
 }

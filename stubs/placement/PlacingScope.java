@@ -5,4 +5,6 @@
 package placement;
 
 public interface PlacingScope {
+    /** Placeable.PlacementScope.place(placeable, x, y, zIndex). */
+    void place(MeasuredItem item, int x, int y, float zIndex);
 }

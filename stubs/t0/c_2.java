@@ -140,6 +140,20 @@ public abstract class c_2 extends RoomOpenHelper.Delegate {
         return iconK;
     }
 
+    /**
+     * App composable: one interoceptive exercise as a card (title, length, how often it was
+     * practised); a tap calls onOpen.
+     */
+    public static void e(app.intero.InteroExercise exercise, java.util.List trials, kotlin.jvm.functions.Function0 onOpen,
+            androidx.compose.runtime.Composer composer, int changed) {
+        int seconds = exercise.durationSeconds;
+        String length = seconds >= 60 && seconds % 60 == 0 ? seconds / 60 + " Min." : seconds + " Sek.";
+        String practised = trials == null || trials.isEmpty() ? "Noch nicht ausprobiert" : trials.size() + "\u00d7 ge\u00fcbt";
+        androidx.compose.material3.internal.Widgets.clickablePlain(onOpen, null, true, "Button",
+                androidx.compose.material3.internal.Mat.seq(androidx.compose.material3.internal.Texts.textContent(exercise.title),
+                        androidx.compose.material3.internal.Texts.textContent(length + " \u00b7 " + practised)), composer);
+    }
+
     /** kotlin.random.Random(seed). */
     public static C3.e_2 o(long seed) {
         return new C3.e_2((int) seed, (int) (seed >> 32));

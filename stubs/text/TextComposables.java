@@ -32,6 +32,12 @@ public class TextComposables extends c1.a_2 {
         l(text, modifier, color, fontSize, fontStyle, fontWeight, textAlign, overflow, maxLines, style, composer, changed, changed1, defaults);
     }
 
+    /** The app's StyledText(text, modifier, style, color, textAlign): a text with **bold** parts, as markdownText. */
+    public static void StyledText(String text, Modifier modifier, Object style, long color, Object textAlign, Composer composer,
+            int changed, int defaults) {
+        markdownText(text, modifier, style, color, textAlign, composer, changed, defaults);
+    }
+
     /** A text with markdown-like emphasis: shown as its plain text. */
     public static void markdownText(String text, Modifier modifier, Object style, long color, Object textAlign, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.text.TextNodes.text(composer, modifier, text.replace("**", ""));

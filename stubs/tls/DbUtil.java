@@ -107,6 +107,15 @@ public class DbUtil extends j4.d_2 {
     public static void i(int changed, androidx.compose.runtime.Composer composer) {
     }
 
+    /**
+     * The screen piece merged into the holder that restart kind 0 of app.calm.ParamForwarder
+     * replays (a selectable icon: flags, composer, modifier, onClick, selected); its own file is
+     * lost and no code left builds that kind, so it composes nothing.
+     */
+    public static void SelectableIcon(int changed, androidx.compose.runtime.Composer composer, c0.q_2 modifier, y3.a_2 onClick,
+            boolean selected) {
+    }
+
     /** The exposure ladder's icon (K.a_2.r, the Mut-Leiter tool's icon), for the button that opens it. */
     public static vector.VectorIcon ladderButtonIcon() {
         return K.a_2.r();

@@ -1,7 +1,8 @@
 /*
  * Stand-in for coil.RealImageLoader under a made-up name: the real image loader over the given
  * context, defaults, lazy memory cache, lazy disk cache, lazy call factory, components and
- * options. memoryCache and diskCache are the lazies themselves.
+ * options. memoryCache and diskCache are the lazies themselves (a CallbackPair memory cache hands
+ * Coil its strong cache).
  */
 package app.cache;
 
@@ -36,9 +37,17 @@ public final class ImageLoaderImpl implements ImageLoader {
         this.memoryCache = memoryCache;
         this.diskCache = diskCache;
         this.callFactory = callFactory;
-        this.loader = new RealImageLoader(context, defaults.toOptions(), (Lazy<? extends MemoryCache>) memoryCache,
+        this.loader = new RealImageLoader(context, defaults.toOptions(), kotlin.LazyKt.lazy(() -> coilMemoryCache(memoryCache.getValue())),
                 (Lazy<? extends DiskCache>) diskCache, (Lazy<? extends Call.Factory>) callFactory,
                 EventListener.Factory.NONE, components.toRegistry(), options.toOptions(), null);
+    }
+
+    /** The Coil cache behind the memory cache value: itself, or the strong cache of a CallbackPair. */
+    private static MemoryCache coilMemoryCache(Object value) {
+        if (value instanceof app.parcel.CallbackPair) {
+            return ((MemoryCallback) ((app.parcel.CallbackPair) value).listener).cache;
+        }
+        return (MemoryCache) value;
     }
 
     @Override public DefaultRequestOptions getDefaults() { return loader.getDefaults(); }

@@ -51,6 +51,32 @@ public class ImageLoaderConfig {
         this.networkCachePolicy = networkCachePolicy;
     }
 
+    /**
+     * The same defaults with the app's own transition factory: its crossfade becomes Coil's
+     * CrossfadeTransition.Factory with the same duration and size flag, no transition Coil's NONE.
+     */
+    public ImageLoaderConfig(CoroutineDispatcher interceptorDispatcher, CoroutineDispatcher fetcherDispatcher,
+            CoroutineDispatcher decoderDispatcher, CoroutineDispatcher transformationDispatcher,
+            transition.TransitionFactory transitionFactory, a2.d_2 precision, Bitmap.Config bitmapConfig,
+            boolean allowHardware, boolean allowRgb565, Drawable placeholder, Drawable error, Drawable fallback,
+            Z1.b_2 memoryCachePolicy, Z1.b_2 diskCachePolicy, Z1.b_2 networkCachePolicy) {
+        this(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher,
+                toCoil(transitionFactory), precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error,
+                fallback, memoryCachePolicy, diskCachePolicy, networkCachePolicy);
+    }
+
+    private static Transition.Factory toCoil(transition.TransitionFactory factory) {
+        if (factory instanceof transition.CrossFadeFactory) {
+            transition.CrossFadeFactory crossFade = (transition.CrossFadeFactory) factory;
+            return new coil.transition.CrossfadeTransition.Factory(crossFade.durationMillis,
+                    crossFade.preferExactIntrinsicSize);
+        }
+        if (factory instanceof transition.NoTransitionFactory) {
+            return Transition.Factory.NONE;
+        }
+        throw new IllegalArgumentException("unknown transition factory: " + factory);
+    }
+
     public final DefaultRequestOptions toOptions() {
         return new DefaultRequestOptions(interceptorDispatcher, fetcherDispatcher, decoderDispatcher,
                 transformationDispatcher, transitionFactory, precision.precision, bitmapConfig, allowHardware, allowRgb565,

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Coil's weak memory cache (RealWeakMemoryCache) under a made-up name: values kept
  * by weak reference after the strong cache lets them go. size counts the writes since the last
- * clean-up; entries maps each key to its weak value.
+ * clean-up; entries maps each key to its weak value. V.m_2 (the same cache under its shrunk name)
+ * extends it.
  */
 package app.memory;
 
@@ -12,7 +13,7 @@ import java.util.Map;
 
 import coil.memory.MemoryCache;
 
-public final class MemoryCacheImpl {
+public class MemoryCacheImpl {
     public int size;
     public final Map<MemoryCache.Key, WeakReference<MemoryCache.Value>> entries = new LinkedHashMap<>();
 

@@ -10,4 +10,5 @@ public final class ComposerEmpty {
     public static final runtime.Sentinel a = androidx.compose.runtime.StubTypes.EMPTY;
     public static final runtime.Sentinel EMPTY = androidx.compose.runtime.StubTypes.EMPTY;
     public static final runtime.Sentinel Empty = androidx.compose.runtime.StubTypes.EMPTY;
+    public static final runtime.Sentinel INSTANCE = androidx.compose.runtime.StubTypes.EMPTY;
 }

@@ -1,6 +1,7 @@
 /*
  * Leaving a running breathing session (kind 0): sound and vibration stop and onExit gets the
- * whole seconds breathed so far.
+ * whole seconds breathed so far. Kind 16 (made by ComposeScreenLambda kind 8) reopens a finished
+ * focus task.
  */
 package C2;
 
@@ -10,15 +11,37 @@ public final class O_2 implements y3.a_2 {
     public final app.calm.PacerState pacer;
     public final int kind;
 
+    public final P3.c_2 scope;
+    public final de.melromex.app.feature.focus.data.FocusDatabase database;
+    public final de.melromex.app.feature.focus.data.TaskEntity task;
+
     public O_2(app.calm.BreathSettings settings, y3.c_2 onExit, app.calm.PacerState pacer, int kind) {
         this.settings = settings;
         this.onExit = onExit;
         this.pacer = pacer;
         this.kind = kind;
+        this.scope = null;
+        this.database = null;
+        this.task = null;
+    }
+
+    public O_2(P3.c_2 scope, de.melromex.app.feature.focus.data.FocusDatabase database,
+            de.melromex.app.feature.focus.data.TaskEntity task, int kind) {
+        this.settings = null;
+        this.onExit = null;
+        this.pacer = null;
+        this.kind = kind;
+        this.scope = scope;
+        this.database = database;
+        this.task = task;
     }
 
     @Override
     public Object b() {
+        if (kind == 16) {
+            T2.F_2Kt.reopenTask(scope, database, task);
+            return l3.y_2.a;
+        }
         settings.stopAll();
         pacer.running.setValue(Boolean.FALSE);
         onExit.n((int) (pacer.durationMs.g() / 1000));

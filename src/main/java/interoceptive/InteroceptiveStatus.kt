@@ -6,8 +6,9 @@
 package interoceptive
 
 enum class InteroceptiveStatus {
+    // In the order of app.intero.ExerciseProgress, whose ordinal the screens read.
     NOT_TRIED,
-    TRIED,
-    IMPROVED,
     RECOMMENDED,
+    IMPROVED,
+    TRIED,
 }

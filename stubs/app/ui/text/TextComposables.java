@@ -19,6 +19,18 @@ public class TextComposables extends text.TextComposables {
         markdownText(text, modifier, style, color, textAlign, composer, changed, defaults);
     }
 
+    /** MarkdownText(text, modifier, style, color, textAlign): the text with its **bold** parts. */
+    public static void MarkdownText(String text, Modifier modifier, Object style, long color, Object textAlign, Composer composer,
+            int changed, int defaults) {
+        markdownText(text, modifier, style, color, textAlign, composer, changed, defaults);
+    }
+
+    /** AppText: material3 Text(text, modifier, color, fontSize, fontStyle, fontWeight, textAlign, overflow, maxLines, style). */
+    public static void AppText(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object textAlign, int overflow, int maxLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        l(text, modifier, color, fontSize, fontStyle, fontWeight, textAlign, overflow, maxLines, style, composer, changed, changed1, defaults);
+    }
+
     /**
      * App composable AutoSizeText(text, modifier, style, color, textAlign, maxLines, minScale, ...):
      * a text that shrinks its font down to minScale to fit maxLines; nothing is measured here, so

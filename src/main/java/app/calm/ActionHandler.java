@@ -18,7 +18,6 @@ import app.coping.deck.InsertCardActionJob;
 import app.coping.deck.InsertOrToggleCardJob;
 import app.coping.deck.InsertTrimmedCardJob;
 import app.coping.deck.RemoveCopingCardJob;
-import app.coping.deck.ShowSnackbarJob;
 import app.coping.deck.ShowUndoSnackbarJob;
 import app.coroutines.Dispatchers;
 import app.data.dao.CopingCardDaoImpl;
@@ -88,7 +87,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements y3.a_2 {
     // Selects which action invoke() runs.
     public final int variant;
     /**
@@ -164,6 +163,11 @@ public final class ActionHandler implements Function0 {
     }
 
     @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         final Category category = Category.INSTANCE;
         final Object first = this.first;
@@ -202,7 +206,7 @@ public final class ActionHandler implements Function0 {
                 Dispatchers.launch(sessionController, null, null, removeCopingCardJob, 3);
                 InsertCardActionJob insertCardActionJob = new InsertCardActionJob(copingCardDaoImpl, copingCardEntity, null, 0);
                 ColorPalette palette = (ColorPalette) fourth;
-                ShowSnackbarJob showSnackbarJob = new ShowSnackbarJob(palette, "Satz gelöscht.", insertCardActionJob, null);
+                ShowUndoSnackbarJob showSnackbarJob = new ShowUndoSnackbarJob(palette, "Satz gelöscht.", insertCardActionJob, null);
                 Dispatchers.launch(sessionController, null, null, showSnackbarJob, 3);
                 return category;
             case 2:
@@ -211,7 +215,7 @@ public final class ActionHandler implements Function0 {
                 InsertTrimmedCardJob insertTrimmedCardJob = new InsertTrimmedCardJob((CopingCardDaoImpl) second, (String) third, null);
                 SessionController sessionController2 = (SessionController) first;
                 Dispatchers.launch(sessionController2, null, null, insertTrimmedCardJob, 3);
-                ShowSnackbarJob showSnackbarJob2 = new ShowSnackbarJob((ColorPalette) fourth, "Zu deinen Sätzen hinzugefügt.", null, null);
+                ShowUndoSnackbarJob showSnackbarJob2 = new ShowUndoSnackbarJob((ColorPalette) fourth, "Zu deinen Sätzen hinzugefügt.", null, null);
                 Dispatchers.launch(sessionController2, null, null, showSnackbarJob2, 3);
                 return category;
             case 3:
@@ -242,12 +246,12 @@ public final class ActionHandler implements Function0 {
                 final List list = exposureRun.checks;
                 // Replaces the run with a copy whose checks list has the index from second
                 // appended, hands it to the callback in first, and then clears the flag in fourth.
-                IconSet iconSet = ExposureScreens.iconSet;
+                E.u_2 iconSet = ExposureScreens.runSaver;
                 ((Function1) first).invoke(ExposureRun.copy$default(exposureRun, false, 0, null, 0, 0, null, null, 0L, 0, false, ListMerger.plus(list, ((MutableIntState) second).getIntValue()), null, null, null, null, null, null, false, false, 523263));
                 ((MutableState) fourth).setValue(Boolean.FALSE);
                 return category;
             case 6:
-                IconSet iconSet2 = ExposureScreens.iconSet;
+                E.u_2 iconSet2 = ExposureScreens.runSaver;
                 MutableState mutableState = (MutableState) fourth;
                 // A run already marked saved is not submitted again, so repeated taps after saving
                 // do nothing.
@@ -267,7 +271,7 @@ public final class ActionHandler implements Function0 {
                     Integer minutes = elapsed <= 0 ? null : Integer.valueOf(Math.max(1, (elapsed + 30) / 60));
                     // A startedAt of 0 or less falls back to the current time. Free-text fields
                     // are trimmed, and the dropped list is stored as one comma-separated string.
-                    ExposureSessionEntity exposureSessionEntity = new ExposureSessionEntity(0L, ((ExposureItemEntity) second).id, exposureRun2.startedAt > 0 ? exposureRun2.startedAt : System.currentTimeMillis(), minutes, StringUtils.trim(exposureRun2.prediction).toString(), exposureRun2.confidence, exposureRun2.before, exposureRun2.during, exposureRun2.peak, StringUtils.trim(exposureRun2.outcome).toString(), exposureRun2.happened, StringUtils.trim(exposureRun2.learned).toString(), ListMerger.joinToString(list2, ", ", null, null, null, 62));
+                    ExposureSessionEntity exposureSessionEntity = new ExposureSessionEntity(0L, ((ExposureItemEntity) second).id, exposureRun2.startedAt > 0 ? exposureRun2.startedAt : System.currentTimeMillis(), minutes, StringUtils.trim(exposureRun2.prediction).toString(), exposureRun2.confidence, exposureRun2.before, exposureRun2.peak, exposureRun2.after, StringUtils.trim(exposureRun2.outcome).toString(), exposureRun2.happened, StringUtils.trim(exposureRun2.learned).toString(), ListMerger.joinToString(list2, ", ", null, null, null, 62));
                     // The state is replaced with a copy before the submit job starts. The job
                     // still receives the run as it was read above.
                     mutableState.setValue(ExposureRun.copy$default(exposureRun2, false, 5, null, 0, 0, null, null, 0L, 0, false, null, null, null, null, null, null, null, true, false, 393213));
@@ -326,7 +330,7 @@ public final class ActionHandler implements Function0 {
                 ArrayList arrayList = new ArrayList();
                 IntIterator it = indices.iterator();
                 MutableState mutableState2 = (MutableState) fourth;
-                while (it.hasMore) {
+                while (it.hasNext()) {
                     final Object next = it.next();
                     final int index = ((Number) next).intValue();
                     if (!((List) ((MutableState) third).getValue()).contains(Integer.valueOf(index)) && !((List) mutableState2.getValue()).contains(Integer.valueOf(index))) {
@@ -431,7 +435,7 @@ public final class ActionHandler implements Function0 {
                 return category;
             case 24:
                 String moduleId = ((ProgramModule) first).id;
-                IconSet iconSet3 = ProgramUi.iconSet;
+                E.u_2 iconSet3 = ProgramUi.cardShape;
                 MutableState mutableState3 = (MutableState) fourth;
                 boolean selectionStarted = ((Boolean) mutableState3.getValue()).booleanValue();
                 SelectionSet selectionSet = (SelectionSet) second;
@@ -473,7 +477,7 @@ public final class ActionHandler implements Function0 {
                 Dispatchers.launch((SessionController) first, null, null, waitForDelay, 3);
                 return category;
             case 28:
-                String areaId = ((SupportArea) second).areaId;
+                String areaId = ((SupportArea) second).id;
                 List list3 = (List) first;
                 // Toggles the area in the list, but never removes the last one. Instead, fourth is
                 // set to true. For example, [x] tapping x leaves the list unchanged with fourth

@@ -48,7 +48,7 @@ import de.melromex.app.feature.focus.timer.FocusTimerManager;
 import de.melromex.app.feature.study.data.ExamEntity;
 import app.di.AppContainer;
 import focus.ui.StaleTaskPruner;
-import repository.StudyRepository;
+import de.melromex.app.feature.study.data.StudyRepository;
 import writer.IntStateWriter;
 
 import android.content.Context;
@@ -325,10 +325,10 @@ public final class ActionSuspend implements y3.a_2 {
                 // completion do nothing. The flag is set true before onRoundEnd, so the round ends
                 // once. Example: targetCount 3 and progress 2 become 3, which ends the round and
                 // plays the heartbeat.
-                if (progress.g() < ((TextItem) this.owner).targetCount) {
+                if (progress.g() < ((TextItem) this.owner).count) {
                     IntStateCounter.add(progress, 1);
                     ((Haptics) this.secondary).playSoftTap();
-                    if (progress.g() >= ((TextItem) this.owner).targetCount && !((Boolean) this.state.getValue()).booleanValue()) {
+                    if (progress.g() >= ((TextItem) this.owner).count && !((Boolean) this.state.getValue()).booleanValue()) {
                         this.state.setValue(Boolean.TRUE);
                         ((GameSession) this.target).onRoundEnd(true);
                         ((Haptics) this.secondary).playHeartbeat();
@@ -455,9 +455,9 @@ public final class ActionSuspend implements y3.a_2 {
                 return l3.y_2.a;
             case 13:
                 // Only the section id of the spec is passed on, along with the four states, to
-                // selectSection.
+                // startEditing (with no plan: a new entry).
                 String sectionId = ((PlanSectionSpec) this.owner).sectionId;
-                PlanScreensKt.selectSection(this.state, (Q.c0_2) this.input, (Q.X_2) this.secondary, (Q.X_2) this.target, sectionId, null);
+                PlanScreensKt.startEditing(this.state, (Q.c0_2) this.input, (Q.X_2) this.secondary, (Q.X_2) this.target, sectionId, null);
                 return l3.y_2.a;
             case 14:
                 // Clears the flag first so the dialog state changes at once, then passes the
@@ -466,7 +466,7 @@ public final class ActionSuspend implements y3.a_2 {
                 K3.y_2.r((P3.c_2) this.owner, null, null, new WaitThenFinish((ReadingRepository) this.input, (Long) this.secondary, (TabNavigator) this.target, null), 3);
                 return l3.y_2.a;
             case 15:
-                String areaId = ((SupportArea) this.secondary).areaId;
+                String areaId = ((SupportArea) this.secondary).id;
                 Set areas = (Set) this.input;
                 // An areaId already in the set goes through m3.D_2.X, otherwise through m3.D_2.a0;
                 // an empty result sets the state true and saves nothing, and a non-empty one sets

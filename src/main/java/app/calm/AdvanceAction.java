@@ -6,7 +6,6 @@
  */
 package app.calm;
 
-import app.feedback.FeedbackPlayer;
 import app.practice.PracticeKt;
 import timer.BreakTimerState;
 import java.util.ArrayList;
@@ -14,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AdvanceAction implements Function0 {
+public final class AdvanceAction implements y3.a_2 {
     public final int kind;
     public final int index;
     public final Object first;
@@ -33,6 +32,11 @@ public final class AdvanceAction implements Function0 {
     }
 
     @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
@@ -42,14 +46,14 @@ public final class AdvanceAction implements Function0 {
                     // target comes from PracticeKt.itemAt for this index. With counts [2, 0] and a
                     // target of 3 at index 0, one call writes [3, 0] and plays feedback. A second
                     // call writes nothing and plays nothing.
-                    int target = PracticeKt.itemAt(index, items).target;
+                    int target = PracticeKt.itemAt(index, items).count;
                     Q.X_2 counts = (Q.X_2) this.third;
                     // Count up until the item's target is reached
                     if (((Number) ((List) counts.getValue()).get(index)).intValue() < target) {
                         ArrayList list = m3.m_2.c1((List) counts.getValue());
                         list.set(index, ((Number) list.get(index)).intValue() + 1);
                         counts.setValue(list);
-                        ((FeedbackPlayer) this.first).play();
+                        ((app.ui.Haptics) this.first).playSoftTap();
                     }
                     return Unit.INSTANCE;
                 }

@@ -19,14 +19,14 @@ public final class AnimatedStepContent implements y3.g_2 {
      */
     public final Q.X_2 showDetails;
     public final Q.X_2 ratings;
-    public final shared.ExerciseController controller;
+    public final app.ui.Haptics controller;
     public final Q.X_2 notes;
     public final navigation.Navigator navigator;
     public final Q.c0_2 elapsedState;
     public final Q.b0_2 saveTrigger;
     public final Q.b0_2 scoreState;
 
-    public AnimatedStepContent(shared.ExerciseController controller, Q.X_2 showDetails, Q.X_2 ratings, Q.X_2 notes, Q.b0_2 saveTrigger, Q.b0_2 scoreState, Q.c0_2 elapsedState, navigation.Navigator navigator) {
+    public AnimatedStepContent(app.ui.Haptics controller, Q.X_2 showDetails, Q.X_2 ratings, Q.X_2 notes, Q.b0_2 saveTrigger, Q.b0_2 scoreState, Q.c0_2 elapsedState, navigation.Navigator navigator) {
         this.showDetails = showDetails;
         this.ratings = ratings;
         this.controller = controller;
@@ -51,7 +51,7 @@ public final class AnimatedStepContent implements y3.g_2 {
         // Steps 0..4 show a single step card, anything beyond shows the summary list
         if (step < 5) {
             composer.R(-1653895593);
-            StepItem currentItem = steps.StepItems.stepItemAt(step, detailsState);
+            GroundingSense currentItem = steps.StepItems.stepItemAt(step, detailsState);
             E3.e_2 indices = j4.d_2.Y(0, 5);
             int capacity = m3.o_2.i0(indices, 10);
             // items holds one StepItem per index produced by indices, so the card receives the
@@ -69,7 +69,7 @@ public final class AnimatedStepContent implements y3.g_2 {
             // xor-ed bits exceed 32 and composer.d(step) reports a change; a change to details,
             // step, ratings or controller rebuilds AdvanceAction.
             boolean changed = detailsChanged | ((i > 32 && composer.d(step)) || (changedFlags & 48) == 32) | composer.f(ratingsState);
-            shared.ExerciseController stepController = this.controller;
+            app.ui.Haptics stepController = this.controller;
             boolean controllerChanged = changed | composer.h(stepController);
             Object remembered = composer.H();
             if (controllerChanged || remembered == emptyComposerValue) {
@@ -127,7 +127,7 @@ public final class AnimatedStepContent implements y3.g_2 {
             boolean navigatorChanged = composer.h(stepNavigator);
             Object remembered4 = composer.H();
             if (navigatorChanged || remembered4 == emptyComposerValue) {
-                remembered4 = new NavigateAction(stepNavigator, 3);
+                remembered4 = new NavigateAction((app.navigation.TabNavigator) stepNavigator, 3);
                 composer.b0(remembered4);
             }
             y3.a_2 onNavigate = (y3.a_2) remembered4;

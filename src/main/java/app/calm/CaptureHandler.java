@@ -292,9 +292,9 @@ public final class CaptureHandler implements y3.c_2 {
                 long deltaMs = (Long) value;
                 app.ui.CallbackLambda callback =
                         new app.ui.CallbackLambda(16, (app.reading.TokenLayout) holder);
-                // handler runs only when tick returns true. The CallbackLambda given to tick wraps
-                // the TokenLayout from holder.
-                if (((app.reading.ReadingTrialViewModel) state).tick(deltaMs, callback)) {
+                // handler runs only when advance returns true. The CallbackLambda given to advance
+                // wraps the TokenLayout from holder.
+                if (((app.reading.ReadingTrialViewModel) state).advance(deltaMs, callback)) {
                     ((y3.a_2) handler).b();
                 }
                 return l3.y_2.a;

@@ -124,7 +124,7 @@ public final class ComposeActionLambda implements y3.e_2 {
                 ((Integer) change).intValue();
                 int match$iv = Q.d_2.b0(flags | 1);
                 // Arguments go in stored order, arg1 to arg4, with the c0.q_2 last.
-                app.calm.SkippableSteps.show(
+                app.calm.AccentIcons.drawAccent(
                         (app.calm.GuidedExercise) arg1,
                         (app.calm.TimerState) arg2,
                         (app.theme.AccentColor) arg3,
@@ -140,7 +140,7 @@ public final class ComposeActionLambda implements y3.e_2 {
                 // The y3.a_2 that the typed constructors put in arg4 becomes the callee's second
                 // parameter, ahead of arg2 and arg3. Swapping constructor arguments therefore
                 // changes which callback lands in which parameter.
-                tls.DbUtil.showCopingCard(
+                app.coping.cards.CopingCardItems.cardItem(
                         (CopingCardEntity) arg1,
                         (y3.a_2) arg4,
                         (y3.a_2) arg2,
@@ -299,7 +299,7 @@ public final class ComposeActionLambda implements y3.e_2 {
                 Q.p_2 composer2 = (Q.p_2) composer;
                 ((Integer) change).intValue();
                 int match$iv = Q.d_2.b0(flags | 1);
-                app.quiz2.CommonComposables.ParkedThoughtItem(
+                app.quiz2.AbstractValueDecoder.ParkedThoughtItem(
                         (ParkedThoughtEntity) arg1,
                         (y3.a_2) arg4,
                         (y3.a_2) arg2,
@@ -314,7 +314,7 @@ public final class ComposeActionLambda implements y3.e_2 {
                 int match$iv = Q.d_2.b0(flags | 1);
                 // Both lists come straight from arg3 and arg4. The raw List casts check nothing
                 // about element type, so a mismatch only shows up inside the callee.
-                app.quiz2.CommonComposables.EpisodeDraftFields(
+                de.melromex.app.feature.journal.JournalEditorKt.DraftFieldSections(
                         (EpisodeDraft) arg1,
                         (y3.c_2) arg2,
                         (List) arg3,
@@ -329,7 +329,7 @@ public final class ComposeActionLambda implements y3.e_2 {
                 int match$iv = Q.d_2.b0(flags | 1);
                 // The two dates come from arg2 and arg3 in that order, with the c0.q_2 in arg4
                 // last.
-                app.quiz2.AppIcons.showDateRange(
+                widgets.AssessmentCharts.AssessmentChart(
                         (List) arg1,
                         (LocalDate) arg2,
                         (LocalDate) arg3,

@@ -45,7 +45,7 @@ public final class ComposeCallback implements Function2 {
 
     /**
      * The caller chooses classId: 0 makes first a GuidedExercise for ExerciseSessionScreen, and 1 makes
-     * it a PmrVariant for MuscleRelaxationContent.
+     * it a PmrVariant for PmrSession.MuscleRelaxationSession.
      */
     public ComposeCallback(Object subject, VoiceGuidance voiceGuidance, BreathSettings breathSettings, boolean z, Function1 function1, Function1 function12, int i, int classId) {
         this.classId = classId;
@@ -125,7 +125,7 @@ public final class ComposeCallback implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                ComposeComponentsKt.MuscleRelaxationContent((PmrVariant) this.first, (VoiceGuidance) this.second, (BreathSettings) this.third, this.flag, (Function1) this.fourth, (Function1) this.fifth, (Composer) obj, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                PmrSession.MuscleRelaxationSession((PmrVariant) this.first, (VoiceGuidance) this.second, (BreathSettings) this.third, this.flag, (y3.c_2) this.fourth, (y3.c_2) this.fifth, (Composer) obj, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();

@@ -18,7 +18,7 @@ import app.anxiety.util.ComposeUtils;
 import app.anxiety.util.StudyComposables;
 import app.breathing.BreathingScreens;
 import app.dayplan.ui.DayPlanScreens;
-import app.ui.screens2.ItemHeaderContent;
+import app.lesson.content.ProgramStep;
 import app.navigation.TabNavigator;
 import app.quiz.QuizAnimations;
 import app.quiz2.AccentColors;
@@ -30,7 +30,7 @@ import app.quiz2.StatusIcons;
 import app.quiz2.SurfaceColors;
 import app.quiz3.MemoryGameKt;
 import app.quiz3.MemoryGameState;
-import app.reading.ReadingLevel;
+import app.texts.TextLevel;
 import app.study.card.ExamKinds;
 import app.theme.AccentColor;
 import app.selnoto.TextStyles;
@@ -63,7 +63,7 @@ public final class ContentLambda3 implements y3.f_2 {
     /**
      * Meaning depends on kind: a counter for 0, an icon for 1, the saved-row button callback for
      * 2, the text change callback for 3, a MemoryGameState for 4, a possibly null DayPlanEntity
-     * for 5, an M.N0_2 color set for 6, an ItemHeaderContent for 7, a ReadingLevel for 8, an
+     * for 5, an M.N0_2 color set for 6, a ProgramStep for 7, a TextLevel for 8, an
      * Exercise for 9, an AgendaDay for 10 and an ExamEntity otherwise.
      */
     public final Object first;
@@ -448,7 +448,7 @@ public final class ContentLambda3 implements y3.f_2 {
                             // trailing button to the row's end.
                             c1.a_2.l("Gespeichert bei deinen Mutmach-Sätzen", rowScope.a(modifier, 1.0F, true), 0L, 0L,
                                     null, null, null, 0, 0, labelStyle, composer, 6, 0, 65532);
-                            Y.b_2 buttonContent = TextStyles.tertiaryStyle;
+                            Y.b_2 buttonContent = TextStyles.viewButton;
                             M.D2_2.o((y3.a_2) first, null, false, null, null, null, null, null, null, buttonContent,
                                     composer, 805306368, 510);
                             // Closes the saved-state row first, then the group opened by
@@ -680,21 +680,21 @@ public final class ContentLambda3 implements y3.f_2 {
                     } else {
                         // Chips are emitted in a fixed order: mode label, then minutes, then the
                         // optional done chip; the flow row may wrap them onto new lines.
-                        ItemHeaderContent item = (ItemHeaderContent) first;
-                        String modeLabel = ExerciseUiKt.modeLabel(item.kind);
+                        ProgramStep item = (ProgramStep) first;
+                        String modeLabel = ExerciseUiKt.kindLabel(item.kind);
                         AccentColor accent = (AccentColor) second;
                         // Mode chip uses the accent's container and onContainer colors, while the
                         // minutes chip passes 0L for both colors and adds a check icon.
-                        ExerciseUiKt.showTextWithIcon(0, 6, accent.container, accent.onContainer, composer, null,
+                        ExerciseUiKt.showIconLabel(0, 6, accent.container, accent.onContainer, composer, null,
                                 modeLabel, null);
-                        ExerciseUiKt.showTextWithIcon(0, 26, 0L, 0L, composer, null,
-                                ExerciseUiKt.formatMinutes(item.minutes), StatusIcons.checkIcon());
+                        ExerciseUiKt.showIconLabel(0, 26, 0L, 0L, composer, null,
+                                ExerciseUiKt.minutesLabel(item.minutes), StatusIcons.checkIcon());
                         // The done chip with its own accent from third appears only when flag is
                         // true.
                         if (flag) {
                             p0.f_2 doneIcon = BreathingScreens.getCheckCircleIcon();
                             AccentColor doneAccent = (AccentColor) third;
-                            ExerciseUiKt.showTextWithIcon(6, 2, doneAccent.container, doneAccent.onContainer, composer,
+                            ExerciseUiKt.showIconLabel(6, 2, doneAccent.container, doneAccent.onContainer, composer,
                                     null, "Erledigt", doneIcon);
                         }
                     }
@@ -758,10 +758,10 @@ public final class ContentLambda3 implements y3.f_2 {
                             K0.m_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Q.d_2.X(composer, columnMaterialized, setModifier);
-                        ReadingLevel level = (ReadingLevel) first;
+                        TextLevel level = (TextLevel) first;
                         // The suffix is appended only when first and second are the same object,
                         // compared with ==; equal but distinct objects get no suffix.
-                        String title = level.title.concat(level == (ReadingLevel) second ? " · wie beim letzten Test" : "");
+                        String title = level.label.concat(level == (TextLevel) second ? " · wie beim letzten Test" : "");
                         Q.R0_2 typography = k6.a;
                         c1.a_2.l(title, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typography)).h, composer,
                                 0, 0, 65534);
@@ -999,10 +999,10 @@ public final class ContentLambda3 implements y3.f_2 {
                         // masks, so it is the only text here with non-default values in those two
                         // slots.
                         c1.a_2.l(exam.title, null, 0L, 0L, null, null, null, 2, 3, titleStyle, composer, 0, 3120, 55294);
-                        List kinds = ExamKinds.entries;
+                        List kinds = ExamKinds.kindKeys;
                         // Subtitle joins the kind label and the subject with " · " as the
                         // separator.
-                        String subtitle = m3.m_2.E0(m3.n_2.b0(new String[]{ExamKinds.label(exam.kind), exam.subject}),
+                        String subtitle = m3.m_2.E0(m3.n_2.b0(new String[]{ExamKinds.labelFor(exam.kind), exam.subject}),
                                 " · ", null, null, null, 62);
                         K0.S_2 subtitleStyle = ((j6) composer.k(typography)).k;
                         Q.R0_2 colorScheme = M.P0_2.a;

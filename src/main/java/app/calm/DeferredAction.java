@@ -7,8 +7,6 @@
  */
 package app.calm;
 
-import boards.SessionFunctionReference;
-
 import android.content.Context;
 
 import de.melromex.app.core.data.db.CopingCardEntity;
@@ -157,7 +155,7 @@ public final class DeferredAction implements y3.a_2 {
                 K3.y_2.r(container2.sessionController, null, null, new thoughts.SaveSelnoToTask(container2, (SelnoToEntity) payload, null), 3);
                 break;
             case 12:
-                thoughts.SelnoToItem recordItem = (thoughts.SelnoToItem) payload;
+                app.selnoto.ThinkingTrap recordItem = (app.selnoto.ThinkingTrap) payload;
                 // The record item is wrapped in a ValueAction of kind 3 before it reaches the
                 // callback.
                 shared.ValueAction valueAction = new shared.ValueAction(3, recordItem);
@@ -187,10 +185,10 @@ public final class DeferredAction implements y3.a_2 {
                 ((y3.c_2) target).n(str8);
                 break;
             case 18:
-                return Q.d_2.P(boards.BoardFactory.createBoard((app.distract.game.GameSession) target, (boards.BoardConfig) payload), Q.S_2.i);
+                return Q.d_2.P(app.quiz3.MemoryGameKt.buildCardList((app.distract.game.GameSession) target, (app.quiz3.GameState) payload), Q.S_2.i);
             case 19:
-                game.GameRound gameRound = (game.GameRound) payload;
-                return Q.d_2.O(((app.distract.game.GameSession) target).nextSeed(new boards.BoardSeedAction(gameRound, 0)));
+                app.quiz3.BoardSpec gameRound = (app.quiz3.BoardSpec) payload;
+                return Q.d_2.O(((app.distract.game.GameSession) target).nextSeed(new app.ui.CallbackDispatcher(10, gameRound)));
             case 20:
                 ((Q.X_2) payload).setValue(Boolean.TRUE);
                 ((app.distract.game.GameSession) target).onRoundEnd(false);
@@ -201,15 +199,15 @@ public final class DeferredAction implements y3.a_2 {
                 // Starts from an empty list and asks for as many indices as the layout has tiles.
                 return Q.d_2.P(app.quiz3.BoardKt.pickDistinctIndices((app.distract.game.GameSession) payload, boardLayout, emptyList, boardLayout.tileCount), Q.S_2.i);
             case 22:
-                boards.BoardPiece boardPiece = (boards.BoardPiece) payload;
-                return Q.d_2.O(((game.GameRound) target).session.nextSeed(new shared.ValueAction(10, boardPiece)));
+                app.quiz3.BoardSpec boardPiece = (app.quiz3.BoardSpec) payload;
+                return Q.d_2.O(((app.distract.game.GameSessionHolder) target).session.nextSeed(new app.ui.CallbackDispatcher(10, boardPiece)));
             case 23:
-                Set set = SessionFunctionReference.validPlateLetters;
+                Set set = app.quiz3.QuizScreensKt.validPlateLetters;
                 ((Q.X_2) payload).setValue((String) target);
                 break;
             case 24:
-                catalog.CatalogEntry catalogEntry = (catalog.CatalogEntry) payload;
-                game.SeedAction seedAction = new game.SeedAction(catalogEntry, 1);
+                app.distract.ExposureCatalogItem catalogEntry = (app.distract.ExposureCatalogItem) payload;
+                app.distract.game.DifficultySemantics seedAction = new app.distract.game.DifficultySemantics(catalogEntry, 1);
                 return Q.d_2.O(((app.distract.game.GameSession) target).nextSeed(seedAction));
             case 25:
                 // Integer division truncates, so 61999 ms reports 61 seconds.

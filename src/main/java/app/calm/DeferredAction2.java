@@ -124,7 +124,7 @@ public final class DeferredAction2 implements y3.a_2 {
             case 8 -> { GameSession session = (GameSession) this.first; int elapsedSec2 = (int) ((System.currentTimeMillis() - session.startedAt.g()) / 1000L); if ((elapsedSec2 < 0 ? 0 : elapsedSec2) >= 30) { ((y3.a_2) this.second).b(); } else { TabNavigator tabNavigator = (TabNavigator) this.third; tabNavigator.navigateHome(); } return l3.y_2.a; }
             // Returns Q.d_2.O applied to the session's next seed, derived from a lookup over the
             // catalog item and word list.
-            case 9 -> { ExposureCatalogItem catalogItem = (ExposureCatalogItem) this.second; List words = (List) this.third; IdLookupAction idLookupAction = new IdLookupAction(catalogItem, words, 0); return Q.d_2.O(((GameSession) this.first).nextSeed(idLookupAction)); }
+            case 9 -> { ExposureCatalogItem catalogItem = (ExposureCatalogItem) this.second; List words = (List) this.third; IdLookupAction idLookupAction = new IdLookupAction(catalogItem, words, 0); return Q.d_2.O(((GameSession) this.first).nextSeed((y3.c_2) idLookupAction::invoke)); }
             // Sets second to true and third to false before ending the round with false.
             case 10 -> { Q.X_2 hits = (Q.X_2) this.second; hits.setValue(Boolean.TRUE); Q.X_2 misses = (Q.X_2) this.third; misses.setValue(Boolean.FALSE); ((GameSession) this.first).onRoundEnd(false); return l3.y_2.a; }
             // Sets revealed and clears the selection before the soft tap plays.
@@ -134,7 +134,7 @@ public final class DeferredAction2 implements y3.a_2 {
             case 12 -> { float board = BoardKt.gap; Q.b0_2 tapIndex = (Q.b0_2) this.first; int h = tapIndex.g(); if (h == 1) { Q.b0_2 swapIdx = (Q.b0_2) this.second; swapIdx.h(0); helpers.ComposeHelpers.setStateValue(tapIndex, 0); helpers.ComposeHelpers.setStateValue((Q.b0_2) this.third, 1); } return l3.y_2.a; }
             // Returns Q.d_2.P applied to options that buildOptions draws from the session's word
             // source, the list in second and the game's rng, together with Q.S_2.i.
-            case 13 -> { m3.w_2 options = m3.w_2.d; ExposureCatalogItem wordSource = ((GameSessionHolder) this.first).session.wordSource; C3.e_2 random = ((GameSession) this.third).random; return Q.d_2.P(m3.n_2.c0(QuizScreensKt.buildOptions(null, options, wordSource, (List) this.second, random)), Q.S_2.i); }
+            case 13 -> { m3.w_2 options = m3.w_2.d; ExposureCatalogItem wordSource = ((GameSessionHolder) this.first).session.wordSource; C3.e_2 random = ((GameSession) this.third).random; return Q.d_2.P(m3.n_2.c0(QuizScreensKt.chooseOption(null, options, wordSource, (List) this.second, random)), Q.S_2.i); }
             // Plays the heartbeat, then reports whole seconds with a floor of 1, so 800 ms gives 1
             // and 3200 ms gives 3.
             case 14 -> { ((Haptics) this.first).playHeartbeat(); TimerState pulse = (TimerState) this.third; int secs = (int) (pulse.totalMillis.g() / 1000); Integer secs2 = secs < 1 ? 1 : secs; y3.c_2 function1 = (y3.c_2) this.second; function1.n(secs2); return l3.y_2.a; }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DeferredAction3 implements kotlin.jvm.functions.Function0 {
+public final class DeferredAction3 implements y3.a_2 {
 
     public final int variant;
     public final Object target;
@@ -30,6 +30,11 @@ public final class DeferredAction3 implements kotlin.jvm.functions.Function0 {
         this.index = i;
         this.target = intPair;
         this.argument = gameSessionHolder;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

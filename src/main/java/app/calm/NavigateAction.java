@@ -8,7 +8,7 @@ package app.calm;
 
 import app.navigation.TabNavigator;
 
-public final class NavigateAction implements functions.Function0 {
+public final class NavigateAction implements y3.a_2 {
 
     public final int variant;
     /**
@@ -20,6 +20,11 @@ public final class NavigateAction implements functions.Function0 {
     public NavigateAction(TabNavigator tabNavigator, int i) {
         this.variant = i;
         this.navigator = tabNavigator;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -193,14 +193,14 @@ public final class RouteContentLambda implements y3.e_2, y3.f_2 {
         switch (selected) {
             case 0:
                 changed.intValue();
-                // Casts target to SessionState and argument to Long, then delegates; every branch
+                // Casts target to PacerState and argument to Long, then delegates; every branch
                 // below follows this cast-and-delegate pattern.
-                SharedScreens.sessionCard((SessionState) this.target, (Long) this.argument, (y3.a_2) this.callback, composer, Q.d_2.b0(this.changedFlags | 1));
+                SharedScreens.sessionCard((PacerState) this.target, (Long) this.argument, (y3.a_2) this.callback, composer, Q.d_2.b0(this.changedFlags | 1));
                 return l3.y_2.a;
             case 1:
                 changed.intValue();
                 int overlayFlags = Q.d_2.b0(this.changedFlags | 1);
-                BreathingScreens.EyesClosedOverlay((SessionState) this.target, (String) this.argument, (y3.a_2) this.callback, composer, overlayFlags);
+                BreathingScreens.EyesClosedOverlay((PacerState) this.target, (String) this.argument, (y3.a_2) this.callback, composer, overlayFlags);
                 return l3.y_2.a;
             case 2:
                 // Branches 2, 13, 19, 24, 27 and the default call getClass instead of intValue;

@@ -31,12 +31,9 @@ import app.navigation.TabNavigator;
 import app.reading.AnswerButton;
 import app.reading.ComposableSingletonsFirst;
 import app.reading.PracticeText;
-import app.quiz.QuizFunctionReference;
-import app.quiz.QuizPanelContent;
 import app.reading.QuizViewModel2;
 import app.reading.ReadingText;
 import app.reading.ScanItem;
-import app.reading.SessionCallback;
 import app.quiz2.FocusScreensKt;
 import app.quiz2.QuizComposables;
 import app.settings.AppSettings;
@@ -634,9 +631,9 @@ public final class ScreenContent implements Function3 {
                     AccentColor panelColors2 = QuizComposables.currentContentColor($composer);
                     QuizViewModel2 viewModel = (QuizViewModel2) second;
                     ScanItem item = (ScanItem) third;
-                    // The panel content is QuizPanelContent for the view model and the current
+                    // The panel content is the reading ScreenContent kind 3 for the view model and the current
                     // ScanItem, created with mode 3.
-                    Y.b_2 panelContent = Y.c_2.b(51389499, new QuizPanelContent(viewModel, 3, item), $composer);
+                    Y.b_2 panelContent = Y.c_2.b(51389499, new app.reading.ScreenContent(viewModel, 3, item), $composer);
                     GlassComponentsKt.GlassPanel(panelModifier, null, panelColors.container, panelColors2.onContainer, null,
                             null, panelContent, $composer, 1572870, 50);
                     // The text column is sized through columnScope.b with fill 1.0F, scrolls with
@@ -821,7 +818,7 @@ public final class ScreenContent implements Function3 {
                         if (changed || nextValue == empty) {
                             // next is wrapped as a function reference bound to viewModel and
                             // rebuilt only when viewModel changes.
-                            nextValue = new QuizFunctionReference(0, viewModel, QuizViewModel2.class, "next", "next()V", 0, 25);
+                            nextValue = new app.reading.ActionRef(0, viewModel, QuizViewModel2.class, "next", "next()V", 0, 25);
                             $composer.b0(nextValue);
                         }
                         z3.h_2 nextReference = (z3.h_2) nextValue;
@@ -845,9 +842,9 @@ public final class ScreenContent implements Function3 {
                         boolean changed = $composer.h(viewModel);
                         Object skipValue = $composer.H();
                         if (changed || skipValue == empty) {
-                            // The skip button runs SessionCallback mode 1 on the view model and is
+                            // The skip button runs ExerciseStep mode 1 (a skipped answer) on the view model and is
                             // aligned to the end of the column through HorizontalAlignElement.
-                            skipValue = new SessionCallback(viewModel, 1);
+                            skipValue = new app.reading.ExerciseStep(viewModel, 1);
                             $composer.b0(skipValue);
                         }
                         Function0 onSkip = (Function0) skipValue;
@@ -967,15 +964,15 @@ public final class ScreenContent implements Function3 {
                     c1.a_2.l("Du kannst MelroMex jetzt aktualisieren. Deine Eintr\u00e4ge bleiben erhalten.",
                             null, ((M.N0_2) $composer.k(M.P0_2.a)).s, 0L, null, null, null, 0, 0, bodyStyle, $composer,
                             6, 0, 65530);
-                    // Closes the text column and then the row, so the spacer and UpdateActions
+                    // Closes the text column and then the row, so the spacer and updateContent
                     // below sit outside the row.
                     $composer.p(true);
                     $composer.p(true);
                     u.g_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     UpdateManager updateManager = (UpdateManager) second;
-                    // enabled is forwarded to UpdateActions together with the state from first and
+                    // enabled is forwarded to updateContent together with the state from first and
                     // the manager from second.
-                    UpdateUi.UpdateActions((UpdateState) first, updateManager, enabled, $composer, 0);
+                    UpdateUi.updateContent((UpdateState) first, updateManager, enabled, $composer, 0);
                 }
                 return unit;
             }

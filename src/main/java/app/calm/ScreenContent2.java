@@ -313,11 +313,11 @@ public final class ScreenContent2 implements Function3 {
                 if (invalid || rememberedValue$iv == empty) {
                     rememberedValue$iv = new GuessHandler(
                         (GameSession) secondaryState,
-                        visibleState,
-                        itemsState,
-                        (MutableIntState) payload,
-                        (MutableIntState) dependency,
-                        (MutableIntState) handler,
+                        (Q.X_2) visibleState,
+                        (Q.X_2) itemsState,
+                        (Q.b0_2) (MutableIntState) payload,
+                        (Q.b0_2) (MutableIntState) dependency,
+                        (Q.b0_2) (MutableIntState) handler,
                         (Q.c0_2) holder,
                         rounds);
                     $composer.updateRememberedValue(rememberedValue$iv);
@@ -326,7 +326,7 @@ public final class ScreenContent2 implements Function3 {
                 $composer.end(false);
                 // The label is a fixed literal, so the remembered handler is the only input that
                 // varies between compositions.
-                FormComponents.IconButton("Neue Runde", onClick, null, false, null, $composer, 6, 28);
+                FormComponents.ActionButton("Neue Runde", onClick, null, false, null, $composer, 6, 28);
                 return safeHtmlCopy;
             }
             case 2: {
@@ -364,17 +364,17 @@ public final class ScreenContent2 implements Function3 {
                     onClick_ = new GuessHandler(
                         (Haptics) extra,
                         (GameSession) secondaryState,
-                        visibleState,
-                        itemsState,
-                        (MutableIntState) payload,
-                        (MutableIntState) dependency,
+                        (Q.X_2) visibleState,
+                        (Q.X_2) itemsState,
+                        (Q.b0_2) (MutableIntState) payload,
+                        (Q.b0_2) (MutableIntState) dependency,
                         (Q.c0_2) holder,
                         rounds);
                     $composer.updateRememberedValue(onClick_);
                 }
                 Function0 onClick = (Function0) onClick_;
                 $composer.end(false);
-                FormComponents.IconButton(buttonText, onClick, null, false, null, $composer, 0, 28);
+                FormComponents.ActionButton(buttonText, onClick, null, false, null, $composer, 0, 28);
                 return safeHtmlCopy;
             }
             case 3: {
@@ -403,17 +403,17 @@ public final class ScreenContent2 implements Function3 {
                         (GameSession) extra,
                         catalogItem,
                         (Q.c0_2) holder,
-                        visibleState,
-                        itemsState,
-                        (MutableIntState) payload,
-                        (MutableState) secondaryState,
-                        (MutableIntState) dependency,
+                        (Q.MutableState) visibleState,
+                        (Q.MutableState) itemsState,
+                        (Q.MutableIntState) payload,
+                        (Q.MutableState) secondaryState,
+                        (Q.MutableIntState) dependency,
                         0);
                     $composer.updateRememberedValue(rememberedValue$iv_reset);
                 }
                 Function0 onClick = (Function0) rememberedValue$iv_reset;
                 $composer.end(false);
-                FormComponents.IconButton("Neues Gitter", onClick, null, false, null, $composer, 6, 28);
+                FormComponents.ActionButton("Neues Gitter", onClick, null, false, null, $composer, 6, 28);
                 return safeHtmlCopy;
             }
             case 4: {
@@ -571,7 +571,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 Function1 onSelect = (Function1) onSelect_;
                 $composer.end(false);
-                FormComponents.ChoiceDropdown(countryItems, selectedCountry, onSelect, null, $composer, 0);
+                app.ui3.ComposeComponentsKt.DropdownSelector(countryItems, selectedCountry, onSelect, null, true, $composer, 0, 0);
                 // One spacing value is shared by the emergency, talk and medical columns.
                 float spacing = 10;
                 // Column node holding the emergency lines
@@ -719,7 +719,7 @@ public final class ScreenContent2 implements Function3 {
                 $composer.end(false);
                 // The panel receives both the remembered click and a content lambda built from the
                 // colors.
-                GlassComponentsKt.GlassPanel(null, onShare, 0L, 0L, null, null, Y.c_2.b(907060371, new SectionContent(colors, 0), $composer), $composer, 1572864, 61);
+                GlassComponentsKt.GlassPanel(null, (y3.a_2) onShare, 0L, 0L, null, null, Y.c_2.b(907060371, new SectionContent(colors, 0), $composer), $composer, 1572864, 61);
                 return safeHtmlCopy;
             }
             // Handles caseId 5 and, because there is no other case, any value outside 0 to 4.
@@ -753,13 +753,13 @@ public final class ScreenContent2 implements Function3 {
                         }
                         Function0 goToList$iv = (Function0) onBack$iv;
                         $composer.end(false);
-                        GlassComponentsKt.StatusBanner(
+                        GlassComponentsKt.IconTitledMessage(
                             emptyBg$iv,
                             "Prüfung nicht gefunden",
                             "Vielleicht wurde sie gelöscht oder in ClassDesk entfernt.",
                             null,
                             "Zu den Prüfungen",
-                            goToList$iv,
+                            (y3.a_2) goToList$iv,
                             $composer,
                             25008,
                             8);
@@ -776,7 +776,7 @@ public final class ScreenContent2 implements Function3 {
                     // Exams not stored locally get an info callout saying they are edited at their
                     // external source and kept here for reading and study.
                     if (!exam.isLocal()) {
-                        GlassComponentsKt.IconTitledMessage(
+                        GlassComponentsKt.StatusBanner(
                             "Diese Prüfung kommt aus dem Prüfungscoach von ClassDesk. Ändern kannst du sie dort – hier hast du sie zum Nachschauen und Lernen dabei.",
                             null,
                             CalloutStyle.INFO,
@@ -804,7 +804,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Function1 onOpenTopic = (Function1) onOpenTopic$iv;
                     $composer.end(false);
-                    ExamScreensKt.ExamTopicsSection(exam, topicsState$iv, onOpenTopic, $composer, 0);
+                    ExamScreensKt.ExamTopicsSection(exam, topicsState$iv, (y3.c_2) onOpenTopic, $composer, 0);
                     ExamScreensKt.StudyPlanSection(exam, (List) itemsState.getValue(), today$iv, $composer, 0);
                     // The cast requires secondaryState to hold a DeckOverview or null.
                     ExamScreensKt.ExamCardsSection(exam, (DeckOverview) ((MutableState) secondaryState).getValue(), $composer, 0);
@@ -820,7 +820,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Function0 onNavigate = (Function0) onNavigate$iv;
                     $composer.end(false);
-                    ExamScreensKt.ThemedSurface(onNavigate, $composer, 0);
+                    ExamScreensKt.ThemedSurface((y3.a_2) onNavigate, $composer, 0);
                 }
                 return safeHtmlCopy;
             }

@@ -12,14 +12,11 @@ import M.j6;
 import M.k6;
 
 import app.breathing.BreathingScreens;
-import app.common.Formats;
-import app.reading.ComprehensionLabels;
 import app.reading.PracticeText;
 import app.reading.QuizSession;
 import app.reading.ReadingLambdas;
 import app.reading.ReadingViewModel;
 import app.reading.TestPoint;
-import app.reading.TestStats;
 import app.screens.QuizReview;
 import app.screens.ScoreSummary;
 import app.session.SessionTimer;
@@ -51,7 +48,7 @@ public final class ScreenContent4 implements y3.f_2 {
     public final Object data;
     public final Object extra;
     /**
-     * Despite the name, wpm is the number passed to Formats.formatDuration and SessionTimer.show
+     * Despite the name, wpm is the number passed to TimeFormat.duration and SessionTimer.show
      * in kind 0 and to SessionTimer.show in kind 1. It is the bar height divisor in kind 2 and the
      * effective WPM shown in kind 3.
      */
@@ -159,8 +156,8 @@ public final class ScreenContent4 implements y3.f_2 {
                         GlassComponentsKt.glassIcon(icon, accentColor.background, accentColor.content, null, 72, 34, null, composer, 221184, 72);
                         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
                         // The subtitle joins the pattern name and the formatted wpm value; e.g.
-                        // name Box and wpm 240 give Box · followed by Formats.formatDuration(240).
-                        String subtitle = K0.m_2.k(((BreathPattern) extra).name, " \u00b7 ", Formats.formatDuration(wpm));
+                        // name Box and wpm 240 give Box · followed by TimeFormat.duration(240).
+                        String subtitle = K0.m_2.k(((BreathPattern) extra).name, " \u00b7 ", app.components.TimeFormat.duration(wpm));
                         K0.S_2 subtitleStyle = ((j6) composer.k(k6.a)).h;
                         c1.a_2.l(subtitle, null, 0L, 0L, null, null, new V0.i_2(3), 0, 0, subtitleStyle, composer, 0, 0, 65022);
                         composer.p(true);
@@ -168,8 +165,8 @@ public final class ScreenContent4 implements y3.f_2 {
                         // branch, which passes the exercise's own id.
                         SessionTimer.show("breathing", this.wpm, (y3.a_2) value, null, (Integer) data, null, null, composer, 6, 104);
                         c0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                        Y.b_2 buttonContent = BreathingLambdas.buttonContent;
-                        // action is the button's click handler, and BreathingLambdas.buttonContent
+                        Y.b_2 buttonContent = ComposableLambdas.runAgainLambda;
+                        // action is the button's click handler, and ComposableLambdas.runAgainLambda
                         // supplies its label content.
                         M.D2_2.o((y3.a_2) action, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                     }
@@ -223,7 +220,7 @@ public final class ScreenContent4 implements y3.f_2 {
                         // unlike in the breathing branch.
                         SessionTimer.show(exercise.id, this.wpm, (y3.a_2) value, null, null, null, null, composer, 0, 120);
                         c0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                        Y.b_2 buttonContent = ExerciseLambdas.buttonContent;
+                        Y.b_2 buttonContent = IconStyles.iconStyleB;
                         M.D2_2.o((y3.a_2) action, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                     }
                     return result;
@@ -323,8 +320,8 @@ public final class ScreenContent4 implements y3.f_2 {
                             u.s_2.a(androidx.compose.foundation.a_2.b(clipped, count > 0 ? accentColor.main : accentColor.background, graphics.L_2.a), composer, 0);
                             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, topRadius));
                             // The weekday name is taken in the short text style for
-                            // Formats.locale, then passed to H3.q_2.L0 with 2.
-                            String displayName = localDate.getDayOfWeek().getDisplayName(TextStyle.SHORT, Formats.locale);
+                            // app.ui.DateFormats.locale, then passed to H3.q_2.L0 with 2.
+                            String displayName = localDate.getDayOfWeek().getDisplayName(TextStyle.SHORT, app.ui.DateFormats.locale);
                             String dayLabel = H3.q_2.L0(displayName, 2);
                             K0.S_2 dayStyle = ((j6) composer.k(typographyLocal)).n;
                             composer.R(788950310);
@@ -351,17 +348,17 @@ public final class ScreenContent4 implements y3.f_2 {
                         composer.L();
                     } else {
                         ReadingViewModel readingViewModel = (ReadingViewModel) data;
-                        Q.e0_2 validRun = readingViewModel.isValidRun;
-                        // When isValidRun is false, the run is shown as a trial: a Probelauf title
+                        Q.e0_2 validRun = readingViewModel.active;
+                        // When active (the valid-run flag) is false, the run is shown as a trial: a Probelauf title
                         // and a text saying the run lies outside 60–1200 WPM and does not count in
                         // the history.
                         if (!(Boolean) validRun.getValue()) {
                             composer.R(-118345157);
                             Q.R0_2 typographyLocal = k6.a;
                             c1.a_2.l("Probelauf", null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typographyLocal)).f, composer, 6, 0, 65534);
-                            // The current WPM from readingViewModel.wpm() is placed between the
+                            // The current WPM from readingViewModel.computePerformance() is placed between the
                             // two text halves by K0.m_2.h.
-                            c1.a_2.l(K0.m_2.h(readingViewModel.wpm(), "Mit ",
+                            c1.a_2.l(K0.m_2.h(readingViewModel.computePerformance(), "Mit ",
                                     " W\u00f6rtern pro Minute liegt dieser Durchgang ausserhalb dessen, was sich sinnvoll messen l\u00e4sst (60\u20131200 WPM). Er z\u00e4hlt darum nicht im Verlauf. Die \u00dcbungszeit wird trotzdem notiert."),
                                     null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
                             composer.p(false);
@@ -382,18 +379,18 @@ public final class ScreenContent4 implements y3.f_2 {
                         // effectiveWpm is this.wpm as passed in, not computed here; it is handed
                         // to QuizReview and printed in the summary.
                         Widgets.panel(null, Y.c_2.b(-1664950004, new QuizReview(readingViewModel, quizSession, effectiveWpm), composer), composer, 48);
-                        // Example: with 3 of 4 correct, percent() 75, readingViewModel.wpm() 300
+                        // Example: with 3 of 4 correct, getScorePercent() 75, computePerformance() 300
                         // and wpm 225, this prints 3 von 4 richtig, the label, then 300 WPM × 75 %
                         // = 225 WPM. The last number is always the field and is never recomputed
                         // here, so the caller must pass it consistent with the other two.
-                        c1.a_2.l(quizSession.correctCount() + " von " + quizSession.questions.size() + " richtig \u2013 " + ComprehensionLabels.label(quizSession.percent())
-                                + ". Effektive Lesegeschwindigkeit = " + readingViewModel.wpm() + " WPM \u00d7 " + quizSession.percent()
+                        c1.a_2.l(quizSession.countCorrect() + " von " + quizSession.questions.size() + " richtig \u2013 " + app.reading.ReadingText.comprehensionLabel(quizSession.getScorePercent())
+                                + ". Effektive Lesegeschwindigkeit = " + readingViewModel.computePerformance() + " WPM \u00d7 " + quizSession.getScorePercent()
                                 + "\u00a0% = " + effectiveWpm + " WPM.", null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typographyLocal)).j,
                                 composer, 0, 0, 65534);
                         composer.R(827508073);
                         // Below 50 percent, a hint says the values mean little, since guessing
                         // among four answers already scores 25 percent.
-                        if (quizSession.percent() < 50) {
+                        if (quizSession.getScorePercent() < 50) {
                             K0.S_2 hintStyle = ((j6) composer.k(typographyLocal)).k;
                             c1.a_2.l("Unter 50\u00a0% sind die Werte wenig aussagekr\u00e4ftig \u2013 bei vier Antworten liegt schon Raten bei 25\u00a0%. Nimm dir beim n\u00e4chsten Test etwas mehr Zeit.",
                                     null, ((M.N0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0, 0, hintStyle, composer, 6, 0, 65530);
@@ -403,12 +400,12 @@ public final class ScreenContent4 implements y3.f_2 {
                         // The history card, best and average, and the start tempo appear only for
                         // a valid run.
                         if ((Boolean) validRun.getValue()) {
-                            List history = (List) readingViewModel.history.getValue();
+                            List history = (List) readingViewModel.items.getValue();
                             // The current result is added as a TestPoint stamped with
                             // System.currentTimeMillis() at draw time, so the timestamp is taken
                             // anew on every pass that reaches here.
                             ArrayList withCurrent = m3.m_2.N0(history,
-                                    new TestPoint(System.currentTimeMillis(), readingViewModel.wpm(), quizSession.percent(), practice.id(), practice.title));
+                                    new TestPoint(System.currentTimeMillis(), readingViewModel.computePerformance(), quizSession.getScorePercent(), practice.getLibraryKey(), practice.title));
                             // The check uses the stored history before the current point was
                             // added, so the very first valid test shows the first-result card
                             // instead of best and average.
@@ -422,16 +419,16 @@ public final class ScreenContent4 implements y3.f_2 {
                             } else {
                                 composer.R(-115849874);
                                 // The scores are the effective WPM of every point, the current one
-                                // included, and TestStats.best picks best from them.
+                                // included, and maxOrNull (m3.m_2.H0) picks best from them.
                                 ArrayList scores = new ArrayList<>(m3.o_2.i0(withCurrent, 10));
                                 for (TestPoint point : (ArrayList<TestPoint>) withCurrent) {
-                                    scores.add(Integer.valueOf(point.effectiveWpm()));
+                                    scores.add(Integer.valueOf(point.roundedPercent()));
                                 }
-                                Integer best = TestStats.best(scores);
+                                Integer best = (Integer) m3.m_2.H0(scores);
                                 Iterable recent = m3.m_2.W0(withCurrent, 2);
                                 ArrayList recentScores = new ArrayList<>(m3.o_2.i0(recent, 10));
                                 for (TestPoint point : (Iterable<TestPoint>) recent) {
-                                    recentScores.add(Integer.valueOf(point.effectiveWpm()));
+                                    recentScores.add(Integer.valueOf(point.roundedPercent()));
                                 }
                                 // average is computed from the points in recent only and truncated
                                 // by the int cast, e.g. 251.5 becomes 251.
@@ -440,8 +437,8 @@ public final class ScreenContent4 implements y3.f_2 {
                                         Y.c_2.b(75198646, new ScoreSummary(best, average, 2), composer), composer, 1572864, 63);
                                 composer.p(false);
                             }
-                            // The start tempo line is skipped while startTempo holds null.
-                            Number startTempo = (Integer) readingViewModel.startTempo.getValue();
+                            // The start tempo line is skipped while errorMessage (the start tempo slot) holds null.
+                            Number startTempo = (Integer) readingViewModel.errorMessage.getValue();
                             if (startTempo != null) {
                                 String tempoText = K0.m_2.h(startTempo.intValue(), "Starttempo f\u00fcr Zeiger und Wortgruppen: ",
                                         " WPM. Es steigt in kleinen Schritten, wenn du gut verstehst.");

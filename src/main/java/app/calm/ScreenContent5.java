@@ -38,7 +38,6 @@ import app.reading.BestResult;
 import app.reading.PacingMode;
 import app.reading.ScanItem;
 import app.reading.TestItem;
-import app.reading.WordCounter;
 import app.refs.BoundFunctionReference;
 import app.report.AnxietyScale;
 import app.report.CheckInOptions;
@@ -54,8 +53,6 @@ import app.ui.screens2.HelpLine;
 import app.ui.screens2.PlanSectionSpec;
 import app.ui4.FormComponents;
 import app.ui4.GlassComponentsKt;
-import app.widgets.HelpActions;
-import app.widgets.StatChips;
 
 import de.melromex.app.core.data.db.AssessmentEntity;
 import de.melromex.app.core.data.db.CheckInEntity;
@@ -400,9 +397,9 @@ public final class ScreenContent5 implements y3.f_2 {
             String str = H3.q_2.q0(title) ? "Eigener Text" : title;
             Q.R0_2 typographyLocal = k6.a;
             c1.a_2.l(str, null, 0L, 0L, null, null, null, 0, 0, ((j6) c.k(typographyLocal)).h, c, 0, 0, 65534);
-            // The count comes from WordCounter.count over the full body on every call of this
+            // The count comes from ReadingText.countWords over the full body on every call of this
             // branch; B0.F_2.i combines it with the " Wörter" suffix.
-            String wordCount = B0.F_2.i(" Wörter", WordCounter.count(ownTextEntity.body));
+            String wordCount = B0.F_2.i(" Wörter", app.reading.ReadingText.countWords(ownTextEntity.body));
             K0.S_2 countStyle = ((j6) c.k(typographyLocal)).k;
             c1.a_2.l(wordCount, null, ((M.N0_2) c.k(M.P0_2.a)).s, 0L, null, null, null, 0, 0, countStyle, c, 0, 0, 65530);
             c.p(true);
@@ -714,18 +711,18 @@ public final class ScreenContent5 implements y3.f_2 {
             // Example: total 20, fresh 5, learned 12 give 3 and show "3 am Lernen". If fresh plus
             // learned exceed total, the result is 0 and that chip is left out.
             int max = Math.max(0, (setStats.total - setStats.newAvailable) - setStats.learnedCount);
-            StatChips.statChip(B0.F_2.i(" neu", setStats.newAvailable), null, null, null, c, 0, 14);
+            app.study.StudyBadges.StatusChip(B0.F_2.i(" neu", setStats.newAvailable), null, null, null, c, 0, 14);
             c.R(1579658500);
             if (max > 0) {
-                StatChips.statChip(B0.F_2.i(" am Lernen", max), null, null, null, c, 0, 14);
+                app.study.StudyBadges.StatusChip(B0.F_2.i(" am Lernen", max), null, null, null, c, 0, 14);
             }
             c.p(false);
-            StatChips.statChip(setStats.learnedCount + " gelernt", null, null, null, c, 0, 14);
+            app.study.StudyBadges.StatusChip(setStats.learnedCount + " gelernt", null, null, null, c, 0, 14);
             int mastered = setStats.masteredCount;
             // The mastered chip appears only for a positive count and is the only chip drawn with
-            // StatChips.highlightColors.
+            // StudyBadges.masteredAccent.
             if (mastered > 0) {
-                StatChips.statChip(B0.F_2.i(" gemeistert", mastered), null, StatChips.highlightColors(c), null, c, 0, 10);
+                app.study.StudyBadges.StatusChip(B0.F_2.i(" gemeistert", mastered), null, app.study.StudyBadges.masteredAccent(c), null, c, 0, 10);
             }
         } else {
             c.L();
@@ -797,7 +794,7 @@ public final class ScreenContent5 implements y3.f_2 {
                 z3.h_2 soundReference = (z3.h_2) soundRemembered;
                 c.p(false);
                 SettingsToggles.soundToggle(0, c, null, (y3.a_2) soundReference, soundOn);
-                HelpActions.infoButton("breathing", c, 6);
+                shared.UiCalls.InfoButton("breathing", c, 6);
                 return unit;
             }
             // Kind 1: a coping-deck card that shows the item's text alone in one column node,
@@ -920,11 +917,11 @@ public final class ScreenContent5 implements y3.f_2 {
                     return unit;
                 }
                 M.D2_2.o(((GameSessionHolder) obj5).onExit, null, false, null, null, null, null, null, null, QuizComposables.exitButtonContent, c, 805306368, 510);
-                HelpActions.infoButton("distract", c, 6);
+                shared.UiCalls.InfoButton("distract", c, 6);
                 return unit;
             }
             // Kind 6: a card with the heading "Dein Wenn-dann-Plan" and the text
-            // DayPlanScreens.ifThenText builds from the plan's if and then parts.
+            // DayPlanScreens.buildRuleMarkdown builds from the plan's if and then parts.
             case 6: {
                 u.z_2 columnScope = (u.z_2) obj;
                 Q.p_2 c = (Q.p_2) obj2;
@@ -938,7 +935,7 @@ public final class ScreenContent5 implements y3.f_2 {
                 c1.a_2.l("Dein Wenn-dann-Plan", null, 0L, 0L, null, null, null, 0, 0, ((j6) c.k(typographyLocal)).i, c, 6, 0, 65534);
                 u.g_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 6));
                 DayPlanEntity dayPlanEntity = (DayPlanEntity) obj5;
-                c1.a_2.i(DayPlanScreens.ifThenText(dayPlanEntity.ifSituation, dayPlanEntity.thenAction), null, ((j6) c.k(typographyLocal)).j, 0L, null, c, 0, 26);
+                c1.a_2.i(DayPlanScreens.buildRuleMarkdown(dayPlanEntity.ifSituation, dayPlanEntity.thenAction), null, ((j6) c.k(typographyLocal)).j, 0L, null, c, 0, 26);
                 return unit;
             }
             // Kind 7: the focus timer bottom bar. During a break it offers the next round,
@@ -1232,11 +1229,11 @@ public final class ScreenContent5 implements y3.f_2 {
                 y3.c_2 callback = (y3.c_2) obj5;
                 boolean changed = c.f(callback);
                 Object remembered = c.H();
-                // CallbackHolder with the number 8 is rebuilt only when c.f(callback) reports a
+                // EventDispatcher with the number 8 is rebuilt only when c.f(callback) reports a
                 // change or nothing is stored yet, so a new callback from the caller is picked up
                 // on the next call.
                 if (changed || remembered == empty) {
-                    remembered = new CallbackHolder(8, callback);
+                    remembered = new EventDispatcher(8, callback);
                     c.b0(remembered);
                 }
                 y3.a_2 onClick = (y3.a_2) remembered;

@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one showPatternTimer call so that it can be replayed later as a
+ * Captures the arguments of one phaseLabel call (BreathingVisuals) so that it can be replayed later as a
  * function of a Composer and a changed value. On invoke it passes every captured field back
  * unchanged except the changed mask.
  */
@@ -7,7 +7,6 @@ package app.calm;
 
 import core.Unit;
 import functions.Function2;
-import helpers.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import uicore.Modifier;
@@ -41,7 +40,7 @@ public final class ScreenLambda3 implements Function2 {
         BreathPatternState breathPatternState = this.state;
         boolean enabled = this.enabled;
         int defaults = this.defaults;
-        ComposeHelpers.showPatternTimer(breathPatternState, this.modifier, this.value, this.label, enabled, composer, changedFlags, defaults);
+        app.breathing.BreathingVisuals.phaseLabel(breathPatternState, (c0.q_2) this.modifier, this.value, this.label, enabled, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -29,12 +29,38 @@ public final class StateAction implements Function0 {
     public StateAction(MutableIntState state, int kind) {
         this.kind = kind;
         this.state = state;
+        this.session = null;
+        this.answerShown = null;
+        this.correct = null;
+    }
+
+    /** The number game's reveal ("Auflösen"): the session and its answer-shown and correct states. */
+    public final app.distract.game.GameSession session;
+    public final runtime.MutableState answerShown;
+    public final runtime.State correct;
+
+    /**
+     * The reveal shape (built with kind 10): invoke shows the answer, marks the round as not
+     * solved and ends it, as the number game's submit does for a wrong answer.
+     */
+    public StateAction(app.distract.game.GameSession session, runtime.MutableState answerShown, runtime.State correct, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.session = session;
+        this.answerShown = answerShown;
+        this.correct = correct;
     }
 
     // Each kind applies a different update to the captured state.
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
+        if (this.session != null) {
+            this.answerShown.setValue(Boolean.TRUE);
+            ((runtime.MutableState) this.correct).setValue(Boolean.FALSE);
+            this.session.onRoundEnd(false);
+            return unit;
+        }
         MutableIntState mutableIntState = this.state;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 /*
  * Renders content for a shared VoiceGuidance in one of two receiver scopes, selected by classId.
  * Branch 0 shows the toggle row for reading the instructions aloud. Any other classId draws
- * DbUtil.contentFor for the state and then a ToolDialogLauncher for "pmr".
+ * the voice-guidance toggle (C2.b0_2 kind 2) for the state and then a ToolDialogLauncher for "pmr".
  */
 package app.calm;
 
@@ -9,7 +9,6 @@ import app.anxiety.util.ComposeUtilsKt;
 import app.ui3.ComposeComponentsKt;
 import app.quiz2.SurfaceColors;
 import l3.Unit;
-import tls.DbUtil;
 import y3.Function1;
 import y3.Function3;
 import z3.Intrinsics;
@@ -50,7 +49,7 @@ public final class VisibilityLambda implements Function3 {
                 ComposeComponentsKt.ToggleSettingRow(enabled, updatePreference, "Anleitung vorlesen", SurfaceColors.cardColor(), null, "So kannst du die Augen schliessen. Der Bildschirm bleibt dabei an.", false, $composer2, 196992, 80);
                 return Unit.INSTANCE;
             // Any classId other than 0 lands here. If the flags under mask 17 equal 16 and x() is
-            // true, only L() runs. Otherwise contentFor is called with flags 0, followed by the
+            // true, only L() runs. Otherwise the voice toggle is drawn with flags 0, followed by the
             // "pmr" launcher.
             default:
                 u.q0_2 $this$AppScaffold2 = (u.q0_2) $this$AppScaffold;
@@ -60,7 +59,7 @@ public final class VisibilityLambda implements Function3 {
                 if (($dirty & 17) == 16 && $composer3.x()) {
                     $composer3.L();
                 } else {
-                    DbUtil.contentFor(this.state, $composer3, 0);
+                    new C2.b0_2(this.state, 2, null).i($this$AppScaffold2, $composer3, 0);
                     ComposeUtilsKt.ToolDialogLauncher("pmr", $composer3, 6);
                 }
                 return Unit.INSTANCE;

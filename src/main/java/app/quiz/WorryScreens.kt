@@ -53,6 +53,7 @@ import app.ui4.rememberListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@JvmField
 val presetMinutes = listOf(10, 15, 20, 30)
 
 @Composable

@@ -797,4 +797,41 @@ public class AppIcons {
     public static void showMatchScreen(app.distract.game.GameSessionHolder host, androidx.compose.runtime.Composer composer, int changed) {
         gameWithoutRound(host, -1318528500, composer);
     }
+
+    /** The text preview route (reading/preview); its body is app.reading.ReadingRouteScreens'. */
+    public static void showTextDetail(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.reading.ReadingRouteScreens.showTextDetail(text, composer, changed);
+    }
+
+    /** The repeated reading route (reading/repeat). */
+    public static void showTextOverview(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.reading.ReadingRouteScreens.showTextOverview(text, composer, changed);
+    }
+
+    /** The skimming route (reading/skim). */
+    public static void showTextResult(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.reading.ReadingRouteScreens.showTextResult(text, composer, changed);
+    }
+
+    /*
+     * Restart-only forms (app.calm.ActionLambda kinds 6-23 and RouteContentLambda): their own
+     * files are lost and no code left builds those kinds, so each composes nothing.
+     */
+    public static void showIconScreen(String id, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void showIconListScreen(String id, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void showIconGrid(String id, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void showIconDetail(String id, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void showIconSheet(String id, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void actionBar(y3.c_2 onSelect, y3.a_2 onFirst, y3.a_2 onSecond, Q.p_2 composer, int changed) {
+    }
 }

@@ -1157,4 +1157,60 @@ public class FocusScreensKt {
                 : "Tippe die Buchstaben in der richtigen Reihenfolge an.");
         composer.endReplaceGroup();
     }
+
+    /** The reading overview route (reading); its body is app.reading.ReadingRouteScreens'. */
+    public static void ReadingOverview(int changed, Composer composer) {
+        app.reading.ReadingRouteScreens.ReadingOverview(changed, composer);
+    }
+
+    /** The guided reading route (reading/guided/{mode}). */
+    public static void showGuidedMode(app.reading.PacingMode mode, String text, boolean sprint, Composer composer, int changed) {
+        app.reading.ReadingRouteScreens.showGuidedMode(mode, text, sprint, composer, changed);
+    }
+
+    /** The scanning route (reading/scan). */
+    public static void showScanScreen(String text, Composer composer, int changed) {
+        app.reading.ReadingRouteScreens.showScanScreen(text, composer, changed);
+    }
+
+    /*
+     * Restart-only forms (app.calm.ParamForwarder kinds 5, 6 and 9): their own files are lost and
+     * no code left builds those kinds, so each composes nothing.
+     */
+    public static void stageDetailScreen(app.lesson.content.ProgramModule module, app.lesson.content.ProgramStep step, boolean done, Q.p_2 composer, int changed) {
+    }
+
+    public static void StepContent(app.lesson.content.ProgramStep step, boolean done, y3.a_2 onClick, Q.p_2 composer, int changed) {
+    }
+
+    public static void DataDeletionSection(account.AccountState account, boolean busy, y3.a_2 onDelete, Q.p_2 composer, int changed) {
+    }
+
+    /*
+     * More restart-only forms (app.calm.ActionLambda and RouteContentLambda kinds no code builds
+     * now): each composes nothing.
+     */
+    public static void KnowledgeTextScreen(String id, Composer composer, int changed) {
+    }
+
+    public static void runKeyedEffect(String key, Composer composer, int changed) {
+    }
+
+    public static void StepScreen(String id, Composer composer, int changed) {
+    }
+
+    public static void WeeklyFocusStats(Long from, Long to, String label, Q.p_2 composer, int changed) {
+    }
+
+    public static void showDistractionPlaceholder(p0.f_2 icon, String text, y3.a_2 onClick, Q.p_2 composer, int changed) {
+    }
+
+    public static void episodeDetailScreen(de.melromex.app.core.data.db.EpisodeEntity episode, y3.a_2 onBack, y3.c_2 onEdit, Q.p_2 composer, int changed) {
+    }
+
+    public static void programHeader(app.reading.ReadingStats stats, y3.a_2 onFirst, y3.a_2 onSecond, Q.p_2 composer, int changed) {
+    }
+
+    public static void elevatedCard(app.reading.PlanToday plan, y3.c_2 onSelect, y3.a_2 onClick, Q.p_2 composer, int changed) {
+    }
 }

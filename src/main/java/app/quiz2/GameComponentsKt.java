@@ -51,6 +51,22 @@ public final class GameComponentsKt {
         AbstractValueDecoder.messageBubble(text, style, modifier, secondary, icon, compact, composer, changed, defaults);
     }
 
+    /**
+     * The answer field of a round: a text field showing value (placeholder while empty) whose
+     * edits go to onValueChange, and a send button that runs onSubmit.
+     */
+    public static void AnswerField(String value, Function1 onValueChange, Function0 onSubmit, String placeholder, Object modifier,
+            Object label, Object trailing, boolean enabled, int imeAction, Object keyboard, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1318529100);
+        HolderUi.start(composer, modifier);
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.ui.node.NodeInfo.field(value, onValueChange,
+                label instanceof String ? (String) label : null, placeholder));
+        HolderUi.button(composer, "Senden", null, onSubmit, true, null);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
     /** The game's action buttons in one row. */
     public static void ActionBar(java.util.List actions, Object modifier, Composer composer, int changed) {
         AbstractValueDecoder.itemList(actions, modifier, composer, changed);

@@ -6113,7 +6113,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             CacheEntry release = ((UpdateState) AppUtils.collectState(UpdateUi.rememberUpdater((Q.p_2) startRestartGroup).state, startRestartGroup, 0).getValue()).release;
             // ScreenContent bundles settings, the dialog flag state, account style, colours,
             // navigator, the joined area names and the release as the card's content.
-            ComposeUtils.ProgressCard("Mehr", null, null, ScreenContent2.INSTANCE, null, null, false, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.b(-984749474, new ScreenContent(settings, showNameDialog$delegate, accountState, extendedColors, navigator, areaNames, release), startRestartGroup), startRestartGroup, 805309446, 502);
+            ComposeUtils.ProgressCard("Mehr", null, null, ScreenContent2.INSTANCE, null, null, false, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.b(-984749474, new ScreenContent(settings, (Q.X_2) showNameDialog$delegate, accountState, extendedColors, navigator, areaNames, release), startRestartGroup), startRestartGroup, 805309446, 502);
             // The dialog and its callbacks are composed only while the flag is true. Once it turns
             // false, their remembered slots leave the composition.
             if (((Boolean) showNameDialog$delegate.getValue()).booleanValue()) {

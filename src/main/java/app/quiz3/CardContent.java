@@ -16,7 +16,7 @@ import app.reading.BestResult;
 import app.reading.WordCountContent;
 import app.support.CheckInMetric;
 import focus.ui.NavigationCallbacks;
-import app.texts.ReadingText;
+import texts.TextInfo;
 import app.theme.AccentColor;
 import app.ui.CommonUi;
 import app.quiz2.AbstractValueDecoder;
@@ -66,10 +66,10 @@ public final class CardContent implements y3.f_2 {
 
     /**
      * Variant 2: content may be null, and then no best line is drawn; label may be null, and then
-     * no label line is drawn; state must be a non-null ReadingText because its fields are read
+     * no label line is drawn; state must be a non-null TextInfo because its fields are read
      * unconditionally.
      */
-    public CardContent(BestResult content, String label, boolean highlighted, ReadingText state, int fieldCount) {
+    public CardContent(BestResult content, String label, boolean highlighted, TextInfo state, int fieldCount) {
         variant = 2;
         this.content = content;
         this.label = label;
@@ -242,13 +242,13 @@ public final class CardContent implements y3.f_2 {
                             K0.m_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Q.d_2.X(composer, columnModifier, setModifier);
-                        ReadingText readingText = (ReadingText) state;
-                        c1.a_2.l(readingText.text, null, 0L, 0L, null, null, null, 0, 0, M.D2_2.w(composer).h, composer, 0, 0, 65534);
-                        String source = readingText.source;
+                        TextInfo readingText = (TextInfo) state;
+                        c1.a_2.l(readingText.title, null, 0L, 0L, null, null, null, 0, 0, M.D2_2.w(composer).h, composer, 0, 0, 65534);
+                        String source = readingText.source != null ? readingText.source.name : null;
                         // A null source is replaced by a fixed name, so the meta line always has a
                         // first piece.
                         String sourceLabel = source == null ? "MelroMex" : source;
-                        Integer count = readingText.count;
+                        Integer count = readingText.level;
                         // count becomes text only when present; otherwise null is passed as the
                         // second piece, and both pieces go to E0 with " · " as the separator.
                         String meta = m3.m_2.E0(m3.n_2.b0(new String[]{sourceLabel, count != null ? count.toString() : null}), " \u00b7 ",

@@ -31,7 +31,7 @@ import app.ui.Haptics;
 import app.ui.screens.StateActionRunner;
 import collections.ListExtensions;
 import collections.Lists;
-import counter.TapCounterKt;
+import melromex.exposure.ui.ExposureUiKt;
 import app.ui4.FormComponents;
 import helpers.GroupHelpers;
 import app.vocab.CantonData;
@@ -94,7 +94,7 @@ public final class GameLambda implements Function3 {
 	 * Builds case 3, the bottom-bar button for the next task. Here content holds the Haptics,
 	 * state the number state, handler the session and action the session holder.
 	 */
-	public GameLambda(Haptics content, GameSessionHolder action, GameSession handler, MutableState input, MutableState answerShown, MutableState ideas, MutableState hintVisible, MutableState solved, MutableIntState progress, MutableNumberState state,
+	public GameLambda(Haptics content, GameSessionHolder action, GameSession handler, MutableState input, MutableState answerShown, MutableState ideas, MutableState hintVisible, MutableState solved, MutableIntState progress, Q.c0_2 state,
 			boolean isSeries) {
 		this.caseIndex = 3;
 		this.progress = progress;
@@ -115,7 +115,7 @@ public final class GameLambda implements Function3 {
 	 * and handler the holder. action holds an int state that is passed to CountdownAction as the
 	 * task index.
 	 */
-	public GameLambda(GameSessionHolder handler, GameSession state, MutableState input, MutableState answerShown, MutableState ideas, MutableState hintVisible, MutableState solved, MutableIntState progress, MutableIntState action, MutableNumberState content,
+	public GameLambda(GameSessionHolder handler, GameSession state, MutableState input, MutableState answerShown, MutableState ideas, MutableState hintVisible, MutableState solved, MutableIntState progress, MutableIntState action, Q.c0_2 content,
 			boolean isSeries) {
 		this.caseIndex = 2;
 		this.content = content;
@@ -404,7 +404,7 @@ public final class GameLambda implements Function3 {
 							GameSession session = (GameSession) stateObject;
 							boolean seriesValue = isSeries;
 							GameSessionHolder holder = (GameSessionHolder) handler;
-							MutableNumberState numberState = (MutableNumberState) content;
+							Q.c0_2 numberState = (Q.c0_2) content;
 							MutableIntState progressState = this.progress;
 							MutableState currentInput = input;
 							MutableState answerShownState = this.answerShown;
@@ -444,7 +444,7 @@ public final class GameLambda implements Function3 {
 							MutableState currentInput = input;
 							boolean seriesValue = isSeries;
 							GameSessionHolder holder = (GameSessionHolder) actionObject;
-							MutableNumberState numberState = (MutableNumberState) stateObject;
+							Q.c0_2 numberState = (Q.c0_2) stateObject;
 							MutableState hintVisibleState = (MutableState) hintVisible;
 							MutableState solvedState = this.solved;
 							// This CountdownAction call takes the Haptics first, which is a
@@ -497,7 +497,7 @@ public final class GameLambda implements Function3 {
 							StepCard card = (StepCard) content;
 							// Arithmetic questions get " = ?" appended and a calm subtitle, while
 							// series questions ask for the next number.
-							AbstractValueDecoder.StyledTextLabel(series ? card.question : StringUtils.appendString(card.question, " = ?"), null,
+							AbstractValueDecoder.StyledTextLabel(series ? card.text : StringUtils.append(card.text, " = ?"), null,
 									series ? "Welche Zahl kommt als N\u00e4chstes?" : "Rechne in Ruhe", null,
 									((AppTypography) composer.consume(LocalAppTypography.local)).headlineStyle, true, 0, 0, null, null, composer, 196608, 970);
 							boolean booleanValue = (Boolean) answerShown.getValue();
@@ -528,7 +528,7 @@ public final class GameLambda implements Function3 {
 								} else {
 									// A wrong answer places the card's answer inside the fixed
 									// sentence.
-									feedback = StringUtils.surroundInt(card.answer, "Nicht ganz \u2013 richtig ist ", ".");
+									feedback = StringUtils.surroundInt(card.seconds, "Nicht ganz \u2013 richtig ist ", ".");
 								}
 								composer.end(false);
 								// The bubble style follows the correct flag, and the card's
@@ -679,7 +679,7 @@ public final class GameLambda implements Function3 {
 							}
 							Function0 onTap = (Function0) remembered;
 							composer.end(false);
-							TapCounterKt.TapCounter(shown, total, onTap, modifier, colors, size, composer, 196608, 0);
+							ExposureUiKt.FoundProgressBar(shown, total, onTap, modifier, colors, size, composer, 196608, 0);
 							composer.end(false);
 						} else {
 							composer.startReplaceableGroup(-1966068828);

@@ -237,10 +237,10 @@ public final class RiddleScreen implements Function3 {
                 case 4: {
                     composer.R(-1104069256);
                     String currentKey = (String) key.getValue();
-                    // Once the round is solved, the board receives every letter from fullReveal;
-                    // before that only the letters in revealedState. Either way the letters become
+                    // Once the round is solved, the board marks every line (all indices of hints);
+                    // before that only the lines marked in revealedState. Either way the indices become
                     // a Set through m3.m_2.f1.
-                    Set letters = m3.m_2.f1(solved ? m3.n_2.Y(riddle.fullReveal) : (List) revealed.getValue());
+                    Set letters = m3.m_2.f1(solved ? m3.n_2.Y(riddle.hints) : (List) revealed.getValue());
                     boolean isCorrect = (Boolean) correct.getValue();
                     composer.R(-1104060994);
                     // The toggle callback depends on solved, the revealed holder and haptics. If
@@ -254,7 +254,7 @@ public final class RiddleScreen implements Function3 {
                     }
                     Function1 onToggle = (Function1) remembered;
                     composer.p(false);
-                    PuzzleBoardKt.PuzzleBoard(riddle, currentKey, letters, isCorrect, roundSolved, onToggle, composer, 0);
+                    QuizUi.questionCard(riddle, currentKey, letters, isCorrect, roundSolved, (y3.c_2) onToggle::invoke, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -343,7 +343,7 @@ public final class RiddleScreen implements Function3 {
                     boolean dirtyOption = dirtySession | composer.f(shownRef) | composer.f(option);
                     Object remembered = composer.H();
                     if (dirtyOption || remembered == empty) {
-                        remembered = new OptionPickAction(option, solvedNow, riddle, hapticsRef, sessionRef, picked, messageRef, correct, shownRef);
+                        remembered = new WordGuessTask(option, solvedNow, riddle, hapticsRef, sessionRef, picked, messageRef, correct, shownRef);
                         composer.b0(remembered);
                     }
                     Function0 onPick = (Function0) remembered;
@@ -433,7 +433,7 @@ public final class RiddleScreen implements Function3 {
                                 // The submit callback gets the solved flag, riddle, haptics and
                                 // session plus the input, correct and message holders; any change
                                 // among those rebuilds it.
-                                submit = new HintSubmitAction(roundSolved, riddle, haptics, session, inputState, correct, messageState);
+                                submit = new GuessSubmit(roundSolved, riddle, haptics, session, inputState, correct, messageState);
                                 composer.b0(submit);
                             }
                             Function0 onSubmit = (Function0) submit;

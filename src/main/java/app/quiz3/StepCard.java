@@ -1,5 +1,6 @@
 /*
- * Immutable holder for one step: its text, its duration in seconds, an explanation and a tip.
+ * Immutable holder for one task of the number games: its text (the question), the number that
+ * answers it (held in seconds), an explanation and a tip.
  */
 package app.quiz3;
 

@@ -1,7 +1,8 @@
 /*
  * Moves one span trial from FIX through STIM and MASK to ANSWER on the view model, timing the
  * stimulus on the Compose frame clock. It then appends the requested duration, the measured
- * display milliseconds and the stimulus length to the view model's lists.
+ * display milliseconds and the stimulus length to the view model's lists (TrialChangeEffect runs
+ * it for each new trial).
  */
 package app.reading
 
@@ -9,10 +10,12 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.delay
 import kotlin.random.Random
 
-private suspend fun runAnswerTiming(session: SpanTrial?, vm: ReadingTrainerViewModel) {
+internal suspend fun runAnswerTiming(session: SpanTrial?, vm: ReadingTrainerViewModel) {
     session ?: return
     if (vm.getState() != TrialPhase.FIX) return
-    delay(Random.nextLong())
+    // The fixation cross stays for a random half to whole second, so the stimulus's onset cannot
+    // be anticipated.
+    delay(Random.nextLong(500L, 1000L))
     // Checked again because the phase can change during the delay.
     if (vm.getState() != TrialPhase.FIX) return
     vm.setState(TrialPhase.STIM)

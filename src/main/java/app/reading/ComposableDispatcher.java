@@ -10,7 +10,7 @@ import account.LoginViewModel;
 import app.anxiety.util.ComposeUtilsKt;
 import app.lesson.content.Program;
 import app.lesson.content.Source;
-import app.quiz2.AccountComposables;
+import controls.SlotContent;
 import app.quiz2.AppIcons;
 import app.quiz2.ExposureUiKt;
 import app.quiz2.QuizComposables;
@@ -75,7 +75,7 @@ public final class ComposableDispatcher implements Function2 {
             // Cases 3 and 4 take a Function1 as the second argument instead of a Function0.
             case 3:
                 updateChangedFlags = Q.d_2.b0(this.changed | 1);
-                HomeScreen.programCard((Program) this.arg1, (Function1) this.arg2, (Q.p_2) obj, updateChangedFlags);
+                HomeScreen.programLink((Program) this.arg1, (y3.c_2) this.arg2, (Q.p_2) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             case 4:
                 updateChangedFlags = Q.d_2.b0(this.changed | 1);
@@ -96,11 +96,11 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 updateChangedFlags = Q.d_2.b0(this.changed | 1);
-                QuizComposables.advanceToItem((SosFlow) this.arg1, (Function0) this.arg2, (Q.p_2) obj, updateChangedFlags);
+                QuizComposables.CollectFlowEffect((SosFlow) this.arg1, (Function0) this.arg2, (androidx.compose.runtime.ComposerImpl) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             case 9:
                 updateChangedFlags = Q.d_2.b0(this.changed | 1);
-                AccountComposables.PasswordResetContent((LoginViewModel) this.arg1, (c0.q_2) this.arg2, (Q.p_2) obj, updateChangedFlags);
+                new SlotContent(24, (LoginViewModel) this.arg1).i(this.arg2, obj, updateChangedFlags);
                 return Unit.INSTANCE;
             // Cases 10 and 11 call c2.d_2.t and c1.a_2.e with a StudyViewModel or a DeckSummary
             // plus a Function0.

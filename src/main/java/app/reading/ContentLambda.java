@@ -21,11 +21,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
-public final class ContentLambda implements Function1 {
+public final class ContentLambda implements y3.c_2 {
     /**
      * Set once at construction. Any index outside 0 to 28 falls through to the default branch.
      */
     public final int caseIndex;
+
+    @Override
+    public final Object n(Object obj) {
+        return invoke(obj);
+    }
 
     @Override
     public final Object invoke(Object obj) {

@@ -39,13 +39,13 @@ public final class EffectiveWpmCard implements Function3 {
     public final float xMax;
     public final ArrayList xTicks;
     public final AccentColor accent;
-    public final WpmGoal goal;
+    public final ReadingStats goal;
     /**
      * Reference time for the x axis; each point's x value is daysBetween(startTime, timestamp).
      */
     public final long startTime;
 
-    public EffectiveWpmCard(ArrayList arrayList, float f, ArrayList arrayList2, AccentColor accentColor, WpmGoal wpmGoal, long j) {
+    public EffectiveWpmCard(ArrayList arrayList, float f, ArrayList arrayList2, AccentColor accentColor, ReadingStats wpmGoal, long j) {
         this.points = arrayList;
         this.xMax = f;
         this.xTicks = arrayList2;

@@ -9,13 +9,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
-public final class ProgressFractionAction implements Function0 {
+public final class ProgressFractionAction implements y3.a_2 {
     public final int mode;
     public final ReadingTrainerViewModel viewModel;
 
     public ProgressFractionAction(ReadingTrainerViewModel readingTrainerViewModel, int i) {
         this.mode = i;
         this.viewModel = readingTrainerViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

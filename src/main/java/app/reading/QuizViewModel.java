@@ -135,7 +135,7 @@ public final class QuizViewModel extends androidx.lifecycle.S_2 {
         // Questions come only from a page shown in full; otherwise the word list is empty and
         // finishQuiz(null) runs with no quiz counts.
         if (this.isComplete()) {
-            f0 = K.i_2.F0((String) page.lines.getValue());
+            f0 = page.getLibraryWords();
         }
         else {
             f0 = m3.u_2.d;

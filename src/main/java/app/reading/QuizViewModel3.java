@@ -110,6 +110,11 @@ public final class QuizViewModel3 extends SchulteViewModel {
         this.phase.setValue(SessionPhase.RUN);
     }
 
+    /** The run's time so far in seconds, as the result row shows it. */
+    public final double elapsedSeconds() {
+        return this.timer.getElapsedMillis() / 1000.0;
+    }
+
     public final String formatOption(int index) {
         // Letters (A, B, ...) when hints are active, otherwise 1-based numbers
         if (this.hintsActive) {

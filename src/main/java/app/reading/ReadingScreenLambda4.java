@@ -49,11 +49,11 @@ public final class ReadingScreenLambda4 implements f_2 {
             final SkimViewModel viewModel = this.viewModel;
             final boolean changed = composer.h(viewModel);
             Object cached = composer.H();
-            // l_2.a marks an empty slot. The ReadingScreenLambda2 is therefore created on first
+            // l_2.a marks an empty slot. The back action (SkimFunctionReference kind 1) is therefore created on first
             // composition and again only when composer.h sees a different view model; otherwise
             // the stored one is reused.
             if (changed || cached == l_2.a) {
-              cached = new ReadingScreenLambda2(viewModel, 1);
+              cached = new SkimFunctionReference(0, viewModel, SkimViewModel.class, "finishWithoutQuiz", "finishWithoutQuiz()V", 0, 1);
               composer.b0(cached);
             }
             final y3.a_2 action = (y3.a_2) cached;
@@ -80,7 +80,7 @@ public final class ReadingScreenLambda4 implements f_2 {
               }
               final h_2 onQuizFinished = (h_2) cachedQuiz;
             composer.p(false);
-            QuizComposables.Quiz(quizSession, (y3.a_2) onQuizFinished, null, composer, 0);
+            QuizComposables.QuestionPage(quizSession, (y3.a_2) onQuizFinished, null, composer, 0);
           }
         }
         return y_2.a;

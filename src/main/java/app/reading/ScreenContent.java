@@ -15,28 +15,28 @@ import M.k6;
 
 import android.content.Context;
 
-import app.about.AboutComposables;
+import app.ui.screens.ComposeScreenLambda2;
 import app.study.StudyViewModel;
 import app.common.ClickActions;
 import app.dates.RelativeDates;
 import app.anxiety.Exercise;
-import app.licenses.Credits;
-import app.licenses.FontCredit;
-import app.licenses.LibraryCredit;
-import app.licenses.LicenseChips;
-import app.licenses.LicenseSingletons;
+import app.home.CrisisHelpComposables;
+import app.home.FontLicense;
+import app.home.Licenses;
+import app.home.OssComponent;
+import app.home.ScreenLambdas;
 import app.plan.Plan;
 import app.progress.ProgressFunctions;
 import app.scheduling.Rating;
 import app.review.ReviewFunctions;
-import app.settings.SettingsActions;
-import app.settings.SettingsComposables;
+import app.calm.ContextProvider;
+import app.calm.ScreenContent5;
 import app.texts.TextLevel;
 import app.theme.AccentColor;
 import app.theme.ExtendedColors;
 import app.theme.ThemeLocals;
-import app.ui.Buttons;
-import app.ui.Cards;
+import app.ui4.FormComponents;
+import app.ui4.GlassComponentsKt;
 
 import de.melromex.app.feature.reading.ReadingSessionEntity;
 
@@ -67,13 +67,13 @@ public final class ScreenContent implements y3.f_2 {
    public final int kind;
    /**
     * First untyped slot, cast per kind: a ReadingStats for the chooser kinds, the current
-    * Stimulus for kind 7, a Context for kind 18, a FontCredit for kind 17. Kinds 4, 7 and 8
+    * SpanTrial for kind 7, a Context for kind 18, a FontLicense for kind 17. Kinds 4, 7 and 8
     * tolerate null here; most others dereference it at once.
     */
    public final Object host;
    /**
     * Second untyped slot. Null is accepted only where a branch tests for it, such as the
-    * QuizResult in kinds 9, 12 and 14, the main-idea QuizQuestion in kind 10 and the change callback in
+    * QuizSession in kinds 9, 12 and 14, the main-idea QuizQuestion in kind 10 and the change callback in
     * kind 16.
     */
    public final Object payload;
@@ -100,8 +100,8 @@ public final class ScreenContent implements y3.f_2 {
    }
 
    /**
-    * Kind 7 draws the span exercise panel. host is the current Stimulus, which may be null, and
-    * payload is the SpanViewModel. A centred box sized from the stimulus shows, by phase ordinal:
+    * Kind 7 draws the span exercise panel. host is the current SpanTrial, which may be null, and
+    * payload is the ReadingTrainerViewModel. A centred box sized from the stimulus shows, by phase ordinal:
     * 0 a paused column with a resume button, 1 a '+' cross, 2 the stimulus, 3 a mask, and 4 or 5
     * the question or the outcome.
     */
@@ -116,13 +116,13 @@ public final class ScreenContent implements y3.f_2 {
          composer.L();
       } else {
          float maxWidth = boxScope.c();
-         Stimulus stimulus = (Stimulus) this.host;
+         SpanTrial stimulus = (SpanTrial) this.host;
          String stimulusText;
          int length;
          // A missing stimulus or missing text counts as 7 characters. The next step raises any
          // length below 5 to 5, so a one-letter stimulus is sized as if it had 5 characters rather
          // than filling the whole width.
-         if (stimulus != null && (stimulusText = stimulus.text) != null) {
+         if (stimulus != null && (stimulusText = stimulus.stimulus) != null) {
             length = stimulusText.length();
          } else {
             length = 7;
@@ -171,11 +171,11 @@ public final class ScreenContent implements y3.f_2 {
          }
          B0.i_2 setModifier = B0.k_2.d;
          Q.d_2.X(composer, materialized, setModifier);
-         SpanViewModel viewModel = (SpanViewModel) payload;
+         ReadingTrainerViewModel viewModel = (ReadingTrainerViewModel) payload;
          // The nested tests check ordinals 0, 1, 2 and 3 in turn, and 4 and 5 share the last
-         // branch. Any ordinal above 5 reaches the throw built by K0.m_2.c, so a new SpanPhase
+         // branch. Any ordinal above 5 reaches the throw built by K0.m_2.c, so a new TrialPhase
          // constant needs its own branch here.
-         int ordinal = viewModel.phase().ordinal();
+         int ordinal = viewModel.getState().ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
                String shownText = null;
@@ -192,22 +192,22 @@ public final class ScreenContent implements y3.f_2 {
                      composer.R(1644931021);
                      // In the ANSWER phase only the question is shown. In the other phase of this
                      // branch the label reports the outcome for currentStimulus instead.
-                     if (viewModel.phase() == SpanPhase.ANSWER) {
+                     if (viewModel.getState() == TrialPhase.ANSWER) {
                         label = "Was hast du gesehen?";
                      } else {
-                        List choices = SpanChoices.all;
-                        Stimulus shown = (Stimulus) viewModel.currentStimulus.getValue();
+                        List choices = ExerciseConfig.exerciseKinds;
+                        SpanTrial shown = (SpanTrial) viewModel.task.getValue();
                         if (shown != null) {
-                           Integer chosen = (Integer) viewModel.chosenAnswer.getValue();
+                           Integer chosen = (Integer) viewModel.pending.getValue();
                            // A null chosenAnswer counts as wrong, so the shown text is revealed
-                           // when no answer is stored. An answer equal to shown.correctChoice
+                           // when no answer is stored. An answer equal to shown.correct
                            // gives 'Richtig'.
-                           if (chosen == null || chosen.intValue() != shown.correctChoice) {
+                           if (chosen == null || chosen.intValue() != shown.correct) {
                               // Runs of two or more spaces are collapsed into ' … '. For example,
                               // 'ab      yz' is shown as 'Gezeigt war: ab … yz', while single
                               // spaces between words stay unchanged.
                               Pattern gaps = Pattern.compile(" {2,}");
-                              String gapped = gaps.matcher(shown.text).replaceAll(" \u2026 ");
+                              String gapped = gaps.matcher(shown.stimulus).replaceAll(" \u2026 ");
                               label = "Gezeigt war: ".concat(gapped);
                            } else {
                               label = "Richtig";
@@ -222,14 +222,14 @@ public final class ScreenContent implements y3.f_2 {
                      // Ordinal 3 shows the mask. It takes its length from the stimulus text that
                      // was just shown, which is why label is set to that text first.
                      if (stimulus != null) {
-                        shownText = stimulus.text;
+                        shownText = stimulus.stimulus;
                      }
                      if (shownText != null) {
                         label = shownText;
                      }
                      // The mask covers exactly the width of the stimulus.
                      String mask;
-                     if (z3.j_2.b(viewModel.mode(), "pyramide")) {
+                     if (z3.j_2.b(viewModel.getKind(), "pyramide")) {
                         // In pyramide mode the two outer positions are '#' and the gap is filled
                         // with spaces. A 9-character stimulus gives a gap of 7 and a mask of 2 + 7
                         // = 9 characters. A stimulus of 2 characters or fewer still gets a gap of
@@ -248,7 +248,7 @@ public final class ScreenContent implements y3.f_2 {
                   // constant. A missing text becomes the empty string rather than null.
                   composer.R(1643920359);
                   if (stimulus != null) {
-                     shownText = stimulus.text;
+                     shownText = stimulus.stimulus;
                   }
                   String display = shownText == null ? "" : shownText;
                   z0.F_2 innerPolicy = u.s_2.e(center, false);
@@ -273,7 +273,7 @@ public final class ScreenContent implements y3.f_2 {
                   // In pyramide mode a '·' is drawn in the same inner box as the stimulus, so it
                   // appears at the centre between the outer characters. The mode explanation in
                   // kind 8 tells the user to keep their gaze on that dot.
-                  if (z3.j_2.b(viewModel.mode(), "pyramide")) {
+                  if (z3.j_2.b(viewModel.getKind(), "pyramide")) {
                      c1.a_2.l("\u00b7", null, ((A2.a_2) K.h_2.C0(composer)).a, 0L, null, null, null, 0, 0, stimulusStyle, composer, 6, 0, 65530);
                   }
                   // Closes the inner box opened above together with the group started for the
@@ -289,7 +289,7 @@ public final class ScreenContent implements y3.f_2 {
             }
          } else {
             // Ordinal 0 is the paused state: a horizontally centred column with 'Pausiert', a
-            // spacer of 8, and a button bound to SpanViewModel.resume().
+            // spacer of 8, and a button bound to ReadingTrainerViewModel.resume().
             composer.R(-2025195195);
             c0.g_2 centerHorizontally = c0.b_2.q;
             u.y_2 columnPolicy = u.x_2.a(u.n_2.c, centerHorizontally, composer, 48);
@@ -317,12 +317,12 @@ public final class ScreenContent implements y3.f_2 {
             // Q.l_2.a is stored. This way a new view model instance never keeps a reference to the
             // old one's resume method.
             if (changedViewModel || resume == Q.l_2.a) {
-               resume = new ActionReference(0, viewModel, SpanViewModel.class, "resume", "resume()V", 0, 29);
+               resume = new ActionRef(0, viewModel, ReadingTrainerViewModel.class, "resume", "resume()V", 0, 29);
                composer.b0(resume);
             }
             z3.h_2 resumeFunction = (z3.h_2) resume;
             composer.p(false);
-            M.D2_2.l((y3.a_2) resumeFunction, null, false, null, null, null, null, null, null, SpanSingletons.resumeContent, composer,
+            M.D2_2.l((y3.a_2) resumeFunction, null, false, null, null, null, null, null, null, ComposeLambdas.APP_CARD_LAMBDA, composer,
                   805306368, 510);
             // Closes the column opened for the paused state, then the group started for this
             // branch. The outer box is closed after the phase switch.
@@ -336,7 +336,7 @@ public final class ScreenContent implements y3.f_2 {
    }
 
    /**
-    * Kind 10 shows the user's guess from the Sq3rViewModel in host, then the main idea from the
+    * Kind 10 shows the user's guess from the ReadingViewModel2 in host, then the main idea from the
     * main-idea QuizQuestion in payload. The guess block is skipped when H3.q_2.q0 accepts its value, and
     * a null payload hides the main idea block.
     */
@@ -347,7 +347,7 @@ public final class ScreenContent implements y3.f_2 {
          composer.L();
       } else {
          composer.R(633500598);
-         Q.e0_2 guess = ((Sq3rViewModel) host).guess;
+         Q.e0_2 guess = ((ReadingViewModel2) host).inputText;
          if (!H3.q_2.q0((String) guess.getValue())) {
             Q.R0_2 localTypography = k6.a;
             c1.a_2.l("Deine Vermutung", null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(localTypography)).n, composer, 6, 0, 65534);
@@ -384,7 +384,7 @@ public final class ScreenContent implements y3.f_2 {
    }
 
    /**
-    * Kind 11 is the Sq3r text chooser. payload is the Sq3rViewModel, whose select(String) becomes
+    * Kind 11 is the Sq3r text chooser. payload is the ReadingViewModel2, whose select(String) becomes
     * the selection callback. host is the ReadingStats passed to K.g_2.X together with the German
     * explanation.
     */
@@ -400,30 +400,30 @@ public final class ScreenContent implements y3.f_2 {
       } else {
          // The select wrapper is rebuilt when changedViewModel is true or only Q.l_2.a is stored.
          composer.R(277223974);
-         Sq3rViewModel viewModel = (Sq3rViewModel) payload;
+         ReadingViewModel2 viewModel = (ReadingViewModel2) payload;
          boolean changedViewModel = composer.h(viewModel);
          Object select = composer.H();
          Q.S_2 empty = Q.l_2.a;
          if (changedViewModel || select == empty) {
-            select = new C.G0_2(1, viewModel, Sq3rViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 20);
+            select = new C.G0_2(1, viewModel, ReadingViewModel2.class, "select", "select(Ljava/lang/String;)V", 0, 20);
             composer.b0(select);
          }
          z3.h_2 selectFunction = (z3.h_2) select;
          composer.p(false);
          y3.c_2 onSelect = (y3.c_2) selectFunction;
          composer.R(277227284);
-         // ReadingFunctions(7) captures nothing, so it is created once and then taken back from
+         // ContentLambda(7) captures nothing, so it is created once and then taken back from
          // the stored value without a change check.
          Object label = composer.H();
          if (label == empty) {
-            label = new ReadingFunctions(7);
+            label = new ContentLambda(7);
             composer.b0(label);
          }
          y3.c_2 labelFunction = (y3.c_2) label;
          composer.p(false);
          // changed & 0xe carries the scope bits into the call, combined with 0x186c00. Kinds 11,
          // 15 and 2 share this form and differ only in callback, label function and text.
-         K.g_2.X(columnScope, onSelect, (ReadingStats) host, false, labelFunction, false,
+         app.quiz2.ExposureUiKt.textSelectionPanel(columnScope, onSelect, (ReadingStats) host, false, labelFunction, false,
                "Wer vorher weiss, worum es geht, versteht und beh\u00e4lt mehr. Du holst dir zuerst einen kurzen \u00dcberblick, stellst Fragen an den Text, liest ihn ganz und fasst danach aus dem Ged\u00e4chtnis zusammen.",
                composer, changed & 0xe | 0x186c00, 16);
       }
@@ -431,8 +431,8 @@ public final class ScreenContent implements y3.f_2 {
    }
 
    /**
-    * Kind 12 is the stat row for repeated reading. host is the RepeatedReadingViewModel and
-    * payload an optional QuizResult. It shows the last WPM, the gain cell when available and the
+    * Kind 12 is the stat row for repeated reading. host is the QuizViewModel and
+    * payload an optional QuizSession. It shows the last WPM, the gain cell when available and the
     * comprehension cell when a result exists.
     */
    private final Object renderWpmStats(Object scope, Object composerArg, Object changedArg) {
@@ -442,14 +442,14 @@ public final class ScreenContent implements y3.f_2 {
       if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
          composer.L();
       } else {
-         RepeatedReadingViewModel viewModel = (RepeatedReadingViewModel) this.host;
+         QuizViewModel viewModel = (QuizViewModel) this.host;
          // lastTime comes from viewModel.times through m3.m_2.G0 and may be null. In that case 0
          // is shown and wpm() is not called.
-         Number lastTime = (Long) m3.m_2.G0(viewModel.times);
-         String lastWpm = String.valueOf(lastTime != null ? viewModel.wpm(lastTime.longValue()) : 0);
+         Number lastTime = (Long) m3.m_2.G0(viewModel.timestamps);
+         String lastWpm = String.valueOf(lastTime != null ? viewModel.scoreFor(lastTime.longValue()) : 0);
          c0.n_2 modifier = c0.n_2.a;
          K.h_2.O(lastWpm, "WPM zuletzt", rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
-         Number gain = viewModel.gainPercent();
+         Number gain = viewModel.improvementPercent();
          composer.R(-379365062);
          // The gain cell appears only when gainPercent() is non-null. Positive values get a '+',
          // zero and negatives do not: 12 shows as '+12 %' and -5 as '-5 %', with a no-break space
@@ -460,16 +460,16 @@ public final class ScreenContent implements y3.f_2 {
                   true, composer, 24624, 8);
          }
          composer.p(false);
-         QuizResult result = (QuizResult) payload;
+         QuizSession result = (QuizSession) payload;
          if (result != null) {
-            K.h_2.O(B0.F_2.i("\u00a0%", result.percent()), "Verstehen", rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
+            K.h_2.O(B0.F_2.i("\u00a0%", result.getScorePercent()), "Verstehen", rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
          }
       }
       return l3.y_2.a;
    }
 
    /**
-    * Kind 13 is the repeated-reading chooser. payload is the RepeatedReadingViewModel and host the
+    * Kind 13 is the repeated-reading chooser. payload is the QuizViewModel and host the
     * ReadingStats. Unlike kinds 11 and 15, it passes true and no label function to K.g_2.X, with
     * 0x180c00 and 24 instead of 0x186c00 and 16.
     */
@@ -484,18 +484,18 @@ public final class ScreenContent implements y3.f_2 {
          composer.L();
       } else {
          composer.R(1104440967);
-         RepeatedReadingViewModel viewModel = (RepeatedReadingViewModel) payload;
+         QuizViewModel viewModel = (QuizViewModel) payload;
          // The select(String) reference is rebuilt when changedViewModel is true or the stored
          // value is still Q.l_2.a.
          boolean changedViewModel = composer.h(viewModel);
          Object select = composer.H();
          if (changedViewModel || select == Q.l_2.a) {
-            select = new C.G0_2(1, viewModel, RepeatedReadingViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 22);
+            select = new C.G0_2(1, viewModel, QuizViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 22);
             composer.b0(select);
          }
          z3.h_2 selectFunction = (z3.h_2) select;
          composer.p(false);
-         K.g_2.X(columnScope, (y3.c_2) selectFunction, (ReadingStats) host, true, null, false,
+         app.quiz2.ExposureUiKt.textSelectionPanel(columnScope, (y3.c_2) selectFunction, (ReadingStats) host, true, null, false,
                "Du liest einen kurzen Abschnitt dreimal hintereinander und siehst, wie du fl\u00fcssiger wirst. Am besten eignet sich ein eher leichter Text.",
                composer, changed & 0xe | 0x180c00, 24);
       }
@@ -504,7 +504,7 @@ public final class ScreenContent implements y3.f_2 {
 
    /**
     * Kind 14 shows skim results from the SkimViewModel in host: time, words per minute and, when
-    * payload holds a QuizResult, the main-idea score.
+    * payload holds a QuizSession, the main-idea score.
     */
    private final Object renderTimeStats(Object scope, Object composerArg, Object changedArg) {
       u.q0_2 rowScope = (u.q0_2) scope;
@@ -520,17 +520,17 @@ public final class ScreenContent implements y3.f_2 {
          String time = K.h_2.A0(((Number) elapsed.getValue()).longValue());
          c0.n_2 modifier = c0.n_2.a;
          K.h_2.O(time, "Zeit", rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
-         PracticeText text = (PracticeText) viewModel.text.getValue();
+         PracticeText text = (PracticeText) viewModel.resultState.getValue();
          // A null text gives a word count of 0, which is what ReadingText.computeWpm
          // receives before a text is loaded.
          int words = text != null ? text.getWordCount() : 0;
          K.h_2.O(String.valueOf(ReadingText.computeWpm(((Number) elapsed.getValue()).longValue(), words)), "WPM beim \u00dcberfliegen",
                rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
-         QuizResult result = (QuizResult) payload;
+         QuizSession result = (QuizSession) payload;
          if (result != null) {
             // The main-idea cell shows correct answers over the number of questions, for example 3
             // of 4 as '3/4'. It is left out when payload is null.
-            K.h_2.O(result.correctCount() + "/" + result.questions.size(), "Hauptideen", rowScope.a(modifier, 1.0F, true), null, true, composer,
+            K.h_2.O(result.countCorrect() + "/" + result.questions.size(), "Hauptideen", rowScope.a(modifier, 1.0F, true), null, true, composer,
                   24624, 8);
          }
       }
@@ -539,7 +539,7 @@ public final class ScreenContent implements y3.f_2 {
 
    /**
     * Kind 15 is the skim chooser. It has the same structure as kind 11 but is bound to
-    * SkimViewModel.select and uses the label function ReadingFunctions(8).
+    * SkimViewModel.select and uses the label function ContentLambda(8).
     */
    private final Object renderSkimIntro(Object scope, Object composerArg, Object changedArg) {
       u.z_2 columnScope = (u.z_2) scope;
@@ -566,12 +566,12 @@ public final class ScreenContent implements y3.f_2 {
          composer.R(-1878311237);
          Object label = composer.H();
          if (label == empty) {
-            label = new ReadingFunctions(8);
+            label = new ContentLambda(8);
             composer.b0(label);
          }
          y3.c_2 labelFunction = (y3.c_2) label;
          composer.p(false);
-         K.g_2.X(columnScope, onSelect, (ReadingStats) host, false, labelFunction, false,
+         app.quiz2.ExposureUiKt.textSelectionPanel(columnScope, onSelect, (ReadingStats) host, false, labelFunction, false,
                "Beim \u00dcberfliegen holst du in knapper Zeit die Hauptideen heraus \u2013 Details d\u00fcrfen fehlen. Danach gibt es Fragen zur Hauptidee. Sachtexte eignen sich besonders gut.",
                composer, changed & 0xe | 0x186c00, 16);
       }
@@ -652,19 +652,19 @@ public final class ScreenContent implements y3.f_2 {
       if ((changed & 0x11) != 16 || !composer.x()) {
          c1.a_2.l("Lesewerk baut auf freier Software auf. Danke an alle, die daran mitarbeiten.", null, 0L, 0L,
                null, null, null, 0, 0, ((j6) composer.k(k6.a)).j, composer, 6, 0, 65534);
-         Cards.SectionHeader("Programm-Bausteine", null, null, null, composer, 6, 14);
+         GlassComponentsKt.SectionHeader("Programm-Bausteine", null, null, null, composer, 6, 14);
          composer.R(-2117623572);
-         // Each library gets its own card with SettingsComposables(22, library) as content, in the
-         // order Credits.libraries holds them.
-         for (LibraryCredit library : (List<LibraryCredit>) Credits.libraries) {
-            Cards.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(-1092017936, new SettingsComposables(22, library), composer), composer,
+         // Each library gets its own card with ScreenContent5(22, library) as content, in the
+         // order Licenses.ossComponents holds them.
+         for (OssComponent library : (List<OssComponent>) Licenses.ossComponents) {
+            GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(-1092017936, new ScreenContent5(22, library), composer), composer,
                   1572864, 63);
          }
          composer.p(false);
-         Cards.SectionHeader("Apache-Lizenz 2.0", null, null, null, composer, 6, 14);
+         GlassComponentsKt.SectionHeader("Apache-Lizenz 2.0", null, null, null, composer, 6, 14);
          c1.a_2.l("Kurz gesagt: Die Software darf frei genutzt, ver\u00e4ndert und weitergegeben werden, solange Lizenz- und Urheberhinweise erhalten bleiben. Sie wird ohne Gew\u00e4hrleistung bereitgestellt. Massgeblich ist der englische Originaltext:",
                null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(k6.a)).k, composer, 6, 0, 65534);
-         Cards.AppCard(null, null, ((M.N0_2) composer.k(M.P0_2.a)).F, 0L, null, null, LicenseSingletons.apacheNotice, composer, 1572864, 59);
+         GlassComponentsKt.AppCard(null, null, ((M.N0_2) composer.k(M.P0_2.a)).F, 0L, null, null, ScreenLambdas.licenseCardLambda, composer, 1572864, 59);
          composer.R(-2117577448);
          Context context = (Context) this.host;
          // The open action captures context, so it is rebuilt when changedContext is true or only
@@ -672,35 +672,35 @@ public final class ScreenContent implements y3.f_2 {
          boolean changedContext = composer.h(context);
          Object openLicense = composer.H();
          if (changedContext || openLicense == Q.l_2.a) {
-            openLicense = new SettingsActions(context, 5);
+            openLicense = new ContextProvider(context, 5);
             composer.b0(openLicense);
          }
          y3.a_2 onOpenLicense = (y3.a_2) openLicense;
          composer.p(false);
-         Buttons.SecondaryButton("Lizenztext im Browser \u00f6ffnen", onOpenLicense, null, false, t0.c_2.K(), composer, 6, 12);
-         Cards.SectionHeader("Schriften", null, "SIL Open Font License 1.1", null, composer, 390, 10);
+         FormComponents.SecondaryButton("Lizenztext im Browser \u00f6ffnen", onOpenLicense, null, false, t0.c_2.K(), composer, 6, 12);
+         GlassComponentsKt.SectionHeader("Schriften", null, "SIL Open Font License 1.1", null, composer, 390, 10);
          composer.R(-2117570086);
-         Iterator iterator = Credits.fonts.iterator();
+         Iterator iterator = Licenses.fontLicenses.iterator();
          Q.X_2 dialogState;
          // payload is read before the hasNext test. dialogState is therefore set even when
-         // Credits.fonts is empty, and is still available to the images card after the loop.
+         // Licenses.fontLicenses is empty, and is still available to the images card after the loop.
          while (true) {
             boolean hasNext = iterator.hasNext();
             dialogState = (Q.X_2) payload;
             if (!hasNext) {
                break;
             }
-            FontCredit font = (FontCredit) iterator.next();
+            FontLicense font = (FontLicense) iterator.next();
             // Each font card nests a kind-17 ScreenContent with the font as host and the shared
             // dialogState as payload, so renderCreditItem draws its content.
-            Cards.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(870849205, new ScreenContent(font, 17, dialogState), composer), composer,
+            GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(870849205, new ScreenContent(font, 17, dialogState), composer), composer,
                   1572864, 63);
          }
          composer.p(false);
-         Cards.SectionHeader("Bilder", null, "MIT-Lizenz", null, composer, 390, 10);
-         // The images card receives the same dialogState through AboutComposables(11, ...), so
+         GlassComponentsKt.SectionHeader("Bilder", null, "MIT-Lizenz", null, composer, 390, 10);
+         // The images card receives the same dialogState through ComposeScreenLambda2(11, ...), so
          // fonts and images share one state object.
-         Cards.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(-1389559718, new AboutComposables(11, dialogState), composer), composer,
+         GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(-1389559718, new ComposeScreenLambda2(11, dialogState), composer), composer,
                1572864, 63);
       } else {
          composer.L();
@@ -710,7 +710,7 @@ public final class ScreenContent implements y3.f_2 {
 
    /**
     * Kind 17 draws one font credit: its name, a muted description, the SIL licence chip and a link
-    * button. host is a FontCredit and payload the Q.X_2 passed down from kind 18.
+    * button. host is a FontLicense and payload the Q.X_2 passed down from kind 18.
     */
    private final Object renderCreditItem(Object scope, Object composerArg, Object changedArg) {
       Q.p_2 composer = (Q.p_2) composerArg;
@@ -718,7 +718,7 @@ public final class ScreenContent implements y3.f_2 {
       if ((changed & 0x11) == 16 && composer.x()) {
          composer.L();
       } else {
-         FontCredit font = (FontCredit) this.host;
+         FontLicense font = (FontLicense) this.host;
          String name = font.name;
          Q.R0_2 localTypography = k6.a;
          c1.a_2.l(name, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(localTypography)).h, composer, 0, 0, 65534);
@@ -727,9 +727,9 @@ public final class ScreenContent implements y3.f_2 {
          u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
          K0.S_2 descriptionStyle = ((j6) composer.k(localTypography)).l;
          long mutedColor = ((M.N0_2) composer.k(M.P0_2.a)).s;
-         c1.a_2.l(font.description, null, mutedColor, 0L, null, null, null, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+         c1.a_2.l(font.holder, null, mutedColor, 0L, null, null, null, 0, 0, descriptionStyle, composer, 0, 0, 65530);
          u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-         LicenseChips.LicenseChip(6, 2, ((ExtendedColors) composer.k(ThemeLocals.LocalExtendedColors)).chipColor, composer, null,
+         CrisisHelpComposables.tagChip(6, 2, ((ExtendedColors) composer.k(ThemeLocals.LocalExtendedColors)).chipBackground, composer, null,
                "SIL Open Font License 1.1");
          u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
          composer.R(-72890221);
@@ -747,9 +747,9 @@ public final class ScreenContent implements y3.f_2 {
          float noPadding = 0;
          float verticalPadding = 8;
          // The link button gets a u.i0_2 built from 0 and 8 values, and its label comes from
-         // LicenseSingletons.fontLinkContent.
+         // ScreenLambdas.closeLambda.
          M.D2_2.o(onOpen, null, false, null, null, null, null, new u.i0_2(noPadding, verticalPadding, noPadding, verticalPadding), null,
-               LicenseSingletons.fontLinkContent, composer, 817889280, 382);
+               ScreenLambdas.closeLambda, composer, 817889280, 382);
       }
       return l3.y_2.a;
    }
@@ -767,7 +767,7 @@ public final class ScreenContent implements y3.f_2 {
          Exercise exercise = (Exercise) this.host;
          p0.f_2 icon = exercise.icon;
          AccentColor colors = (AccentColor) payload;
-         Cards.IconBadge(icon, colors.container, colors.content, null, 44, 22, null, composer, 221184, 72);
+         GlassComponentsKt.IconBadge(icon, colors.container, colors.content, null, 44, 22, null, composer, 221184, 72);
          u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 12));
          Q.R0_2 localTypography = k6.a;
          K0.S_2 titleStyle = ((j6) composer.k(localTypography)).i;
@@ -1023,7 +1023,7 @@ public final class ScreenContent implements y3.f_2 {
          u.r0_2 rowScope = u.r0_2.a;
          p0.f_2 icon = t0.c_2.G();
          AccentColor colors = (AccentColor) payload;
-         Cards.IconBadge(icon, colors.container, colors.content, null, 0.0F, 0.0F, null, composer, 0, 120);
+         GlassComponentsKt.IconBadge(icon, colors.container, colors.content, null, 0.0F, 0.0F, null, composer, 0, 120);
          u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 14));
          Q.R0_2 localTypography = k6.a;
          K0.S_2 titleStyle = ((j6) composer.k(localTypography)).f;
@@ -1254,41 +1254,41 @@ public final class ScreenContent implements y3.f_2 {
             }
             return unit;
          }
-         // Kind 1 shows scan results. host is the ScanViewModel and payload the 'Fertig' callback.
+         // Kind 1 shows scan results. host is the QuizViewModel2 and payload the 'Fertig' callback.
          // The title is 'Nichts gespeichert' when savedEntries is empty and 'Gespeichert'
-         // otherwise, and the body comes from ScanResultContent(viewModel, 0).
+         // otherwise, and the body comes from ReadingComposables(viewModel, 0).
          case 1: {
             Q.p_2 composer = (Q.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
-               ScanViewModel viewModel = (ScanViewModel) hostValue;
-               String title = viewModel.savedEntries.isEmpty() ? "Nichts gespeichert" : saved;
+               QuizViewModel2 viewModel = (QuizViewModel2) hostValue;
+               String title = viewModel.answerCorrect.isEmpty() ? "Nichts gespeichert" : saved;
                Q.R0_2 localTypography = k6.a;
                c1.a_2.l(title, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(localTypography)).f, composer, 0, 0, 65534);
-               K.h_2.P(null, Y.c_2.b(-127319709, new ScanResultContent(viewModel, 0), composer), composer, 48);
+               K.h_2.P(null, Y.c_2.b(-127319709, new ReadingComposables(viewModel, 0), composer), composer, 48);
                c1.a_2.l("Scannen geht so schnell, weil du nach einer Form suchst statt zu lesen. Vom \u00fcbrigen Text bleibt darum wenig h\u00e4ngen \u2013 das ist normal.",
                      null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(localTypography)).j, composer, 6, 0, 65534);
-               Buttons.PrimaryButton("Fertig", (y3.a_2) payloadValue, null, false, null, composer, 6, 28);
+               FormComponents.PrimaryButton("Fertig", (y3.a_2) payloadValue, null, false, null, composer, 6, 28);
                p0.f_2 icon = K.d_2.p();
                composer.R(-537804001);
                boolean changedViewModel = composer.h(viewModel);
                Object pickAnother = composer.H();
-               // 'Anderen Text' is bound to pickAnother() through an ActionReference, rebuilt when
+               // 'Anderen Text' is bound to pickAnother() through an ActionRef, rebuilt when
                // changedViewModel is true or only the marker is stored.
                if (changedViewModel || pickAnother == empty) {
-                  pickAnother = new ActionReference(0, viewModel, ScanViewModel.class, "pickAnother", "pickAnother()V", 0, 17);
+                  pickAnother = new ActionRef(0, viewModel, QuizViewModel2.class, "pickAnother", "pickAnother()V", 0, 17);
                   composer.b0(pickAnother);
                }
                z3.h_2 pickFunction = (z3.h_2) pickAnother;
                composer.p(false);
-               Buttons.SecondaryButton("Anderen Text", (y3.a_2) pickFunction, null, false, icon, composer, 6, 12);
+               FormComponents.SecondaryButton("Anderen Text", (y3.a_2) pickFunction, null, false, icon, composer, 6, 12);
             }
             return unit;
          }
          // Kind 2 is the scan chooser, with the same layout as kinds 11 and 15. It is bound to
-         // ScanViewModel.select and uses ProgressFunctions(29) as its label function.
+         // QuizViewModel2.select and uses ProgressFunctions(29) as its label function.
          case 2: {
             u.z_2 columnScope = (u.z_2) scope;
             Q.p_2 composer = (Q.p_2) composerArg;
@@ -1300,11 +1300,11 @@ public final class ScreenContent implements y3.f_2 {
                composer.L();
             } else {
                composer.R(384385833);
-               ScanViewModel viewModel = (ScanViewModel) payloadValue;
+               QuizViewModel2 viewModel = (QuizViewModel2) payloadValue;
                boolean changedViewModel = composer.h(viewModel);
                Object select = composer.H();
                if (changedViewModel || select == empty) {
-                  select = new C.G0_2(1, viewModel, ScanViewModel.class, "select", "select(Ljava/lang/String;)V", 0, 14);
+                  select = new C.G0_2(1, viewModel, QuizViewModel2.class, "select", "select(Ljava/lang/String;)V", 0, 14);
                   composer.b0(select);
                }
                z3.h_2 selectFunction = (z3.h_2) select;
@@ -1318,14 +1318,14 @@ public final class ScreenContent implements y3.f_2 {
                }
                y3.c_2 labelFunction = (y3.c_2) label;
                composer.p(false);
-               K.g_2.X(columnScope, onSelect, (ReadingStats) hostValue, false, labelFunction, false,
+               app.quiz2.ExposureUiKt.textSelectionPanel(columnScope, onSelect, (ReadingStats) hostValue, false, labelFunction, false,
                      "Beim Scannen liest du nicht \u2013 du suchst. Zuerst siehst du, was gesucht ist, dann den Text. Finde die Information so schnell es geht.",
                      composer, changed & 0xe | 0x186c00, 16);
             }
             return unit;
          }
          // Kind 3 is the scan task header: 'Gesucht · ' plus the round's elapsed value formatted
-         // by K.h_2.A0, which kind 14 also uses for time, then the label of the ScanTarget in
+         // by K.h_2.A0, which kind 14 also uses for time, then the label of the ScanItem in
          // payload.
          case 3: {
             Q.p_2 composer = (Q.p_2) composerArg;
@@ -1333,17 +1333,17 @@ public final class ScreenContent implements y3.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
-               String searched = "Gesucht \u00b7 ".concat(K.h_2.A0(((Q.c0_2) ((ScanViewModel) hostValue).round.elapsed).g()));
+               String searched = "Gesucht \u00b7 ".concat(K.h_2.A0(((Q.c0_2) ((QuizViewModel2) hostValue).stopwatch.elapsedState).g()));
                Q.R0_2 localTypography = k6.a;
                c1.a_2.l(searched, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(localTypography)).m, composer, 0, 0, 65534);
-               c1.a_2.l(((ScanTarget) payloadValue).label, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(localTypography)).h, composer,
+               c1.a_2.l(((ScanItem) payloadValue).prompt, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(localTypography)).h, composer,
                      0, 0, 65534);
             }
             return unit;
          }
          // Kind 4 lists best times. payload maps each target string to its best time in seconds,
          // and host is an optional ReadingStats with medians. The keys are ordered by m3.m_2.T0
-         // using the two ReadingFunctions selectors, and each gets a full-width row.
+         // using the two ContentLambda selectors, and each gets a full-width row.
          case 4: {
             Q.p_2 composer = (Q.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -1354,13 +1354,13 @@ public final class ScreenContent implements y3.f_2 {
                composer.R(-414765691);
                Object primaryKey = composer.H();
                if (primaryKey == empty) {
-                  primaryKey = new ReadingFunctions(0);
+                  primaryKey = new ContentLambda(0);
                   composer.b0(primaryKey);
                }
                y3.c_2 primarySelector = (y3.c_2) primaryKey;
                Object secondaryKey = K0.m_2.g(-414765218, composer, false);
                if (secondaryKey == empty) {
-                  secondaryKey = new ReadingFunctions(1);
+                  secondaryKey = new ContentLambda(1);
                   composer.b0(secondaryKey);
                }
                y3.c_2 secondarySelector = (y3.c_2) secondaryKey;
@@ -1415,7 +1415,7 @@ public final class ScreenContent implements y3.f_2 {
             }
             return unit;
          }
-         // Kind 5 is the scan round stat row. host is the ScanGame and payload the previous best
+         // Kind 5 is the scan round stat row. host is the QuizViewModel3 and payload the previous best
          // in seconds, or null when there is none.
          case 5: {
             u.q0_2 rowScope = (u.q0_2) scope;
@@ -1424,9 +1424,9 @@ public final class ScreenContent implements y3.f_2 {
             if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                composer.L();
             } else {
-               ScanGame game = (ScanGame) hostValue;
+               QuizViewModel3 game = (QuizViewModel3) hostValue;
                K.h_2.O(ReadingText.formatSeconds(game.elapsedSeconds()), "Zeit", rowScope.a(modifier, 1.0F, true), null, true, composer, 24624, 8);
-               K.h_2.O(String.valueOf(game.misses.g()), "Fehlgriffe", rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
+               K.h_2.O(String.valueOf(game.score.g()), "Fehlgriffe", rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
                Number previousBest = (Double) payloadValue;
                // The best time shown is the lower of the previous best and this round's time, so a
                // new record appears at once. A previous 12.4 and a current 10.1 show 10.1. Without
@@ -1436,7 +1436,7 @@ public final class ScreenContent implements y3.f_2 {
             }
             return unit;
          }
-         // Kind 6 is the span result. host is the SpanViewModel and payload the 'Fertig' callback.
+         // Kind 6 is the span result. host is the ReadingTrainerViewModel and payload the 'Fertig' callback.
          // Fewer than 6 trials shows the title 'Kurz reingeschaut' and a note that the round was
          // not saved; 6 or more shows 'Gespeichert'.
          case 6: {
@@ -1445,20 +1445,20 @@ public final class ScreenContent implements y3.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
-               SpanViewModel viewModel = (SpanViewModel) hostValue;
-               Q.b0_2 trials = viewModel.trials;
+               ReadingTrainerViewModel viewModel = (ReadingTrainerViewModel) hostValue;
+               Q.b0_2 trials = viewModel.answerCount;
                c1.a_2.l(trials.g() < 6 ? "Kurz reingeschaut" : saved, null, 0L, 0L, null, null, null, 0, 0,
                      M.D2_2.w(composer).f, composer, 0, 0, 65534);
-               String settings = viewModel.settingsLabel();
+               String settings = viewModel.describeKind();
                K0.S_2 settingsStyle = M.D2_2.w(composer).j;
                c1.a_2.l(settings, null, M.D2_2.u(composer).s, 0L, null, null, null, 0, 0, settingsStyle, composer, 0, 0, 65530);
-               K.h_2.P(null, Y.c_2.b(1703623958, new SpanResultContent(viewModel, 0), composer), composer, 48);
+               K.h_2.P(null, Y.c_2.b(1703623958, new ReadingBottomBarContent(viewModel, 0), composer), composer, 48);
                a0.v_2 durations;
                // The measured-duration note needs adaptsDuration() and at least one entry in
                // shownDurations. Its number comes from m3.m_2.q0 over those durations, converted
                // by B3.a_2.N. In width mode, or with no durations, the general note is shown
                // instead.
-               if (viewModel.adaptsDuration() && !(durations = viewModel.shownDurations).isEmpty()) {
+               if (viewModel.isTimeMode() && !(durations = viewModel.times).isEmpty()) {
                   composer.R(-347445629);
                   String note = K0.m_2.h(B3.a_2.N(m3.m_2.q0(durations)),
                         "Die Schwelle liegt dort, wo du etwa sieben von zehn Mal richtig liegst. Die Anzeige ist an den Bildschirmtakt gebunden; tats\u00e4chlich gezeigt wurde im Schnitt ",
@@ -1481,7 +1481,7 @@ public final class ScreenContent implements y3.f_2 {
                         null, 0L, 0L, null, null, null, 0, 0, M.D2_2.w(composer).k, composer, 0, 0, 65534);
                }
                composer.p(false);
-               Buttons.PrimaryButton("Fertig", (y3.a_2) payloadValue, null, false, null, composer, 6, 28);
+               FormComponents.PrimaryButton("Fertig", (y3.a_2) payloadValue, null, false, null, composer, 6, 28);
                p0.f_2 icon = K.d_2.p();
                composer.R(-1535189978);
                boolean changedViewModel = composer.h(viewModel);
@@ -1489,18 +1489,18 @@ public final class ScreenContent implements y3.f_2 {
                if (changedViewModel || again == empty) {
                   // 'Nochmals' is bound to again() on the same view model and rebuilt under the
                   // same condition as the other references.
-                  again = new ActionReference(0, viewModel, SpanViewModel.class, "again", "again()V", 0, 28);
+                  again = new ActionRef(0, viewModel, ReadingTrainerViewModel.class, "again", "again()V", 0, 28);
                   composer.b0(again);
                }
                z3.h_2 againFunction = (z3.h_2) again;
                composer.p(false);
-               Buttons.SecondaryButton("Nochmals", (y3.a_2) againFunction, null, false, icon, composer, 6, 12);
+               FormComponents.SecondaryButton("Nochmals", (y3.a_2) againFunction, null, false, icon, composer, 6, 12);
             }
             return unit;
          }
          case 7:
             return renderStepPanel(scope, composerArg, changedArg);
-         // Kind 8 is the span intro and settings. payload is the SpanViewModel and host an
+         // Kind 8 is the span intro and settings. payload is the ReadingTrainerViewModel and host an
          // optional ReadingStats. It shows explanations, a mode selector, an adapt selector, a
          // length selector when duration adapts, the stored best for the current settings, and the
          // flow text.
@@ -1515,33 +1515,33 @@ public final class ScreenContent implements y3.f_2 {
                K0.S_2 disclaimerStyle = M.D2_2.w(composer).k;
                c1.a_2.l("Ehrlich gesagt: Das ist ein Aufw\u00e4rmen f\u00fcr Blick und Fokus. Du wirst besser darin, kurz Gezeigtes zu erkennen \u2013 dass die Blickspanne beim normalen Lesen dadurch w\u00e4chst, ist nicht belegt.",
                      null, M.D2_2.u(composer).s, 0L, null, null, null, 0, 0, disclaimerStyle, composer, 6, 0, 65530);
-               Cards.SectionHeader("Was eingeblendet wird", null, null, null, composer, 6, 14);
-               List modes = SpanSettings.modes;
+               GlassComponentsKt.SectionHeader("Was eingeblendet wird", null, null, null, composer, 6, 14);
+               List modes = ExerciseConfig.exerciseKinds;
                List modeIndices = m3.m_2.a1(m3.n_2.Y(modes));
-               SpanViewModel viewModel = (SpanViewModel) payloadValue;
-               // If mode() is not in SpanSettings.modes, indexOf returns -1 and the selector falls
+               ReadingTrainerViewModel viewModel = (ReadingTrainerViewModel) payloadValue;
+               // If mode() is not in ExerciseConfig.exerciseKinds, indexOf returns -1 and the selector falls
                // back to index 0, the first mode.
-               int modeIndex = modes.indexOf(viewModel.mode());
+               int modeIndex = modes.indexOf(viewModel.getKind());
                int selectedMode = modeIndex < 0 ? 0 : modeIndex;
                composer.R(-1791382430);
                boolean changedViewModel = composer.h(viewModel);
                Object onMode = composer.H();
                if (changedViewModel || onMode == empty) {
-                  // SpanCallbacks(viewModel, 0) handles mode picks and SpanCallbacks(viewModel, 1)
+                  // SettingChangeHandler(viewModel, 0) handles mode picks and SettingChangeHandler(viewModel, 1)
                   // below handles adapt picks. Both are rebuilt when the view model changes.
-                  onMode = new SpanCallbacks(viewModel, 0);
+                  onMode = new SettingChangeHandler(viewModel, 0);
                   composer.b0(onMode);
                }
                y3.c_2 selectMode = (y3.c_2) onMode;
                Object modeLabel = K0.m_2.g(-1791380471, composer, false);
                if (modeLabel == empty) {
-                  modeLabel = new ReadingFunctions(3);
+                  modeLabel = new ContentLambda(3);
                   composer.b0(modeLabel);
                }
                y3.c_2 modeLabels = (y3.c_2) modeLabel;
                composer.p(false);
                K.h_2.t(modeIndices, selectedMode, selectMode, modeLabels, null, composer, 3072);
-               String mode = viewModel.mode();
+               String mode = viewModel.getKind();
                // The hint depends on the mode string: 'zahlen' and 'pyramide' have their own text,
                // and every other mode gets the word description.
                String modeHint = z3.j_2.b(mode, "zahlen") ? "Eine Ziffernfolge."
@@ -1550,23 +1550,23 @@ public final class ScreenContent implements y3.f_2 {
                      : "Ein Wort oder eine kurze Wortgruppe.";
                K0.S_2 modeHintStyle = M.D2_2.w(composer).k;
                c1.a_2.l(modeHint, null, M.D2_2.u(composer).s, 0L, null, null, null, 0, 0, modeHintStyle, composer, 0, 0, 65530);
-               Cards.SectionHeader("Was sich anpasst", null, null, null, composer, 6, 14);
+               GlassComponentsKt.SectionHeader("Was sich anpasst", null, null, null, composer, 6, 14);
                List adaptOptions = m3.n_2.a0(new Integer[]{0, 1});
                // The adapt options are 0 and 1. 0 is selected when the view model adapts duration
                // and 1 when it does not, so the order of that list fixes which label belongs to
                // which mode.
-               int selectedAdapt = !viewModel.adaptsDuration() ? 1 : 0;
+               int selectedAdapt = !viewModel.isTimeMode() ? 1 : 0;
                composer.R(-1791358675);
                boolean changedForAdapt = composer.h(viewModel);
                Object onAdapt = composer.H();
                if (changedForAdapt || onAdapt == empty) {
-                  onAdapt = new SpanCallbacks(viewModel, 1);
+                  onAdapt = new SettingChangeHandler(viewModel, 1);
                   composer.b0(onAdapt);
                }
                y3.c_2 selectAdapt = (y3.c_2) onAdapt;
                Object adaptLabel = K0.m_2.g(-1791355385, composer, false);
                if (adaptLabel == empty) {
-                  adaptLabel = new ReadingFunctions(4);
+                  adaptLabel = new ContentLambda(4);
                   composer.b0(adaptLabel);
                }
                y3.c_2 adaptLabels = (y3.c_2) adaptLabel;
@@ -1574,21 +1574,21 @@ public final class ScreenContent implements y3.f_2 {
                K.h_2.t(adaptOptions, selectedAdapt, selectAdapt, adaptLabels, null, composer, 3078);
                // The length selector appears only while duration adapts, because in the other mode
                // the width is what changes, as the 1288 text says. The current value comes from
-               // viewModel.length.g() and changes go to updateLength(int).
-               if (viewModel.adaptsDuration()) {
+               // viewModel.spanLength.g() and changes go to updateLength(int).
+               if (viewModel.isTimeMode()) {
                   composer.R(302654883);
                   K0.S_2 adaptStyle = M.D2_2.w(composer).k;
                   c1.a_2.l("Die L\u00e4nge bleibt gleich, die Anzeigezeit wird k\u00fcrzer \u2013 von 200 ms bis hinunter auf 33 ms.",
                         null, M.D2_2.u(composer).s, 0L, null, null, null, 0, 0, adaptStyle, composer, 6, 0, 65530);
                   c1.a_2.l("L\u00e4nge", null, 0L, 0L, null, null, null, 0, 0, M.D2_2.w(composer).i, composer, 6, 0,
                         65534);
-                  List lengths = SpanSettings.lengths;
-                  int length = viewModel.length.g();
+                  List lengths = ExerciseConfig.levels;
+                  int length = viewModel.spanLength.g();
                   composer.R(-1791338965);
                   boolean changedForLength = composer.h(viewModel);
                   Object updateLength = composer.H();
                   if (changedForLength || updateLength == empty) {
-                     updateLength = new C.G0_2(1, viewModel, SpanViewModel.class, "updateLength", "updateLength(I)V", 0, 18);
+                     updateLength = new C.G0_2(1, viewModel, ReadingTrainerViewModel.class, "updateLength", "updateLength(I)V", 0, 18);
                      composer.b0(updateLength);
                   }
                   z3.h_2 updateFunction = (z3.h_2) updateLength;
@@ -1597,7 +1597,7 @@ public final class ScreenContent implements y3.f_2 {
                   composer.R(-1791338132);
                   Object lengthLabel = composer.H();
                   if (lengthLabel == empty) {
-                     lengthLabel = new ReadingFunctions(5);
+                     lengthLabel = new ContentLambda(5);
                      composer.b0(lengthLabel);
                   }
                   y3.c_2 lengthLabels = (y3.c_2) lengthLabel;
@@ -1618,20 +1618,20 @@ public final class ScreenContent implements y3.f_2 {
                // other settings is not shown. The card needs a best, while a missing median is
                // passed to SpanCardContent as null.
                if (history != null && (bests = history.blickspanneRange) != null) {
-                  best = (Double) bests.get(viewModel.settingsLabel());
+                  best = (Double) bests.get(viewModel.describeKind());
                } else {
                   best = null;
                }
                LinkedHashMap medians;
                Double median;
                if (history != null && (medians = history.lastValues) != null) {
-                  median = (Double) medians.get(viewModel.settingsLabel());
+                  median = (Double) medians.get(viewModel.describeKind());
                } else {
                   median = null;
                }
                composer.R(-1791323599);
                if (best != null) {
-                  Cards.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(-647963964, new SpanCardContent(viewModel, best, median, 5), composer),
+                  GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(-647963964, new SpanCardContent(viewModel, best, median, 5), composer),
                         composer, 1572864, 63);
                }
                composer.p(false);
@@ -1641,8 +1641,8 @@ public final class ScreenContent implements y3.f_2 {
             }
             return unit;
          }
-         // Kind 9 is the Sq3r result row: reading WPM from the Sq3rViewModel in host and, when
-         // payload holds a QuizResult, its percentage.
+         // Kind 9 is the Sq3r result row: reading WPM from the ReadingViewModel2 in host and, when
+         // payload holds a QuizSession, its percentage.
          case 9: {
             u.q0_2 rowScope = (u.q0_2) scope;
             Q.p_2 composer = (Q.p_2) composerArg;
@@ -1650,11 +1650,11 @@ public final class ScreenContent implements y3.f_2 {
             if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                composer.L();
             } else {
-               K.h_2.O(String.valueOf(((Sq3rViewModel) hostValue).wpm()), "WPM beim Lesen", rowScope.a(modifier, 1.0F, true), null, false,
+               K.h_2.O(String.valueOf(((ReadingViewModel2) hostValue).calculateRate()), "WPM beim Lesen", rowScope.a(modifier, 1.0F, true), null, false,
                      composer, 48, 24);
-               QuizResult result = (QuizResult) payloadValue;
+               QuizSession result = (QuizSession) payloadValue;
                if (result != null) {
-                  K.h_2.O(B0.F_2.i("\u00a0%", result.percent()), "Verstehen", rowScope.a(modifier, 1.0F, true), null, true, composer,
+                  K.h_2.O(B0.F_2.i("\u00a0%", result.getScorePercent()), "Verstehen", rowScope.a(modifier, 1.0F, true), null, true, composer,
                         24624, 8);
                }
             }

@@ -10,6 +10,7 @@
  * subject, date and how far off it is). Kind 10 is the daily impulse card (the impulse and a
  * button to the coping cards), kind 11 a program's link card (title and subtitle). Kind 3 is the
  * Schulte result's panel when the time beat the reference (the time and the next grid size).
+ * Kind 4 is the span exercise's running round (count, stimulus panel, answer options, stop).
  */
 package app.reading;
 
@@ -126,10 +127,42 @@ public final class StudyScreenLambda implements y3.f_2<Object, Object, Object, O
         this.kind = kind;
     }
 
+    /**
+     * Kind 4 (given first): the span exercise's running round (WordQuizScreens.ThresholdScreen):
+     * the view model, its current trial and the stop action that asks before ending the round.
+     */
+    public StudyScreenLambda(int kind, ReadingTrainerViewModel viewModel, SpanTrial trial, y3.a_2 onStop) {
+        this.first = viewModel;
+        this.second = trial;
+        this.third = onStop;
+        this.kind = kind;
+    }
+
     @Override
     public Object i(Object scope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         switch (kind) {
+            case 4: {
+                // The round's count, the stimulus panel (ScreenContent kind 7 by phase), the answer
+                // options while an answer is asked or shown, and the stop button.
+                ReadingTrainerViewModel viewModel = (ReadingTrainerViewModel) first;
+                SpanTrial trial = (SpanTrial) second;
+                Texts.text("Durchgang " + viewModel.taskCount.g() + " \u00b7 " + viewModel.describeKind(), null, composer);
+                androidx.compose.foundation.layout.LayoutNodes.boxWithConstraints(composer, Modifier.Companion, null, false,
+                        Y.c_2.b(265272512, new ScreenContent(trial, 7, viewModel), composer));
+                TrialPhase phase = viewModel.getState();
+                composer.startReplaceGroup(-1009417660);
+                if (trial != null && (phase == TrialPhase.ANSWER || phase == TrialPhase.FEEDBACK)) {
+                    WordQuizScreens.WordRows(viewModel, trial, composer, 0);
+                }
+                composer.endReplaceGroup();
+                y3.a_2 onStop = (y3.a_2) third;
+                Widgets.button(() -> {
+                    onStop.b();
+                    return Unit.INSTANCE;
+                }, null, true, Texts.buttonLabel("Beenden"), composer);
+                return l3.y_2.a;
+            }
             case 3: {
                 int size = ((QuizViewModel3) first).questionCount.g();
                 Texts.text("Schneller als die Richtzeit", null, composer);

@@ -16,12 +16,11 @@ import app.coping.deck.EntityRenderer;
 import app.di.AppContainer;
 import app.di.AppContainerProviderKt;
 import app.calm.DelegatingSupplier;
-import app.intro.TopBarActions;
 import app.navigation.AppIcons;
 import app.navigation.TabNavigator;
 import app.quiz2.QuizComposables;
 import app.quiz3.IndexedAction;
-import app.report.ComposableRestarter;
+import app.report.ScreenContentWrapper;
 import app.report.ViewModelFactory;
 
 import java.util.Iterator;
@@ -153,10 +152,10 @@ public abstract class WordQuizScreens {
                     }
                     final y3.a_2 clickAction = (y3.a_2) onClick;
                     composer.p(false);
-                    // The cell body is WordCellContent built from feedback, correct, isSelected,
+                    // The cell body is FeedbackButton built from feedback, correct, isSelected,
                     // the theme colors and the word; enabled is false only during FEEDBACK.
                     M.D2_2.l(clickAction, cellModifier, enabled, shape, null, null, null, null, null,
-                            Y.c_2.b(318258659, new WordCellContent(feedback, correct, isSelected, colors, word), composer), composer, 805306368, 496);
+                            Y.c_2.b(318258659, new FeedbackButton(feedback, correct, isSelected, colors, word), composer), composer, 805306368, 496);
                     column = nextColumn;
                 }
                 composer.p(false);
@@ -166,16 +165,16 @@ public abstract class WordQuizScreens {
             composer.p(false);
             composer.p(true);
         }
-        // Runs after both the skip and the draw path, so the stored WordRowsRestart always carries
+        // Runs after both the skip and the draw path, so the stored ComposableDispatcher (kind 0) always carries
         // this call's viewModel, trial and original changed value.
         final Q.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WordRowsRestart(viewModel, trial, changed, 0);
+            scope.d = new ComposableDispatcher(viewModel, trial, changed, 0);
         }
     }
 
     /**
-     * Shows the BLICKSPANNE top bar with function0 as its action and ForegroundContent variant 6
+     * Shows the BLICKSPANNE top bar with function0 as its action and ScreenContent kind 6
      * as body; only function0's bits (dirty & 0x70) are forwarded to ScreenTopBar.
      */
     public static final void SpotlightScreen(final ReadingTrainerViewModel viewModel, final y3.a_2 function0, Q.p_2 composer, final int changed) {
@@ -193,7 +192,7 @@ public abstract class WordQuizScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            QuizComposables.ScreenTopBar(ResultItem.BLICKSPANNE.title, function0, null, false, Y.c_2.b(-1624488412, new ForegroundContent(viewModel, 6, function0), composer), composer,
+            QuizComposables.ScreenTopBar(ResultItem.BLICKSPANNE.title, function0, null, false, Y.c_2.b(-1624488412, new ScreenContent(viewModel, 6, function0), composer), composer,
                     dirty & 0x70 | 0x6006, 12);
         }
         final Q.l0_2 scope = composer.r();
@@ -231,12 +230,12 @@ public abstract class WordQuizScreens {
             final Q.X_2 mutableState = (Q.X_2) K.i_2.f1(array, null, null, initialFactory, composer, 3072, 6);
             t0.c_2.n(0, composer);
             composer.R(1179978140);
-            // StopEffectAction is rebuilt whenever composer.h(viewModel) reports a difference,
+            // ProgressFractionAction (mode 0, pausing the trial) is rebuilt whenever composer.h(viewModel) reports a difference,
             // then handed to onStopEffect.
             final boolean stopChanged = composer.h(viewModel);
             Object stop = composer.H();
             if (stopChanged || stop == empty) {
-                stop = new StopEffectAction(viewModel, 0);
+                stop = new ProgressFractionAction(viewModel, 0);
                 composer.b0(stop);
             }
             final y3.a_2 onStop = (y3.a_2) stop;
@@ -299,7 +298,7 @@ public abstract class WordQuizScreens {
             Q.d_2.h(n4, b4, feedbackEffect, composer);
             // toggleStateAction reaches the scaffold directly and c1.a_2.a through the
             // DelegatingSupplier wrapper, so both run the same toggle.
-            c2.d_2.c(ResultItem.BLICKSPANNE.title, null, toggleStateAction, ScreenDefaults.DEFAULT, null, null, false,
+            c2.d_2.c(ResultItem.BLICKSPANNE.title, null, toggleStateAction, ReadingLambdas.topBarActions, null, null, false,
                     Y.c_2.b(265272511, new StudyScreenLambda(4, viewModel, spanTrial, toggleStateAction), composer), composer, 12585990, 114);
             // The dialog is built only while the flag is true. Dismiss uses ToggleStateAction
             // variant 2 and confirm uses variant 0, and each is rebuilt when the flag state or
@@ -408,12 +407,12 @@ public abstract class WordQuizScreens {
         }
         final Q.l0_2 r = composer.r();
         if (r != null) {
-            r.d = new ComposableRestarter(changed, 17);
+            r.d = new ScreenContentWrapper(changed, 17);
         }
     }
 
     /**
-     * Shows the BLICKSPANNE top bar with TopBarActions variant 9 as actions and ForegroundContent
+     * Shows the BLICKSPANNE top bar with app.calm.ContentLambda kind 9 as actions and ScreenContent
      * variant 8 as body, giving the body an optional WpmGoal.
      */
     public static final void ResultList(final ReadingTrainerViewModel viewModel, final y3.a_2 function0, Q.p_2 composer, final int changed) {
@@ -450,8 +449,8 @@ public abstract class WordQuizScreens {
                 composer.p(false);
             }
             composer.p(false);
-            QuizComposables.ScreenTopBar(ResultItem.BLICKSPANNE.title, function0, Y.c_2.b(1140458512, new TopBarActions(9, viewModel), composer), false,
-                    Y.c_2.b(-812079198, new ForegroundContent(viewModel, goal, 8), composer), composer, dirty & 0x70 | 0x6186, 8);
+            QuizComposables.ScreenTopBar(ResultItem.BLICKSPANNE.title, function0, Y.c_2.b(1140458512, new app.calm.ContentLambda(9, viewModel), composer), false,
+                    Y.c_2.b(-812079198, new ScreenContent(viewModel, goal, 8), composer), composer, dirty & 0x70 | 0x6186, 8);
         }
         final Q.l0_2 r = composer.r();
         if (r != null) {

@@ -9,6 +9,7 @@ import de.melromex.app.core.data.db.AssessmentEntity
 import de.melromex.app.core.data.db.ExposureSessionEntity
 import de.melromex.app.core.data.db.InteroceptiveTrialEntity
 import de.melromex.app.core.data.db.PracticeLogEntity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Deletes the entry's stored record through the DAO that matches its type, then reports completion.
 suspend fun EntryRemover(item: TimelineEntry, database: AppDatabase, onDone: () -> Unit) {
@@ -34,4 +35,16 @@ suspend fun EntryRemover(item: TimelineEntry, database: AppDatabase, onDone: () 
   // Runs only after the delete returns; if a DAO delete throws, onDone is skipped and the
   // exception reaches the caller.
   onDone.invoke()
+}
+
+/* The form the timeline launches it in, as a coroutine block (item, database, onDone, completion). */
+class EntryRemover(
+    private val item: TimelineEntry,
+    private val database: AppDatabase,
+    private val onDone: y3.a_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { EntryRemover(item, database) { onDone.b() } }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -43,6 +43,9 @@ public final class ScreenContentWrapper implements y3.e_2 {
             case 16:
                 app.reading.SchulteScreens.showSchulteScreen(flags, composer);
                 break;
+            case 17:
+                app.reading.WordQuizScreens.QuizContent(flags, composer);
+                break;
             case 18:
                 app.home.Licenses.showAboutScreen(flags, composer);
                 break;

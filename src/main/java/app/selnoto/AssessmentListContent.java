@@ -8,12 +8,12 @@
  */
 package app.selnoto;
 
-import catalog.CatalogItem;
+import app.vocab.PictureWord;
 
 import collections.CollectionChecks;
 import collections.CollectionUtils;
 
-import common.CommonComposables;
+import app.ui4.GlassComponentsKt;
 
 import app.ui.DateFormats;
 
@@ -93,8 +93,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import visuals.AssessmentHistory;
-import visuals.ItemImage;
+import widgets.AssessmentCharts;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -137,7 +136,7 @@ public final class AssessmentListContent implements Function3 {
                 } else {
                     // A single entry uses the fixed singular text. Every other size, including
                     // zero, goes through NumberText.numbered with the plural suffix.
-                    CommonComposables.sectionHeader("Deine Protokolle", null,
+                    GlassComponentsKt.sectionHeader("Deine Protokolle", null,
                             entries.size() == 1 ? "1 Gedanke gepr\u00fcft" : NumberText.numbered(" Gedanken gepr\u00fcft", entries.size()),
                             null, $composer, 6, 10);
                 }
@@ -179,7 +178,7 @@ public final class AssessmentListContent implements Function3 {
                         }
                         String label = (String) next;
                         List catalogItems = ItemCatalog.items;
-                        CatalogItem catalogItem = (CatalogItem) ItemCatalog.byLabel.get(label);
+                        PictureWord catalogItem = (PictureWord) ItemCatalog.byLabel.get(label);
                         // Labels without a catalog item are skipped silently, yet they keep their
                         // number. For labels a, unknown and b, the b row is shown as number 3.
                         if (catalogItem != null) {
@@ -228,13 +227,13 @@ public final class AssessmentListContent implements Function3 {
                             TextComposables.Text(numberText, androidx.compose.foundation.layout.c_2.q(companion, 30, 0.0F, 2), numberColor, 0L, null,
                                     null, null, 0, 0, numberStyle, $composer, 48, 0, 65528);
                             Modifier imageModifier = androidx.compose.foundation.layout.c_2.l(companion, 28);
-                            ItemImage.image(catalogItem.icon, imageModifier, null, null, $composer, 48, 12);
+                            K.h_2.b(catalogItem.picture, imageModifier, null, null, $composer, 48, 12);
                             Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.p(companion, 12));
                             TextStyle2 itemStyle = ((AppTypography) $composer.consume(typographyKey)).bodyLarge;
                             // The weight of 1 lets the item text take all width left after the
                             // number, icon and spacer.
                             Modifier weighted = rowScope.weight(companion, 1.0F, true);
-                            DrawingHelpers.styledText(catalogItem.text, weighted, itemStyle, 0L, null, 0, 0.0F, 0, false, $composer, 100663296, 248);
+                            DrawingHelpers.styledText(catalogItem.label, weighted, itemStyle, 0L, null, 0, 0.0F, 0, false, $composer, 100663296, 248);
                             $composer.end(true);
                         }
                         index = number;
@@ -251,12 +250,12 @@ public final class AssessmentListContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     List assessments = this.entries;
-                    // The start date comes from the first assessment's createdAt, so this branch
+                    // The start date comes from the first assessment's timestamp, so this branch
                     // relies on the list having a first element. The history runs from that date
                     // up to today.
-                    LocalDate startDate = DateFormats.toLocalDate(((AssessmentEntity) CollectionUtils.first(assessments)).createdAt);
+                    LocalDate startDate = DateFormats.toLocalDate(((AssessmentEntity) CollectionUtils.first(assessments)).timestamp);
                     LocalDate today = LocalDate.now();
-                    AssessmentHistory.history(assessments, startDate, today, null, $composer, 0);
+                    AssessmentCharts.AssessmentChart(assessments, startDate, today, null, $composer, 0);
                 }
                 return unit;
             }
@@ -358,7 +357,7 @@ public final class AssessmentListContent implements Function3 {
                         }
                         ComposeNodeSetter setModifier = ComposeCallbacks.setModifier;
                         ComposerHelpers.setValue($composer, rowMaterialized, setModifier);
-                        CommonComposables.iconBadge(pillar.icon, accentColor.main, accentColor.onMain, null, 40, 20, null, $composer, 221184, 72);
+                        GlassComponentsKt.iconBadge(pillar.icon, accentColor.main, accentColor.onMain, null, 40, 20, null, $composer, 221184, 72);
                         Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.p(companion, gap));
                         Modifier weighted = rowScope.weight(companion, 1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.top, Alignments.columnAlignment, $composer, 0);
@@ -384,10 +383,10 @@ public final class AssessmentListContent implements Function3 {
                         TextComposables.Text(pillar.title, null, 0L, 0L, null, null, null, 0, 0, titleStyle, $composer, 0, 0, 65534);
                         Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, 2));
                         TextStyle2 descriptionStyle = ((AppTypography) $composer.consume(typographyKey)).bodyMedium;
-                        TextComposables.Text(pillar.description, null, 0L, 0L, null, null, null, 0, 0, descriptionStyle, $composer, 0, 0, 65534);
+                        TextComposables.Text(pillar.text, null, 0L, 0L, null, null, null, 0, 0, descriptionStyle, $composer, 0, 0, 65534);
                         // Short citations such as "Author & Author (Year)" or "Author et al. (Year)"
                         ArrayList citations = new ArrayList<>();
-                        Iterator keys = pillar.referenceKeys.iterator();
+                        Iterator keys = pillar.sourceIds.iterator();
                         while (keys.hasNext()) {
                             Source reference = ReferenceCatalog.find((String) keys.next());
                             String shortCitation;

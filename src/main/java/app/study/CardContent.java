@@ -23,7 +23,7 @@ import app.text.style.HtmlParser;
 import app.text.style.NodeUpdates;
 import app.text.style.StyledText;
 import app.text.style.TextStyle2;
-import app.theme.AppTypography;
+import material.AppTypography;
 import app.theme.LocalAppTypography;
 import app.ui.components.TextComposables;
 import app.ui.core.Alignments;
@@ -112,11 +112,11 @@ public abstract class CardContent {
             }
             composer.endDefaults();
             // showBack picks which side is shown, for both the text and the image.
-            String text = showBack ? card.backText : card.frontText;
+            String text = showBack ? card.back : card.front;
             String imageUrl = showBack ? card.backImage : card.frontImage;
             composer.startReplaceGroup(-801912671);
             boolean textChanged = composer.changed(text);
-            boolean isHtml = card.isHtml;
+            boolean isHtml = card.html;
             boolean invalid = textChanged | composer.changed(isHtml);
             Object rememberedValue = composer.rememberedValue();
             // Recomputes on first composition (empty slot) or when the text or the HTML flag

@@ -54,10 +54,10 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
             // The loader exists: clear its memory and disk caches.
             CallbackPair callbackPair = (CallbackPair) ((ImageLoaderImpl) this.holder.imageLoader.getValue()).memoryCache.getValue();
             if (callbackPair != null) {
-                // The listener is cancelled before the entries are dropped. The size reset and the
+                // The strong cache is cleared before the weak entries are dropped. The size reset and the
                 // map clear happen under the cache's lock so no other thread sees them out of
                 // step.
-                callbackPair.listener.cancel();
+                callbackPair.listener.clear();
                 MemoryCacheImpl memoryCacheImpl = callbackPair.dispatcher;
                 synchronized (memoryCacheImpl) {
                     memoryCacheImpl.size = 0;

@@ -120,4 +120,9 @@ public class ComposeComponentsKt extends CalmComponents {
     public static p0.f_2 getIcon() {
         return IconFactory.icon("Outlined.SportsEsports");
     }
+
+    /** A SelNoTo section's restart form (InteroContentLambda variants 1 and 7; no code builds them now): composes nothing. */
+    public static void SelnoToSection(String title, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -49,7 +49,7 @@ public final class CardComposable implements Function2 {
         Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
         int $changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
-        GlassComponentsKt.GlassPanel(this.modifier, this.onClick, this.containerColor, this.contentColor, this.shape, this.padding, this.content, $composer, $changed, this.mask);
+        GlassComponentsKt.GlassCard(this.modifier, this.onClick, this.containerColor, this.contentColor, this.shape, this.padding, this.content, $composer, $changed, this.mask);
         return Unit.INSTANCE;
     }
 }

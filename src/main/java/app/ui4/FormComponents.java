@@ -1300,6 +1300,40 @@ public abstract class FormComponents {
                 minLines, maxLines, keyboardOptions, keyboardActions, composer, changed, defaults);
     }
 
+    /** IconTextButton: the outlined button with a leading icon, same arguments as OutlinedActionButton. */
+    public static final void IconTextButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            boolean enabled, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OutlinedActionButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** OptionSelector: the labelled slider (labeledSlider), same arguments. */
+    public static final void OptionSelector(int value, y3.c_2 onValueChange, c0.q_2 modifier, String title, E3.g_2 range,
+            int step, String startLabel, String endLabel, y3.c_2 valueText, boolean enabled, Q.p_2 composer, int changed,
+            int defaults) {
+        labeledSlider(value, onValueChange, modifier, title, range, step, startLabel, endLabel, valueText, enabled, composer,
+                changed, defaults);
+    }
+
+    /** A row with a label and, when checked, a check mark after it. */
+    public static final void checkRow(String label, boolean checked, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1745930211);
+        androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.Modifier.Companion);
+        androidx.compose.material3.internal.MaterialNodes.text(label, null, composer, 0);
+        composer.startReplaceGroup(-1745930212);
+        if (checked) {
+            androidx.compose.material3.internal.MaterialNodes.icon(androidx.compose.material.icons.IconFactory.icon("Filled.CheckCircle"),
+                    "erledigt", null, composer, 0);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The app logo at its default size (components.CommonComponents.AppLogo with modifier and size left to their defaults). */
+    public static final void AppLogo(int changed, androidx.compose.runtime.Composer composer) {
+        components.CommonComponents.AppLogo(null, 0.0F, composer, changed, 3);
+    }
+
     public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
             Object modifier, String placeholder, String supportingText, int minLines, int maxLines, Object keyboardOptions,
             Object keyboardActions, androidx.compose.runtime.Composer composer, int changed, int defaults) {

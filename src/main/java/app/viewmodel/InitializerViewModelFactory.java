@@ -30,7 +30,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     }
 
     @Override
-    public final ViewModel create(Class cls, MutableCreationExtras extras) {
+    public final ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
         // The Java class is turned into a KClass so it can be compared with each entry's clazz.
         KClass itemClass = Reflection.getOrCreateKotlinClass(cls);
         ViewModelInitializer[] initializerList = this.initializers;

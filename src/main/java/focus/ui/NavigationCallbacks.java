@@ -21,15 +21,30 @@ public final class NavigationCallbacks implements y3.a_2 {
      */
     public final TabNavigator navigator;
 
+    /** The task a task row opens (kinds 0 and 1 of the focus task lists); null for the other forms. */
+    public final app.focus.dao.TaskWithSteps task;
+
     public NavigationCallbacks(TabNavigator tabNavigator, int kind) {
         this.kind = kind;
         this.navigator = tabNavigator;
+        this.task = null;
+    }
+
+    /** A task row's click (kind 0 open, 1 done): both open the task's steps. */
+    public NavigationCallbacks(TabNavigator tabNavigator, app.focus.dao.TaskWithSteps task, int kind) {
+        this.kind = kind;
+        this.navigator = tabNavigator;
+        this.task = task;
     }
 
     @Override
     public final Object b() {
         l3.y_2 unit = l3.y_2.a;
         final TabNavigator tabNavigator = this.navigator;
+        if (this.task != null) {
+            tabNavigator.navigateToRoute("focus/steps/task/" + this.task.task.id);
+            return unit;
+        }
         switch (this.kind) {
             case 0:
                 tabNavigator.navigateHome();

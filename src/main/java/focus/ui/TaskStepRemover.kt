@@ -11,6 +11,7 @@ import de.melromex.app.feature.focus.data.FocusDatabase
 import de.melromex.app.feature.focus.data.TaskStepEntity
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun taskStepRemover(database: FocusDatabase, step: TaskStepEntity) {
     val dao = database.dayPlanDao() as app.focus.dao.TaskStepDao_Impl
@@ -28,4 +29,15 @@ internal suspend fun taskStepRemover(database: FocusDatabase, step: TaskStepEnti
             deleteStep.call()
         }
     }
+}
+
+/* The form the step list launches it in, as a coroutine block (database, step, completion). */
+class TaskStepRemover(
+    private val database: FocusDatabase,
+    private val step: TaskStepEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { taskStepRemover(database, step) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

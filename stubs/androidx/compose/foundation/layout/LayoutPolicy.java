@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.Arrays;
 
-public class LayoutPolicy implements z0.F_2, layout.LayoutMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.MeasurePolicy, u.LayoutMeasurePolicy, z0.MeasurePolicy, measure.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, z0.SpanStyleField, u.MeasurePolicy, measure.SpanStyleField, androidx.compose.foundation.layout.RowMeasurePolicy, layout.MeasurePolicy, app.layout.ColumnPolicy, app.layout.LayoutMeasurePolicy, app.measure.LayoutPolicy {
+public class LayoutPolicy implements z0.F_2, layout.LayoutMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.MeasurePolicy, u.LayoutMeasurePolicy, z0.MeasurePolicy, measure.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, z0.SpanStyleField, u.MeasurePolicy, measure.SpanStyleField, androidx.compose.foundation.layout.RowMeasurePolicy, layout.MeasurePolicy, app.layout.ColumnPolicy, app.layout.LayoutMeasurePolicy, app.measure.LayoutPolicy, app.ui.layout.LayoutPolicy {
     public final String kind;
     public final Object[] args;
 

@@ -7,7 +7,7 @@ package androidx.compose.ui.graphics;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class Brush implements graphics.Brush, graphics.O_2 {
+public abstract class Brush implements graphics.Brush, graphics.O_2, graphics.StrokeBrush {
     /** A gradient's colours (as Color longs) and its kind; nothing is painted. */
     public static class Gradient extends Brush {
         public final String kind;

@@ -122,6 +122,14 @@ public class OutlineStatics {
         return p;
     }
     public static Z0_2 startPath(float x, float y) { return b(x, y); }
+
+    /** A new path at (x1, y1) with a line to (x2, y2), as the PathBuilder name paths.VectorPath. */
+    public static paths.VectorPath pathFrom(float x1, float y1, float x2, float y2) {
+        paths.VectorPath p = new paths.VectorPath();
+        p.m(x1, y1);
+        p.j(x2, y2);
+        return p;
+    }
     public static Z0_2 startAt(float x, float y) { return b(x, y); }
     public static Z0_2 pathBuilder(float x, float y) { return b(x, y); }
     public static app.quiz3.ChartPoint newPathAt(float x, float y) { return b(x, y); }

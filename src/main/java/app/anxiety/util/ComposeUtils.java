@@ -303,4 +303,23 @@ public final class ComposeUtils {
      */
     public static void StudyScreen(String setId, boolean free, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * A small date badge: the day of the month over the short German month name, on the accent's
+     * container (its content colour, muted when done).
+     */
+    public static void DateBadge(java.time.LocalDate date, androidx.compose.ui.Modifier modifier, app.theme.AccentColor accent,
+            boolean done, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.start(composer, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+        androidx.compose.material3.internal.MaterialNodes.text(String.valueOf(date.getDayOfMonth()),
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+        androidx.compose.material3.internal.MaterialNodes.text(
+                date.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.GERMAN),
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
+
+    /** The study screen drawn for a view model (EntityRenderer's restart form; no code builds it now): draws nothing. */
+    public static void StudyScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

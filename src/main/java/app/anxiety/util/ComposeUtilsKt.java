@@ -42,6 +42,11 @@ public class ComposeUtilsKt {
         return c2.a_2.m(modifier, width, brush, shape);
     }
 
+    /** Modifier.border(width, brush, shape) for a brush under its made-up name. */
+    public static c0.q_2 borderWithBrush(Modifier modifier, float width, graphics.StrokeBrush brush, Object shape) {
+        return c2.a_2.m(modifier, width, (Brush) brush, shape);
+    }
+
     /** rememberScrollState(0). */
     public static ScrollState rememberScrollState(Composer composer) {
         return c2.a_2.F(composer);

@@ -32,39 +32,39 @@ import android.content.Context;
 
 import account.AccountState;
 
-import app.actions.EntityAction;
 import app.actions.LaunchAction;
-import app.actions.NavAction;
-import app.actions.SelectAction;
-import app.actions.StateAction;
-import app.actions.SwitchAction;
 import app.actions.TextTransform;
 import app.areas.AreaComposables;
 import app.areas.SettingsUi;
-import app.areas.data.Area;
-import app.areas.data.Areas;
+import app.support.SupportArea;
+import app.support.SupportContent;
 import app.coping.cards.CopingCardItems;
 import app.coping.data.CopingCardDao;
-import app.crisis.CrisisPlanUi;
-import app.crisis.PlanSection;
-import app.crisis.SettingsGroupContent;
+import app.ui.screens2.PlanScreensKt;
+import app.ui.screens2.PlanSectionSpec;
+import app.ui.screens2.InfoScreenContent;
 import app.update.CacheEntry;
-import app.exposure.CompleteTaskAction;
+import app.ui.screens.StateActionRunner;
 import app.ui.screens.ExposureUi;
 import app.exposure.IntSetter;
-import app.exposure.IntroToggle;
-import app.exposure.StepNavigation;
-import app.focus.ui.FocusDurations;
-import app.focus.ui.FocusListContent;
-import app.focus.ui.SessionSummary;
+import app.ui.screens.StateToggleAction;
+import app.ui.screens.ExposureRouter;
+import app.feature.ui.TimerPresets;
+import app.feature.ui.FocusListBuilder;
+import app.feature.ui.FocusSessionCardContent;
 import app.game.RestartAction;
 import app.distract.game.GameSession;
 import app.distract.game.GameSessionHolder;
-import app.input.TextUpdate;
+import app.quiz3.FieldUpdateHandler;
+import app.calm.ActionSuspend;
+import app.calm.DeferredAction;
+import app.calm.DeferredAction2;
 import app.calm.NavigateAction;
-import app.plan.PlanSorting;
+import app.di.AppContainer;
+import app.navigation.TabNavigator;
+import app.report.UiLambda;
 import app.settings.OpenDetails;
-import app.settings.ProfileEdit;
+import app.reading.StateSetter;
 import app.settings.SettingsGroupRows;
 import app.shared.ContextAction;
 import app.ui.Haptics;
@@ -147,7 +147,7 @@ public final class ScreenContent implements y3.f_2 {
   /**
    * Variant 3, the completion card: `second` holds the repository, `fourth` the scope, `first` the
    * database, `third` the task, `fifth` the store and `sixth` the accent colours. All of them go
-   * into the CompleteTaskAction that the body builds.
+   * into the StateActionRunner that the body builds.
    */
   public ScreenContent(Haptics repository, P3.c_2 scope, FocusDatabase database, TaskEntity task, o2.d_2 store, AccentColor colors, X_2 state) {
     this.variant = 3;
@@ -177,7 +177,7 @@ public final class ScreenContent implements y3.f_2 {
 
   /**
    * Variant 5, the focus list: the three item lists, the list state and the navigation controller
-   * are forwarded unchanged to FocusListContent.
+   * are forwarded unchanged to FocusListBuilder.
    */
   public ScreenContent(X_2 state, X_2 otherState, MoodLevel listState, List headerItems, List bodyItems, List footerItems, v2.c_2 navController) {
     this.variant = 5;
@@ -274,10 +274,10 @@ public final class ScreenContent implements y3.f_2 {
    * edit state, account state, theme colours, navigation controller, companion name and data
    * options.
    */
-  public ScreenContent(AppSettings settings, X_2 editState, AccountState account, ThemeColors colors, v2.c_2 navController, String companionName, CacheEntry dataOptions) {
+  public ScreenContent(AppSettings settings, runtime.MutableState editState, AccountState account, ThemeColors colors, v2.c_2 navController, String companionName, CacheEntry dataOptions) {
     this.variant = 8;
     this.second = settings;
-    this.valueState = editState;
+    this.valueState = (X_2) editState;
     this.first = account;
     this.third = colors;
     this.fourth = navController;
@@ -305,7 +305,7 @@ public final class ScreenContent implements y3.f_2 {
       // The section loop sits inside this R(...) group and is closed by the p(false) after the
       // loop, so every branch inside it must leave its own groups balanced.
       $composer.R(-265498320);
-      Iterator iterator = CrisisPlanUi.sections.iterator();
+      Iterator iterator = PlanScreensKt.sections.iterator();
       Q0_2 items;
       // `items` is assigned before the `hasNext` check on every pass, including the last one. The
       // share check after the loop can therefore rely on it even when `sections` is empty.
@@ -315,14 +315,14 @@ public final class ScreenContent implements y3.f_2 {
         if (!hasNext) {
           break;
         }
-        PlanSection section = (PlanSection) iterator.next();
+        PlanSectionSpec section = (PlanSectionSpec) iterator.next();
         // Each pass filters the whole item list again, keeping the items whose `section` equals
-        // `section.key`. With three sections and 12 items, that means 36 comparisons per pass; an
+        // `section.sectionId`. With three sections and 12 items, that means 36 comparisons per pass; an
         // item with a key that no section uses is never shown.
         Iterable allItems = (List) items.getValue();
         ArrayList sectionItems = new ArrayList<>();
         for (Object item : allItems) {
-          if (z3.j_2.b(((PlanItemEntity) item).section, section.key)) {
+          if (z3.j_2.b(((PlanItemEntity) item).section, section.sectionId)) {
             sectionItems.add(item);
           }
         }
@@ -332,26 +332,26 @@ public final class ScreenContent implements y3.f_2 {
         Object firstSelector = $composer.H();
         Q.S_2 empty = Q.l_2.a;
         if (firstSelector == empty) {
-          firstSelector = new PlanSorting(27);
+          firstSelector = new UiLambda(27);
           $composer.b0(firstSelector);
         }
-        y3.c_2 primaryOrder = (y3.c_2) firstSelector;
+        kotlin.jvm.functions.Function1 primaryOrder = (kotlin.jvm.functions.Function1) firstSelector;
         // K0.m_2.g receives the next group key and yields the value to compare against `empty`, in
         // the same way `H()` does for the first selector.
         Object secondSelector = K0.m_2.g(-884956421, $composer, false);
         if (secondSelector == empty) {
-          secondSelector = new PlanSorting(28);
+          secondSelector = new UiLambda(28);
           $composer.b0(secondSelector);
         }
-        y3.c_2 secondaryOrder = (y3.c_2) secondSelector;
+        kotlin.jvm.functions.Function1 secondaryOrder = (kotlin.jvm.functions.Function1) secondSelector;
         $composer.p(false);
-        // The filtered list is ordered by T0 with the two selectors joined by `w`. PlanSorting(27)
+        // The filtered list is ordered by T0 with the two selectors joined by `w`. UiLambda(27)
         // therefore decides the order first, and 28 applies only among items the first one leaves
         // tied.
         List sortedItems = m3.m_2.T0(sectionItems, c2.b_2.w(primaryOrder, secondaryOrder));
         $composer.R(-884952177);
         // The add action depends on all four edit states and on the current section. If any of
-        // them reports a change through `f`, a new SwitchAction (kind 13) replaces the one reused
+        // them reports a change through `f`, a new ActionSuspend (kind 13) replaces the one reused
         // from the previous pass.
         X_2 editState = this.valueState;
         boolean editChanged = $composer.f(editState);
@@ -363,7 +363,7 @@ public final class ScreenContent implements y3.f_2 {
         boolean addChanged = editingChanged | $composer.f(dialogState) | $composer.f(section);
         Object onAdd = $composer.H();
         if (addChanged || onAdd == empty) {
-          SwitchAction addAction = new SwitchAction(section, editState, draftState, editingItem, dialogState, 13);
+          ActionSuspend addAction = new ActionSuspend(section, editState, draftState, editingItem, dialogState, 13);
           $composer.b0(addAction);
           onAdd = addAction;
         }
@@ -375,7 +375,7 @@ public final class ScreenContent implements y3.f_2 {
             | $composer.f(dialogState) | $composer.f(section);
         Object onItem = $composer.H();
         if (itemChanged || onItem == empty) {
-          PlanItemActions itemActions = new PlanItemActions(section, editState, draftState, editingItem, dialogState);
+          ActionSubmitter itemActions = new ActionSubmitter(section, editState, draftState, editingItem, dialogState);
           $composer.b0(itemActions);
           onItem = itemActions;
         }
@@ -395,7 +395,7 @@ public final class ScreenContent implements y3.f_2 {
         $composer.p(false);
         // Each section card receives its own sorted list and the three callbacks built for that
         // section, so an action can only affect items of the section it was created for.
-        CrisisPlanUi.sectionCard(section, sortedItems, addItem, editItem, contextAction, $composer, 0);
+        PlanScreensKt.PlanSection(section, sortedItems, addItem, editItem, contextAction, $composer, 0);
       }
       $composer.p(false);
       // The share row is drawn only when the whole plan holds at least one item. An empty plan
@@ -463,9 +463,9 @@ public final class ScreenContent implements y3.f_2 {
           null, 0L, 0L, null, null, null, 0, 0, ((j6) $composer.k(k6.a)).j, $composer, 6, 0, 65534);
       GlassComponentsKt.sectionHeader("Verf\u00fcgbar", null, null, null, $composer, 6, 14);
       $composer.R(2019630602);
-      for (Area area : (ArrayList<Area>) Areas.available()) {
+      for (SupportArea area : (ArrayList<SupportArea>) SupportContent.availableAreas()) {
         // Areas that need a login stay locked until the user is signed in.
-        boolean locked = area.requiresLogin && !(Boolean) ((X_2) this.second).getValue();
+        boolean locked = area.requiresAccount && !(Boolean) ((X_2) this.second).getValue();
         Set enabledAreas = (Set) this.first;
         // A locked area always counts as disabled, even if its id is still in the enabled set, so
         // logging out hides an area without changing the stored set.
@@ -489,9 +489,9 @@ public final class ScreenContent implements y3.f_2 {
           boolean storeChanged = scopeChanged | $composer.h(store);
           Object toggle = $composer.H();
           if (storeChanged || toggle == empty) {
-            // SwitchAction kind 15 receives the set, the area, the scope, the note flag and the
+            // ActionSuspend kind 15 receives the set, the area, the scope, the note flag and the
             // store, so switching an area can both persist the choice and show the saved note.
-            SwitchAction toggleAction = new SwitchAction(enabledAreas, area, scope, noteVisible, store, 15);
+            ActionSuspend toggleAction = new ActionSuspend(enabledAreas, area, scope, noteVisible, store, 15);
             $composer.b0(toggleAction);
             toggle = toggleAction;
           }
@@ -526,7 +526,7 @@ public final class ScreenContent implements y3.f_2 {
         GlassComponentsKt.sectionHeader("In Vorbereitung", null,
             "Diese Bereiche entstehen gerade. Sobald sie bereit sind, kannst du sie hier einschalten.",
             null, $composer, 390, 10);
-        for (Area area : (ArrayList<Area>) upcomingAreas) {
+        for (SupportArea area : (ArrayList<SupportArea>) upcomingAreas) {
           SettingsUi.areaRow(area, false, null, null, true, null, null, $composer, 25008, 104);
         }
       }
@@ -560,7 +560,7 @@ public final class ScreenContent implements y3.f_2 {
         } else {
           // The tips are joined with newlines by E0, with TextTransform(28) applied to each tip.
           // That transform has no inputs, so it is created only once, when `H()` returns `empty`.
-          List tips = CopingTips.tips;
+          List tips = CopingDeckScreens.tips;
           $composer.R(1032672820);
           Object joinTransform = $composer.H();
           Q.S_2 empty = Q.l_2.a;
@@ -577,7 +577,7 @@ public final class ScreenContent implements y3.f_2 {
           boolean editorChanged = $composer.f(editorState);
           Object openEditor = $composer.H();
           if (editorChanged || openEditor == empty) {
-            openEditor = new StateAction(4, editorState);
+            openEditor = new StateSetter(4, editorState);
             $composer.b0(openEditor);
           }
           y3.a_2 onWrite = (y3.a_2) openEditor;
@@ -612,7 +612,7 @@ public final class ScreenContent implements y3.f_2 {
                 boolean cardChanged = $composer.h(scope) | $composer.h(dao) | $composer.f(card);
                 Object favorite = $composer.H();
                 if (cardChanged || favorite == empty) {
-                  favorite = new EntityAction(scope, dao, card, 2);
+                  favorite = new DeferredAction2(scope, dao, card, 2);
                   $composer.b0(favorite);
                 }
                 y3.a_2 onFavorite = (y3.a_2) favorite;
@@ -622,7 +622,7 @@ public final class ScreenContent implements y3.f_2 {
                 boolean selectChanged = $composer.f(selectedCard) | $composer.f(card);
                 Object select = $composer.H();
                 if (selectChanged || select == empty) {
-                  select = new SelectAction(card, 5, selectedCard);
+                  select = new DeferredAction(card, 5, selectedCard);
                   $composer.b0(select);
                 }
                 y3.a_2 onSelect = (y3.a_2) select;
@@ -632,7 +632,7 @@ public final class ScreenContent implements y3.f_2 {
                 Object remove = $composer.H();
                 if (removeChanged || remove == empty) {
                   // LaunchAction kind 1 also receives the snackbar state, which the favourite
-                  // action (EntityAction kind 2) does not get.
+                  // action (DeferredAction2 kind 2) does not get.
                   remove = new LaunchAction(scope, dao, card, snackbarState, 1);
                   $composer.b0(remove);
                 }
@@ -699,7 +699,7 @@ public final class ScreenContent implements y3.f_2 {
           Object toggle = $composer.H();
           Q.S_2 empty = Q.l_2.a;
           if (introChanged || toggle == empty) {
-            toggle = new IntroToggle(steps, introExpanded, 0);
+            toggle = new StateToggleAction(steps, introExpanded, 0);
             $composer.b0(toggle);
           }
           y3.a_2 onToggle = (y3.a_2) toggle;
@@ -713,11 +713,11 @@ public final class ScreenContent implements y3.f_2 {
           // button.
           if (noSteps) {
             // B0.F_2.m receives both group keys and the navigation controller and yields the
-            // change flag that decides whether NavAction kind 11 is rebuilt.
+            // change flag that decides whether NavigateAction kind 11 is rebuilt.
             boolean navChanged = B0.F_2.m($composer, -1598084736, -1575569193, navController);
             Object addFirst = $composer.H();
             if (navChanged || addFirst == empty) {
-              addFirst = new NavAction(navController, 11);
+              addFirst = new NavigateAction((TabNavigator) navController, 11);
               $composer.b0(addFirst);
             }
             y3.a_2 onAddFirst = (y3.a_2) addFirst;
@@ -763,7 +763,7 @@ public final class ScreenContent implements y3.f_2 {
             $composer.R(-1596922360);
             List openSteps = (List) this.fourth;
             // When steps exist but none are open, the body shows a congratulation tip instead of
-            // the ladder. The add-step button (NavAction kind 12) appears in both cases.
+            // the ladder. The add-step button (NavigateAction kind 12) appears in both cases.
             if (!openSteps.isEmpty()) {
               $composer.R(-1596895793);
               GlassComponentsKt.sectionHeader("Deine Leiter", null, "Unten beginnen, Schritt f\u00fcr Schritt nach oben",
@@ -772,7 +772,7 @@ public final class ScreenContent implements y3.f_2 {
               boolean navChanged = $composer.h(navController);
               Object openStep = $composer.H();
               if (navChanged || openStep == empty) {
-                openStep = new StepNavigation(navController, 0);
+                openStep = new ExposureRouter((TabNavigator) navController, 0);
                 $composer.b0(openStep);
               }
               y3.c_2 onStep = (y3.c_2) openStep;
@@ -789,7 +789,7 @@ public final class ScreenContent implements y3.f_2 {
             boolean navChanged = $composer.h(navController);
             Object addStep = $composer.H();
             if (navChanged || addStep == empty) {
-              addStep = new NavAction(navController, 12);
+              addStep = new NavigateAction((TabNavigator) navController, 12);
               $composer.b0(addStep);
             }
             y3.a_2 onAddStep = (y3.a_2) addStep;
@@ -798,7 +798,7 @@ public final class ScreenContent implements y3.f_2 {
             $composer.p(false);
           }
           // The mastered section is drawn independently of the branch above, whenever the list is
-          // non-empty. It shares `progressByStep` with the open-step list and uses StepNavigation
+          // non-empty. It shares `progressByStep` with the open-step list and uses ExposureRouter
           // kind 1 instead of 0.
           List masteredSteps = (List) this.sixth;
           if (!masteredSteps.isEmpty()) {
@@ -806,7 +806,7 @@ public final class ScreenContent implements y3.f_2 {
             boolean navChanged = $composer.h(navController);
             Object openMastered = $composer.H();
             if (navChanged || openMastered == empty) {
-              openMastered = new StepNavigation(navController, 1);
+              openMastered = new ExposureRouter((TabNavigator) navController, 1);
               $composer.b0(openMastered);
             }
             y3.c_2 onMastered = (y3.c_2) openMastered;
@@ -896,7 +896,7 @@ public final class ScreenContent implements y3.f_2 {
           u.g_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
           $composer.R(1987679230);
           // The repository, scope and store are compared with `h`, while the database and task are
-          // compared with `f`. A different task therefore always yields a new CompleteTaskAction.
+          // compared with `f`. A different task therefore always yields a new StateActionRunner.
           boolean repositoryChanged = $composer.h((Haptics) this.second);
           P3.c_2 scope = (P3.c_2) this.fourth;
           boolean databaseChanged = repositoryChanged | $composer.h(scope) | $composer.f((FocusDatabase) this.first);
@@ -908,7 +908,7 @@ public final class ScreenContent implements y3.f_2 {
             FocusDatabase database = (FocusDatabase) this.first;
             Haptics repository = (Haptics) this.second;
             o2.d_2 store = (o2.d_2) this.fifth;
-            complete = new CompleteTaskAction(repository, scope, database, task, store, state);
+            complete = new StateActionRunner(repository, scope, database, task, (AppContainer) store, state);
             $composer.b0(complete);
           }
           y3.a_2 onComplete = (y3.a_2) complete;
@@ -934,18 +934,18 @@ public final class ScreenContent implements y3.f_2 {
           Object updateText = $composer.H();
           Q.S_2 empty = Q.l_2.a;
           if (textChanged || updateText == empty) {
-            updateText = new TextUpdate(21, taskText);
+            updateText = new FieldUpdateHandler(21, taskText);
             $composer.b0(updateText);
           }
           y3.c_2 onTextChange = (y3.c_2) updateText;
           $composer.p(false);
-          // The task text is optional. The callback TextUpdate kind 21 is rebuilt only when the
+          // The task text is optional. The callback FieldUpdateHandler kind 21 is rebuilt only when the
           // text state changes, and the l0_2 options object is created anew on each pass.
           FormComponents.formTextField(text, onTextChange, "Woran arbeitest du? (optional)", null, "z. B. Lernjournal schreiben", null,
               0, 3, new l0_2(3, null, 0, 7, 118), null, $composer, 113271168, 616);
           K.i_2.p("Fokuszeit", null, "Lieber kurz anfangen \u2013 eine weitere Runde geht immer.", $composer,
               390, 2);
-          Iterable focusOptions = FocusDurations.focusOptions;
+          Iterable focusOptions = TimerPresets.minuteOptions;
           int focusCount = m3.o_2.i0(focusOptions, 10);
           ArrayList focusChoices = new ArrayList<>(focusCount);
           // Each duration becomes a choice whose key is the number of minutes as a string and
@@ -972,7 +972,7 @@ public final class ScreenContent implements y3.f_2 {
           $composer.p(false);
           FormComponents.singleSelectChips(focusChoices, selectedFocus, onFocusSelected, null, $composer, 0);
           K.i_2.p("Pause danach", null, null, $composer, 6, 6);
-          Iterable breakOptions = FocusDurations.breakOptions;
+          Iterable breakOptions = TimerPresets.shortMinuteOptions;
           int breakCount = m3.o_2.i0(breakOptions, 10);
           ArrayList breakChoices = new ArrayList<>(breakCount);
           // Break durations are mapped the same way as the focus durations, and IntSetter kind 3
@@ -1011,7 +1011,7 @@ public final class ScreenContent implements y3.f_2 {
           boolean navChanged = $composer.h(navController);
           Object openParking = $composer.H();
           if (navChanged || openParking == empty) {
-            openParking = new NavigateAction(navController, 6);
+            openParking = new NavigateAction((TabNavigator) navController, 6);
             $composer.b0(openParking);
           }
           y3.a_2 onParking = (y3.a_2) openParking;
@@ -1034,16 +1034,16 @@ public final class ScreenContent implements y3.f_2 {
           boolean historyChanged = $composer.h(navController);
           Object openHistory = $composer.H();
           if (historyChanged || openHistory == empty) {
-            openHistory = new NavigateAction(navController, 7);
+            openHistory = new NavigateAction((TabNavigator) navController, 7);
             $composer.b0(openHistory);
           }
           y3.a_2 onHistory = (y3.a_2) openHistory;
           $composer.p(false);
           AccentColor colors = (AccentColor) this.sixth;
           // The summary panel opens the history through NavigateAction kind 7. Its content is a
-          // SessionSummary holding the colours, the session state and the two totals computed
+          // FocusSessionCardContent holding the colours, the session state and the two totals computed
           // above.
-          GlassComponentsKt.AppCard(null, onHistory, 0L, 0L, null, null, Y.c_2.b(1163086788, new SessionSummary(colors, sessions, totalFocus, totalBreak), $composer), $composer,
+          GlassComponentsKt.AppCard(null, onHistory, 0L, 0L, null, null, Y.c_2.b(1163086788, new FocusSessionCardContent(colors, sessions, totalFocus, totalBreak), $composer), $composer,
               1572864, 61);
           K.i_2.K(0, $composer);
         }
@@ -1070,7 +1070,7 @@ public final class ScreenContent implements y3.f_2 {
           u.k_2 spacing = u.n_2.g(12);
           $composer.R(1990699340);
           // The three lists and the navigation controller are compared with `h`, and the list
-          // state and the two X_2 states with `f`. FocusListContent is rebuilt when any of them
+          // state and the two X_2 states with `f`. FocusListBuilder is rebuilt when any of them
           // changes.
           boolean changed = $composer.h((v2.c_2) this.third) | $composer.h((List) this.first) | $composer.h((List) this.fourth)
               | $composer.f((MoodLevel) this.fifth) | $composer.f(this.valueState)
@@ -1084,10 +1084,10 @@ public final class ScreenContent implements y3.f_2 {
             List footerItems = (List) this.sixth;
             X_2 state = this.valueState;
             X_2 otherState = (X_2) this.second;
-            content = new FocusListContent(state, otherState, listState, headerItems, bodyItems, footerItems, navController);
+            content = new FocusListBuilder((Q.MutableState) state, (Q.MutableState) otherState, listState, headerItems, bodyItems, footerItems, (TabNavigator) navController);
             $composer.b0(content);
           }
-          y3.c_2 listContent = (y3.c_2) content;
+          kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
           $composer.p(false);
           // The list content callback, the padding and a spacing of 12 are passed to c2.c_2.g
           // along with a modifier derived from `padding`.
@@ -1108,14 +1108,14 @@ public final class ScreenContent implements y3.f_2 {
           $composer.L();
         } else {
           // The display name is the account name passed through N0 and turned into a String. The
-          // profile edit callback (ProfileEdit kind 11) depends only on the edit state.
+          // profile edit callback (StateSetter kind 11) depends only on the edit state.
           String name = H3.q_2.N0(((AppSettings) this.second).userName).toString();
           $composer.R(1083043942);
           X_2 editState = this.valueState;
           boolean editChanged = $composer.f(editState);
           Object edit = $composer.H();
           if (editChanged || edit == Q.l_2.a) {
-            edit = new ProfileEdit(11, editState);
+            edit = new StateSetter(11, editState);
             $composer.b0(edit);
           }
           y3.a_2 onEdit = (y3.a_2) edit;
@@ -1125,14 +1125,14 @@ public final class ScreenContent implements y3.f_2 {
           ThemeColors colors = (ThemeColors) this.third;
           v2.c_2 navController = (v2.c_2) this.fourth;
           // The four settings groups are drawn in a fixed order, each under its own title.
-          // SettingsGroupContent kinds 4 and 5 take only the colours and navigation, while
+          // InfoScreenContent kinds 4 and 5 take only the colours and navigation, while
           // SettingsGroupRows kinds 12 and 13 also receive the companion name or the data options.
-          SettingsUi.sectionCard(null, Y.c_2.b(310809947, new SettingsGroupContent(colors, navController, 4), $composer), $composer, 48);
+          SettingsUi.sectionCard(null, Y.c_2.b(310809947, new InfoScreenContent(colors, (navigation.Navigator) navController, 4), $composer), $composer, 48);
           SettingsUi.sectionTitle("Deine Begleitung", null, $composer, 6);
           String companionName = (String) this.fifth;
           SettingsUi.sectionCard(null, Y.c_2.b(-927059132, new SettingsGroupRows(colors, navController, companionName, 12), $composer), $composer, 48);
           SettingsUi.sectionTitle("Halt & Orientierung", null, $composer, 6);
-          SettingsUi.sectionCard(null, Y.c_2.b(-782649437, new SettingsGroupContent(colors, navController, 5), $composer), $composer, 48);
+          SettingsUi.sectionCard(null, Y.c_2.b(-782649437, new InfoScreenContent(colors, (navigation.Navigator) navController, 5), $composer), $composer, 48);
           SettingsUi.sectionTitle("Daten & Hinweise", null, $composer, 6);
           CacheEntry dataOptions = (CacheEntry) this.sixth;
           SettingsUi.sectionCard(null, Y.c_2.b(-638239742, new SettingsGroupRows(colors, navController, dataOptions, 13), $composer), $composer, 48);

@@ -45,14 +45,12 @@ import app.ui4.GlassComponentsKt;
 import app.ui4.FormComponents;
 import app.counting.CountList;
 import app.courage.CourageViews;
-import app.data.Repository;
 import app.ui.CallbackDispatcher;
 import app.ui.DateFormats;
 import app.distract.ContextAction;
 import app.distract.DistractGame;
 import app.distract.GameCatalog;
 import app.distract.GameComposable;
-import app.distract.GameItem;
 import app.distract.game.GameAction;
 import app.distract.game.GameSessionHolder;
 import app.episodes.BarDescriber;
@@ -60,11 +58,10 @@ import app.episodes.ShowDialogAction;
 import app.exposure.ExposureLambdas;
 import app.exposure.ExposureMenu;
 import app.exposure.SemanticsSetter;
-import app.feature.ui.FocusDialogLambdas;
 import app.focus.FocusLambdas;
 import app.focus.ItemClickAction;
 import app.intero.InteroExercise;
-import app.intero.InteroceptiveScreens;
+import app.intero.InteroceptiveScreensKt;
 import app.knowledge.ChipLabel;
 import app.knowledge.HeadingSemantics;
 import app.ui.screens2.HelpLine;
@@ -73,10 +70,9 @@ import app.knowledge.SourceViews;
 import app.reading.NavigationAction;
 import app.reading.AccuracyChartCard;
 import app.reading.EffectiveWpmCard;
-import app.reading.PlanState;
 import app.reading.PlanToday;
 import app.reading.PlanWeek;
-import app.reading.ReadingPacing;
+import app.reading.PacingMode;
 import app.reading.ReadingSingletons;
 import app.reading.ReadingStats;
 import app.reading.ReadingTrialViewModel;
@@ -91,7 +87,7 @@ import app.report.BarValueFormatter;
 import app.report.EpisodeEditClick;
 import app.report.EpisodeLambdas;
 import app.report.FormatUtilsKt;
-import app.report.HistoryState;
+import app.report.MoodLevel;
 import app.report.ProgressData;
 import app.report.ProgressLambdas;
 import app.report.ScaleSeries;
@@ -99,7 +95,7 @@ import app.report.StateResetter;
 import forms.StateSetter;
 import app.report.TimelineEntry;
 import app.bradelia.BradeLia;
-import app.bradelia.ResetBreaks;
+import app.bradelia.BradeLiaSaver;
 import app.bradelia.ResetStep;
 import app.scales.ScaleDefinition;
 import app.lesson.content.CalloutStyle;
@@ -374,7 +370,7 @@ public final class ScreenContent2 implements y3.f_2 {
     }
 
     /**
-     * Kind 25. Picks an intro paragraph from the ordinal of the ReadingPacing in source. It then
+     * Kind 25. Picks an intro paragraph from the ordinal of the PacingMode in source. It then
      * shows a text picker that calls selectText on the ReadingTrialViewModel in target, with owner
      * supplying the ReadingStats passed to the picker.
      */
@@ -390,7 +386,7 @@ public final class ScreenContent2 implements y3.f_2 {
         if ((flags & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            int ordinal = ((ReadingPacing) source).ordinal();
+            int ordinal = ((PacingMode) source).ordinal();
             String intro;
             // Ordinals 0, 1 and 2 each get their own German paragraph. Any other ordinal reaches
             // the throw, so a new pacing value needs its own branch here or rendering it throws.
@@ -533,8 +529,8 @@ public final class ScreenContent2 implements y3.f_2 {
     }
 
     /**
-     * Kind 28. Shows today's plan from the PlanState in target: a status line, one clickable card
-     * per todayItems entry that calls the owner callback, a hint about training days, and a
+     * Kind 28. Shows today's plan from the PlanToday in target: a status line, one clickable card
+     * per items entry that calls the owner callback, a hint about training days, and a
      * start-test button that runs source.
      */
     private final Object weeklyPlanCard(Object obj, Object obj2, Object obj3) {
@@ -547,13 +543,13 @@ public final class ScreenContent2 implements y3.f_2 {
         } else {
             R0_2 typography = k6.a;
             c1.a_2.l("F\u00fcr heute", null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typography)).g, composer, 6, 0, 65534);
-            PlanState plan = (PlanState) target;
+            PlanToday plan = (PlanToday) target;
             PlanWeek week = plan.week;
-            // The order of checks matters. completed wins even when a week is set. Otherwise a
+            // The order of checks matters. finished wins even when a week is set. Otherwise a
             // non-null week gives, for example, "Woche 2 von 6 · " followed by that week's focus.
             // With neither, the baseline-test text is used.
-            String status = plan.completed ? "Dein 6-Wochen-Plan ist durch. Zum Dranbleiben gen\u00fcgen 2\u20133 Einheiten pro Woche."
-                    : week != null ? "Woche " + week.number + " von 6 \u00b7 " + week.focus
+            String status = plan.finished ? "Dein 6-Wochen-Plan ist durch. Zum Dranbleiben gen\u00fcgen 2\u20133 Einheiten pro Woche."
+                    : week != null ? "Woche " + week.number + " von 6 \u00b7 " + week.title
                     : "Dein Start: ein Lesetest als Ausgangswert";
             K0.S_2 bodyStyle = ((j6) composer.k(typography)).k;
             c1.a_2.l(status, null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -583,7 +579,7 @@ public final class ScreenContent2 implements y3.f_2 {
             // Each item's wrapper, ItemClickAction(onOpen, 17, item), is rebuilt when f(onOpen) or
             // f(item) is true. The non-short-circuit | runs both checks on every pass, so neither
             // is skipped when the first one is already true.
-            for (PlanToday item : (ArrayList<PlanToday>) plan.todayItems) {
+            for (Object item : (ArrayList<Object>) plan.items) {
                 composer.R(318961965);
                 y3.c_2 onOpen = (y3.c_2) this.owner;
                 boolean changed = composer.f(onOpen) | composer.f(item);
@@ -601,7 +597,7 @@ public final class ScreenContent2 implements y3.f_2 {
             composer.p(false);
             composer.p(true);
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            int trainingDays = plan.trainingDays;
+            int trainingDays = plan.trainingDaysThisWeek;
             // trainingDays 0 gives only the general advice. A value of 1 gives "Diese Woche: 1
             // Trainingstag." and a value of 3 gives "Diese Woche: 3 Trainingstage." Both non-zero
             // forms end with the same sentence about three to five days.
@@ -766,9 +762,9 @@ public final class ScreenContent2 implements y3.f_2 {
             composer.R(1114910257);
             String label = action.label;
             // Every variant is laid out invisibly so the button keeps the width of the longest one.
-            for (String variant : (ArrayList<String>) m3.m_2.L0(action.alternatives, label)) {
+            for (String variant : (ArrayList<String>) m3.m_2.L0(action.alsoLabels, label)) {
                 // Every variant reads the typography's m style on each iteration of the loop. The
-                // last entry in the loop's list is whatever m3.m_2.L0 returns for alternatives and
+                // last entry in the loop's list is whatever m3.m_2.L0 returns for alsoLabels and
                 // label.
                 K0.S_2 style = ((j6) composer.k(k6.a)).m;
                 composer.R(-1972296732);
@@ -824,12 +820,12 @@ public final class ScreenContent2 implements y3.f_2 {
             composer.L();
         } else {
             GameSessionHolder holder = (GameSessionHolder) source;
-            GameItem item = holder.game.item;
+            DistractGame item = holder.session.definition;
             c0.n_2 modifier = c0.n_2.a;
             z.c_2 requester = (z.c_2) target;
             z3.j_2.g(requester, "requester");
             c0.q_2 relocated = androidx.compose.foundation.relocation.a_2.a(modifier, requester);
-            TextWidgets.GameHeader(item, holder.status, relocated, composer, 0, 0);
+            TextWidgets.GameHeader(item, holder.session, relocated, composer, 0, 0);
             // Only bits 1 to 3 of the flags are forwarded to the owner content. The value is boxed
             // as an Integer because i takes only Object arguments.
             Integer flags = intValue & 0xe;
@@ -956,7 +952,7 @@ public final class ScreenContent2 implements y3.f_2 {
     }
 
     /**
-     * Kind 13. Lists every BradeLia in ResetBreaks.breaks as an option. It marks as selected any
+     * Kind 13. Lists every BradeLia in BradeLiaSaver.saver as an option. It marks as selected any
      * break whose id equals source, shows each break's duration in minutes, and hands the target
      * callback the chosen break.
      */
@@ -971,7 +967,7 @@ public final class ScreenContent2 implements y3.f_2 {
             c1.a_2.l("Ein paar Minuten weg von der Aufgabe \u2013 danach geht es oft leichter weiter. Was brauchst du gerade?",
                     null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(k6.a)).j, composer, 6, 0, 65534);
             composer.R(457338703);
-            for (BradeLia bradeLia : (List<BradeLia>) ResetBreaks.breaks.getValue()) {
+            for (BradeLia bradeLia : (List<BradeLia>) BradeLiaSaver.saver.getValue()) {
                 // Selection is a plain id comparison with source, so two breaks sharing an id
                 // would both show as selected.
                 boolean selected = bradeLia.id.equals((String) source);
@@ -1002,7 +998,7 @@ public final class ScreenContent2 implements y3.f_2 {
                 }
                 y3.a_2 onClick = (y3.a_2) remembered;
                 composer.p(false);
-                String summary = bradeLia.summary;
+                String summary = bradeLia.description;
                 FocusWidgets.BreakOption(selected, onClick, bradeLia.title, (AccentColor) this.owner, null, duration, summary, composer, 0);
             }
             composer.p(false);
@@ -1047,8 +1043,8 @@ public final class ScreenContent2 implements y3.f_2 {
     }
 
     /**
-     * Kind 15. Shows a row containing a weighted text column (time range, rounds, optional task
-     * title, optional result) and a trailing delete button that runs source. Target is the
+     * Kind 15. Shows a row containing a weighted text column (time range, rounds, optional goal,
+     * optional result) and a trailing delete button that runs source. Target is the
      * FocusSessionEntity and owner is the accent that colours the time range.
      */
     private final Object focusSessionCard(Object obj, Object obj2, Object obj3) {
@@ -1121,12 +1117,12 @@ public final class ScreenContent2 implements y3.f_2 {
             K0.S_2 smallStyle = ((j6) composer.k(typography)).n;
             c1.a_2.l(roundsText, null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, smallStyle, composer, 0, 0, 65530);
             composer.R(-1787613593);
-            // The task title and the accomplished text each show only when H3.q_2.q0 returns false
+            // The goal and the accomplished text each show only when H3.q_2.q0 returns false
             // for them. Each check has its own R call matched by p(false), whether or not the text
             // is drawn.
-            if (!H3.q_2.q0(focusSessionEntity.taskTitle)) {
+            if (!H3.q_2.q0(focusSessionEntity.goal)) {
                 K0.S_2 bodyStyle = ((j6) B0.F_2.f(modifier, 4, composer, composer, typography)).i;
-                c1.a_2.l(focusSessionEntity.taskTitle, null, 0L, 0L, null, null, null, 0, 0, bodyStyle, composer, 0, 0, 65534);
+                c1.a_2.l(focusSessionEntity.goal, null, 0L, 0L, null, null, null, 0, 0, bodyStyle, composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.R(-1787607129);
@@ -1194,9 +1190,9 @@ public final class ScreenContent2 implements y3.f_2 {
             }
             y3.a_2 onCancel = (y3.a_2) remembered2;
             composer.p(false);
-            // Cancel uses FocusDialogLambdas.cancelContent and the full-width modifier. Save takes
+            // Cancel uses the ToggleSpecs "Abbrechen" label and the full-width modifier. Save takes
             // its defaults from PrimaryButton.
-            D2_2.o(onCancel, fullWidth, enabled2, null, null, null, null, null, null, FocusDialogLambdas.cancelContent, composer, 805306416, 504);
+            D2_2.o(onCancel, fullWidth, enabled2, null, null, null, null, null, null, app.ui.screens2.ToggleSpecs.toggleStyleD, composer, 805306416, 504);
         }
         return l3.y_2.a;
     }
@@ -1275,7 +1271,7 @@ public final class ScreenContent2 implements y3.f_2 {
             }
             y3.c_2 onValueChange = (y3.c_2) remembered2;
             composer.p(false);
-            FormComponents.AppTextField(value, onValueChange, "Was ist dir eingefallen?", focusModifier, "z. B. Mami wegen Samstag antworten", null, 0, 0, keyboardOptions,
+            FormComponents.formTextField(value, onValueChange, "Was ist dir eingefallen?", focusModifier, "z. B. Mami wegen Samstag antworten", null, 0, 0, keyboardOptions,
                     keyboardActions, composer, 100688256, 224);
             p0.f_2 icon = CommonIcons.park();
             // The button is enabled only when H3.q_2.q0 returns false for the current text. The
@@ -1347,8 +1343,8 @@ public final class ScreenContent2 implements y3.f_2 {
     }
 
     /**
-     * Kind 19. A lazy-list item showing EpisodeHistory for the list in source and the HistoryState
-     * in target. Its change callback is StateSetter(4, owner), rebuilt when f(owner) returns true.
+     * Kind 19. A lazy-list item showing EpisodeHistory (the timeline's filter chips) for the
+     * filter list in source and the chosen MoodLevel (or null) in target. Its change callback is StateSetter(4, owner), rebuilt when f(owner) returns true.
      */
     private final Object historyItem(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -1368,7 +1364,7 @@ public final class ScreenContent2 implements y3.f_2 {
             }
             y3.c_2 onChange = (y3.c_2) remembered;
             composer.p(false);
-            CardWidgets.EpisodeHistory((List) source, (HistoryState) target, onChange, composer, 0);
+            CardWidgets.EpisodeHistory((List) source, (MoodLevel) target, onChange, composer, 0);
         }
         return l3.y_2.a;
     }
@@ -1701,7 +1697,7 @@ public final class ScreenContent2 implements y3.f_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            for (String entry : (List<String>) ((HelpLine) source).entries) {
+            for (String entry : (List<String>) ((HelpLine) source).extraNumbers) {
                 composer.R(-827186241);
                 Context context = (Context) target;
                 boolean changed = composer.h(context) | composer.f(entry);
@@ -1744,7 +1740,7 @@ public final class ScreenContent2 implements y3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Y.b_2 firstLabel = CopingMainLambdas.firstItemLabel;
+                        Y.b_2 firstLabel = CopingMainLambdas.editLambda;
                         composer.R(-1060875368);
                         y3.a_2 onFirst = (y3.a_2) source;
                         boolean changed = composer.f(onFirst);
@@ -1757,8 +1753,8 @@ public final class ScreenContent2 implements y3.f_2 {
                         }
                         y3.a_2 onFirstClick = (y3.a_2) remembered;
                         composer.p(false);
-                        M.u_2.b(firstLabel, onFirstClick, null, CopingMainLambdas.firstItemIcon, null, false, null, null, null, composer, 3078);
-                        Y.b_2 secondLabel = CopingMainLambdas.secondItemLabel;
+                        M.u_2.b(firstLabel, onFirstClick, null, CopingMainLambdas.iconLambda, null, false, null, null, null, composer, 3078);
+                        Y.b_2 secondLabel = CopingMainLambdas.deleteLambda;
                         composer.R(-1060863782);
                         y3.a_2 onSecond = (y3.a_2) target;
                         boolean changed2 = composer.f(onSecond);
@@ -1769,7 +1765,7 @@ public final class ScreenContent2 implements y3.f_2 {
                         }
                         y3.a_2 onSecondClick = (y3.a_2) remembered2;
                         composer.p(false);
-                        M.u_2.b(secondLabel, onSecondClick, null, CopingMainLambdas.secondItemIcon, null, false, null, null, null, composer, 3078);
+                        M.u_2.b(secondLabel, onSecondClick, null, CopingMainLambdas.deleteIconLambda, null, false, null, null, null, composer, 3078);
                     }
                     return l3.y_2.a;
                 }
@@ -1826,7 +1822,7 @@ public final class ScreenContent2 implements y3.f_2 {
                         composer.p(false);
                         // The header's colour is the onContainer value of the source accent, and
                         // it gets the row's weight modifier.
-                        CourageViews.ExpandableHeader("Ideen f\u00fcr Mut-Schritte", isExpanded, onToggle, rowScope.a(modifier, 1.0F, true), null,
+                        app.ui2.ComponentsKt.showExpandableHeader("Ideen f\u00fcr Mut-Schritte", isExpanded, onToggle, rowScope.a(modifier, 1.0F, true), null,
                                 ((AccentColor) source).onContainer, composer, 6, 16);
                         composer.p(true);
                         androidx.compose.animation.a_2.b(scope, (Boolean) expanded.getValue(), null, null, null, null,
@@ -2052,7 +2048,7 @@ public final class ScreenContent2 implements y3.f_2 {
                     return l3.y_2.a;
                 }
             // Kind 3: a save bar for an interoceptive exercise. DeferredAction2(interoExercise,
-            // repository, owner state, 6) holds the exercise from source and the Repository from
+            // repository, owner state, 6) holds the exercise from source and the AppContainer from
             // target, and is rebuilt when any of the three checks is true.
             case 3:
                 {
@@ -2068,7 +2064,7 @@ public final class ScreenContent2 implements y3.f_2 {
                         boolean changed = composer.f(mutableState);
                         InteroExercise interoExercise = (InteroExercise) source;
                         boolean changed2 = changed | composer.h(interoExercise);
-                        Repository repository = (Repository) target;
+                        app.di.AppContainer repository = (app.di.AppContainer) target;
                         boolean changed3 = changed2 | composer.h(repository);
                         Object remembered = composer.H();
                         if (changed3 || remembered == Q.l_2.a) {
@@ -2082,8 +2078,8 @@ public final class ScreenContent2 implements y3.f_2 {
                     return l3.y_2.a;
                 }
             // Kind 4: an interoceptive run keyed on the phase of the owner state. Phase 0 shows
-            // ChooseStep, 1 PrepareStep and 2 RunningStep; any other phase shows RatingStep with
-            // the history list from target.
+            // showExperimentDetails, 1 showTimer and 2 showFinished; any other phase shows
+            // showHeader with the history list from target.
             case 4:
                 {
                     u.z_2 scope = (u.z_2) p1;
@@ -2107,7 +2103,7 @@ public final class ScreenContent2 implements y3.f_2 {
                                     // editedIntensity 4 shows 4, and a null edit shows 6.
                                     int intensity = editedIntensity != null ? editedIntensity.intValue() : ((InteroRunState) runState.getValue()).intensity;
                                     Integer editedSimilarity = ((InteroRunState) runState.getValue()).editedSimilarity;
-                                    InteroceptiveScreens.RatingStep(intensity, editedSimilarity != null ? editedSimilarity.intValue() : ((InteroRunState) runState.getValue()).similarity, history, composer,
+                                    InteroceptiveScreensKt.showHeader(intensity, editedSimilarity != null ? editedSimilarity.intValue() : ((InteroRunState) runState.getValue()).similarity, history, composer,
                                             0);
                                     composer.p(false);
                                 } else {
@@ -2137,25 +2133,25 @@ public final class ScreenContent2 implements y3.f_2 {
                                     }
                                     y3.a_2 onFinish = (y3.a_2) remembered2;
                                     composer.p(false);
-                                    InteroceptiveScreens.RunningStep(value, minimumReached, onUpdate, onFinish, composer, 0);
+                                    InteroceptiveScreensKt.showFinished(value, minimumReached, onUpdate, onFinish, composer, 0);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.R(787014524);
-                                InteroceptiveScreens.PrepareStep(interoExercise, (InteroRunState) runState.getValue(), composer, 0);
+                                InteroceptiveScreensKt.showTimer(interoExercise, (InteroRunState) runState.getValue(), composer, 0);
                                 composer.p(false);
                             }
                         } else {
                             composer.R(787012572);
-                            InteroceptiveScreens.ChooseStep(interoExercise, history, composer, 0);
+                            InteroceptiveScreensKt.showExperimentDetails(interoExercise, history, composer, 0);
                             composer.p(false);
                         }
                     }
                     return l3.y_2.a;
                 }
-            // Kind 5: a thought record. Step 0 shows the situation, 1 the thought, 2 the feeling,
-            // 3 the evidence, 4 the counter-evidence and 5 the alternative; any other value shows
-            // the summary. Each step gets the current ThoughtDraft from owner and the source
+            // Kind 5: a thought record. Step 0 shows the situation, 1 the feelings, 2 the thought,
+            // 3 the thinking traps, 4 the evidence and 5 the balanced thought; any other value
+            // shows the next step. Each step gets the current ThoughtDraft from owner and the source
             // change callback.
             case 5:
                 {
@@ -2167,7 +2163,7 @@ public final class ScreenContent2 implements y3.f_2 {
                         composer.L();
                     } else {
                         Q.b0_2 stepState = (Q.b0_2) target;
-                        FormComponents.StepIndicator(stepState.g(), 7, 48, composer, null);
+                        app.ui3.CalmComponents.StepIndicator(stepState.g(), 7, 48, composer, null);
                         // The step state from target is read twice, once for the indicator and
                         // once for the branch, so both use g() as of that read.
                         int step = stepState.g();
@@ -2180,36 +2176,36 @@ public final class ScreenContent2 implements y3.f_2 {
                                         if (step != 4) {
                                             if (step != 5) {
                                                 composer.R(-1061152686);
-                                                SelnoToSteps.SummaryStep((ThoughtDraft) thought.getValue(), onChange, composer, 0);
+                                                SelnoToSteps.renderActionStep((ThoughtDraft) thought.getValue(), onChange, composer, 0);
                                                 composer.p(false);
                                             } else {
                                                 composer.R(-1061154319);
-                                                SelnoToSteps.AlternativeStep((ThoughtDraft) thought.getValue(), onChange, composer, 0);
+                                                SelnoToSteps.renderBalancedThoughtStep((ThoughtDraft) thought.getValue(), onChange, composer, 0);
                                                 composer.p(false);
                                             }
                                         } else {
                                             composer.R(-1061155793);
-                                            SelnoToSteps.CounterEvidenceStep((ThoughtDraft) thought.getValue(), onChange, composer, 0);
+                                            SelnoToSteps.renderEvidenceStep((ThoughtDraft) thought.getValue(), onChange, composer, 0);
                                             composer.p(false);
                                         }
                                     } else {
                                         composer.R(-1061157265);
-                                        SelnoToSteps.EvidenceStep((ThoughtDraft) thought.getValue(), onChange, composer, 0);
+                                        SelnoToSteps.renderCognitiveDistortionStep((ThoughtDraft) thought.getValue(), onChange, composer, 0);
                                         composer.p(false);
                                     }
                                 } else {
                                     composer.R(-1061158799);
-                                    SelnoToSteps.FeelingStep((ThoughtDraft) thought.getValue(), onChange, composer, 0);
+                                    SelnoToSteps.renderAutomaticThoughtStep((ThoughtDraft) thought.getValue(), onChange, composer, 0);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.R(-1061160366);
-                                SelnoToSteps.ThoughtStep((ThoughtDraft) thought.getValue(), onChange, composer, 0);
+                                SelnoToSteps.renderEmotionsStep((ThoughtDraft) thought.getValue(), onChange, composer, 0);
                                 composer.p(false);
                             }
                         } else {
                             composer.R(-1061161965);
-                            SelnoToSteps.SituationStep((ThoughtDraft) thought.getValue(), onChange, composer, 0);
+                            SelnoToSteps.renderSituationStep((ThoughtDraft) thought.getValue(), onChange, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -2335,7 +2331,7 @@ public final class ScreenContent2 implements y3.f_2 {
             case 28:
                 return weeklyPlanCard(p1, p2, p3);
             // Default (kind 29 or any unmatched value): reading statistics from source, with
-            // target as the NavigationAction and owner as the accent. A null ReadingStats draws
+            // target as the TabNavigator and owner as the accent. A null ReadingStats draws
             // nothing at all, not even the new-test button.
             default:
                 {
@@ -2351,7 +2347,7 @@ public final class ScreenContent2 implements y3.f_2 {
                             composer.R(344410332);
                             boolean noSessions = readingStats.sessions.isEmpty();
                             Q.S_2 empty = Q.l_2.a;
-                            NavigationAction navigationAction = (NavigationAction) target;
+                            app.navigation.TabNavigator navigationAction = (app.navigation.TabNavigator) target;
                             // With no sessions, only the empty state with
                             // StartTestAction(navigationAction, 0) is shown. Every section below,
                             // including the new-test button, is skipped.
@@ -2379,7 +2375,7 @@ public final class ScreenContent2 implements y3.f_2 {
                                 K0.S_2 bodyStyle = ((j6) composer.k(k6.a)).k;
                                 c1.a_2.l("Als Fortschritt z\u00e4hlt, wenn deine effektive Lesegeschwindigkeit steigt und dein Verstehen bei etwa 70\u00a0% oder mehr bleibt. Ein Test ist eine Momentaufnahme \u2013 Text und Tagesform schwanken, der Trend \u00fcber mehrere Wochen z\u00e4hlt.",
                                         null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                                NavigationAction startNavigator;
+                                app.navigation.TabNavigator startNavigator;
                                 // With no tests, a NavigatorContent card replaces the three charts
                                 // and the test list. The weekly and exercise sections below still
                                 // show.
@@ -2419,7 +2415,7 @@ public final class ScreenContent2 implements y3.f_2 {
                                             "WPM \u00d7 Verstehen je Lesetest \u00b7 gestrichelt: Ausgangswert", null,
                                             composer, 390, 10);
                                     Y.b_2 effectiveContent = Y.c_2.b(362468964,
-                                            new EffectiveWpmCard(points, xRange, labels, (AccentColor) this.owner, (app.reading.WpmGoal) source, baseline), composer);
+                                            new EffectiveWpmCard(points, xRange, labels, (AccentColor) this.owner, readingStats, baseline), composer);
                                     // startNavigator is assigned in both branches because the
                                     // new-test button at the end reads it whichever branch ran.
                                     startNavigator = navigationAction;
@@ -2451,7 +2447,7 @@ public final class ScreenContent2 implements y3.f_2 {
                                 // their level map is non-empty. The footnote about both is drawn
                                 // either way.
                                 if (!readingStats.schulteByMode.isEmpty()) {
-                                    SchulteScreens.SchulteSection(readingStats, composer, 0);
+                                    SchulteScreens.showBestTimeStats(readingStats, (Q.Composer) composer, 0);
                                 }
                                 composer.p(false);
                                 composer.R(344600285);

@@ -1,9 +1,9 @@
 /*
- * Saving coping cards, as the launched blocks the card screens build: an edited card keeps its
+ * Saving an edited coping card, as the launched block the card screens build: the card keeps its
  * id, creation time and favourite mark and gets the new text, trimmed (the insert replaces the
- * stored row; EditCopingCard is the same under the name the deck screen uses); a new card
- * (AddCopingCard) gets the trimmed text, now as its creation time and no favourite mark. The
- * last constructor argument is the completion a compiled suspend lambda carries, unused here.
+ * stored row; EditCopingCard is the same under the name the deck screen uses, AddCopingCard saves
+ * a new card). The last constructor argument is the completion a compiled suspend lambda carries,
+ * unused here.
  */
 package app.coping.deck
 
@@ -20,31 +20,6 @@ open class UpdateCopingCardJob(
 
     suspend fun run() {
         (dao as app.coping.data.CopingCardDao).insert(CopingCardEntity(card.id, card.createdAt, text.trim(), card.favorite))
-    }
-
-    /** Runs as the launched block: a2 is the continuation. */
-    override fun j(a1: Any?, a2: Any?): Any? {
-        val body: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (body as (Continuation<Unit>) -> Any?).invoke(a2 as Continuation<Unit>)
-    }
-}
-
-class EditCopingCard(
-    dao: CopingCardDaoImpl,
-    card: CopingCardEntity,
-    text: String,
-    completion: Any?,
-) : UpdateCopingCardJob(dao, card, text, completion)
-
-class AddCopingCard(
-    private val dao: CopingCardDaoImpl,
-    private val text: String,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : y3.e_2<Any?, Any?, Any?> {
-
-    suspend fun run() {
-        (dao as app.coping.data.CopingCardDao).insert(CopingCardEntity(0L, System.currentTimeMillis(), text.trim(), false))
     }
 
     /** Runs as the launched block: a2 is the continuation. */

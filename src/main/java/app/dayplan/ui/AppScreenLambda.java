@@ -11,12 +11,7 @@ package app.dayplan.ui;
 
 import B0.F_2;
 
-import shared.BackgroundActions;
-import shared.EntityContent;
-import shared.NavActions;
 import shared.StateActions;
-
-import plan.PlanCardContent;
 
 import M.D2_2;
 import M.N0_2;
@@ -30,8 +25,6 @@ import M.u4;
 import M.v4;
 
 import N2.Z0_2;
-
-import settings.ReportOptionsContent;
 
 import Q.Q0_2;
 import Q.R0_2;
@@ -66,8 +59,6 @@ import app.navigation.TabNavigator;
 import p.v_2;
 
 import app.ui.Haptics;
-
-import report.PdfShareAction;
 
 import app.di.AppContainer;
 
@@ -120,7 +111,7 @@ public final class AppScreenLambda implements y3.f_2 {
     /**
      * Holds the list of recent DayPlanEntity rows on the day plan screen and the report options
      * state on the backup screen. On the backup screen the same instance goes to both
-     * ReportOptionsContent and PdfShareAction.
+     * GameBottomBarContent and the PDF share StateActionRunner.
      */
     public final Object recentPlansOrReportState;
     public final AppContainer snackbarHost;
@@ -135,7 +126,7 @@ public final class AppScreenLambda implements y3.f_2 {
      */
     public final X_2 taskState;
     /**
-     * Holds the Haptics given to PlanCardContent on the day plan screen. On the backup screen
+     * Holds the Haptics given to the priorities card content on the day plan screen. On the backup screen
      * it holds the status state whose DataStatus value every TaskStatus call reads.
      */
     public final Object editorOrStatusState;
@@ -255,11 +246,11 @@ public final class AppScreenLambda implements y3.f_2 {
                         // removing one side without the other unbalances the sequence.
                         composer.R(-1251405449);
                         Object headingSemantics = composer.H();
-                        // The SemanticsActions(1) object is created only the first time, stored,
+                        // The PlanSemanticsLambda(1) object is created only the first time, stored,
                         // and reused on later passes. The title modifier is then built from it
                         // through I0.m_2.b.
                         if (headingSemantics == emptyValue) {
-                            headingSemantics = new SemanticsActions(1);
+                            headingSemantics = new app.ui.screens2.PlanSemanticsLambda(1);
                             composer.b0(headingSemantics);
                         }
                         y3.c_2 semantics = (y3.c_2) headingSemantics;
@@ -282,11 +273,11 @@ public final class AppScreenLambda implements y3.f_2 {
                             Haptics editor = (Haptics) editorOrStatusState;
                             DayPlanEntity plan1 = (DayPlanEntity) planOrSaveLauncher;
                             FocusDatabase database = (FocusDatabase) databaseOrPdfLauncher;
-                            // The card content is a PlanCardContent built with code 2 from the
+                            // The card content is a distract.game.ScreenContent built with code 2 from the
                             // plan, scope, database, editor and taskState. Those are the values
                             // that content gets to work with.
                             GlassComponentsKt.GlassPanel(null, null, 0L, 0L, null, cardPadding,
-                                    Y.c_2.b(1194720000, new PlanCardContent(plan1, scope, database, editor, taskState, 2),
+                                    Y.c_2.b(1194720000, new app.distract.game.ScreenContent(plan1, scope, database, editor, taskState, 2),
                                             composer),
                                     composer, 1572864, 31);
                         }
@@ -299,7 +290,7 @@ public final class AppScreenLambda implements y3.f_2 {
                         AccentColor colors = (AccentColor) colorsOrBackupManager;
                         if (!ifBlank || !H3.q_2.q0(plan.thenAction)) {
                             long container = colors.container;
-                            Y.b_2 planContent = Y.c_2.b(603751721, new EntityContent(6, plan), composer);
+                            Y.b_2 planContent = Y.c_2.b(603751721, new app.calm.ScreenContent5(6, plan), composer);
                             GlassComponentsKt.GlassPanel(null, null, container, colors.content, null, null, planContent, composer,
                                     1572864, 51);
                         }
@@ -369,8 +360,8 @@ public final class AppScreenLambda implements y3.f_2 {
                                 12);
                         composer.R(-352583276);
                         // The toggle handler uses scope, plan, database and snackbarHost as its
-                        // keys. When any of them changes, a new PriorityToggleAction is built with
-                        // taskState as well and handed to PriorityChecklist.
+                        // keys. When any of them changes, a new ReflectionSubmitAction is built with
+                        // taskState as well and handed to DayPlanHeader.
                         boolean toggleChanged = composer.h(scope) | composer.h(plan)
                                 | composer.f((FocusDatabase) databaseOrPdfLauncher) | composer.h(snackbarHost);
                         Object toggle = composer.H();
@@ -378,12 +369,12 @@ public final class AppScreenLambda implements y3.f_2 {
                             DayPlanEntity plan2 = (DayPlanEntity) planOrSaveLauncher;
                             FocusDatabase database = (FocusDatabase) databaseOrPdfLauncher;
                             AppContainer host = this.snackbarHost;
-                            toggle = new PriorityToggleAction(scope, plan2, database, host, taskState);
+                            toggle = new ReflectionSubmitAction(scope, plan2, database, host, taskState);
                             composer.b0(toggle);
                         }
                         y3.e_2 onToggle = (y3.e_2) toggle;
                         composer.p(false);
-                        DayPlanScreens.PriorityChecklist(plan, onToggle, composer, 0);
+                        DayPlanScreens.DayPlanHeader(plan, onToggle, composer, 0);
                         List recentPlans = (List) recentPlansOrReportState;
                         // "Letzte Tage" is shown only for a non-empty recent list. Each entry is
                         // cast to DayPlanEntity, so the list must hold only those, and each gets
@@ -399,10 +390,10 @@ public final class AppScreenLambda implements y3.f_2 {
                             boolean navChanged = F_2.o(composer, false, -352560970, navigator);
                             Object showAll = composer.H();
                             if (navChanged || showAll == emptyValue) {
-                                // The "show all" handler is a NavActions with code 23 on the
+                                // The "show all" handler is a calm.NavigateAction with code 23 on the
                                 // navigator. It is rebuilt only when the navigator check above
                                 // reports a change, or when nothing has been stored yet.
-                                showAll = new NavActions(navigator, 23);
+                                showAll = new app.calm.NavigateAction(navigator, 23);
                                 composer.b0(showAll);
                             }
                             y3.a_2 onShowAll = (y3.a_2) showAll;
@@ -499,14 +490,14 @@ public final class AppScreenLambda implements y3.f_2 {
                         boolean shareKeysChanged = shareChanged | composer.h(context);
                         Object share = composer.H();
                         // The share handler is rebuilt when scope, the BackupManager or the
-                        // context changes. It is a BackgroundActions with code 11 that also gets
+                        // context changes. It is a calm.ActionSuspend with code 11 that also gets
                         // taskState and the status state.
                         if (shareKeysChanged || share == emptyValue) {
                             Context context1 = (Context) navigatorOrContext;
                             BackupManager backupManager = (BackupManager) colorsOrBackupManager;
                             X_2 taskState1 = this.taskState;
                             X_2 statusState = (X_2) editorOrStatusState;
-                            share = new BackgroundActions(backupManager, context1, scope, taskState1, statusState, 11);
+                            share = new app.calm.ActionSuspend(backupManager, context1, scope, taskState1, statusState, 11);
                             composer.b0(share);
                         }
                         y3.a_2 onShare = (y3.a_2) share;
@@ -582,10 +573,10 @@ public final class AppScreenLambda implements y3.f_2 {
                         c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         b0_2 reportState = (b0_2) recentPlansOrReportState;
                         // The report options panel spans the full width. Its content is a
-                        // ReportOptionsContent with code 1 over reportState, the same state that
-                        // PdfShareAction reads when sharing.
+                        // GameBottomBarContent with code 1 over reportState, the same state that
+                        // the PDF share StateActionRunner reads when sharing.
                         n4_2.b(fillWidth, 0.0F,
-                                Y.c_2.b(-1628036840, new ReportOptionsContent(reportState, 1), composer), composer, 390);
+                                Y.c_2.b(-1628036840, new app.quiz3.GameBottomBarContent((runtime.MutableIntState) reportState, 1), composer), composer, 390);
                         p0.f_2 pdfIcon = K.e_2.s;
                         // Builds the PDF icon once and caches it in K.e_2.s. The path is made from
                         // several closed subpaths, each ended with d(), before it is added to the
@@ -671,7 +662,7 @@ public final class AppScreenLambda implements y3.f_2 {
                         boolean idleForPdfShare = (BackupTask) taskState.getValue() == null;
                         composer.R(-901804278);
                         // The PDF share handler's keys are reportState, scope, snackbarHost and
-                        // context. A change in any of them rebuilds PdfShareAction with taskState
+                        // context. A change in any of them rebuilds the StateActionRunner with taskState
                         // and the status state as well.
                         boolean pdfShareChanged = composer.f(reportState) | composer.h(scope)
                                 | composer.h(snackbarHost) | composer.h(context);
@@ -682,7 +673,7 @@ public final class AppScreenLambda implements y3.f_2 {
                             AppContainer host = this.snackbarHost;
                             X_2 taskState1 = this.taskState;
                             X_2 statusState = (X_2) editorOrStatusState;
-                            sharePdf = new PdfShareAction(scope, taskState1, statusState, reportState1, context1, host);
+                            sharePdf = new app.ui.screens.StateActionRunner(scope, taskState1, statusState, reportState1, context1, host);
                             composer.b0(sharePdf);
                         }
                         y3.a_2 onSharePdf = (y3.a_2) sharePdf;

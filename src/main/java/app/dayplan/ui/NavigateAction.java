@@ -1,6 +1,7 @@
 /*
  * Click handler of the day plan screen that opens a route: kind 0 is "Fokus-Timer starten", which
- * navigates to the route handed in by the screen.
+ * opens the focus timer with the text handed in by the screen (the first open priority) as its
+ * goal.
  */
 package app.dayplan.ui;
 
@@ -19,7 +20,7 @@ public final class NavigateAction implements y3.a_2 {
 
     @Override
     public final Object b() {
-        navigator.navigate(route);
+        navigator.navigate(app.focus.FocusRoutes.focusRoute$default(null, null, route, 3));
         return l3.y_2.a;
     }
 }

@@ -17,7 +17,7 @@ import de.melromex.app.feature.focus.data.FocusDatabase;
 
 import java.time.format.DateTimeFormatter;
 
-public final class ReflectionSubmitAction implements Function2 {
+public final class ReflectionSubmitAction implements Function2, y3.e_2 {
     public final SessionController viewModelScope;
     public final DayPlanEntity wordsQueued;
     public final FocusDatabase database;
@@ -30,6 +30,12 @@ public final class ReflectionSubmitAction implements Function2 {
         this.database = focusDatabase;
         this.session = appContainer;
         this.state = mutableState;
+    }
+
+    /** The shrunk invoke, as the day plan's review panel calls it. */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // app.functions.Function2

@@ -51,14 +51,16 @@ import app.ui4.GlassComponentsKt;
 
 import app.ui.screens.ComposeScreenLambda;
 import content.SpeedChangeContent;
-import content.TaskInputContent;
+import app.ui.screens.TaskScreenContent;
 
 import app.calm.ActionHandler;
 import app.calm.CaptureHandler;
+import app.quiz2.ExposureUiKt;
+import app.quiz2.QuizComposables;
 import controls.ChartContent;
 import app.calm.ContentLambda;
 import app.calm.EventDispatcher;
-import controls.FocusStartAction;
+import app.calm.ActionSuspend;
 import app.calm.PrefsWriter;
 import controls.SlotContent;
 
@@ -103,19 +105,19 @@ import app.settings.SettingsRepository;
 
 import program.LabelTransform;
 import app.ui.screens2.MenuAction;
-import program.MenuComposables;
+import app.ui.screens2.ExerciseUiKt;
 import app.ui.screens2.ProgramUi;
 import program.StepClickAction;
 
 import reading.GridTrainerButtons;
-import reading.GridTrainerViewModel;
+import app.reading.QuizViewModel3;
 import app.reading.PacingMode;
 import app.reading.PracticeText;
 import app.reading.QuizSession;
-import reading.ReadingButtonLabels;
+import app.reading.ReadingComposables2;
 import app.reading.ReadingPoint;
 import app.reading.ReadingStats;
-import reading.ReadingText;
+import app.reading.ReadingText;
 import app.reading.ReadingTrialViewModel;
 import reading.SpeedCardButtons;
 import app.reading.StateSetter;
@@ -172,7 +174,7 @@ public final class ScreenContent implements y3.f_2 {
      */
     public final Object input;
     /**
-     * Per kind this holds the selected entry for 0, the SudokuScreenState for 1, the coroutine
+     * Per kind this holds the selected entry for 0, the GameSessionHolder for 1, the coroutine
      * scope for 2, the draft state for 3, the minutes state for 4 and the default metrics for 5.
      * It holds the edit callback for 6, the done step ids for 7, the nullable QuizSession for 8,
      * the level state for 9, the start-test action for 10, the trainer action for 11, AccountState
@@ -216,7 +218,7 @@ public final class ScreenContent implements y3.f_2 {
      * constructor: trainer lands in input, onAction in selection, accent in callback, colorScheme
      * in owner and haptics in extra, matching what renderNextUpCard casts.
      */
-    public ScreenContent(GridTrainerViewModel trainer, y3.a_2 onAction, AccentColor accent, N0_2 colorScheme,
+    public ScreenContent(QuizViewModel3 trainer, y3.a_2 onAction, AccentColor accent, N0_2 colorScheme,
             Haptics haptics) {
         kind = 11;
         this.input = trainer;
@@ -316,10 +318,10 @@ public final class ScreenContent implements y3.f_2 {
             composer.R(1540896486);
             if (quiz != null) {
                 // For example, a quiz with 4 of 5 questions correct yields "4 von 5 Fragen richtig
-                // – " followed by ReadingText.describeScore of scorePercent() and a closing
+                // – " followed by ReadingText.comprehensionLabel of scorePercent() and a closing
                 // period.
                 c1.a_2.l(quiz.countCorrect() + " von " + quiz.questions.size() + " Fragen richtig \u2013 "
-                        + ReadingText.describeScore(quiz.getScorePercent()) + ".", null, 0L, 0L, null, null, null, 0, 0,
+                        + ReadingText.comprehensionLabel(quiz.getScorePercent()) + ".", null, 0L, 0L, null, null, null, 0, 0,
                         D2_2.w(composer).h, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -330,7 +332,7 @@ public final class ScreenContent implements y3.f_2 {
             if ((Boolean) viewModel.sprintActive.getValue()) {
                 PacingMode pacer = PacingMode.PACER;
                 if (viewModel.mode == pacer) {
-                    String sprintNote = "Mit Sprints bis " + viewModel.sprintTopSpeed.g() + " WPM." + (quiz != null
+                    String sprintNote = "Mit Sprints bis " + viewModel.peakSpeed.g() + " WPM." + (quiz != null
                             ? " Im Sprint darf das Verstehen sinken \u2013 gefragt wurde zum ganzen Text." : "");
                     S_2 hintStyle = D2_2.w(composer).k;
                     c1.a_2.l(sprintNote, null, D2_2.u(composer).s, 0L, null, null, null, 0, 0, hintStyle, composer, 0,
@@ -422,7 +424,7 @@ public final class ScreenContent implements y3.f_2 {
                 z3.h_2 onPickAnother = (z3.h_2) pickRef;
                 composer.p(false);
                 D2_2.o((y3.a_2) onPickAnother, androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F), false, null,
-                        null, null, null, null, null, ReadingButtonLabels.pickAnother, composer, 805306416, 508);
+                        null, null, null, null, null, ReadingComposables2.contentLambda, composer, 805306416, 508);
             }
         }
         return l3.y_2.a;
@@ -481,13 +483,13 @@ public final class ScreenContent implements y3.f_2 {
                 }
                 y3.c_2 onKind = (y3.c_2) kindUpdater;
                 composer.p(false);
-                LibraryUi.LevelAndKindFilters(level, onLevel, textKind, onKind, false, composer, 0);
+                ExposureUiKt.LevelAndKindFilters(level, onLevel, textKind, onKind, false, composer, 0);
                 ArrayList filtered = LibraryUi.filterTexts((String) levelState.getValue(),
                         (String) kindState.getValue(), texts);
                 boolean noneFound = filtered.isEmpty();
-                // readCount counts the filtered texts whose id appears in stats.readTextIds. It
-                // stays 0 when nothing was filtered in, when stats is null or when readTextIds is
-                // null. For example, three filtered texts of which two ids are in readTextIds give
+                // readCount counts the filtered texts whose id appears in stats.allNames. It
+                // stays 0 when nothing was filtered in, when stats is null or when allNames is
+                // null. For example, three filtered texts of which two ids are in allNames give
                 // 2.
                 int readCount;
                 if (noneFound) {
@@ -497,7 +499,7 @@ public final class ScreenContent implements y3.f_2 {
                     for (LibraryText item : (ArrayList<LibraryText>) filtered) {
                         ReadingStats stats = (ReadingStats) extra;
                         if (stats != null) {
-                            Set readIds = stats.readTextIds;
+                            Set readIds = stats.allNames;
                             // The ++readCount < 0 test is true only if the counter wraps past
                             // Integer.MAX_VALUE. In that case m3.n_2.g0() is called and throw null
                             // follows, so counting never goes on with a negative value.
@@ -624,7 +626,7 @@ public final class ScreenContent implements y3.f_2 {
             } else {
                 composer.p(false);
                 ReadingStats stats = (ReadingStats) owner;
-                Integer median = stats.medianEffectiveWpm();
+                Integer median = stats.bestValue();
                 // The large number prefers the median from ReadingStats. Only when
                 // medianEffectiveWpm() is null does it fall back to the latest test's own
                 // effective speed; for example, a null median and a latest roundedPercent() of 240
@@ -664,15 +666,15 @@ public final class ScreenContent implements y3.f_2 {
                 // The breakdown line uses stats.baseSpeed() and stats.comprehension(). When the
                 // stats have no comprehension value, it falls back to the latest test's
                 // comprehension.
-                int speed = stats.baseSpeed();
-                Integer comprehension = stats.comprehension();
+                int speed = stats.averageSpeed();
+                Integer comprehension = stats.bestAccuracy();
                 int comprehensionValue;
                 if (comprehension != null) {
                     comprehensionValue = comprehension;
                 } else {
                     comprehensionValue = latest.verstehen;
                 }
-                ArrayList tests = stats.tests;
+                ArrayList tests = stats.entries;
                 // The suffix depends on the test count: three or more add the median note, exactly
                 // two add the note about the mean of the two base tests, and one adds nothing. For
                 // example, speed 300, comprehension 80 and four tests give "Tempo 300 WPM ×
@@ -682,7 +684,7 @@ public final class ScreenContent implements y3.f_2 {
                         null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typography)).k, composer, 0, 0, 65534);
                 c1.a_2.l("Letzter Test: ".concat(DateFormats.formatFullDate(latest.epochMs)), null, 0L, 0L, null, null,
                         null, 0, 0, ((j6) composer.k(typography)).l, composer, 0, 0, 65534);
-                Integer baseline = stats.baseline();
+                Integer baseline = stats.recentAverage();
                 composer.R(-1352509664);
                 // The comparison needs at least three tests and a baseline above zero. The
                 // positive check also keeps the division below away from zero.
@@ -753,7 +755,7 @@ public final class ScreenContent implements y3.f_2 {
                     // The baseline line depends only on stats.baseline() being non-null. It
                     // ignores the three-test rule that gates the percentage text above.
                     Float baselineLine = baseline != null ? Float.valueOf(baseline.intValue()) : null;
-                    ReadingUi.LineChart(points, xRange, minValue, maxValue, ticks, noMarkers, accent.color,
+                    QuizComposables.LineChart(points, xRange, minValue, maxValue, ticks, noMarkers, accent.color,
                             description, null, baselineLine, composer, 196608, 256);
                 }
                 composer.p(false);
@@ -856,15 +858,15 @@ public final class ScreenContent implements y3.f_2 {
             }
             Q.d_2.X(composer, rowModifier, setModifier);
             r0_2 rowScope = r0_2.a;
-            GridTrainerViewModel trainer = (GridTrainerViewModel) this.input;
-            int next = trainer.nextIndex.g();
-            int lastIndex = trainer.cellCount() - 1;
+            QuizViewModel3 trainer = (QuizViewModel3) this.input;
+            int next = trainer.currentIndex.g();
+            int lastIndex = trainer.getSquaredCount() - 1;
             // next is capped at lastIndex, so labelAt gets no index past the last cell once
             // nextIndex runs beyond it. For example, with 25 cells lastIndex is 24, and a
             // nextIndex of 25 still shows the label of cell 24.
-            String nextLabel = trainer.labelAt(next > lastIndex ? lastIndex : next);
-            String elapsed = ReadingUi.formatElapsed(((c0_2) trainer.clock.elapsed).g());
-            b0_2 misses = trainer.misses;
+            String nextLabel = trainer.formatOption(next > lastIndex ? lastIndex : next);
+            String elapsed = QuizComposables.formatElapsedTime(((c0_2) trainer.timer.elapsedState).g());
+            b0_2 misses = trainer.score;
             // Misses are appended only when the count is above zero, so a clean run shows just the
             // target and the elapsed time.
             String status = "N\u00e4chste: " + nextLabel + " \u00b7 " + elapsed
@@ -1173,7 +1175,7 @@ public final class ScreenContent implements y3.f_2 {
         String description = metric.label + ", Tagesmittel der letzten " + progressData.days + " Tage: an "
                 + series.daysWithData + " Tagen erfasst. Skala 0 (" + metric.lowLabel + ") bis 10 ("
                 + metric.highLabel + ").";
-        ReadingUi.LineChart(series.points, xRange, 0.0F, 10.0F, ticks, m3.u_2.d, lineColor, description, null, null,
+        QuizComposables.LineChart(series.points, xRange, 0.0F, 10.0F, ticks, m3.u_2.d, lineColor, description, null, null,
                 composer, 196608, 256);
         c1.a_2.l("0 = " + metric.lowLabel + " \u00b7 10 = " + metric.highLabel, null, mutedColor, 0L, null, null, null, 0, 0,
                 captionStyle, composer, 0, 0, 65530);
@@ -1327,7 +1329,7 @@ public final class ScreenContent implements y3.f_2 {
                 }
             // Kind 1 draws a game title with the text in input. While the state in callback holds
             // false it shows a hint; once that state holds true it shows a solved banner with the
-            // puzzle time from the SudokuScreenState in selection.
+            // start time of the game session in the GameSessionHolder in selection.
             case 1:
                 {
                     boolean visible = (Boolean) scopeArg;
@@ -1368,7 +1370,7 @@ public final class ScreenContent implements y3.f_2 {
                             return unit;
                         }
                         composer.R(-1819555005);
-                        AppUi.SolvedBanner(((SudokuScreenState) selectionValue).game.puzzle.time, (String) ownerValue,
+                        AppUi.SolvedBanner(((GameSessionHolder) selectionValue).session.startedAt, (String) ownerValue,
                                 null, "Jede Ziffer steht genau einmal in jeder Zeile, Spalte und jedem K\u00e4stchen.",
                                 composer, 3072);
                         composer.p(false);
@@ -1455,7 +1457,7 @@ public final class ScreenContent implements y3.f_2 {
                         X_2 draftState = (X_2) selectionValue;
                         y3.a_2 onAdd = (y3.a_2) ownerValue;
                         GlassComponentsKt.Card(null, null, 0L, 0L, null, null,
-                                Y.c_2.b(1285183921, new TaskInputContent(draftState, onAdd), composer), composer,
+                                Y.c_2.b(1285183921, new TaskScreenContent(draftState, onAdd), composer), composer,
                                 1572864, 63);
                         Iterable tasks = (List) ((X_2) extraValue).getValue();
                         if (tasks != null) {
@@ -1553,8 +1555,8 @@ public final class ScreenContent implements y3.f_2 {
                     return unit;
                 }
             // Kind 4 draws the single start button of the focus bottom bar. Its label adds
-            // TimeFormat.duration of the minutes state in selection. Its action is a
-            // FocusStartAction over the focus state in input, the minutes and break states, and
+            // TimeFormat.duration of the minutes state in selection. Its action is an
+            // ActionSuspend (its focus-run case) over the focus state in input, the minutes and break states, and
             // the two Long values from extra and callback.
             case 4:
                 {
@@ -1581,7 +1583,7 @@ public final class ScreenContent implements y3.f_2 {
                             Long startTime = (Long) extraValue;
                             b0_2 minutesState = (b0_2) selectionValue;
                             b0_2 breakState = (b0_2) ownerValue;
-                            startAction = new FocusStartAction(focusState, minutesState, breakState, startTime, endTime);
+                            startAction = new ActionSuspend(focusState, minutesState, breakState, startTime, endTime);
                             composer.b0(startAction);
                         }
                         y3.a_2 onStart = (y3.a_2) startAction;
@@ -1617,10 +1619,10 @@ public final class ScreenContent implements y3.f_2 {
                         } else {
                             List checkIns = progress.checkIns;
                             // All five lists must be empty for the empty state. A single check-in,
-                            // anxiety moment, exercise, journal entry or plan leads to the
+                            // episode, practice entry, exposure or GAD-7 result leads to the
                             // insights branch.
-                            if (checkIns.isEmpty() && progress.anxietyMoments.isEmpty() && progress.exercises.isEmpty()
-                                    && progress.journalEntries.isEmpty() && progress.plans.isEmpty()) {
+                            if (checkIns.isEmpty() && progress.episodes.isEmpty() && progress.practice.isEmpty()
+                                    && progress.exposures.isEmpty() && progress.gad7.isEmpty()) {
                                 composer.R(-2142781956);
                                 p0.f_2 emptyIcon = K.e_2.f();
                                 composer.R(-2142770873);
@@ -1786,7 +1788,7 @@ public final class ScreenContent implements y3.f_2 {
                         p0.f_2 deleteIcon = K.b_2.a();
                         y3.a_2 onDelete = (y3.a_2) ownerValue;
                         actions[1] = new MenuAction("L\u00f6schen", deleteIcon, onDelete);
-                        MenuComposables.OverflowMenu(m3.n_2.a0(actions), composer, 48);
+                        ExerciseUiKt.showMoreActionsMenu(m3.n_2.a0(actions), composer, 48);
                         composer.p(true);
                         float spacing = 12;
                         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));

@@ -50,9 +50,34 @@ public final class ExposureUiKt {
         composer.endReplaceGroup();
     }
 
+    /** One session as a clickable card (date and duration, then the anxiety levels); onClick opens it. */
+    public static void SessionItemCard(ExposureSessionEntity session, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1550071002);
+        Nodes.start(composer, androidx.compose.ui.node.NodeInfo.click(onClick));
+        StringBuilder line = new StringBuilder(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(session.timestamp),
+                java.time.ZoneId.systemDefault()).format(java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy, HH:mm", java.util.Locale.GERMAN)));
+        if (session.durationMinutes != null) {
+            line.append(" · ").append(session.durationMinutes).append(" Min.");
+        }
+        MaterialNodes.text(line.toString(), Modifier.Companion, composer, 0);
+        StringBuilder anxiety = new StringBuilder();
+        appendLevel(anxiety, "vorher", session.anxietyBefore);
+        appendLevel(anxiety, "Spitze", session.anxietyPeak);
+        appendLevel(anxiety, "nachher", session.anxietyAfter);
+        if (anxiety.length() > 0) {
+            MaterialNodes.text("Angst " + anxiety, Modifier.Companion, composer, 0);
+        }
+        Nodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
     private static void appendLevel(StringBuilder out, String label, Integer value) {
         if (value != null) {
             out.append(out.length() > 0 ? ", " : "").append(label).append(' ').append(value);
         }
+    }
+
+    /** The exposure timer's restart form (RouteContentLambda; no code builds that kind now): composes nothing. */
+    public static void ExposureTimer(app.calm.TimerState timer, List steps, y3.a_2 onStop, Q.p_2 composer, int changed) {
     }
 }

@@ -135,7 +135,7 @@ public final class CardContent implements Function3 {
 					boolean changed = composer1.f(callback) | composer1.f(emotionValue);
 					Object next = composer1.H();
 					if(changed || next == Q.l_2.a) {
-						next = new EmotionSelectionCallback(callback, emotionValue, 1);
+						next = new EmotionSelectionCallback((y3.c_2) callback, emotionValue, 1);
 						composer1.b0(next);
 					}
 					Function1 onSelect = (Function1) next;
@@ -211,7 +211,7 @@ public final class CardContent implements Function3 {
 					// The comprehension percent goes through B0.F_2.i with a non-breaking space
 					// and percent sign. Only the third stat, the effective value, gets the true
 					// flag.
-					QuizComposables.StatItem(B0.F_2.i("\u00a0%", ((QuizSession) this.data).getComprehensionPercent()), "Verstehen", rowScope.a(modifier, 1.0F, true), null, false, composer1, 48, 24);
+					QuizComposables.StatItem(B0.F_2.i("\u00a0%", ((QuizSession) this.data).getScorePercent()), "Verstehen", rowScope.a(modifier, 1.0F, true), null, false, composer1, 48, 24);
 					QuizComposables.StatItem(String.valueOf(this.value), "effektiv", rowScope.a(modifier, 1.0F, true), null, true, composer1, 24624, 8);
 				}
 				return Unit.INSTANCE;

@@ -14,7 +14,6 @@ package app.ui.screens;
 import C0.u0_2;
 
 import C2.J0_2;
-import C2.X1_2;
 import C2.v1_2;
 
 import M.B4;
@@ -34,12 +33,10 @@ import M.v4;
 
 import N2.K0_2;
 import N2.Z0_2;
-import N2.e1_2;
 
 import Q.Q0_2;
 import Q.R0_2;
 
-import V2.b1_2;
 
 import X2.R2_2;
 import X2.V1_2;
@@ -48,8 +45,6 @@ import X2.e3_2;
 import X2.i1_2;
 import X2.s1_2;
 import X2.w0_2;
-import X2.y2_2;
-import X2.z0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -371,7 +366,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
 
     /**
      * Kind 27: one list item. When calendar.a is true, it passes calendar, extra and the current
-     * long from state to c2.d_2.B. Otherwise it shows a prompt whose action is a Z2.O_2 built on
+     * long from state to c2.d_2.B. Otherwise it shows a prompt whose action is a RouteNavigationTask built on
      * the navigator in callback.
      */
     private final Object appointmentsItem(Object receiver, Object composerArg, Object changed) {
@@ -400,7 +395,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 // changed or the slot holds the empty marker. Each branch of calendar.a sits
                 // inside its own R and p(false) pair, so both paths end the same way.
                 if (changedNavigator || cached == Q.l_2.a) {
-                    cached = new Z2.O_2(navigator, 4);
+                    cached = new app.pager.RouteNavigationTask((app.navigation.TabNavigator) navigator, 4);
                     composer.b0(cached);
                 }
                 y3.a_2 onSignIn = (y3.a_2) cached;
@@ -517,10 +512,10 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 // reports that boolean as changed, for example when a chip flips from unselected
                 // to selected.
                 if (changedSelected || cached == Q.l_2.a) {
-                    cached = new E2.h_2(4, selected);
+                    cached = new app.ui2.StateSemanticsLambda(4, selected);
                     composer.b0(cached);
                 }
-                y3.c_2 semantics = (y3.c_2) cached;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cached;
                 composer.p(false);
                 c0.q_2 chipModifier = I0.m_2.b(padded, false, semantics);
                 p0_2 rowPolicy = u.n0_2.b(u.n_2.a, centerVertically, composer, 48);
@@ -776,11 +771,11 @@ public final class ComposeScreenLambda implements y3.f_2 {
                     Q.X_2 extraState = (Q.X_2) callback;
                     v2.c_2 navigator = (v2.c_2) this.data;
                     A2.a_2 colors = (A2.a_2) extra;
-                    U2.h_2 content = new U2.h_2(sessions, sortedByDay, navigator, thisWeek, colors, today, extraState);
+                    app.feature.ui.FocusListBuilder content = new app.feature.ui.FocusListBuilder(sessions, sortedByDay, (app.navigation.TabNavigator) navigator, thisWeek, (app.theme.AccentColor) colors, today, (Q.MutableState) extraState);
                     cached = content;
                     composer.b0(content);
                 }
-                y3.c_2 listContent = (y3.c_2) cached;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                 composer.p(false);
                 c2.c_2.g(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24582, 234);
             }
@@ -831,17 +826,17 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 boolean changedKeys = composer.h(navigator) | composer.h(episode);
                 Object cached = composer.H();
                 if (changedKeys || cached == empty) {
-                    cached = new V2.W_2(navigator, episode, 1);
+                    cached = new app.report.EpisodeEditClick((app.navigation.TabNavigator) navigator, episode, 1);
                     composer.b0(cached);
                 }
                 y3.a_2 onEdit = (y3.a_2) cached;
                 // B0.F_2.o receives the composer, false, a group key and the navigator. Its
                 // boolean result, together with the empty marker, decides whether the open action
-                // S_2 with code 3 is rebuilt.
+                // ExposureRouter with code 3 is rebuilt.
                 boolean changedNavigator = B0.F_2.o(composer, false, 1748334661, navigator);
                 Object cachedOpen = composer.H();
                 if (changedNavigator || cachedOpen == empty) {
-                    cachedOpen = new S_2(navigator, 3);
+                    cachedOpen = new ExposureRouter((app.navigation.TabNavigator) navigator, 3);
                     composer.b0(cachedOpen);
                 }
                 y3.c_2 onOpen = (y3.c_2) cachedOpen;
@@ -944,7 +939,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
             // The title semantics lambda has no inputs. It is built once, when the slot holds the
             // empty marker, and kept for every later call.
             if (cached == empty) {
-                cached = new b1_2(5);
+                cached = new app.ui.screens2.PlanSemanticsLambda(5);
                 composer.b0(cached);
             }
             y3.c_2 titleSemantics = (y3.c_2) cached;
@@ -985,7 +980,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 // The description lambda is keyed by the label string through composer.f, so a
                 // different label rebuilds it.
                 if (changedLabel || cachedDescription == empty) {
-                    cachedDescription = new E2.u_2(label, 28);
+                    cachedDescription = new app.ui2.ThoughtDraftUpdater(label, 28);
                     composer.b0(cachedDescription);
                 }
                 y3.c_2 description = (y3.c_2) cachedDescription;
@@ -1180,9 +1175,10 @@ public final class ComposeScreenLambda implements y3.f_2 {
     }
 
     /**
-     * Kind 15: one to three stat tiles in a row. data decides free mode and extra is the session
-     * whose M and S counters are read. callback is an optional Integer percentage, and state an
-     * optional z0_2 that only changes the last tile's caption.
+     * Kind 15: one to three stat tiles in a row. data, the PracticeText, decides free mode (an own
+     * text) and extra is the ReadingTrialViewModel whose wpmAverage and sessionSpeed counters are
+     * read. callback is an optional Integer percentage, and state an optional QuizSession that
+     * only changes the last tile's caption.
      */
     private final Object resultStats(Object receiver, Object composerArg, Object changed) {
         q0_2 rowScope = (q0_2) receiver;
@@ -1192,10 +1188,10 @@ public final class ComposeScreenLambda implements y3.f_2 {
         if ((((flags & 6) == 0 ? flags | (composer.f(rowScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            boolean freeMode = ((X2.q0_2) data).g();
-            X2.V_2 session = (X2.V_2) extra;
+            boolean freeMode = ((app.reading.PracticeText) data).isOwn();
+            app.reading.ReadingTrialViewModel session = (app.reading.ReadingTrialViewModel) extra;
             c0.n_2 modifier = c0.n_2.a;
-            Q.b0_2 measuredWpm = session.M;
+            Q.b0_2 measuredWpm = session.wpmAverage;
             // Free mode shows only the measured value; otherwise the target value from session.S
             // comes first. Every tile gets its own rowScope.a(modifier, 1.0F, true) modifier. The
             // non-free case with a percentage therefore produces three tiles built the same way.
@@ -1205,7 +1201,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 composer.p(false);
             } else {
                 composer.R(-2128745320);
-                K.h_2.O(String.valueOf(session.S.g()), "Zieltempo", rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
+                K.h_2.O(String.valueOf(session.sessionSpeed.g()), "Zieltempo", rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
                 K.h_2.O(String.valueOf(measuredWpm.g()), "WPM gemessen", rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
                 composer.p(false);
             }
@@ -1214,7 +1210,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 // The percentage is joined to the sign with U+00A0, a no-break space, so 80
                 // becomes "80 %" with both parts on one line. The caption is "Verstehen" when
                 // state is non-null and "eingeschätzt" otherwise.
-                K.h_2.O(percent + "\u00a0%", (z0_2) state != null ? "Verstehen" : "eingesch\u00e4tzt", rowScope.a(modifier, 1.0F, true),
+                K.h_2.O(percent + "\u00a0%", (app.reading.QuizSession) state != null ? "Verstehen" : "eingesch\u00e4tzt", rowScope.a(modifier, 1.0F, true),
                         null, true, composer, 24576, 8);
             }
         }
@@ -1352,13 +1348,13 @@ public final class ComposeScreenLambda implements y3.f_2 {
             boolean changedEdit = composer.f(editDialog) | composer.f(text);
             Object cachedEdit = composer.H();
             if (changedEdit || cachedEdit == empty) {
-                // Edit and delete both build an X2.i0_2 with the same text but a different holder
+                // Edit and delete both build an EntityIdSetter with the same text but a different holder
                 // and code: 0 with the edit holder and 1 with the delete holder. Each is keyed by
                 // its own holder and the text.
-                cachedEdit = new X2.i0_2(text, editDialog, 0);
+                cachedEdit = new app.reading.EntityIdSetter(text, (Q.MutableState) editDialog, 0);
                 composer.b0(cachedEdit);
             }
-            y3.a_2 onEdit = (y3.a_2) cachedEdit;
+            kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) cachedEdit;
             composer.p(false);
             D2_2.i(onEdit, null, false, null, null, X2.g_2.b, composer, 196608, 30);
             // Ends the row before the delete button, so that button is placed in the card below
@@ -1369,10 +1365,10 @@ public final class ComposeScreenLambda implements y3.f_2 {
             boolean changedDelete = composer.f(deleteDialog) | composer.f(text);
             Object cachedDelete = composer.H();
             if (changedDelete || cachedDelete == empty) {
-                cachedDelete = new X2.i0_2(text, deleteDialog, 1);
+                cachedDelete = new app.reading.EntityIdSetter(text, (Q.MutableState) deleteDialog, 1);
                 composer.b0(cachedDelete);
             }
-            y3.a_2 onDelete = (y3.a_2) cachedDelete;
+            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) cachedDelete;
             composer.p(false);
             D2_2.o(onDelete, null, false, null, null, null, null, null, null, X2.g_2.c, composer, 805306368, 510);
         }
@@ -1418,15 +1414,15 @@ public final class ComposeScreenLambda implements y3.f_2 {
             composer.p(false);
             K.i_2.l((s1_2) data, onFirstAction, onSecondAction, composer, 0);
             composer.R(1623088785);
-            X2.m0_2 plan = (X2.m0_2) callback;
-            // The plan block and its two actions appear only when callback holds an X2.m0_2. The
+            app.reading.PlanToday plan = (app.reading.PlanToday) callback;
+            // The plan block and its two actions appear only when callback holds a PlanToday. The
             // surrounding R/p(false) pair is emitted in both cases.
             if (plan != null) {
                 composer.R(1623090709);
                 boolean changedPlanNavigator = composer.h(navigator);
                 Object cachedPlan = composer.H();
                 if (changedPlanNavigator || cachedPlan == empty) {
-                    cachedPlan = new S_2(navigator, 8);
+                    cachedPlan = new ExposureRouter((app.navigation.TabNavigator) navigator, 8);
                     composer.b0(cachedPlan);
                 }
                 y3.c_2 onPlanAction = (y3.c_2) cachedPlan;
@@ -1443,12 +1439,12 @@ public final class ComposeScreenLambda implements y3.f_2 {
             composer.p(false);
             y2.d_2.e("\u00dcbungen", null, "Aufw\u00e4rmen, Tempo-Training und Lesetechniken", null, composer, 390, 10);
             composer.R(1623098417);
-            m3.e_2 allTypes = X2.v_2.u;
+            List allTypes = app.reading.ResultItem.ALL;
             ArrayList exerciseTypes = new ArrayList<>();
-            // Every type in X2.v_2.u except EIGENER_TEXT is listed, in source order. Own texts
+            // Every type in ResultItem.ALL except the own-text one ("eigener_text") is listed, in source order. Own texts
             // have their own entry further down.
             for (Object type : allTypes) {
-                if ((X2.v_2) type != X2.v_2.EIGENER_TEXT) {
+                if (!"eigener_text".equals(((app.reading.ResultItem) type).key)) {
                     exerciseTypes.add(type);
                 }
             }
@@ -1463,7 +1459,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                X2.v_2 type = (X2.v_2) iterator.next();
+                app.reading.ResultItem type = (app.reading.ResultItem) iterator.next();
                 composer.R(-1055836222);
                 boolean changedKeys = composer.h(navigator) | composer.f(type);
                 Object cachedType = composer.H();
@@ -1639,7 +1635,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
 
     /**
      * Kind 19: overview of the six-week plan. data holds the colors, extra an optional progress
-     * X2.m0_2, callback the plan X2.b1_2 and state the holder for the restart dialog. One card is
+     * (today's PlanToday), callback the ReadingPrefs with the plan's start and state the holder for the restart dialog. One card is
      * drawn per week in Y0.a.
      */
     private final Object trainingPlanCard(Object receiver, Object composerArg, Object changed) {
@@ -1656,12 +1652,12 @@ public final class ComposeScreenLambda implements y3.f_2 {
             long containerColor = colors.b;
             Y.b_2 introContent = X2.k_2.b;
             y2.d_2.a(null, null, containerColor, colors.c, null, null, introContent, composer, 1572864, 51);
-            X2.m0_2 progress = (X2.m0_2) extra;
-            X2.n0_2 currentWeek;
+            app.reading.PlanToday progress = (app.reading.PlanToday) extra;
+            app.reading.PlanWeek currentWeek;
             Integer currentNumber;
-            // currentNumber is progress.a.a, or null when either progress or progress.a is null.
-            if (progress != null && (currentWeek = progress.a) != null) {
-                currentNumber = currentWeek.a;
+            // currentNumber is progress.week.number, or null when either progress or progress.week is null.
+            if (progress != null && (currentWeek = progress.week) != null) {
+                currentNumber = currentWeek.number;
             } else {
                 currentNumber = null;
             }
@@ -1669,10 +1665,10 @@ public final class ComposeScreenLambda implements y3.f_2 {
             for (X2.n0_2 week : (List<X2.n0_2>) Y0.a) {
                 int weekNumber = week.a;
                 boolean current;
-                // A week is current only if its number equals currentNumber and progress.b is
+                // A week is current only if its number equals currentNumber and progress.finished is
                 // false. For example, currentNumber 3 with b false highlights week 3 alone; with b
                 // true, no week is highlighted.
-                if (currentNumber == null || weekNumber != currentNumber.intValue() || progress == null || progress.b) {
+                if (currentNumber == null || weekNumber != currentNumber.intValue() || progress == null || progress.finished) {
                     current = false;
                 } else {
                     current = true;
@@ -1697,10 +1693,10 @@ public final class ComposeScreenLambda implements y3.f_2 {
             R0_2 colorsLocal = P0_2.a;
             c1.a_2.l("Danach: zwei bis drei Einheiten pro Woche und alle zwei Wochen ein Lesetest. Wenn eine Woche nicht klappt, machst du einfach dort weiter, wo es passt.",
                     null, ((N0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0, 0, smallStyle, composer, 6, 0, 65530);
-            X2.b1_2 plan = (X2.b1_2) callback;
+            app.reading.ReadingPrefs plan = (app.reading.ReadingPrefs) callback;
             composer.R(-2057914379);
-            Number startedAt = plan.p;
-            // The start line is shown only when plan.p is non-null, with the value formatted by
+            Number startedAt = plan.planStart;
+            // The start line is shown only when plan.planStart is non-null, with the value formatted by
             // DateFormats.formatFullDate.
             if (startedAt != null) {
                 String started = "Plan gestartet am ".concat(app.ui.DateFormats.formatFullDate(startedAt.longValue()));
@@ -1712,10 +1708,10 @@ public final class ComposeScreenLambda implements y3.f_2 {
             Q.X_2 restartDialog = (Q.X_2) state;
             boolean changedDialog = composer.f(restartDialog);
             Object cached = composer.H();
-            // The restart action V2.c0_2 depends only on the dialog holder. It is rebuilt only
+            // The restart action StateSetter(26) depends only on the dialog holder. It is rebuilt only
             // when that holder is reported as changed or on the empty marker.
             if (changedDialog || cached == Q.l_2.a) {
-                cached = new V2.c0_2(26, restartDialog);
+                cached = new app.reading.StateSetter(26, restartDialog);
                 composer.b0(cached);
             }
             y3.a_2 onRestart = (y3.a_2) cached;
@@ -1726,10 +1722,12 @@ public final class ComposeScreenLambda implements y3.f_2 {
     }
 
     /**
-     * Kind 20: square grid of numbered cells fitted to the available box. data is the game: d is
-     * the column count, g the cell values, h the threshold, j the selected index, f the highlight
-     * switch and i the label function. extra holds the accent colors, callback the color scheme,
-     * and state the sounds object passed to each tap action.
+     * Kind 20: square grid of numbered cells fitted to the available box. data is the Schulte view
+     * model (QuizViewModel3): questionCount is the column count, order the cell values,
+     * currentIndex the threshold, selectedAnswer the selected index, hintsEnabled the highlight
+     * switch and formatOption the label function. extra
+     * holds the accent colors, callback the color scheme, and state the haptics passed to each tap
+     * action.
      */
     private final Object wordGrid(Object receiver, Object composerArg, Object changed) {
         u.w_2 boxScope = (u.w_2) receiver;
@@ -1750,8 +1748,8 @@ public final class ComposeScreenLambda implements y3.f_2 {
             // 29.568, converted through the W0.b_2 local. With 0 columns the float division gives
             // Infinity, and the row loop draws nothing.
             float gridSize = side.d - inset;
-            y2_2 game = (y2_2) this.data;
-            Q.b0_2 columns = game.d;
+            app.reading.QuizViewModel3 game = (app.reading.QuizViewModel3) this.data;
+            Q.b0_2 columns = game.questionCount;
             float cellSize = gridSize / columns.g();
             long fontSize = ((W0.b_2) composer.k(u0_2.f)).J(0.42F * cellSize);
             c0.n_2 modifier = c0.n_2.a;
@@ -1833,10 +1831,10 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 int columnCount = columns.g();
                 for (int column = 0; column < columnCount; column++) {
                     // Cells are indexed row by row: with 5 columns, row 2 and column 3 give 13.
-                    // m3.m_2.A0 fetches that entry from game.g, and a null result is treated as
+                    // m3.m_2.A0 fetches that entry from game.order, and a null result is treated as
                     // number 0.
                     int cellIndex = columns.g() * row + column;
-                    Integer cellValue = (Integer) m3.m_2.A0(cellIndex, game.g);
+                    Integer cellValue = (Integer) m3.m_2.A0(cellIndex, game.order);
                     int number;
                     if (cellValue != null) {
                         number = cellValue;
@@ -1844,17 +1842,17 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         number = 0;
                     }
                     boolean done;
-                    // A cell is done when its number is below game.h.g(); with 7, for example, the
+                    // A cell is done when its number is below game.currentIndex.g(); with 7, for example, the
                     // numbers up to 6 are done. Being done alone does not change any color: the
-                    // highlight also needs game.f to be true.
-                    if (number < game.h.g()) {
+                    // highlight also needs game.hintsEnabled to be true.
+                    if (number < game.currentIndex.g()) {
                         done = true;
                     } else {
                         done = false;
                     }
-                    Integer selectedIndex = (Integer) game.j.getValue();
+                    Integer selectedIndex = (Integer) game.selectedAnswer.getValue();
                     int selectedFlag;
-                    // The cell is selected when game.j holds a non-null Integer equal to
+                    // The cell is selected when game.selectedAnswer holds a non-null Integer equal to
                     // cellIndex.
                     if (selectedIndex == null || selectedIndex.intValue() != cellIndex) {
                         selectedFlag = 0;
@@ -1865,7 +1863,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                     c0.q_2 cellSized = androidx.compose.foundation.layout.c_2.l(modifier, cellSize);
                     float cellPadding = 2;
                     c0.q_2 clipped = c2.a_2.o(androidx.compose.foundation.layout.a_2.j(cellSized, cellPadding), shape);
-                    Q.e0_2 highlightDone = game.f;
+                    Q.e0_2 highlightDone = game.hintsEnabled;
                     N0_2 colorScheme = (N0_2) callback;
                     long background;
                     if (done && (Boolean) highlightDone.getValue()) {
@@ -1884,23 +1882,23 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         borderColor = colorScheme.B;
                     }
                     p.v_2 border = c2.b_2.b(borderWidth, borderColor);
-                    graphics.T_2 borderBrush = border.b;
+                    graphics.T_2 borderBrush = (graphics.T_2) border.b;
                     c0.q_2 bordered = c2.a_2.m(withBackground, border.a, borderBrush, shape);
                     I0.h_2 role = new I0.h_2(0);
                     composer.R(-1551008124);
                     boolean changedCell = composer.h(game) | composer.d(cellIndex);
-                    B2.h_2 sounds = (B2.h_2) state;
+                    app.ui.Haptics sounds = (app.ui.Haptics) state;
                     boolean changedKeys = changedCell | composer.h(sounds);
                     Object cached = composer.H();
                     Q.S_2 empty = Q.l_2.a;
-                    // The tap action X1_2 is keyed by the game, the cell index and the sounds
+                    // The tap action (DeferredAction3 kind 5) is keyed by the game, the cell index and the sounds
                     // object, so each cell keeps its own action as long as these three stay the
                     // same.
                     if (changedKeys || cached == empty) {
-                        cached = new X1_2(game, cellIndex, sounds, 5);
+                        cached = new app.calm.DeferredAction3(game, cellIndex, sounds, 5);
                         composer.b0(cached);
                     }
-                    y3.a_2 onTap = (y3.a_2) cached;
+                    kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     c0.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, "Antippen", role, onTap, 1);
                     composer.R(-1550999065);
@@ -1909,10 +1907,10 @@ public final class ComposeScreenLambda implements y3.f_2 {
                     boolean changedSemantics = composer.h(game) | composer.d(number) | composer.g(done);
                     Object cachedSemantics = composer.H();
                     if (changedSemantics || cachedSemantics == empty) {
-                        cachedSemantics = new e1_2(game, done, number, 3);
+                        cachedSemantics = new app.quiz3.CardSemanticsLambda(game, done, number, 3);
                         composer.b0(cachedSemantics);
                     }
-                    y3.c_2 semantics = (y3.c_2) cachedSemantics;
+                    kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cachedSemantics;
                     composer.p(false);
                     c0.q_2 cellModifier = I0.m_2.b(clickable, false, semantics);
                     z0.F_2 cellPolicy = u.s_2.e(center, false);
@@ -1934,7 +1932,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         K0.m_2.t(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     Q.d_2.X(composer, cellMaterialized, B0.k_2.d);
-                    String label = game.i(number);
+                    String label = game.formatOption(number);
                     K0.S_2 textStyle = K0.S_2.a(((j6) composer.k(k6.a)).g, 0L, fontSize, P0.y_2.j, null, 0L, null, null, 0, 0L, null, null,
                             0, 0, 16777209);
                     // The text of a done and highlighted cell uses colors.c passed through
@@ -1966,7 +1964,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
 
     /**
      * Kind 21: result screen after a reading session is saved. data is the result, extra the w0_2
-     * session, callback an optional z0_2 quiz and state the finish action. Optional sections
+     * session, callback an optional QuizSession and state the finish action. Optional sections
      * appear only when their data is present.
      */
     private final Object savedResultScreen(Object receiver, Object composerArg, Object changed) {
@@ -1982,11 +1980,11 @@ public final class ComposeScreenLambda implements y3.f_2 {
             R0_2 colorsLocal = P0_2.a;
             long mutedColor = ((N0_2) composer.k(colorsLocal)).s;
             c1.a_2.l(result.d, null, mutedColor, 0L, null, null, null, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            z0_2 quiz;
+            app.reading.QuizSession quiz;
             w0_2 session;
             // The stats block receives a lambda built from the session and the optional quiz with
             // code 9. A card built with e3_2 code 0 follows it whether or not a quiz exists.
-            K.h_2.P(null, Y.c_2.b(-1062077745, new i1_2(session = (w0_2) extra, 9, quiz = (z0_2) callback), composer), composer, 48);
+            K.h_2.P(null, Y.c_2.b(-1062077745, new i1_2(session = (w0_2) extra, 9, quiz = (app.reading.QuizSession) callback), composer), composer, 48);
             y2.d_2.a(null, null, 0L, 0L, null, null, Y.c_2.b(-894578931, new e3_2(session, 0), composer), composer, 1572864, 63);
             composer.R(-644991323);
             // The tempo hint is added only when session.e() exceeds 1200; a value of exactly 1200
@@ -2001,7 +1999,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
             if (quiz != null) {
                 // Quiz line example: quiz.a() 4 with a list of 5 questions gives "4 von 5 Fragen
                 // richtig – ", followed by ReadingText.comprehensionLabel of quiz.c() and a full stop.
-                c1.a_2.l(quiz.a() + " von " + quiz.a.size() + " Fragen richtig \u2013 " + app.reading.ReadingText.comprehensionLabel(quiz.c()) + ".", null, 0L,
+                c1.a_2.l(quiz.countCorrect() + " von " + quiz.questions.size() + " Fragen richtig \u2013 " + app.reading.ReadingText.comprehensionLabel(quiz.getScorePercent()) + ".", null, 0L,
                         0L, null, null, null, 0, 0, ((j6) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -2075,7 +2073,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
             K.f_2.k0(result, composer, 0);
             // The stats lambda i1_2 uses code 12 here, with the result and the optional quiz from
             // state. Kind 21 uses code 9 with the session instead.
-            K.h_2.P(null, Y.c_2.b(-1658943839, new i1_2(result, 12, (z0_2) state), composer), composer, 48);
+            K.h_2.P(null, Y.c_2.b(-1658943839, new i1_2(result, 12, (app.reading.QuizSession) state), composer), composer, 48);
             c1.a_2.l("Beim ge\u00fcbten Text wirst du fast immer schneller \u2013 vertraute W\u00f6rter laufen leichter. Ob du allgemein fl\u00fcssiger liest, zeigt erst ein neuer Text.",
                     null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typographyLocal)).j, composer, 6, 0, 65534);
             y2.u_2.f("Transferprobe: neuen Text lesen", (y3.a_2) extra, null, false, null, composer, 6, 28);
@@ -2206,7 +2204,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         Q.X_2 entering = (Q.X_2) stateValue;
                         // Open form: the level input gets level.g(), E3.g_2(0, 100, 1) and a
-                        // change handler c0_2 that writes back into level, followed by a save
+                        // change handler CounterUpdater that writes back into level, followed by a save
                         // action. Closed form: a hint shown before the first value is recorded,
                         // and a button whose C2.Q_2 action works on the same holder.
                         if ((Boolean) entering.getValue()) {
@@ -2217,7 +2215,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                             boolean changedLevel = composer.f(level);
                             Object cached = composer.H();
                             if (changedLevel || cached == empty) {
-                                cached = new c0_2(level, 0);
+                                cached = new CounterUpdater(level, 0);
                                 composer.b0(cached);
                             }
                             y3.c_2 onLevelChange = (y3.c_2) cached;
@@ -2392,11 +2390,11 @@ public final class ComposeScreenLambda implements y3.f_2 {
                                 K0.m_2.t(statusColumnKeyHash, composer, statusColumnKeyHash, setKeyHash);
                             }
                             Q.d_2.X(composer, statusColumnModifier, setModifier);
-                            // The badge depends on the ordinal of H3.r_2.G(trials). Ordinal 1
+                            // The badge depends on the ordinal of interoceptiveStatus(trials). Ordinal 1
                             // gives the practice-regularly badge in the accent colors, and 2 the
                             // fear-dropped badge in the success colors from state. Any other
                             // ordinal gives the neutral tried badge in scheme colors.
-                            int ordinal = H3.r_2.G(trials).ordinal();
+                            int ordinal = melromex.exposure.ui.ExposureUiKtKt.interoceptiveStatus(trials).ordinal();
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     composer.R(-837987146);
@@ -2462,10 +2460,10 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         if (!readyExercises.isEmpty()) {
                             composer.R(326491781);
                             Object cached = composer.H();
-                            // The name lambda a0_2 has no inputs and is built once, on the empty
+                            // The name lambda CbtStateMapper(7) has no inputs and is built once, on the empty
                             // marker. m3.m_2.E0 uses it to turn each ready exercise into text.
                             if (cached == empty) {
-                                cached = new a0_2(7);
+                                cached = new CbtStateMapper(7);
                                 composer.b0(cached);
                             }
                             y3.c_2 toName = (y3.c_2) cached;
@@ -2647,15 +2645,15 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         composer.R(-1344317977);
                         P3.c_2 coroutineScope = (P3.c_2) extraValue;
                         boolean changedScope = composer.h(coroutineScope);
-                        u2.d0_2 worryStore = (u2.d0_2) callbackValue;
+                        app.data.dao.WorryDaoImpl worryStore = (app.data.dao.WorryDaoImpl) callbackValue;
                         boolean changedKeys = changedScope | composer.h(worryStore) | composer.f(worry);
                         Object cached = composer.H();
                         d5 snackbarHost = (d5) stateValue;
                         if (changedKeys || cached == empty) {
-                            // Each worry gets two J2.q_2 actions that differ only in their code, 5
+                            // Each worry gets two WorryActionCallback actions that differ only in their code, 5
                             // and 6. Both are keyed by the scope, the store and the worry, and
                             // J2.D_2.a receives them in that order.
-                            J2.q_2 firstAction = new J2.q_2(worry, coroutineScope, worryStore, snackbarHost, 5);
+                            app.quiz.WorryActionCallback firstAction = new app.quiz.WorryActionCallback(worry, coroutineScope, worryStore, snackbarHost, 5);
                             composer.b0(firstAction);
                             cached = firstAction;
                         }
@@ -2665,7 +2663,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                         boolean changedSecond = composer.h(coroutineScope) | composer.h(worryStore) | composer.f(worry);
                         Object cachedSecond = composer.H();
                         if (changedSecond || cachedSecond == empty) {
-                            J2.q_2 secondAction = new J2.q_2(worry, coroutineScope, worryStore, snackbarHost, 6);
+                            app.quiz.WorryActionCallback secondAction = new app.quiz.WorryActionCallback(worry, coroutineScope, worryStore, snackbarHost, 6);
                             composer.b0(secondAction);
                             cachedSecond = secondAction;
                         }
@@ -2884,7 +2882,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
                             composer.R(1693659440);
                             P3.c_2 coroutineScope = (P3.c_2) callbackValue;
                             boolean changedScope = composer.h(coroutineScope);
-                            a3.u_2 examStore = (a3.u_2) stateValue;
+                            app.auth.LocalDbComponent examStore = (app.auth.LocalDbComponent) stateValue;
                             boolean changedKeys = changedScope | composer.h(examStore) | composer.f(topic);
                             Object cachedFirst = composer.H();
                             if (changedKeys || cachedFirst == empty) {
@@ -2911,10 +2909,10 @@ public final class ComposeScreenLambda implements y3.f_2 {
                             }
                             y3.a_2 onTopicAction = (y3.a_2) cachedThird;
                             composer.p(false);
-                            // f3.n_2.j receives the topic, the exam flag, the two change functions
+                            // ExamTopicRow receives the topic, the exam flag, the two change functions
                             // built with codes 0 and 1, and the X2.c0_2 action with code 14, in
                             // that order.
-                            f3.n_2.j(topic, examFlag, onFirstChange, onSecondChange, onTopicAction, composer, 0);
+                            app.study.exam.ExamScreensKt.ExamTopicRow(topic, examFlag, onFirstChange, onSecondChange, onTopicAction, composer, 0);
                             index = nextIndex;
                         }
                     }

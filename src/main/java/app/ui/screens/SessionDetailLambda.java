@@ -49,7 +49,7 @@ public final class SessionDetailLambda implements Function2 {
 			default: {
 				int i = Q.d_2.b0(this.flags | 1);
 				Q.p_2 composer1 = object;
-				app.quiz2.ExposureUiKt.showSessionDetails(this.session, this.callback, composer1, i);
+				app.quiz2.ExposureUiKt.showSessionDetails(this.session, (y3.a_2) this.callback, composer1, i);
 				Unit unit0 = Unit.INSTANCE;
 				return unit0;
 			}

@@ -10,6 +10,7 @@ import app.data.db.TransactionElement
 import app.di.AppContainer
 import de.melromex.app.core.data.db.ReflectionEntity
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /**
@@ -34,4 +35,15 @@ private suspend fun removeReflectionEntity(container: AppContainer, entity: Refl
             }
         }
     }
+}
+
+/* The form the reflection screens launch it in, as a coroutine block (container, entity, completion). */
+class RemoveReflectionEntity(
+    private val container: AppContainer,
+    private val entity: ReflectionEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { removeReflectionEntity(container, entity) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -13,6 +13,7 @@ import app.lesson.content.Program
 import app.lesson.content.ProgramStep
 import de.melromex.app.core.data.db.ProgramProgressEntity
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /**
@@ -47,4 +48,16 @@ private suspend fun saveProgramProgress(
             }
         }
     }
+}
+
+/* The form the program screens launch it in, as a coroutine block (container, step, program, completion). */
+class SaveProgramProgress(
+    private val container: AppContainer,
+    private val step: ProgramStep,
+    private val program: Program,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { saveProgramProgress(container, step, program) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ImageVector implements vector.ImageVector, p0.ImageVector, vector.VectorImage, vector.IconImage, vector.VectorIcon, vector.CacheStore, graphics.CacheStore, painter.CacheStore, p0.CacheStore, app.vector.CacheStore, store.CacheStore {
+public class ImageVector implements vector.ImageVector, p0.ImageVector, vector.VectorImage, vector.IconImage, vector.VectorIcon, vector.CacheStore, graphics.CacheStore, painter.CacheStore, p0.CacheStore, app.vector.CacheStore, store.CacheStore, cache.CacheStore {
     /** One path of the vector, as added by Builder.addPath. */
     public static final class VectorPath {
         public final String name;

@@ -1,0 +1,32 @@
+/*
+ * Shared composable content of the episode log's top-bar actions (ScreenContent2 kind 18): the
+ * edit icon ("Bearbeiten") and the delete icon ("Löschen") of its icon buttons.
+ */
+package app.report;
+
+import androidx.compose.material.icons.IconFactory;
+import androidx.compose.material3.internal.MaterialNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public abstract class EpisodeLambdas {
+    public static final Y.b_2 editButtonContent = new Y.b_2(1527410238, new IconContent("Outlined.Edit", "Bearbeiten"), false);
+    public static final Y.b_2 deleteButtonContent = new Y.b_2(-1745282115, new IconContent("Outlined.Delete", "L\u00f6schen"), false);
+
+    /** An icon button's content: one icon with its description. */
+    static final class IconContent implements y3.e_2 {
+        final String icon;
+        final String description;
+
+        IconContent(String icon, String description) {
+            this.icon = icon;
+            this.description = description;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            MaterialNodes.icon(IconFactory.icon(this.icon), this.description, Modifier.Companion, (Composer) composer, 0);
+            return l3.y_2.a;
+        }
+    }
+}
