@@ -55,6 +55,36 @@ public class i_2 implements Y1.e_2 {
     }
 
     /** OkHttp: whether this runs on Android. */
+    /**
+     * Compose's font-scale table lookup: maps value from the source table onto the target table.
+     * An exact entry gives its partner; between two entries the result is interpolated linearly;
+     * below the first entry it runs from (0, 0) to the first pair; past the last entry the last
+     * pair's ratio is applied. The sign of value is kept.
+     */
+    public static float h(float value, float[] sourceValues, float[] targetValues) {
+        float positive = Math.abs(value);
+        float sign = Math.signum(value);
+        int index = Arrays.binarySearch(sourceValues, positive);
+        if (index >= 0) {
+            return sign * targetValues[index];
+        }
+        int lower = -(index + 1) - 1;
+        int last = sourceValues.length - 1;
+        if (lower >= last) {
+            if (sourceValues[last] == 0f) {
+                return 0f;
+            }
+            return value * (targetValues[last] / sourceValues[last]);
+        }
+        float startSource = lower == -1 ? 0f : sourceValues[lower];
+        float startTarget = lower == -1 ? 0f : targetValues[lower];
+        float endSource = sourceValues[lower + 1];
+        float endTarget = targetValues[lower + 1];
+        float fraction = endSource == startSource ? 0f : (positive - startSource) / (endSource - startSource);
+        fraction = Math.max(0f, Math.min(1f, fraction));
+        return sign * (startTarget + (endTarget - startTarget) * fraction);
+    }
+
     public static boolean s() {
         return "Dalvik".equals(System.getProperty("java.vm.name")) || android.os.Build.VERSION.SDK_INT > 0;
     }

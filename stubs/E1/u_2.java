@@ -2,7 +2,7 @@
  * Stand-in for androidx.room.RoomDatabase under its shrunk name. It is the real RoomDatabase
  * (Room 2.6.1) with the shrunk member names the app calls: b/p/l = begin, set successful and end
  * transaction, n = isOpen, k = inTransaction, d = compileStatement, m = internalInitInvalidationTracker,
- * field a = mDatabase, f = mCallbacks, j = backingFieldMap, b = queryExecutor, c = transactionExecutor.
+ * c() = clearAllTables, field a = mDatabase, f = mCallbacks, j = backingFieldMap, b = queryExecutor, c = transactionExecutor.
  * A generated subclass implements either the shrunk hooks (e, f, g, i, j) or the real ones.
  */
 package E1;
@@ -105,6 +105,11 @@ public abstract class u_2 extends RoomDatabase {
     }
 
     // ---- shrunk names of RoomDatabase members ----
+
+    /** clearAllTables. */
+    public final void c() {
+        clearAllTables();
+    }
 
     public final void b() {
         beginTransaction();

@@ -35,6 +35,11 @@ public class StringUtils extends K0.m_2 {
         return prefix + n;
     }
 
+    /** prefix + n (the outline's i). */
+    public static String concat(String prefix, int n) {
+        return i(prefix, n);
+    }
+
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }

@@ -6,9 +6,9 @@ package X1;
 
 public final class c_2 {
     public final g_2 a;
-    public final Object b;
+    public final V.m_2 b;
 
-    public c_2(g_2 strongMemoryCache, Object weakMemoryCache) {
+    public c_2(g_2 strongMemoryCache, V.m_2 weakMemoryCache) {
         this.a = strongMemoryCache;
         this.b = weakMemoryCache;
     }

@@ -138,4 +138,13 @@ public class d_2 {
         androidx.compose.material3.internal.Widgets.clickablePlain(onClick, modifier, true, "Button",
                 androidx.compose.material3.internal.Texts.textContent(text), composer);
     }
+
+    /**
+     * App composable that app.reading.ComposableDispatcher kind 10 replays (a study view model's
+     * screen with its back action); its own file is lost and no code left builds that kind, so it
+     * composes nothing.
+     */
+    public static void t(Object viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

@@ -12,6 +12,11 @@ public class SpacerBox {
         return androidx.compose.ui.ValueModifier.chain(modifier, "imePadding");
     }
 
+    /** imePadding() under another short name (as withSpacer). */
+    public static c0.q_2 apply(androidx.compose.ui.Modifier modifier) {
+        return withSpacer(modifier);
+    }
+
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         u.g_2.b(composer, modifier);
     }

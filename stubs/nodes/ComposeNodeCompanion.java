@@ -5,5 +5,8 @@
 package nodes;
 
 public class ComposeNodeCompanion extends androidx.compose.ui.node.ComposeUiNodeStatics {
+    /** The companion itself, as ComposeUiNode.Companion is reached under this name. */
+    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+
     protected ComposeNodeCompanion() {}
 }

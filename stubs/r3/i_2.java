@@ -49,8 +49,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return t(result);
     }
 
+    /*
+     * The completion is the raw type (same erasure, so it still overrides): subclasses declare
+     * create(Object, p3.Continuation) raw, and their own create(scope, (Continuation) c) calls must
+     * pick theirs as the more specific one rather than be ambiguous with this.
+     */
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    @SuppressWarnings("rawtypes")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
         @SuppressWarnings("unchecked")
         kotlin.coroutines.Continuation<kotlin.Unit> created =
                 (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) q(value, p3.ContinuationView.wrap(completion));

@@ -6,4 +6,9 @@ package runtime;
 
 public class RememberedStates extends androidx.compose.runtime.RuntimeStatics {
     private RememberedStates() {}
+
+    /** Updater.set(composer, value, setter) under the name LetterGridContent calls. */
+    public static void applyNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        X(composer, value, setter);
+    }
 }

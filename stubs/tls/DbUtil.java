@@ -116,6 +116,23 @@ public class DbUtil extends j4.d_2 {
             boolean selected) {
     }
 
+    /**
+     * The same for restart kind 0 of app.calm.ListComposableWrapper (a selectable button: selected,
+     * onClick, modifier, colours, composer, flags, defaults): lost, no code builds that kind, so it
+     * composes nothing.
+     */
+    public static void SelectableButton(boolean selected, y3.a_2 onClick, c0.q_2 modifier, M.t2_2 colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The same for app.calm.RecomposeWrapper (the spoken-guidance switch row of a VoiceGuidance,
+     * which app.calm.VisibilityLambda kind 0 now draws itself): no code builds that wrapper, so it
+     * composes nothing.
+     */
+    public static void contentFor(Object voiceGuidance, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** The exposure ladder's icon (K.a_2.r, the Mut-Leiter tool's icon), for the button that opens it. */
     public static vector.VectorIcon ladderButtonIcon() {
         return K.a_2.r();

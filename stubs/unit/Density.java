@@ -5,4 +5,6 @@
 package unit;
 
 public interface Density {
+    /** Dp.toSp() (W0.b_2 gives it). */
+    long toSp(float dp);
 }

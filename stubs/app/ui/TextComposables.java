@@ -13,6 +13,14 @@ public class TextComposables extends text.TextComposables {
     public TextComposables() {
     }
 
+    /**
+     * A restart-only form (app.breathing2.RenderFunction kind 0, a breathing figure's text whose
+     * body is lost): no code builds that lambda, so it composes nothing.
+     */
+    public static void renderText(Object sizeProvider, Object alphaProvider, Object accent, Object modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** The app's confirm dialog (title, message, confirm and dismiss buttons): hands on to AppText.ConfirmDialog. */
     public static void confirmDialog(String title, String message, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, String dismissText, boolean enableLinks,

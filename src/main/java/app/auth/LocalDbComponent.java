@@ -1,16 +1,19 @@
 /*
- * The part of the app's study container (AuthRepository) that the exam screens read: its study
- * store (AuthRepository.localDataSource), under the name studyRepository.
+ * The app's study container (AuthRepository) as the exam screens hold it: the container itself,
+ * which the exam detail content reads, and its study store (AuthRepository.localDataSource),
+ * under the name studyRepository.
  */
 package app.auth;
 
 import de.melromex.app.feature.study.data.StudyRepository;
 
 public final class LocalDbComponent {
+    public final AuthRepository repository;
     public final StudyRepository studyRepository;
 
-    public LocalDbComponent(StudyRepository studyRepository) {
-        z3.j_2.g(studyRepository, "studyRepository");
-        this.studyRepository = studyRepository;
+    public LocalDbComponent(AuthRepository repository) {
+        z3.j_2.g(repository, "repository");
+        this.repository = repository;
+        this.studyRepository = repository.localDataSource;
     }
 }

@@ -5,13 +5,18 @@
 package app.calm;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CallbackAction implements functions.Function0 {
+public final class CallbackAction implements y3.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
     public CallbackAction(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -303,7 +303,7 @@ public final class CaptureHandler implements y3.c_2 {
                 app.reading.PacingMode mode = (app.reading.PacingMode) value;
                 z3.j_2.g(mode, "mode");
                 ((Q.X_2) holder).setValue(null);
-                ((app.navigation.TabNavigator) state).onNavigate(app.reading.ReadingSessions.buildReadingUrl(mode, "own_" + (Long) handler, false, 4));
+                ((app.navigation.TabNavigator) state).navigateToRoute(app.reading.ReadingSessions.buildReadingUrl(mode, "own_" + (Long) handler, false, 4));
                 return l3.y_2.a;
             }
             case 12: {

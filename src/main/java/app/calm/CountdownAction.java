@@ -8,13 +8,18 @@ package app.calm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CountdownAction implements Function0 {
+public final class CountdownAction implements y3.a_2 {
     public final int kind;
     public final BreathPatternState state;
 
     public CountdownAction(BreathPatternState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.intero.InteroceptiveScreensKt;
 import lang.Unit;
 import runtime.MutableState;
 
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements y3.a_2 {
     public final int classId;
     /**
      * Its value type must suit the case: a non-null Boolean for the toggle in 15, and an
@@ -26,6 +26,11 @@ public final class FlagSetter implements Function0 {
     public FlagSetter(int i, MutableState mutableState) {
         this.classId = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

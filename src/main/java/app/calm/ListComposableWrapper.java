@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that reinvokes one stored call: DbUtil.SelectableButton for kind 0,
- * BreathingRingKt.BreathingRing for kind 1, and StoryPromptsKt.PromptList for any other kind. The
+ * BreathingRingKt.BreathingRing for kind 1, and StoryPromptsKt.PromptBoard for any other kind. The
  * first argument becomes the Q.p_2 composer; the second must be an Integer and is otherwise
  * unused. Each call carries two ints: one sent through Q.d_2.b0 with bit 0 set and one passed
  * unchanged.
@@ -20,7 +20,7 @@ public final class ListComposableWrapper implements y3.e_2 {
     public final Object arg0;
     public final Object arg1;
     /**
-     * Holds the flags for kinds 0 and 1. For kind 2 it holds a plain int that goes to PromptList
+     * Holds the flags for kinds 0 and 1. For kind 2 it holds a plain int that goes to PromptBoard
      * as its third argument.
      */
     public final int changedFlags;
@@ -50,7 +50,7 @@ public final class ListComposableWrapper implements y3.e_2 {
      * Always kind 1: the ring state, modifier and colors fill arg0, arg1 and arg4, matching
      * BreathingRing's argument order.
      */
-    public ListComposableWrapper(BreathingRingState ringState, c0.q_2 modifier, BreathingRingColors breathingRingColors, boolean z, int i, int i2) {
+    public ListComposableWrapper(BreathPatternState ringState, c0.q_2 modifier, BreathingRingColors breathingRingColors, boolean z, int i, int i2) {
         this.kind = 1;
         this.arg0 = ringState;
         this.arg1 = modifier;
@@ -98,7 +98,7 @@ public final class ListComposableWrapper implements y3.e_2 {
                 List list = (List) this.arg1;
                 boolean z2 = this.flag;
                 y3.c_2 function1 = (y3.c_2) this.arg4;
-                StoryPromptsKt.PromptList(arrayList, list, this.changedFlags, z2, function1, composer3, b03);
+                StoryPromptsKt.PromptBoard(arrayList, list, this.changedFlags, z2, function1, composer3, b03);
                 return l3.y_2.a;
         }
     }

@@ -10,7 +10,7 @@ package app.calm;
 
 import app.ui3.ComposeComponentsKt;
 import app.relax.TensionRingKt;
-import app.tension.TensionPhase;
+import app.breathing2.WavePhase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,12 +22,12 @@ public final class ProgressiveRelaxationStep implements Function2 {
     public final int stepNumber;
     public final Function1 title;
     public final boolean showTension;
-    public final MuscleState muscleState;
+    public final RelaxationPhase muscleState;
     public final int tensionLevel;
     public final List instructions;
     public final Q.Q0_2 colorState;
 
-    public ProgressiveRelaxationStep(int stepNumber, Function1 title, boolean showTension, MuscleState muscleState, int tensionLevel, List instructions, Q.Q0_2 colorState) {
+    public ProgressiveRelaxationStep(int stepNumber, Function1 title, boolean showTension, RelaxationPhase muscleState, int tensionLevel, List instructions, Q.Q0_2 colorState) {
         this.stepNumber = stepNumber;
         this.title = title;
         this.showTension = showTension;
@@ -76,10 +76,10 @@ public final class ProgressiveRelaxationStep implements Function2 {
             if (this.showTension) {
                 composer.R(1204164157);
                 int ordinal = this.muscleState.ordinal();
-                // Ordinal 2 maps to TENSE, ordinal 3 to RELEASE, and every other MuscleState
-                // ordinal to REST, so reordering the MuscleState constants changes the phase
+                // Ordinal 2 maps to TENSE, ordinal 3 to RELEASE, and every other RelaxationPhase
+                // ordinal to REST, so reordering the RelaxationPhase constants changes the phase
                 // shown.
-                TensionPhase phase = ordinal != 2 ? ordinal != 3 ? TensionPhase.REST : TensionPhase.RELEASE : TensionPhase.TENSE;
+                WavePhase phase = ordinal != 2 ? ordinal != 3 ? WavePhase.REST : WavePhase.RELEASE : WavePhase.TENSE;
                 // colorState is read during drawing, so each run uses its current colour.
                 long color = ((j0.u_2) this.colorState.getValue()).a;
                 float ringSize = 136;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsAction implements Function1 {
+public final class SemanticsAction implements y3.c_2 {
     public final int kind;
     public final int value;
     public final Object target;
@@ -36,6 +36,11 @@ public final class SemanticsAction implements Function1 {
         this.kind = kind;
         this.target = target;
         this.value = value;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        return invoke(obj);
     }
 
     @Override

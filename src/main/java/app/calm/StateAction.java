@@ -18,7 +18,7 @@ import runtime.MutableIntState;
 
 import java.util.List;
 
-public final class StateAction implements Function0 {
+public final class StateAction implements y3.a_2 {
     public final int kind;
     public final MutableIntState state;
 
@@ -52,6 +52,11 @@ public final class StateAction implements Function0 {
     }
 
     // Each kind applies a different update to the captured state.
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Callbacks that write into one compose state; caseIndex selects the callback. */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements y3.c_2 {
     /**
      * Any value outside 0 to 28, negative ones included, falls through to the default
      * five-character digit branch.
@@ -42,6 +42,11 @@ public final class StateUpdater implements Function1 {
     public StateUpdater(int caseIndex, Q.X_2 mutableState) {
         this.caseIndex = caseIndex;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -613,7 +613,7 @@ public final class TaskInvoker implements y3.a_2 {
                     builder.x = c4.b_2.b(20L, timeUnit);
                     builder.y = c4.b_2.b(20L, timeUnit);
                     builder.v = c4.b_2.b(40L, timeUnit);
-                    HeaderInterceptor interceptor = ((StudyApi) obj).getInterceptor();
+                    HeaderInterceptor interceptor = ((StudyApi) obj).interceptor;
                     z3.j_2.g(interceptor, "interceptor");
                     builder.c.add(interceptor);
                     return new b4.s_2(builder);

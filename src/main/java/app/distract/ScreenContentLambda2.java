@@ -216,7 +216,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         final boolean invalid = changedDone | $composer3.changedInstance(auth) | $composer3.changedInstance((ReadingRepository)this.prefix) | $composer3.changed((Long)this.primary) | $composer3.changed((MutableState)this.secondary) | $composer3.changedInstance((TabNavigator)this.tertiary);
                         Object onClick = $composer3.rememberedValue();
                         if (invalid || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new ThoughtActionRunner(auth, this.enabledState, backfillDone, (ReadingRepository)this.prefix, (Long)this.primary, (TabNavigator)this.tertiary, (MutableState)this.secondary);
+                            onClick = new ThoughtActionRunner((P3.c_2)auth, (Q.X_2)this.enabledState, (Q.X_2)backfillDone, (ReadingRepository)this.prefix, (Long)this.primary, (TabNavigator)this.tertiary, (Q.X_2)this.secondary);
                             $composer3.updateRememberedValue(onClick);
                         }
                         $composer3.end(false);

@@ -53,9 +53,9 @@ class ThemeUpdateBlock(
 private suspend fun SettingsRepository.write(key: app.preferences.PreferenceKey, value: Any) =
     edit { preferences: Any? -> (preferences as app.preferences.MutablePreferences).set(key, value) }
 
-class SetModeAction(private val mode: ThemeMode, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsAction() {
+class SetModeAction(private val mode: settings.ThemeMode, @Suppress("UNUSED_PARAMETER") completion: Any?) : SettingsAction() {
     override suspend fun run(argument: Any?) {
-        (argument as SettingsRepository).write(PreferenceKeys.themeModeKey, mode.name)
+        (argument as SettingsRepository).write(PreferenceKeys.themeModeKey, mode.name())
     }
 }
 

@@ -1339,4 +1339,12 @@ public class AbstractValueDecoder {
             int changed) {
         app.quiz3.SessionBoardKt.SessionBoard(host, composer, changed);
     }
+
+    /*
+     * Restart-only form (app.calm.ComposeCallback kind 4): its own file is lost and no code left
+     * builds that kind, so it composes nothing.
+     */
+    public static void SelectableRow(boolean selected, store.CacheStore icon, app.theme.AccentColor accent, String title,
+            String subtitle, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    }
 }

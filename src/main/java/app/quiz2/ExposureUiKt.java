@@ -5365,7 +5365,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
 
     /** The study data store of the current Context's repository, as the exam screens read it. */
     public static app.auth.LocalDbComponent rememberDbComponent(p_2 $composer) {
-        return new app.auth.LocalDbComponent(rememberFontLoader($composer).localDataSource);
+        return new app.auth.LocalDbComponent(rememberFontLoader($composer));
     }
 
     /** The user's own reading texts as they change; null until the database has answered. */

@@ -6189,7 +6189,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Has no keys, so the exam Flow is obtained once for this composition and is not
                 // recreated.
-                rememberedValue = app.localDataSource.examFlow.asFlow();
+                rememberedValue = app.localDataSource.examDao.observeExams();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Flow allExams = (Flow) rememberedValue;

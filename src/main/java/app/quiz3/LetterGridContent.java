@@ -48,7 +48,7 @@ import ui.Modifiers;
 
 public final class LetterGridContent implements Function3 {
     /**
-     * Cells per side. cellIndexes, cells.given and marked each need at least divisions² entries,
+     * Cells per side. cellIndexes, cells.puzzle and marked each need at least divisions² entries,
      * or the cell loop throws ArrayIndexOutOfBoundsException.
      */
     public final int divisions;
@@ -58,7 +58,7 @@ public final class LetterGridContent implements Function3 {
     public final BoardSpec spec;
     public final long colorB;
     public final int[] cellIndexes;
-    public final BoardCells cells;
+    public final PageConfig cells;
     public final boolean[] marked;
     /**
      * Flat index of the highlighted cell. A value outside 0 to divisions² − 1 highlights no cell.
@@ -78,7 +78,7 @@ public final class LetterGridContent implements Function3 {
         BoardSpec boardSpec,
         long j2,
         int[] cellIndexes,
-        BoardCells boardCells,
+        PageConfig boardCells,
         boolean[] marked,
         int i2,
         boolean z,
@@ -247,8 +247,8 @@ public final class LetterGridContent implements Function3 {
                 // With 9 divisions, row 2 and column 4 give the flat index 2 * 9 + 4 = 22.
                 final int length = i2 * this.divisions + i3;
                 final int cellValue = this.cellIndexes[length];
-                // A nonzero entry in cells.given is passed to gridCell as true, and zero as false.
-                final boolean z6 = this.cells.given[length] != 0;
+                // A nonzero entry in cells.puzzle is passed to gridCell as true, and zero as false.
+                final boolean z6 = this.cells.puzzle[length] != 0;
                 final boolean z7 = this.marked[length];
                 final boolean z8 = length == this.selected;
                 final boolean z9 = !this.hideAll;

@@ -298,12 +298,14 @@ public final class ReadingRouteScreens {
         composer.R(-1466000005);
         ReadingStats stats = null;
         if (sessions != null) {
+            composer.R(-1466000010);
             Object remembered = composer.H();
             if (composer.f(sessions) || remembered == Q.l_2.a) {
                 remembered = new ReadingStats(sessions);
                 composer.b0(remembered);
             }
             stats = (ReadingStats) remembered;
+            composer.p(false);
         }
         composer.p(false);
         return stats;
@@ -348,15 +350,19 @@ public final class ReadingRouteScreens {
             Q.p_2 composer = (Q.p_2) composerArg;
             switch (kind) {
                 case TEXT_CARD:
+                    composer.R(-1466000011);
                     if (first != null) {
                         new ScreenContent(first, 16, null).i(scope, composer, 0);
                     }
+                    composer.p(false);
                     break;
                 case SKIM_SETUP: {
                     SkimViewModel vm = (SkimViewModel) second;
+                    composer.R(-1466000012);
                     if (first != null) {
                         new ScreenContent(first, 16, null).i(scope, composer, 0);
                     }
+                    composer.p(false);
                     Texts.text("Zeit zum \u00dcberfliegen: " + K.h_2.A0(vm.computeDuration()) + " (" + vm.ratePercent.g()
                             + "\u00a0% der Lesezeit)", null, composer);
                     break;
@@ -371,6 +377,7 @@ public final class ReadingRouteScreens {
                     // The overview: title and the first sentence of each paragraph.
                     PracticeText text = (PracticeText) first;
                     ReadingViewModel2 vm = (ReadingViewModel2) second;
+                    composer.R(-1466000013);
                     if (text != null) {
                         Texts.text(text.title, null, composer);
                         for (Object paragraph : text.paragraphs) {
@@ -379,6 +386,7 @@ public final class ReadingRouteScreens {
                             Texts.text(end > 0 ? p.substring(0, end + 1) : p, null, composer);
                         }
                     }
+                    composer.p(false);
                     button("Weiter", () -> new ReadingActionReference(0, vm, ReadingViewModel2.class, "toGuess", "toGuess()V", 0, 17).b(),
                             composer);
                     break;
@@ -411,9 +419,11 @@ public final class ReadingRouteScreens {
                     Texts.text("Durchgang " + vm.timestamps.size() + ": " + (last != null ? vm.scoreFor(((Number) last).longValue()) : 0)
                             + " WPM", null, composer);
                     Integer gain = vm.improvementPercent();
+                    composer.R(-1466000014);
                     if (gain != null) {
                         Texts.text("Zuwachs seit dem ersten Durchgang: " + (gain > 0 ? "+" : "") + gain + "\u00a0%", null, composer);
                     }
+                    composer.p(false);
                     button("Nochmals lesen", () -> new ReadingActionReference(0, vm, QuizViewModel.class, "readAgain", "readAgain()V", 0, 20).b(),
                             composer);
                     button("Zu den Fragen", vm::startQuiz, composer);
@@ -446,9 +456,15 @@ public final class ReadingRouteScreens {
                     composer.p(false);
                     androidx.compose.runtime.RuntimeStatics.h(vm, vm.isPlaying(), (y3.e_2) ticker, composer);
                     Texts.text(vm.getSubPhase().label + " \u00b7 " + vm.phaseSpeed() + " WPM", null, composer);
+                    // The words, time and measured-WPM row, the text the run is at, the text, then
+                    // the run's buttons (slower, pause or resume, faster, restart: ReadingScreens 3 to 6).
+                    androidx.compose.foundation.layout.LayoutNodes.row(composer, androidx.compose.ui.Modifier.Companion, null, null,
+                            Y.c_2.b(-1466000009, new ReadingScreens(vm, 0), composer));
                     Texts.text(currentUnit(vm), null, composer);
                     paragraphs((PracticeText) second, composer);
-                    button(vm.isPlaying() ? "Pause" : "Weiter", vm::togglePause, composer);
+                    for (int control = 3; control <= 6; control++) {
+                        new ReadingScreens(vm, control).i(c0.n_2.a, composer, 0);
+                    }
                     button("Fertig gelesen", () -> vm.finishRound(true), composer);
                     break;
                 }

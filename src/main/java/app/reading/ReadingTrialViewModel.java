@@ -255,7 +255,7 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
                String levelLabel = level + " W\u00f6rter";
                // Reads the repository's current session list directly; a null value counts as no
                // sessions.
-               Iterable sessions = (List)((N3.Z_2)this.repository.sessionsFlow.d).getValue();
+               Iterable sessions = (List)this.repository.getSessionsFlow().getValue();
                Iterable source = sessions == null ? m3.u_2.d : sessions;
                ArrayList matching = new ArrayList<>();
                for(Object item : source) {

@@ -191,7 +191,7 @@ public final class ScreenContent implements y3.f_2 {
                      }
                      composer.R(1644931021);
                      // In the ANSWER phase only the question is shown. In the other phase of this
-                     // branch the label reports the outcome for currentStimulus instead.
+                     // branch the label reports the outcome for the current trial (task) instead.
                      if (viewModel.getState() == TrialPhase.ANSWER) {
                         label = "Was hast du gesehen?";
                      } else {
@@ -289,7 +289,7 @@ public final class ScreenContent implements y3.f_2 {
             }
          } else {
             // Ordinal 0 is the paused state: a horizontally centred column with 'Pausiert', a
-            // spacer of 8, and a button bound to ReadingTrainerViewModel.resume().
+            // spacer of 8, and a button bound to resume (ActionRef 29: READY to FIX).
             composer.R(-2025195195);
             c0.g_2 centerHorizontally = c0.b_2.q;
             u.y_2 columnPolicy = u.x_2.a(u.n_2.c, centerHorizontally, composer, 48);
@@ -385,7 +385,7 @@ public final class ScreenContent implements y3.f_2 {
 
    /**
     * Kind 11 is the Sq3r text chooser. payload is the ReadingViewModel2, whose select(String) becomes
-    * the selection callback. host is the ReadingStats passed to K.g_2.X together with the German
+    * the selection callback. host is the ReadingStats passed to ExposureUiKt.textSelectionPanel together with the German
     * explanation.
     */
    private final Object renderTextChooser(Object scope, Object composerArg, Object changedArg) {
@@ -444,14 +444,14 @@ public final class ScreenContent implements y3.f_2 {
       } else {
          QuizViewModel viewModel = (QuizViewModel) this.host;
          // lastTime comes from viewModel.times through m3.m_2.G0 and may be null. In that case 0
-         // is shown and wpm() is not called.
+         // is shown and scoreFor() is not called.
          Number lastTime = (Long) m3.m_2.G0(viewModel.timestamps);
          String lastWpm = String.valueOf(lastTime != null ? viewModel.scoreFor(lastTime.longValue()) : 0);
          c0.n_2 modifier = c0.n_2.a;
          K.h_2.O(lastWpm, "WPM zuletzt", rowScope.a(modifier, 1.0F, true), null, false, composer, 48, 24);
          Number gain = viewModel.improvementPercent();
          composer.R(-379365062);
-         // The gain cell appears only when gainPercent() is non-null. Positive values get a '+',
+         // The gain cell appears only when improvementPercent() is non-null. Positive values get a '+',
          // zero and negatives do not: 12 shows as '+12 %' and -5 as '-5 %', with a no-break space
          // before the percent sign.
          if (gain != null) {
@@ -470,7 +470,7 @@ public final class ScreenContent implements y3.f_2 {
 
    /**
     * Kind 13 is the repeated-reading chooser. payload is the QuizViewModel and host the
-    * ReadingStats. Unlike kinds 11 and 15, it passes true and no label function to K.g_2.X, with
+    * ReadingStats. Unlike kinds 11 and 15, it passes true and no label function to textSelectionPanel, with
     * 0x180c00 and 24 instead of 0x186c00 and 16.
     */
    private final Object renderRepeatedReadingIntro(Object scope, Object composerArg, Object changedArg) {
@@ -1255,7 +1255,7 @@ public final class ScreenContent implements y3.f_2 {
             return unit;
          }
          // Kind 1 shows scan results. host is the QuizViewModel2 and payload the 'Fertig' callback.
-         // The title is 'Nichts gespeichert' when savedEntries is empty and 'Gespeichert'
+         // The title is 'Nichts gespeichert' when answerCorrect (the recorded answers) is empty and 'Gespeichert'
          // otherwise, and the body comes from ReadingComposables(viewModel, 0).
          case 1: {
             Q.p_2 composer = (Q.p_2) composerArg;
@@ -1454,8 +1454,8 @@ public final class ScreenContent implements y3.f_2 {
                c1.a_2.l(settings, null, M.D2_2.u(composer).s, 0L, null, null, null, 0, 0, settingsStyle, composer, 0, 0, 65530);
                K.h_2.P(null, Y.c_2.b(1703623958, new ReadingBottomBarContent(viewModel, 0), composer), composer, 48);
                a0.v_2 durations;
-               // The measured-duration note needs adaptsDuration() and at least one entry in
-               // shownDurations. Its number comes from m3.m_2.q0 over those durations, converted
+               // The measured-duration note needs isTimeMode() and at least one entry in
+               // times. Its number comes from m3.m_2.q0 over those durations, converted
                // by B3.a_2.N. In width mode, or with no durations, the general note is shown
                // instead.
                if (viewModel.isTimeMode() && !(durations = viewModel.times).isEmpty()) {
@@ -1519,7 +1519,7 @@ public final class ScreenContent implements y3.f_2 {
                List modes = ExerciseConfig.exerciseKinds;
                List modeIndices = m3.m_2.a1(m3.n_2.Y(modes));
                ReadingTrainerViewModel viewModel = (ReadingTrainerViewModel) payloadValue;
-               // If mode() is not in ExerciseConfig.exerciseKinds, indexOf returns -1 and the selector falls
+               // If getKind() is not in ExerciseConfig.exerciseKinds, indexOf returns -1 and the selector falls
                // back to index 0, the first mode.
                int modeIndex = modes.indexOf(viewModel.getKind());
                int selectedMode = modeIndex < 0 ? 0 : modeIndex;
@@ -1614,7 +1614,7 @@ public final class ScreenContent implements y3.f_2 {
                ReadingStats history = (ReadingStats) hostValue;
                LinkedHashMap bests;
                Double best;
-               // Bests and medians are both looked up by settingsLabel(), so a best stored for
+               // Bests and medians are both looked up by describeKind(), so a best stored for
                // other settings is not shown. The card needs a best, while a missing median is
                // passed to SpanCardContent as null.
                if (history != null && (bests = history.blickspanneRange) != null) {

@@ -11,6 +11,7 @@
  * button to the coping cards), kind 11 a program's link card (title and subtitle). Kind 3 is the
  * Schulte result's panel when the time beat the reference (the time and the next grid size).
  * Kind 4 is the span exercise's running round (count, stimulus panel, answer options, stop).
+ * Kind 18 hosts the study card's content in the study screen's box.
  */
 package app.reading;
 
@@ -138,10 +139,23 @@ public final class StudyScreenLambda implements y3.f_2<Object, Object, Object, O
         this.kind = kind;
     }
 
+    /** Kind 18: the study card's host (the card, the study view model and the card's content). */
+    public StudyScreenLambda(app.study.card.DeckCard card, app.study.StudyViewModel viewModel, Y.b_2 content, int kind) {
+        this.first = card;
+        this.second = viewModel;
+        this.third = content;
+        this.kind = kind;
+    }
+
     @Override
     public Object i(Object scope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         switch (kind) {
+            case 18: {
+                // The box the study screen hosts the current card in: the card's content.
+                ((Y.b_2) third).invoke(composer, 0);
+                return l3.y_2.a;
+            }
             case 4: {
                 // The round's count, the stimulus panel (ScreenContent kind 7 by phase), the answer
                 // options while an answer is asked or shown, and the stop button.

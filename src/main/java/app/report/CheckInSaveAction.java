@@ -76,7 +76,7 @@ public final class CheckInSaveAction extends z3.h_2 implements Function0 {
         Q.X_2 saveFlag = this.saveFlag;
         // requireEntity, held in the local adventEnabled, is forwarded as the fourth argument, so
         // the continuation sees the same flag as the guard above.
-        SaveCheckInContinuation continuation = new SaveCheckInContinuation(list, list2, checkInDao, adventEnabled, context, navigator, dateState, selectedEntity, timeState, saveFlag, null);
+        SaveCheckInContinuation continuation = new SaveCheckInContinuation(list, list2, checkInDao, adventEnabled, context, navigator, dateState, selectedEntity, timeState, saveFlag);
         K3.y_2.r(this.scope, null, null, continuation, 3);
       }
     }

@@ -46,15 +46,15 @@ public final class DashboardViewModel extends androidx.lifecycle.S_2 {
         E1.d_2 episodeFlowBlock = new E1.d_2(false, episodeDao.database, episodeTables, episodeCallable, null);
         FlowAdapter episodeFlow = new FlowAdapter(episodeFlowBlock);
         MappedFlow episodes = new MappedFlow(episodeFlow, 5);
-        FlowAdapter worryFlow = appDatabase.getWorryDao().observeAll();
+        E2.q_2 worryFlow = appDatabase.getWorryDao().observeAll();
         MappedFlow worryItems = new MappedFlow(worryFlow, 6);
-        FlowAdapter sessionFlow = appDatabase.getExposureSessionDao().observeSessions();
-        FlowAdapter itemFlow = appDatabase.getExposureItemDao().observeItems();
+        E2.q_2 sessionFlow = appDatabase.getExposureSessionDao().observeSessions();
+        E2.q_2 itemFlow = appDatabase.getExposureItemDao().observeItems();
         // A single ExposureListBuilder serves as the template. Each pair of session and item lists
         // reaching it produces a fresh instance through its invoke.
         ExposureListBuilder exposureListBuilder = new ExposureListBuilder(3, null);
         N3.A_2 exposures = new N3.A_2(sessionFlow, itemFlow, exposureListBuilder);
-        FlowAdapter copingFlow = appDatabase.getCopingCardDao().observeAll();
+        E2.q_2 copingFlow = appDatabase.getCopingCardDao().observeAll();
         MappedFlow copingCards = new MappedFlow(copingFlow, 7);
         PracticeLogDao practiceLogDao = appDatabase.getPracticeLogDao();
         E1.A_2 practiceLogQuery = B3.a_2.r("SELECT * FROM practice_logs ORDER BY timestamp DESC", 0);

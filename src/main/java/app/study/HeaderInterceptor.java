@@ -41,7 +41,7 @@ public final class HeaderInterceptor implements NetworkInterceptor {
                     ImageCacheHolder imageCacheHolder = (ImageCacheHolder) target;
                     // Token and base URL are read on every request, so a login or logout takes
                     // effect on the next call.
-                    String accessToken = imageCacheHolder.module.sessionStore.accessToken();
+                    String accessToken = imageCacheHolder.module.sessionStore.getToken();
                     String baseUrl = imageCacheHolder.module.sessionStore.baseUrl();
                     WebUrl apiUrl = null;
                     try {

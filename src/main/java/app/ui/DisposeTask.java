@@ -253,13 +253,13 @@ public final class DisposeTask implements Disposable {
                 }
                 break;
             case 12:
-                // Repeats until mutableStateHolder.j(next, updateState) returns true, rereading
+                // Repeats until mutableStateHolder.compareAndSet(next, updateState) returns true, rereading
                 // stateFlow on each pass. When manual is not CHECKING, copy$default with mask 15
                 // keeps the first four fields as they are and sets only the last parameter to
                 // InstallStatus.NONE. When manual is CHECKING, the read state is passed back
                 // unchanged.
                 UpdateManager updateManager = (UpdateManager) this.target;
-                MutableStateHolder mutableStateHolder;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateHolder;
                 UpdateState updateState;
                 do {
                     mutableStateHolder = updateManager.stateFlow;
@@ -268,7 +268,7 @@ public final class DisposeTask implements Disposable {
                     if (updateState.manual != InstallStatus.CHECKING) {
                         updateState = UpdateState.copy$default(updateState, false, null, 0L, null, InstallStatus.NONE, 15);
                     }
-                } while (!mutableStateHolder.j(next, updateState));
+                } while (!mutableStateHolder.compareAndSet(next, updateState));
                 break;
             case 13:
                 ((CardKind) this.target).d = null;

@@ -26,4 +26,9 @@ public class PaddingKt extends a_2 {
     public static c0.q_2 paddingDefault(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
         return n(m, start, top, end, bottom, mask);
     }
+
+    /** padding(horizontal, vertical) with defaults (mask bit 1 horizontal, bit 2 vertical). */
+    public static c0.q_2 paddingDefault(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
+        return l(m, horizontal, vertical, mask);
+    }
 }

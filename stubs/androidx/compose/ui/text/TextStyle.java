@@ -7,7 +7,7 @@ package androidx.compose.ui.text;
 
 import java.util.Objects;
 
-public class TextStyle implements textstyle.TextStyle, K0.TextStyle2, app.text.style.TextStyle2, text.TextAppearance,
+public class TextStyle implements textstyle.TextStyle, K0.TextStyle2, app.text.style.TextStyle2, app.text.style.TextStyle, text.TextAppearance,
         style.TextAppearance, text.TextStyle {
     public final SpanStyle a;
     public final K0.A_2 b;

@@ -130,4 +130,12 @@ public class AppUtils extends ExerciseVisuals {
 
     public static void CardSetScreen(String setId, Composer composer, int changed) {
     }
+
+    /*
+     * Restart-only form (app.calm.ComposeCallback's default kind): its own file is lost and no code
+     * left builds that kind, so it composes nothing.
+     */
+    public static void EditCardSection(String title, String text, boolean editing, functions.Function2 content,
+            functions.Function0 onEdit, functions.Function0 onDone, runtime.Composer composer, int changed) {
+    }
 }

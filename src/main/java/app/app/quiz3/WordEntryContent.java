@@ -9,7 +9,7 @@ package app.quiz3;
 
 import app.distract.game.GameSession;
 import app.ui4.FormComponents;
-import form.Parcelables;
+import app.ui4.ChoiceOption;
 import app.quiz2.SurfaceColors;
 
 import java.util.ArrayList;
@@ -65,11 +65,11 @@ public final class WordEntryContent implements y3.e_2 {
                     mutate = l3.y_2.a;
                 } else {
                     m3.e_2 entries = StepClickAction.entries;
-                    // Each entry becomes a Parcelables of its key and display text, in the order
+                    // Each entry becomes a ChoiceOption of its key and display text, in the order
                     // of StepClickAction.entries, so the radio options follow that order.
                     ArrayList options = new ArrayList<>(m3.o_2.i0(entries, 10));
                     for (StepClickAction entry : (Iterable<StepClickAction>) entries) {
-                        options.add(new Parcelables(entry.key, entry.text));
+                        options.add(new ChoiceOption(entry.key, entry.text));
                     }
                     // The current entry's key marks the selected option; every entry's key was
                     // added above, so it always matches one option.

@@ -167,9 +167,9 @@ public final class FocusTimerContent implements Function4<Dp, Dp, Object, Intege
             // The value handed to the ring label is 22% of the diameter converted to sp with the
             // current density, so a 275 dp ring yields the sp equivalent of 60.5 dp.
             long strokeWidth = density.toSp(0.22F * ringDiameter);
-            // Share of the run already done: elapsed time at the current timerProgress value
-            // divided by the run's total duration, so 300 of 1500 gives 0.2.
-            float completedFraction = (float) focusRun.elapsedAt(this.timerProgress.getLongValue()) / focusRun.totalDuration();
+            // Share of the phase already done: elapsed time at the current timerProgress value
+            // divided by the phase's duration, so 300 of 1500 gives 0.2.
+            float completedFraction = (float) focusRun.elapsedPhaseMs(this.timerProgress.getLongValue()) / focusRun.phaseDurationMs();
             Modifier liveRegion = SizeKt.size(modifier, ringDiameter);
             // Status text passed to the ring alongside the visual progress; ", angehalten" is
             // appended only while the run is not running.

@@ -486,7 +486,7 @@ public abstract class ExamScreensKt {
             Object examFlowValue = composer.H();
             if (examIdChanged != 0 || examFlowValue == emptySlot) {
                 StudyRepository repository = db.studyRepository;
-                StudyExamDao dao = repository.examDao;
+                StudyExamDao dao = new StudyExamDao(repository.getDatabase());
                 TreeMap queryPool = E1.A_2.l;
                 // One bound parameter, with examId at index 1. The table list passed along with
                 // the query is study_exams, the only table this query reads.
@@ -510,7 +510,7 @@ public abstract class ExamScreensKt {
             Object topicsFlowValue = composer.H();
             if (topicsInvalid != 0 || topicsFlowValue == emptySlot) {
                 StudyRepository repository = db.studyRepository;
-                StudyExamDao dao = repository.examDao;
+                StudyExamDao dao = new StudyExamDao(repository.getDatabase());
                 TreeMap queryPool = E1.A_2.l;
                 // Topics come sorted by position, with title breaking ties. StudyPlanSection and
                 // ExamTopicsSection receive them in this order.
@@ -585,7 +585,7 @@ public abstract class ExamScreensKt {
             ComposeUtils.screenScaffold("Pr\u00fcfung", null, onBack,
                     Y.c_2.b(1053793672, new StudyScreenLambda(exam, navigator, confirmDeleteState, 21), composer), null,
                     null, false, 0.0F, 0.0F,
-                    Y.c_2.b(-254636326, new ScreenContent2(exam, navigator, today, coroutineScope, db, markedState,
+                    Y.c_2.b(-254636326, new ScreenContent2(exam, navigator, today, coroutineScope, db.repository, markedState,
                             topicsState, deckOverviewState), composer), composer, 805309446, 498);
             // The dialog needs both the flag and a loaded exam, so a delete request made before
             // the row arrives shows nothing. For a title "Mathe" the message begins with «Mathe».
@@ -598,7 +598,7 @@ public abstract class ExamScreensKt {
                         | composer.f(exam) | composer.h(navigator);
                 Object confirmValue = composer.H();
                 if (confirmInvalid || confirmValue == emptySlot) {
-                    confirmValue = new ActionSuspend(coroutineScope, confirmDeleteState, db, exam, navigator, 17);
+                    confirmValue = new ActionSuspend(coroutineScope, confirmDeleteState, db.studyRepository, exam, navigator, 17);
                     composer.b0(confirmValue);
                 }
                 y3.a_2 onConfirm = (y3.a_2) confirmValue;

@@ -1,13 +1,12 @@
 /*
- * Routes collection of a FlowAdapter through a TimelineFlowMapper that wraps the downstream
- * collector, so every collected value passes through the mapper before it reaches flowCollector.
- * index only picks the int given to the mapper. Every branch does the same three steps: build a
- * fresh mapper, collect source into it, and translate the outcome. No state is kept between calls
- * besides the two final fields.
+ * Routes collection of a flow (a FlowAdapter or a DAO's query flow) through a TimelineFlowMapper
+ * that wraps the downstream collector, so every collected value passes through the mapper before
+ * it reaches flowCollector. index only picks the int given to the mapper. Every branch does the
+ * same three steps: build a fresh mapper, collect source into it, and translate the outcome. No
+ * state is kept between calls besides the two final fields.
  */
 package app.ui.screens;
 
-import app.ui2.FlowAdapter;
 import app.ui2.TimelineFlowMapper;
 
 public final class IndexedFlowCollector implements N3.f_2 {
@@ -16,9 +15,9 @@ public final class IndexedFlowCollector implements N3.f_2 {
      * and 13 gives 16. Any other value, negatives included, falls to the default and gives 17.
      */
     public final int index;
-    public final FlowAdapter source;
+    public final kotlinx.coroutines.flow.Flow source;
 
-    public IndexedFlowCollector(FlowAdapter flowAdapter, int i) {
+    public IndexedFlowCollector(kotlinx.coroutines.flow.Flow flowAdapter, int i) {
         this.index = i;
         this.source = flowAdapter;
     }

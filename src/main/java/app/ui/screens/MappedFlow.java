@@ -6,13 +6,11 @@
  */
 package app.ui.screens;
 
-import app.ui2.FlowAdapter;
-
 public final class MappedFlow implements N3.f_2 {
     public final int kind;
     private final IndexedFlowCollector mapped;
 
-    public MappedFlow(FlowAdapter source, int kind) {
+    public MappedFlow(kotlinx.coroutines.flow.Flow source, int kind) {
         this.kind = kind;
         this.mapped = new IndexedFlowCollector(source, kind);
     }

@@ -293,7 +293,7 @@ public final class StateActionRunner implements y3.a_2 {
                 uiState.setValue(Boolean.FALSE);
                 CheckInEntity checkInEntity = (CheckInEntity) ((Q.X_2) draftState).getValue();
                 if (checkInEntity != null) {
-                    K3.y_2.r((P3.c_2) primary, null, null, new DeleteCheckInContinuation((CheckInDaoImpl) repository, checkInEntity.id, (Context) tertiary, (TabNavigator) secondary, null), 3);
+                    K3.y_2.r((P3.c_2) primary, null, null, new DeleteCheckInContinuation((CheckInDaoImpl) repository, checkInEntity.id, (Context) tertiary, (TabNavigator) secondary), 3);
                 }
                 return unit;
             case 6:

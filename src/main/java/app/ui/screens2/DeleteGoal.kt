@@ -11,6 +11,7 @@ import app.data.db.TransactionElement
 import app.di.AppContainer
 import de.melromex.app.core.data.db.GoalEntity
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 private suspend fun deleteGoal(
@@ -35,4 +36,15 @@ private suspend fun deleteGoal(
             }
         }
     }
+}
+
+/* The form the goal card launches it in, as a coroutine block (container, goal, completion). */
+class DeleteGoal(
+    private val container: AppContainer,
+    private val goal: GoalEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { deleteGoal(container, goal) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

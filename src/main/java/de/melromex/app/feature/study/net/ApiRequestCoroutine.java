@@ -23,7 +23,7 @@ import app.net.api.PagedResponse;
 
 import b4.s_2;
 
-import app.network.exchange.h_2;
+import f4.h_2;
 
 import java.io.IOException;
 import java.net.UnknownServiceException;
