@@ -15,6 +15,11 @@ public final class b_2 {
         this.preferences = preferences;
     }
 
+    /** Preferences as this type: itself when it is one, else an editable copy of the real ones. */
+    public static b_2 of(Object value) {
+        return value instanceof b_2 ? (b_2) value : new b_2(((Preferences) value).toMutablePreferences());
+    }
+
     /**
      * The real key for a key given as the shrunk key, a real key, or any other key object whose
      * text is the key's name.

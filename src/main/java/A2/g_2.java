@@ -6,7 +6,7 @@ package A2;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 implements y3.e_2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -28,5 +28,10 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
             app.breathing.BreathingScreens.SectionBanner((String) first, (app.theme.AccentColor) second, (Q.p_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ package C2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.internal.MaterialNodes;
 
-public final class D0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class D0 implements y3.f_2<Object, Object, Object, Object> {
     public final app.update.UpdateState updateState;
     public final app.update.UpdateManager updateManager;
     public final boolean allowLater;
@@ -30,6 +30,11 @@ public final class D0 implements kotlin.jvm.functions.Function3<Object, Object, 
         MaterialNodes.text(sizeText(apkEntry.bytes), null, composer, 0);
         app.update.UpdateUi.updateContent(updateState, updateManager, allowLater, (Q.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     /** The download size in whole megabytes (at least 1), e.g. "Grösse: 12 MB". */

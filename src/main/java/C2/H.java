@@ -7,7 +7,7 @@ package C2;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class H implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class H implements y3.e_2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String id;
@@ -27,5 +27,10 @@ public final class H implements kotlin.jvm.functions.Function2<Object, Object, O
             app.breathing.BreathingScreens.ExerciseRoute(id, (Q.p_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ package C2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.internal.MaterialNodes;
 
-public final class J0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class J0_2 implements y3.e_2<Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -20,5 +20,10 @@ public final class J0_2 implements kotlin.jvm.functions.Function2<Object, Object
     public Object invoke(Object composerObj, Object changed) {
         MaterialNodes.text(text, null, (Composer) composerObj, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ package C2;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class T_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class T_2 implements y3.e_2<Object, Object, Object> {
     public final app.calm.BreathPattern pattern;
     public final int minutes;
     public final Integer challenge;
@@ -29,5 +29,10 @@ public final class T_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object ignored) {
         app.breathing.BreathingScreens.BreathingSummaryScreen(pattern, minutes, challenge, onBack, onDone, (Q.p_2) composer, ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ package C2;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class U_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class U_2 implements y3.e_2<Object, Object, Object> {
     public final String patternId;
     public final y3.c_2 onPatternChange;
     public final int minutes;
@@ -41,5 +41,10 @@ public final class U_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object ignored) {
         app.breathing.BreathingScreens.BreathingSetupScreen(patternId, onPatternChange, minutes, onMinutesChange, challenge, onChallengeChange, eyesClosed, onEyesClosedChange, settings, onStart, onBack, (Q.p_2) composer, ComposerKt.updateChangedFlags(changed | 1), ComposerKt.updateChangedFlags(changed1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ package C2;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f_2 implements y3.e_2<Object, Object, Object> {
     public final app.update.UpdateState updateState;
     public final app.update.UpdateManager updateManager;
     public final boolean allowLater;
@@ -27,5 +27,10 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
         app.update.UpdateUi.updateContent(updateState, updateManager, allowLater, (Q.p_2) composer,
                 ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

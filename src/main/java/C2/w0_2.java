@@ -6,7 +6,7 @@ package C2;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class w0_2 implements y3.e_2<Object, Object, Object> {
     public final app.calm.GuidedExercise exercise;
     public final int completedCount;
     public final y3.a_2 onBack;
@@ -27,5 +27,10 @@ public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object
     public Object invoke(Object composer, Object ignored) {
         app.breathing.BreathingScreens.ExerciseSummaryScreen(exercise, completedCount, onBack, onRestart, (Q.p_2) composer, ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

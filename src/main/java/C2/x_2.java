@@ -6,7 +6,7 @@ package C2;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class x_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class x_2 implements y3.e_2<Object, Object, Object> {
     public final String label;
     public final p0.f_2 icon;
     public final y3.a_2 onAction;
@@ -28,5 +28,10 @@ public final class x_2 implements kotlin.jvm.functions.Function2<Object, Object,
         app.update.UpdateUi.actionButton(label, icon, onAction, onLater, (Q.p_2) composer,
                 ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

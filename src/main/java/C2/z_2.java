@@ -6,7 +6,7 @@ package C2;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class z_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class z_2 implements y3.e_2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final app.calm.PacerState pacer;
@@ -26,5 +26,10 @@ public final class z_2 implements kotlin.jvm.functions.Function2<Object, Object,
         app.breathing.BreathingScreens.EyesClosedOverlay(pacer, hint, onWake, (Q.p_2) composer,
                 ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

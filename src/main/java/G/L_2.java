@@ -6,7 +6,7 @@ package G;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class L_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class L_2 implements y3.e_2<Object, Object, Object> {
     public final c0.q_2 modifier;
     public final Y.b_2 content;
     public final int changed;
@@ -23,5 +23,10 @@ public final class L_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object ignored) {
         app.breathing.BreathingScreens.ContentLayout(modifier, content, (Q.p_2) composer, ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

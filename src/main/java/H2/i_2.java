@@ -6,7 +6,7 @@ package H2;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class i_2 implements y3.e_2<Object, Object, Object> {
     public final app.update.ApkEntry apkEntry;
     public final app.update.UpdateState updateState;
     public final app.update.UpdateManager updateManager;
@@ -29,5 +29,10 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
         app.update.UpdateUi.updateDialog(apkEntry, updateState, updateManager, allowLater, (Q.p_2) composer,
                 ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

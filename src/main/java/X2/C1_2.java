@@ -7,7 +7,7 @@ package X2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.internal.MaterialNodes;
 
-public final class C1_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class C1_2 implements y3.f_2<Object, Object, Object, Object> {
     public final app.update.ApkEntry apkEntry;
     public final app.update.UpdateManager updateManager;
     public final Q.Q0_2 state;
@@ -31,5 +31,10 @@ public final class C1_2 implements kotlin.jvm.functions.Function3<Object, Object
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -22,10 +22,10 @@ import java.time.LocalDate;
 
 import core.Unit;
 
-import functions.Function0;
+import y3.a_2;
 import functions.Function1;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements a_2 {
     public final int kind;
     public final Object scope;
     public final Object state;
@@ -90,5 +90,10 @@ public final class ActionLambda implements Function0 {
                 BuildersKt.launch$default((SessionController) this.scope, null, null, deleteCardJob, 3);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -15,9 +15,9 @@ import core.Unit;
 import coroutines.Continuation;
 
 import functions.Function0;
-import functions.Function2;
+import y3.e_2;
 
-public final class ConditionalRunner extends SuspendLambda implements Function2 {
+public final class ConditionalRunner extends SuspendLambda implements e_2 {
     public final LoginViewModel this$0;
     public final Function0 $action;
 
@@ -30,6 +30,11 @@ public final class ConditionalRunner extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ConditionalRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

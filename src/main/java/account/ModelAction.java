@@ -11,9 +11,9 @@ import app.auth.AuthRepository;
 
 import core.Unit;
 
-import functions.Function0;
+import y3.a_2;
 
-public final class ModelAction implements Function0 {
+public final class ModelAction implements a_2 {
     public final int kind;
     public final AuthRepository model;
 
@@ -54,5 +54,10 @@ public final class ModelAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

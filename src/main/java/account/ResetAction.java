@@ -12,9 +12,9 @@ import async.BuildersKt;
 
 import core.Unit;
 
-import functions.Function0;
+import y3.a_2;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements a_2 {
     public final int kind;
     public final LoginViewModel viewModel;
 
@@ -50,5 +50,10 @@ public final class ResetAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

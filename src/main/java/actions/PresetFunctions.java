@@ -7,7 +7,7 @@ package actions;
 import stats.WeekBar;
 
 @SuppressWarnings("rawtypes")
-public final class PresetFunctions implements functions.Function1 {
+public final class PresetFunctions implements y3.c_2 {
     public final int kind;
 
     public PresetFunctions(int kind) {
@@ -24,5 +24,10 @@ public final class PresetFunctions implements functions.Function1 {
             default:
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -4,7 +4,7 @@
  */
 package actions;
 
-public final class StateActions implements functions.Function0<Object> {
+public final class StateActions implements y3.a_2<Object> {
     public final int kind;
     public final runtime.MutableState state;
 
@@ -17,5 +17,10 @@ public final class StateActions implements functions.Function0<Object> {
     public Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

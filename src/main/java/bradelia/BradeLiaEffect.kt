@@ -15,7 +15,7 @@ class BradeLiaEffect(
     private val state: timer.BreakTimerState,
     private val haptics: app.ui.Haptics,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : y3.Function2<Any?, Any?, Any?> {
+) : y3.e_2<Any?, Any?, Any?> {
     private suspend fun run() {
         snapshotFlow { state.stepIndex.g() }
             .distinctUntilChanged()
@@ -29,4 +29,6 @@ class BradeLiaEffect(
         val block: suspend () -> Unit = { run() }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    override fun j(scope: Any?, continuation: Any?): Any? = invoke(scope, continuation)
 }

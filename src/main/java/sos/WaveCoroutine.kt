@@ -14,7 +14,7 @@ class WaveCoroutine(
     @Suppress("unused") private val step: app.support.ObserveStep,
     private val index: Q.b0_2,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : y3.Function2<Any?, Any?, Any?> {
+) : y3.e_2<Any?, Any?, Any?> {
     private suspend fun run() {
         if (index.g() >= impulses.size - 1) return
         delay(12_000L)
@@ -27,4 +27,6 @@ class WaveCoroutine(
         val block: suspend () -> Unit = { run() }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    override fun j(scope: Any?, continuation: Any?): Any? = invoke(scope, continuation)
 }

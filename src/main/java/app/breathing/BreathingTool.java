@@ -5,10 +5,10 @@
  */
 package app.breathing;
 
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 import okhttp3.OkHttpClient;
 
-public final class BreathingTool implements Function0<Object> {
+public final class BreathingTool implements a_2<Object> {
     public final int kind;
 
     public BreathingTool(int kind) {
@@ -21,5 +21,10 @@ public final class BreathingTool implements Function0<Object> {
             return new OkHttpClient();
         }
         throw new IllegalStateException("no function for kind " + kind);
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -16,12 +16,11 @@ import K0.w_2;
 import V.m_2;
 import o4.A_2;
 import o4.z_2;
-import y3.Function0;
 import z3.Intrinsics;
 
 import java.io.File;
 
-public final class CacheFactory implements Function0 {
+public final class CacheFactory implements y3.a_2 {
 
     public final int kind;
     public final w_2 owner;
@@ -99,5 +98,10 @@ public final class CacheFactory implements Function0 {
                 }
                 return diskCache;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

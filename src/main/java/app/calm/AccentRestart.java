@@ -6,7 +6,7 @@ package app.calm;
 
 import app.theme.AccentColor;
 
-public final class AccentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AccentRestart implements y3.e_2<Object, Object, Object> {
     public final GuidedExercise exercise;
     public final TimerState timer;
     public final AccentColor accent;
@@ -25,5 +25,10 @@ public final class AccentRestart implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object ignored) {
         AccentIcons.drawAccent(this.exercise, this.timer, this.accent, this.modifier, (Q.p_2) composer, Q.d_2.b0(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,13 +22,13 @@ import app.anxiety.util.ComposeUtilsKt;
 import app.study.exam.ExamScreensKt;
 import app.study.exam.ExamScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 /**
  * Implements the raw Function2 interface, so both parameters arrive as Object and are cast inside
  * invoke.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements e_2 {
 		
 		/**
 		 * Selector for the switch in invoke: values 0 to 28 pick a specific target, and every
@@ -189,6 +189,11 @@ public final class ActionLambda implements Function2 {
 					ComposeUtilsKt.ToolDialogLauncher(label, composer, updateChangedFlags30);
 					return Unit.INSTANCE;
 			}
+		}
+
+		@Override
+		public final Object j(Object p1, Object p2) {
+			return invoke(p1, p2);
 		}
 	
 		

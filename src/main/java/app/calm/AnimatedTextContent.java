@@ -7,11 +7,11 @@ package app.calm;
 
 import M.j6;
 import M.k6;
-import y3.Function4;
+import y3.g_2;
 import l3.Unit;
 import z3.Intrinsics;
 
-public final class AnimatedTextContent implements Function4 {
+public final class AnimatedTextContent implements g_2 {
 
     public final int kind;
 
@@ -54,5 +54,10 @@ public final class AnimatedTextContent implements Function4 {
                 c1.a_2.l(text2, null, fadedColor, 0L, null, null, textAlign2, 0, 0, textStyle2, composer2, (changed2 >> 3) & 14, 0, 65018);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -37,7 +37,7 @@ import icons.ControlIcons;
 import icons.PlaybackIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import y3.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import ordering.ComparableBounds;
 import textui.TextComposables;
@@ -49,7 +49,7 @@ import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeSetter;
 import vectoricons.CachedIcons;
 
-public final class BreathingSessionContent implements Function4<Dp, Dp, Object, Integer, Object> {
+public final class BreathingSessionContent implements g_2<Dp, Dp, Object, Integer, Object> {
     public final BreathPatternState state;
     public final int totalBreaths;
     public final long timerMillis;
@@ -217,5 +217,10 @@ public final class BreathingSessionContent implements Function4<Dp, Dp, Object, 
         composer.end(true);
         SpacerBox.spacer(composer, SizeKt.height(modifier, 16));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Dp p1, Dp p2, Object p3, Integer p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

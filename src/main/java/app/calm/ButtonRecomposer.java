@@ -9,9 +9,9 @@ import app.breathing.BreathingScreens;
 import app.quiz2.AbstractValueDecoder;
 import l3.Unit;
 import y3.Function1;
-import y3.Function2;
+import y3.e_2;
 
-public final class ButtonRecomposer implements Function2 {
+public final class ButtonRecomposer implements e_2 {
     public final int $r8$classId;
     /**
      * Passed through unchanged, null included, to whichever target classId selects.
@@ -46,5 +46,10 @@ public final class ButtonRecomposer implements Function2 {
                 AbstractValueDecoder.intensitySlider(this.$selectedPrompt, this.$updatePrompt, $composer2, changed2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

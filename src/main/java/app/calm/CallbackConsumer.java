@@ -4,7 +4,7 @@
 package app.calm;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CallbackConsumer implements functions.Function1 {
+public final class CallbackConsumer implements y3.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
@@ -17,5 +17,10 @@ public final class CallbackConsumer implements functions.Function1 {
     public Object invoke(Object value) {
         this.callback.invoke(value);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

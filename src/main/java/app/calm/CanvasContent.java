@@ -20,9 +20,8 @@ import app.util.UiKt;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class CanvasContent implements Function1 {
+public final class CanvasContent implements y3.c_2 {
     /**
      * Fixed by the constructor used: 0 for the ring drawing and 1 for the view model, which the
      * default branch handles.
@@ -359,5 +358,10 @@ public final class CanvasContent implements Function1 {
                     return new app.reading.ReadingTrialViewModel(container, pacingMode, title, flag);
                 }
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -24,7 +24,7 @@ import store.CacheStore;
 import app.theme.AccentColor;
 import app.anxiety.util.AppUtils;
 
-public final class ComposeCallback implements Function2 {
+public final class ComposeCallback implements y3.e_2 {
     /**
      * Selects the invoke branch. Values 0 and 1 come from the first constructor's caller, while 2
      * to 5 are fixed by the other constructors; any value other than 0 to 4 takes the default
@@ -144,5 +144,10 @@ public final class ComposeCallback implements Function2 {
                 AppUtils.EditCardSection((String) this.first, (String) this.second, this.flag, (Function2) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) obj, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

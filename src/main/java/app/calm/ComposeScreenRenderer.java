@@ -30,7 +30,7 @@ import app.ui.DateFormats;
 import dates.EpisodeSemantics;
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import y3.f_2;
 import graphics.Colors;
 import graphics.RectangleShapes;
 import guide.GuideViews;
@@ -164,7 +164,7 @@ import java.util.Set;
  * PaddingValues or a Modifier, depending on kind), the Composer, and a boxed int of change flags.
  * Every branch returns Unit.INSTANCE.
  */
-public final class ComposeScreenRenderer implements Function3 {
+public final class ComposeScreenRenderer implements f_2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 11 and 13 are handled inline, 12 and 14 to 28 go to
      * the private render methods, and every other value, including 29 and negatives, falls through
@@ -2055,5 +2055,10 @@ public final class ComposeScreenRenderer implements Function3 {
             default:
                 return renderResultStats(scope, composer, slot);
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -29,7 +29,7 @@ import de.melromex.app.feature.focus.timer.FocusRun;
  * Both fields are final and set only by the constructor, so one instance always renders the same
  * branch with the same object.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements y3.e_2 {
 
     /**
      * Selects the branch in invoke. Values 0 to 13 have their own cases, and every other value,
@@ -344,5 +344,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         // Every branch breaks to this line, so Unit is returned whether content was emitted or
         // skipped.
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import app.ui3.ComposeComponentsKt;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import y3.e_2;
 import helpers.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -29,7 +29,7 @@ import widgets.TextComposables;
 
 import java.util.ArrayList;
 
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements e_2 {
     /**
      * Selects the branch in invoke. Values 0 to 7 each name one callee, and any other value falls
      * through to the default text-block call.
@@ -212,5 +212,10 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,9 +8,9 @@ package app.calm;
 import app.ui4.ChoiceOption;
 import app.ui4.FormComponents;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements e_2 {
     public final int kind;
     public final ChoiceOption option;
     public final boolean selected;
@@ -62,5 +62,10 @@ public final class ContentWrapper implements Function2 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

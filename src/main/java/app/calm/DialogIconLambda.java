@@ -22,7 +22,7 @@ import icons.PlaybackIcons;
 import icons.SharedIcons;
 import icons.VibrationIcons;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import materialparts.ProgressIndicators;
 import textui.TextComposables;
 import uinode.PathOutlines;
@@ -31,7 +31,7 @@ import vectorpath.IconPathBuilder;
 
 import java.util.ArrayList;
 
-public final class DialogIconLambda implements Function2 {
+public final class DialogIconLambda implements e_2 {
     /**
      * Selects the body that invoke runs: 0 is the sound icon, 1 the vibration icon, 2 the timer
      * action icon, 3 a goal title, 4 a school picker label and 5 a trailing spinner or dropdown
@@ -267,5 +267,10 @@ public final class DialogIconLambda implements Function2 {
                 TextComposables.styledText(str5, null, 0L, 0L, null, null, null, 0, 0, null, composer7, 0, 0, 131070);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ package app.calm;
 import de.melromex.app.core.data.db.EpisodeEntity;
 
 @SuppressWarnings("rawtypes")
-public final class EpisodeAction implements functions.Function0 {
+public final class EpisodeAction implements y3.a_2 {
     public final int kind;
     public final EpisodeEntity episode;
 
@@ -18,5 +18,10 @@ public final class EpisodeAction implements functions.Function0 {
     @Override
     public Object invoke() {
         return Float.valueOf(this.episode.intensity / 10.0F);
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

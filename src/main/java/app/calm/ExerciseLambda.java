@@ -11,10 +11,10 @@ import M.k6;
 import app.ui3.ComposeComponentsKt;
 import app.quiz2.QuizComposables;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final /* synthetic */ class ExerciseLambda implements Function3 {
+public final /* synthetic */ class ExerciseLambda implements f_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int f$0;
 
@@ -93,5 +93,10 @@ public final /* synthetic */ class ExerciseLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -7,9 +7,9 @@ package app.calm;
 import melromex.exposure.ui.ExposureUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class ExerciseRingContent implements Function2 {
+public final class ExerciseRingContent implements e_2 {
     public final /* synthetic */ int f$0;
     public final /* synthetic */ int f$1;
     public final /* synthetic */ Function0 f$2;
@@ -40,5 +40,10 @@ public final class ExerciseRingContent implements Function2 {
         float fraction = this.f$5;
         ExposureUiKt.FoundProgressBar(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, fraction, composer, updateChangedFlags, this.f$7);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

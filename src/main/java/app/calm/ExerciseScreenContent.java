@@ -31,7 +31,6 @@ import app.ui4.GlassComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ import java.util.Map;
  * All fields are final and set only in the constructors, so an instance always renders from the
  * values it captured; new inputs need a new instance.
  */
-public final class ExerciseScreenContent implements Function3 {
+public final class ExerciseScreenContent implements y3.f_2 {
     /**
      * invoke branches on $r8$classId: the breathing constructor sets 0 and the game constructor
      * sets 1, which lands in default.
@@ -290,5 +289,10 @@ public final class ExerciseScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -5,10 +5,10 @@
  */
 package app.calm;
 
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
 /** Reads the current value of an animated float state. */
-public final class FloatStateReader implements Function0 {
+public final class FloatStateReader implements a_2 {
     public final int index;
     public final Q.Q0_2 source;
 
@@ -31,5 +31,10 @@ public final class FloatStateReader implements Function0 {
             default:
                 return Float.valueOf(((Number) this.source.getValue()).floatValue());
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -8,9 +8,9 @@ import app.anxiety.util.CaptionedTextKt;
 import app.breathing.BreathingScreens;
 import app.ui.screens.ExposureUi;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 
-public final class ForwardingLambda implements Function2 {
+public final class ForwardingLambda implements e_2 {
     public final int $r8$classId;
     /**
      * Typed p0.f_2, the same type this package uses for icons and brushes. It is the first
@@ -48,5 +48,10 @@ public final class ForwardingLambda implements Function2 {
                 CaptionedTextKt.captionedText(this.$title, this.$text, $composer2, Q.d_2.b0(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,11 +13,11 @@ import app.ui4.FormComponents;
 import app.intero.InteroceptiveScreensKt;
 import composeruntime.ComposerHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 import java.util.List;
 
-public final class IndexedContentLambda implements Function2 {
+public final class IndexedContentLambda implements e_2 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -71,5 +71,10 @@ public final class IndexedContentLambda implements Function2 {
                 InteroceptiveScreensKt.showHeader(this.value, this.extra, (List) this.target, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

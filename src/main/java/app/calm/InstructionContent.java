@@ -9,9 +9,9 @@ package app.calm;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import y3.g_2;
 
-public final class InstructionContent implements Function4 {
+public final class InstructionContent implements g_2 {
     public final int kind;
     /** The session's segments (PmrSegment), indexed by step number. */
     public final List instructions;
@@ -34,5 +34,10 @@ public final class InstructionContent implements Function4 {
             text.TextComposables.Text(shown, null, 0L, 0L, null, null, null, 0, 0, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

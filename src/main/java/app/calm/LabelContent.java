@@ -9,9 +9,9 @@ package app.calm;
 import androidx.compose.foundation.layout.FillElement;
 import l3.Unit;
 import y3.Function1;
-import y3.Function2;
+import y3.e_2;
 
-public final class LabelContent implements Function2 {
+public final class LabelContent implements e_2 {
 
     public final int kind;
 
@@ -102,6 +102,11 @@ public final class LabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     public LabelContent(float spacing, v.x_2 state, Function1 content) {

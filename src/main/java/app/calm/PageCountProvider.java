@@ -4,10 +4,10 @@
  */
 package app.calm;
 
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
 /** Current cycle number (starting at 1), capped at maxCount. */
-public final class PageCountProvider implements Function0 {
+public final class PageCountProvider implements a_2 {
     public final int variant;
     public final int maxCount;
     public final BreathPatternState timing;
@@ -32,5 +32,10 @@ public final class PageCountProvider implements Function0 {
                 return Integer.valueOf(Math.min((int) (breathPatternState.durationMs.g() / breathPatternState.pattern.cycleLength) + 1, this.maxCount));
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -11,9 +11,9 @@ import java.util.List;
 import l3.Unit;
 import p3.Continuation;
 import r3.SuspendLambda;
-import y3.Function2;
+import y3.e_2;
 
-public final class PlaybackCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackCoroutine extends SuspendLambda implements e_2 {
     public final List $items;
     public final int $index;
     public final boolean $playing;
@@ -61,5 +61,10 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,12 +11,12 @@ import android.content.SharedPreferences;
 
 import app.distract.ExposureCatalogItem;
 import app.distract.ThemeFinder;
-import functions.Function1;
+import y3.c_2;
 import jvm.Intrinsics;
 import lang.Unit;
 import runtime.MutableState;
 
-public final class PrefsWriter implements Function1 {
+public final class PrefsWriter implements c_2 {
     public final int classId;
     public final Context context;
     public final MutableState state;
@@ -83,5 +83,10 @@ public final class PrefsWriter implements Function1 {
                 sharedPreferences2.edit().putString("level", str3).apply();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,12 +13,12 @@ import app.relax.TensionRingKt;
 import app.breathing2.WavePhase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ProgressiveRelaxationStep implements Function2 {
+public final class ProgressiveRelaxationStep implements e_2 {
     public final int stepNumber;
     public final Function1 title;
     public final boolean showTension;
@@ -101,5 +101,10 @@ public final class ProgressiveRelaxationStep implements Function2 {
         }
         composer.L();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

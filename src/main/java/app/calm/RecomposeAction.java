@@ -9,9 +9,9 @@ import app.breathing.BreathingScreens;
 import l3.Unit;
 import y3.Function0;
 import y3.Function1;
-import y3.Function2;
+import y3.e_2;
 
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements e_2 {
     public final boolean $enabled;
     public final Function0 $primaryAction;
     public final Function0 $secondaryAction;
@@ -60,5 +60,10 @@ public final class RecomposeAction implements Function2 {
         // values appended last.
         BreathingScreens.BreathingSetupScreen(this.$title, (y3.c_2) this.$titleProvider, this.$subtitle, (y3.c_2) this.$subtitleProvider, this.$trailingIcon, (y3.c_2) this.$trailingIconProvider, this.$enabled, (y3.c_2) this.$trailingAction, this.$trailingTint, (y3.a_2) this.$primaryAction, (y3.a_2) this.$secondaryAction, $composer2, changed, changedDefault);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

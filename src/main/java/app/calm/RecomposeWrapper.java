@@ -6,9 +6,9 @@ package app.calm;
 
 import l3.Unit;
 import tls.DbUtil;
-import y3.Function2;
+import y3.e_2;
 
-public final class RecomposeWrapper implements Function2 {
+public final class RecomposeWrapper implements e_2 {
     public final int $r8$classId;
     public final VoiceGuidance state;
     public final int $$changed;
@@ -34,5 +34,10 @@ public final class RecomposeWrapper implements Function2 {
                 DbUtil.contentFor(this.state, $composer2, Q.d_2.b0(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

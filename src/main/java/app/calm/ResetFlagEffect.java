@@ -6,12 +6,12 @@
 package app.calm;
 
 import r3.SuspendLambda;
-import y3.Function2;
+import y3.e_2;
 import l3.ResultKt;
 import l3.Unit;
 import p3.Continuation;
 
-public final class ResetFlagEffect extends SuspendLambda implements Function2 {
+public final class ResetFlagEffect extends SuspendLambda implements e_2 {
 
     public Object scope;
 
@@ -30,6 +30,11 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         resetFlagEffect.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

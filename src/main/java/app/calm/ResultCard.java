@@ -18,7 +18,7 @@ import collections.ListMerger;
 import composable.ComposableLambdaFactory;
 import core.BackupEntry;
 import core.Unit;
-import functions.Function3;
+import y3.f_2;
 import layout.Arrangement;
 import layout.ColumnScope;
 import layout.FlowRowScope;
@@ -52,7 +52,7 @@ import widgets.TextComposables;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ResultCard implements Function3 {
+public final class ResultCard implements f_2 {
     /**
      * Chooses the body in invoke: 0 lists answers, 1 draws icon labels, 2 draws surface chips, and
      * any other value draws the test-result table.
@@ -222,5 +222,10 @@ public final class ResultCard implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,9 +9,9 @@ import app.di.AppContainer;
 import app.ui.screens.IndexedValueLambda;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class SaveValueJob implements Function2 {
+public final class SaveValueJob implements e_2 {
     public final AppContainer container;
     public final int minutes;
 
@@ -23,5 +23,10 @@ public final class SaveValueJob implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return this.container.settingsRepository.edit(new IndexedValueLambda(this.minutes, 12), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

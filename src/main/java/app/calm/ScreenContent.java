@@ -59,7 +59,6 @@ import l3.Unit;
 import y3.Function0;
 import y3.Function1;
 import y3.Function2;
-import y3.Function3;
 
 import z3.Intrinsics;
 
@@ -71,7 +70,7 @@ import java.util.List;
  * Composable content lambdas for several cards and screens; {@code kind} selects which
  * content is emitted and how the captured values are interpreted.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements y3.f_2 {
     /**
      * Shared flag whose meaning depends on kind. In kind 0 it enables every chip; in kind 1 it
      * chooses the let-go versus done status; in kind 2 it decides, with prompt.required, whether
@@ -977,5 +976,10 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

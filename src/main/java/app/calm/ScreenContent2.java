@@ -62,13 +62,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for several screens; {@code caseId} selects which one is rendered.
  */
-public final class ScreenContent2 implements Function3 {
+public final class ScreenContent2 implements y3.f_2 {
     /**
      * Selects the branch in invoke: 0 to 4 have their own case, and any other value, including 5,
      * falls through to the exam branch.
@@ -825,5 +824,10 @@ public final class ScreenContent2 implements Function3 {
                 return safeHtmlCopy;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -5,14 +5,14 @@
  */
 package app.calm;
 
-import functions.Function3;
+import y3.f_2;
 import jvm.Intrinsics;
 import lang.Unit;
 import layout.AppScope;
 import runtime.Composer;
 import app.anxiety.util.ComposeUtilsKt;
 
-public final class ScreenContent3 implements Function3 {
+public final class ScreenContent3 implements f_2 {
     public final int classId;
     public final GuidedExercise exercise;
 
@@ -51,5 +51,10 @@ public final class ScreenContent3 implements Function3 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

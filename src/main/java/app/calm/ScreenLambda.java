@@ -34,14 +34,13 @@ import focus.ui.NavigationCallbacks;
 import l3.Unit;
 import tls.DbUtil;
 import y3.Function0;
-import y3.Function3;
 import z3.Intrinsics;
 
 /**
  * Stateless apart from its two final fields, so one instance gives the same output for the same
  * kind, navigator and composer state.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements y3.f_2 {
     /**
      * Values 0 to 13 each pick a dedicated branch. Any other value, including negatives and 14 or
      * more, falls to the default branch, which shows the second OpenAccountCard.
@@ -461,5 +460,10 @@ public final class ScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

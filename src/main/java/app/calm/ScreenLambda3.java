@@ -6,12 +6,12 @@
 package app.calm;
 
 import core.Unit;
-import functions.Function2;
+import y3.e_2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import uicore.Modifier;
 
-public final class ScreenLambda3 implements Function2 {
+public final class ScreenLambda3 implements e_2 {
     public final BreathPatternState state;
     public final Modifier modifier;
     public final long value;
@@ -42,5 +42,10 @@ public final class ScreenLambda3 implements Function2 {
         int defaults = this.defaults;
         app.breathing.BreathingVisuals.phaseLabel(breathPatternState, (c0.q_2) this.modifier, this.value, this.label, enabled, composer, changedFlags, defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

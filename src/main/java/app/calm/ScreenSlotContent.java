@@ -10,10 +10,9 @@
 package app.calm;
 
 import l3.Unit;
-import y3.Function3;
 import z3.Intrinsics;
 
-public final class ScreenSlotContent implements Function3 {
+public final class ScreenSlotContent implements y3.f_2 {
     /**
      * Selects the branch in invoke. Kinds 0 and 7, kinds 2 and 4, kinds 3, 5 and 6, and kind 9
      * with every other value have identical bodies, so editing one branch leaves its twins
@@ -322,5 +321,10 @@ public final class ScreenSlotContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,10 +6,10 @@ package app.calm;
 
 import app.ui4.ChoiceOption;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 import kotlin.jvm.functions.Function1;
 
-public final class SetStringAction implements Function0 {
+public final class SetStringAction implements a_2 {
     public final int kind;
     public final Function1 callback;
     public final ChoiceOption option;
@@ -38,5 +38,10 @@ public final class SetStringAction implements Function0 {
                 this.callback.invoke(choiceOption.key);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -15,14 +15,14 @@ import de.melromex.app.feature.journal.JournalDefaults;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.ThreadContextElement;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final /* synthetic */ class StateSaverAdapter implements Function2 {
+public final /* synthetic */ class StateSaverAdapter implements e_2 {
     public final /* synthetic */ int $r8$classId;
 
     public /* synthetic */ StateSaverAdapter(int classId) {
@@ -191,5 +191,10 @@ public final /* synthetic */ class StateSaverAdapter implements Function2 {
                 // p3.b_2(element, rest)).
                 return minusKey2 == emptyCoroutineContext ? new p3.b_2(continuationInterceptor, element7) : new p3.b_2(continuationInterceptor, new p3.b_2(element7, minusKey2));
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

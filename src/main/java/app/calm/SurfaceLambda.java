@@ -9,12 +9,12 @@ import app.ui3.ComposeComponentsKt;
 import cache.CacheStore;
 import core.Unit;
 import functions.Function0;
-import functions.Function2;
+import y3.e_2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import uicore.Modifier;
 
-public final class SurfaceLambda implements Function2 {
+public final class SurfaceLambda implements e_2 {
     public final CacheStore cacheStore;
     public final String label;
     public final Function0 onClick;
@@ -51,5 +51,10 @@ public final class SurfaceLambda implements Function2 {
         // Function0 its creator supplied.
         ComposeComponentsKt.IconLabelButton(cacheStore, this.label, this.onClick, this.modifier, this.enabled, this.active, size, composer, changedFlags, defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

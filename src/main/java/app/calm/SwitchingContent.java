@@ -11,10 +11,10 @@ import app.quiz2.QuizComposables;
 import app.quiz3.DistractComposablesKt;
 import app.quiz3.MemoryGameKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 /** Recomposition entry point for one of several modifier-plus-content layouts, chosen by {@link #kind}. */
-public final class SwitchingContent implements Function2 {
+public final class SwitchingContent implements e_2 {
     /**
      * Values 0 to 4 each select one layout. Any other value, including a negative one, falls
      * through to CrisisHelpLayout.
@@ -85,5 +85,10 @@ public final class SwitchingContent implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import app.quiz3.ActionDispatch;
 import app.text.style.TextStyle2;
 import core.Unit;
 import functions.Function1;
-import functions.Function2;
+import y3.e_2;
 import modifiers.ClickModifiers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
 import widgets.TextComposables;
 
 // Composable-Inhalte, die je nach Variante einen Text darstellen
-public final class TextContent implements Function2 {
+public final class TextContent implements e_2 {
     // Wählt, welche Darstellung invoke liefert
     public final int variant;
     /**
@@ -374,5 +374,10 @@ public final class TextContent implements Function2 {
                 TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0, 0, null, composer28, 0, 0, 131070);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 import melromex.exposure.ui.ExposureUiKt;
 import composeruntime.ComposerHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class TextStyledLambda implements Function2 {
+public final class TextStyledLambda implements e_2 {
     public final float badgeSize;
     public final int number;
     public final int changedFlags;
@@ -43,5 +43,10 @@ public final class TextStyledLambda implements Function2 {
         // which ends with the modifier.
         ExposureUiKt.StepNumberBadge(size, this.number, iUpdateChangedFlags, defaults, this.containerColor, this.contentColor, composer, this.modifier);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

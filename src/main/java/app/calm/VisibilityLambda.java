@@ -10,10 +10,10 @@ import app.ui3.ComposeComponentsKt;
 import app.quiz2.SurfaceColors;
 import l3.Unit;
 import y3.Function1;
-import y3.Function3;
+import y3.f_2;
 import z3.Intrinsics;
 
-public final class VisibilityLambda implements Function3 {
+public final class VisibilityLambda implements f_2 {
     public final int $r8$classId;
     public final VoiceGuidance state;
 
@@ -64,5 +64,10 @@ public final class VisibilityLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.Nodes;
 import app.theme.ColorPalette;
 import app.vocab.Riddle;
 
-public final class QuizChoiceLambda implements kotlin.jvm.functions.Function3 {
+public final class QuizChoiceLambda implements y3.f_2 {
     public final Riddle task;
     public final boolean solved;
     public final ColorPalette retryColors;
@@ -43,5 +43,10 @@ public final class QuizChoiceLambda implements kotlin.jvm.functions.Function3 {
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

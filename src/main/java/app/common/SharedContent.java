@@ -15,7 +15,7 @@ import app.ui.Haptics;
 import app.vocab.Dilemma;
 import java.util.List;
 
-public final class SharedContent implements kotlin.jvm.functions.Function2 {
+public final class SharedContent implements y3.e_2 {
     public final Object choice;
     public final Object dilemma;
     public final Object reveal;
@@ -69,5 +69,10 @@ public final class SharedContent implements kotlin.jvm.functions.Function2 {
         }
         Nodes.end(composer);
         return l3.y_2.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,10 +10,10 @@ import app.navigation.TabNavigator;
 import base.CrashReporter;
 import base.Unit;
 import coroutinecontext.Continuation;
-import functions.Function2;
+import y3.e_2;
 import suspending.SuspendLambda;
 
-public final class ClearCacheSuspend extends SuspendLambda implements Function2 {
+public final class ClearCacheSuspend extends SuspendLambda implements e_2 {
     public final TabNavigator cache;
 
     public ClearCacheSuspend(TabNavigator tabNavigator, Continuation continuation) {
@@ -27,6 +27,11 @@ public final class ClearCacheSuspend extends SuspendLambda implements Function2 
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

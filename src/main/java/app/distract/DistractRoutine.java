@@ -10,10 +10,10 @@ import app.coroutines.CoroutineScope;
 import base.CrashReporter;
 import base.Unit;
 import coroutinecontext.Continuation;
-import functions.Function2;
+import y3.e_2;
 import suspending.SuspendLambda;
 
-public final class DistractRoutine extends SuspendLambda implements Function2 {
+public final class DistractRoutine extends SuspendLambda implements e_2 {
     public final o2.d_2 container;
     public final int count;
     public final y3.a_2 onDone;
@@ -31,6 +31,11 @@ public final class DistractRoutine extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

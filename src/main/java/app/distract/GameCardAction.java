@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GameCardAction implements Function1 {
+public final class GameCardAction implements y3.c_2 {
     /**
      * The game constructor sets 0 and the activity constructor sets 1. target then holds a
      * DistractGame or a MainActivity to match, and invoke casts it accordingly.
@@ -45,6 +45,11 @@ public final class GameCardAction implements Function1 {
         this.kind = 0;
         this.flag = flag;
         this.target = target;
+    }
+
+    @Override
+    public final Object n(final Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -22,9 +22,9 @@ import ui.ModifierCompanion;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class GameComposable implements Function2 {
+public final class GameComposable implements e_2 {
     public final int kind;
     public final DistractGame game;
 
@@ -63,5 +63,10 @@ public final class GameComposable implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

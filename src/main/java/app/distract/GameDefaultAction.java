@@ -22,13 +22,13 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.random.Random;
 
-public final class GameDefaultAction implements Function0 {
+public final class GameDefaultAction implements a_2 {
     public final int kind;
     public final String value;
     public final Context context;
@@ -95,5 +95,10 @@ public final class GameDefaultAction implements Function0 {
                 DialogSheets.openUrl(this.context, this.value);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -13,9 +13,9 @@ import runtime.ComposerHelpers;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class GameListScreen implements Function2 {
+public final class GameListScreen implements e_2 {
     public final DistractGame game;
     public final int index;
     public final int count;
@@ -45,5 +45,10 @@ public final class GameListScreen implements Function2 {
         final int flags = ComposerHelpers.updateChangedFlags(this.changed | 0x1);
         AppIcons.showGameList(this.game, this.index, this.count, this.firstAction, this.secondAction, this.thirdAction, composer, flags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

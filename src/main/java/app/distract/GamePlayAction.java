@@ -23,14 +23,14 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.random.Random;
 
-public final class GamePlayAction implements Function0 {
+public final class GamePlayAction implements a_2 {
     public final int kind;
     public final Object primary;
     /**
@@ -91,5 +91,10 @@ public final class GamePlayAction implements Function0 {
                 return instance;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,10 +9,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 import kotlin.jvm.functions.Function1;
 
-public final class GameTitleAction implements Function0 {
+public final class GameTitleAction implements a_2 {
     public final int kind;
     public final Function1 onGameId;
     public final List games;
@@ -37,5 +37,10 @@ public final class GameTitleAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

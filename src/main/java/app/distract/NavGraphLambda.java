@@ -22,9 +22,9 @@ import util.HashUtils;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function4;
+import y3.g_2;
 
-public final class NavGraphLambda implements Function4 {
+public final class NavGraphLambda implements g_2 {
     public static final NavGraphLambda gameScreenRoute;
     public static final NavGraphLambda gameEntryRoute;
     /**
@@ -64,5 +64,10 @@ public final class NavGraphLambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -18,12 +18,12 @@ import base.Unit;
 import collections.ListMerger;
 import collections.SetUtils;
 import coroutinecontext.Continuation;
-import functions.Function2;
+import y3.e_2;
 import jvm.Intrinsics;
 import lists.ListBuilders;
 import suspending.SuspendLambda;
 
-public final class SaveGameHistory extends SuspendLambda implements Function2 {
+public final class SaveGameHistory extends SuspendLambda implements e_2 {
     public final Context context;
     public final DistractGame game;
 
@@ -39,6 +39,11 @@ public final class SaveGameHistory extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

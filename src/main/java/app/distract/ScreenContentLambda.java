@@ -15,7 +15,7 @@ import icons.AppIconSet;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import tools.ToolDialogs;
 
 import ui.ModifierCompanion;
 
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements f_2 {
     public static final ScreenContentLambda distractScreen;
     public static final ScreenContentLambda distractScreenAlt;
     public static final ScreenContentLambda textButtonScreen;
@@ -104,5 +104,10 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

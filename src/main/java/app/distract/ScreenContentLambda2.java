@@ -25,7 +25,7 @@ import app.ui4.FormComponents;
 import base.Unit;
 import app.di.AppContainer;
 import functions.Function0;
-import functions.Function3;
+import y3.f_2;
 import graphics.CacheStore;
 import internal.SessionController;
 import jvm.Intrinsics;
@@ -42,7 +42,7 @@ import ui.ModifierCompanion;
 
 import java.util.List;
 
-public final class ScreenContentLambda2 implements Function3 {
+public final class ScreenContentLambda2 implements f_2 {
     /**
      * Selects the branch in invoke: 0 for the after-game screen, 1 for the game bar, and any other
      * value (the constructors only set 2) for the reading bar.
@@ -227,5 +227,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -28,9 +28,9 @@ import runtime.ComposerHelpers;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class ScreenRecomposer implements Function2 {
+public final class ScreenRecomposer implements e_2 {
     /**
      * Selects the screen. Values 0 to 22 map to specific composables, and every other value falls
      * through to SessionOverview.
@@ -188,5 +188,10 @@ public final class ScreenRecomposer implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

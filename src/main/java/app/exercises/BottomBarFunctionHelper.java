@@ -8,7 +8,7 @@ package app.exercises;
 import app.calm.GroundingSense;
 import app.ui.Haptics;
 
-public final class BottomBarFunctionHelper implements kotlin.jvm.functions.Function0<Object> {
+public final class BottomBarFunctionHelper implements y3.a_2<Object> {
     public final GroundingSense sense;
     public final Haptics haptics;
     public final Q.b0_2 found;
@@ -28,5 +28,10 @@ public final class BottomBarFunctionHelper implements kotlin.jvm.functions.Funct
             haptics.playSoftTap();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

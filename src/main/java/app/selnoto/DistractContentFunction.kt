@@ -63,7 +63,9 @@ class DistractContentFunction(
     @JvmField val first: Any?,
     @JvmField val kind: Int,
     @JvmField val second: Any?,
-) : Function1<Any?, Any?> {
+) : y3.c_2<Any?, Any?> {
+    override fun n(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any = when (kind) {
         0 -> {
             val p1 = p1 as LazyListScope

@@ -242,7 +242,7 @@ class TimelineFlowMapper<T>(
             }
             else -> {
                 // Missing preference keys fall back to their defaults.
-                val prefs = value as s1.b_2
+                val prefs = s1.b_2.of(value)
                 // Used when the focusAreas key is absent.
                 val defaultFocusAreas = setOf("anxiety")
                 // Used both when the theme key is absent and when its stored name matches no

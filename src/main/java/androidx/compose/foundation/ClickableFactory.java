@@ -21,11 +21,11 @@ import runtime.ComposerEmpty;
 import runtime.Composer;
 
 import functions.Function0;
-import functions.Function3;
+import y3.f_2;
 
 import internal.Lambda;
 
-public final class ClickableFactory extends Lambda implements Function3 {
+public final class ClickableFactory extends Lambda implements f_2 {
     public final Indication indication;
     public final boolean enabled;
     public final String onClickLabel;
@@ -67,5 +67,10 @@ public final class ClickableFactory extends Lambda implements Function3 {
         // composer's groups.
         composer.endGroup(false);
         return modifierI;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -17,11 +17,11 @@ import gestures.Orientation;
 
 import scrolling.Scrollable2;
 
-import functions.Function3;
+import y3.f_2;
 
 import internal.Lambda;
 
-public final class ScrollingLambda extends Lambda implements Function3 {
+public final class ScrollingLambda extends Lambda implements f_2 {
     public final ScrollState state;
     public final boolean reverseScrolling;
     public final FlingBehavior flingBehavior;
@@ -57,5 +57,10 @@ public final class ScrollingLambda extends Lambda implements Function3 {
         modifierI = Scrollable2.scrollable(new ScrollSemanticsElement(scrollState, z, flingBehavior, z2, z3), scrollState, z3 ? Orientation.Vertical : Orientation.Horizontal, z2, z, flingBehavior, scrollState.interactionSource, null, composer, 64).then(new ScrollingLayoutElement(this.state, this.reverseScrolling, this.isVertical));
         composer.endGroup(false);
         return modifierI;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -5,9 +5,9 @@
 package app.anxiety.util;
 
 import l3.Unit;
-import y3.Function1;
+import y3.c_2;
 
-public final class CloseOnCancel implements Function1 {
+public final class CloseOnCancel implements c_2 {
    public final f4.h_2 call;
    public final K3.h_2 continuation;
 
@@ -24,5 +24,10 @@ public final class CloseOnCancel implements Function1 {
       }
 
       return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object n(Object p1) {
+      return invoke(p1);
    }
 }

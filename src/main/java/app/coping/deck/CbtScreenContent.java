@@ -97,7 +97,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -114,7 +113,7 @@ import u.r0_2;
  * Composable content blocks of the coping, exposure, distraction and planning screens;
  * {@link #variant} selects which block runs.
  */
-public final class CbtScreenContent implements Function3 {
+public final class CbtScreenContent implements y3.f_2 {
     /**
      * Chooses the block in invoke. Values 0 to 6 run inline, 7 to 9 go to the private render
      * methods, and any other value, for example 10, runs the default padded-list block. Nothing
@@ -1467,5 +1466,10 @@ public final class CbtScreenContent implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

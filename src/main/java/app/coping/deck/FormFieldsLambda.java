@@ -24,14 +24,14 @@ import focus.ui.DialogLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a branch selector and two captured values, and can be invoked again on every pass. Any
  * kind outside 0–3 falls through to the set-name field branch.
  */
-public final class FormFieldsLambda implements Function2 {
+public final class FormFieldsLambda implements e_2 {
     /**
      * Chooses the branch in invoke: 0, 1 and 2 emit buttons, 3 emits the greeting-name column, and
      * any other value emits the set-name field.
@@ -235,5 +235,10 @@ public final class FormFieldsLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -23,7 +23,7 @@ import de.melromex.app.feature.focus.data.FocusSessionEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import u.i0_2;
 import u.n0_2;
@@ -33,7 +33,7 @@ import u.r0_2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MutmachCardsLambda implements Function3 {
+public final class MutmachCardsLambda implements f_2 {
     public final int kind;
     /**
      * The element type depends on kind: kind 0 hands the elements to ScopeLambda and PagerContent,
@@ -203,5 +203,10 @@ public final class MutmachCardsLambda implements Function3 {
                 composer2.L();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

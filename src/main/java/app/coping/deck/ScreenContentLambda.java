@@ -30,10 +30,10 @@ import app.ui4.FormComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements e_2 {
     /**
      * Branch selector: 0–5 have their own cases, and any other value reaches the default button
      * branch.
@@ -219,5 +219,10 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ package app.dayplan.ui;
 import android.net.Uri;
 
 import app.focus.FocusRoutes;
-import app.functions.Function0;
+import y3.a_2;
 import app.navigation.Routes;
 import app.navigation.TabNavigator;
 import app.text.style.StringUtils;
@@ -15,7 +15,7 @@ import app.util.Unit;
 
 import java.util.Set;
 
-public final class FlashcardsNavAction implements Function0 {
+public final class FlashcardsNavAction implements a_2 {
     public final int variant;
     public final TabNavigator navigator;
     public final String setId;
@@ -51,5 +51,10 @@ public final class FlashcardsNavAction implements Function0 {
                 this.navigator.navigateReplacing(this.setId != null ? StringUtils.concat("flashcards/free?setId=", Uri.encode(this.setId)) : "flashcards/free");
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

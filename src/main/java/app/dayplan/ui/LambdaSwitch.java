@@ -15,7 +15,7 @@ import animation.EnterExitTransitions;
 import animation.AnimationSpecs;
 import drawing.LinearScope;
 import app.feature.ui.FocusTimerResetCallback;
-import app.functions.Function1;
+import y3.c_2;
 import app.internal.Intrinsics;
 import androidx.navigation.NavArgumentBuilder;
 import app.navigation.args.NavTypes;
@@ -40,7 +40,7 @@ import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Map;
 
-public final class LambdaSwitch implements Function1 {
+public final class LambdaSwitch implements c_2 {
     /**
      * Chosen once and never changed, so every call of one instance takes the same branch.
      */
@@ -202,5 +202,10 @@ public final class LambdaSwitch implements Function1 {
                 Intrinsics.checkNotNullParameter(it10, "it");
                 return "Woche ab " + it10.label + ": " + B3.a_2.N(it10.value) + " Minuten";
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import app.compose.MutableState;
 import app.controller.SessionController;
 import app.coroutines.Dispatchers;
 import app.ui.Haptics;
-import app.functions.Function1;
+import y3.c_2;
 import app.util.Unit;
 import app.dayplan.messages.PlanMessages;
 
@@ -20,7 +20,7 @@ import de.melromex.app.feature.focus.data.FocusDatabase;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-public final class PlanCompletionAction implements Function1 {
+public final class PlanCompletionAction implements c_2 {
     public final DayPlanEntity planDone;
     public final int task;
     public final SessionController viewModelScope;
@@ -63,5 +63,10 @@ public final class PlanCompletionAction implements Function1 {
         DateTimeFormatter formatter = DayPlanScreens.dateFormatter;
         this.noteDraft.setValue(motivation);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -17,7 +17,7 @@ import app.anxiety.util.ComposeUtils;
 import app.controller.SessionController;
 import app.di.AppContainer;
 import app.functions.Function0;
-import app.functions.Function2;
+import y3.e_2;
 import app.navigation.TabNavigator;
 import app.theme.AccentColor;
 import app.ui.Haptics;
@@ -29,7 +29,7 @@ import de.melromex.app.feature.focus.data.FocusDatabase;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class PlanReviewContent implements Function2 {
+public final class PlanReviewContent implements e_2 {
     public final TabNavigator weekStart;
     public final Function0 primaryActionLabel;
     public final DayPlanEntity screenTitle;
@@ -94,5 +94,10 @@ public final class PlanReviewContent implements Function2 {
             Screen.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

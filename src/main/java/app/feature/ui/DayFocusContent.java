@@ -16,14 +16,14 @@ import app.study.exam.ExamScreensKt;
 import app.study.exam.PlanDay;
 import l3.Unit;
 import u.ColumnScope;
-import y3.Function3;
+import y3.f_2;
 import z3.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DayFocusContent implements Function3 {
+public final class DayFocusContent implements f_2 {
    public final int index;
    public final List items;
    public final LocalDate date;
@@ -104,5 +104,10 @@ public final class DayFocusContent implements Function3 {
       }
 
       return result;
+   }
+
+   @Override
+   public final Object i(Object p1, Object p2, Object p3) {
+      return invoke(p1, p2, p3);
    }
 }

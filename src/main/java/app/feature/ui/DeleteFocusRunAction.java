@@ -7,9 +7,9 @@ package app.feature.ui;
 import Q.MutableState;
 import de.melromex.app.feature.focus.data.FocusDatabase;
 import l3.Unit;
-import y3.Function0;
+import y3.a_2;
 
-public final class DeleteFocusRunAction implements Function0 {
+public final class DeleteFocusRunAction implements a_2 {
    public final P3.c_2 scope;
    public final MutableState selection;
    public final FocusDatabase database;
@@ -30,5 +30,10 @@ public final class DeleteFocusRunAction implements Function0 {
       ParkedThoughtPurger purger = new ParkedThoughtPurger(this.database, this.id, null);
       K3.y_2.r(this.scope, null, null, purger, 3);
       return Unit.a;
+   }
+
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }

@@ -11,9 +11,9 @@ import Q.Composer;
 import app.quiz2.PlanIcons;
 import l3.Unit;
 import melromex.exposure.ui.ExposureUiKt;
-import y3.Function2;
+import y3.e_2;
 
-public final class FocusActionContent implements Function2 {
+public final class FocusActionContent implements e_2 {
    public static final FocusActionContent deleteEntryIcon = new FocusActionContent(0);
    public static final FocusActionContent parkThoughtIcon = new FocusActionContent(1);
    public static final FocusActionContent deleteThoughtIcon = new FocusActionContent(2);
@@ -67,5 +67,10 @@ public final class FocusActionContent implements Function2 {
       }
 
       return result;
+   }
+
+   @Override
+   public final Object j(Object p1, Object p2) {
+      return invoke(p1, p2);
    }
 }

@@ -24,7 +24,7 @@ import app.quiz2.PlanIcons;
 import de.melromex.app.feature.focus.timer.FocusRun;
 
 import functions.Function0;
-import functions.Function3;
+import y3.f_2;
 
 import intrinsics.Intrinsics;
 
@@ -69,7 +69,7 @@ import ui.ModifierCompanion;
 
 import vector.CacheStore;
 
-public final class FocusControlsContent implements Function3 {
+public final class FocusControlsContent implements f_2 {
     public final FocusRun run;
     public final AccentColor theme;
     public final int remainingSeconds;
@@ -230,5 +230,10 @@ public final class FocusControlsContent implements Function3 {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -26,7 +26,7 @@ import app.selnoto.ListItemGetter;
 import app.ui.screens.SessionSummaryContent;
 import l3.Unit;
 import v.LazyListScope;
-import y3.Function1;
+import y3.c_2;
 import z3.Intrinsics;
 
 import java.time.LocalDate;
@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public final class FocusListBuilder implements Function1 {
+public final class FocusListBuilder implements c_2 {
    /**
     * This value is never passed in. The first constructor sets 1 and the second sets 0, so the
     * branch is bound to the constructor used.
@@ -183,5 +183,10 @@ public final class FocusListBuilder implements Function1 {
       }
 
       return result;
+   }
+
+   @Override
+   public final Object n(Object p1) {
+      return invoke(p1);
    }
 }

@@ -19,10 +19,10 @@ import app.ui.DateFormats;
 import de.melromex.app.feature.focus.timer.FocusRun;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusRingContent implements Function3 {
+public final class FocusRingContent implements f_2 {
     /**
      * Formatted as the large time text. total is shown only while run.running is true.
      */
@@ -92,5 +92,10 @@ public final class FocusRingContent implements Function3 {
             composer.p(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

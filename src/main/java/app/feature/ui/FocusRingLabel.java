@@ -10,7 +10,7 @@ import app.ui.DateFormats;
 
 import de.melromex.app.feature.focus.timer.FocusRun;
 
-import functions.Function2;
+import y3.e_2;
 
 import runtime.Composer;
 
@@ -18,7 +18,7 @@ import style.TextAlignUtils;
 
 import widgets.TextComposables;
 
-public final class FocusRingLabel implements Function2 {
+public final class FocusRingLabel implements e_2 {
     public final int remainingSeconds;
     /** The clock's font size, a packed TextUnit (sp). */
     public final long fontSize;
@@ -45,5 +45,10 @@ public final class FocusRingLabel implements Function2 {
         String below = this.run.running ? "von " + FocusScreensKt.formatDuration(this.totalSeconds) : "angehalten";
         TextComposables.Text(below, null, 0L, 0L, null, null, new TextAlignUtils(3), 0, 1, null, composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }
