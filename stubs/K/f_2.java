@@ -22,7 +22,7 @@ public class f_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    /** The nullable serializer as its shrunk class (NullableSerializer). */
+    /** A list serializer of the element as its shrunk class X3.c_2 (ArrayListSerializer). */
     public static X3.c_2 Y(KSerializer serializer) {
         return new X3.c_2(serializer);
     }

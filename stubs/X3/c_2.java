@@ -1,7 +1,7 @@
 /*
- * Stands in for kotlinx.serialization.internal.NullableSerializer under its shrunk name: new
- * c_2(serializer) (what .nullable gives). A serializer of its own that hands every call on to a
- * real NullableSerializer made from the same serializer, so its descriptor is the real one.
+ * Stands in for kotlinx.serialization.internal.ArrayListSerializer under its shrunk name: new
+ * c_2(element) (the generated serializers' list fields). A serializer of its own that hands every
+ * call on to a real ArrayListSerializer of the same element, so its descriptor is the real one.
  */
 package X3;
 
@@ -14,7 +14,7 @@ public class c_2 implements KSerializer<Object> {
     public final KSerializer real;
 
     public c_2(KSerializer serializer) {
-        this.real = new kotlinx.serialization.internal.NullableSerializer(serializer);
+        this.real = new kotlinx.serialization.internal.ArrayListSerializer(serializer);
     }
 
     @Override

@@ -64,12 +64,12 @@ public class d_2 {
     /**
      * The app's screen scaffold: title, modifier, onBack (back button when given), top bar
      * actions, floating button, bottom button, compact, two paddings (dp, 0 = default), then
-     * the content, which receives the inner padding.
+     * the content, which is laid out as a column (its receiver is the column scope).
      */
     public static void d(String title, Modifier modifier, Function0 onBack, Object actions, Object floatingButton, Object bottomButton,
             boolean compact, float horizontalPadding, float verticalPadding, Object content, Composer composer, int changed, int defaults) {
         Widgets.appScreen(title, modifier != null ? modifier : Modifier.Companion, onBack, actions, floatingButton, bottomButton,
-                content, composer);
+                content == null ? null : androidx.compose.material3.internal.Mat.withArg(content, u.z_2.a), composer);
     }
 
     /** The same scaffold for a running session: title, modifier, onBack, actions, two slots, compact, content. */

@@ -3,10 +3,7 @@
  */
 package layout;
 
-public interface ColumnScope {
-    ColumnScope INSTANCE = (ColumnScope) (Object) u.z_2.a;
-    ColumnScope instance = INSTANCE;
-
+public interface ColumnScope extends ColumnScopeFields {
     default c0.q_2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return androidx.compose.ui.ValueModifier.chain(modifier, "align", alignment);
     }

@@ -3,10 +3,7 @@
  */
 package layout;
 
-public interface ColumnScopeInstance {
-    ColumnScopeInstance INSTANCE = (ColumnScopeInstance) (Object) u.z_2.a;
-    ColumnScopeInstance instance = INSTANCE;
-
+public interface ColumnScopeInstance extends ColumnScopeInstanceFields {
     default c0.q_2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return androidx.compose.ui.ValueModifier.chain(modifier, "align", alignment);
     }

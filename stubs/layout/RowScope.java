@@ -3,11 +3,7 @@
  */
 package layout;
 
-public interface RowScope {
-    RowScope INSTANCE = (RowScope) (Object) u.r0_2.a;
-    RowScope instance = INSTANCE;
-    RowScope a = INSTANCE;
-
+public interface RowScope extends RowScopeFields {
     default c0.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return androidx.compose.ui.ValueModifier.chain(modifier, "weight", weight, fill);
     }

@@ -3,11 +3,7 @@
  */
 package layout;
 
-public interface RowScopeHolder {
-    RowScopeHolder INSTANCE = (RowScopeHolder) (Object) u.r0_2.a;
-    RowScopeHolder instance = INSTANCE;
-    RowScopeHolder a = INSTANCE;
-
+public interface RowScopeHolder extends RowScopeHolderFields {
     default c0.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return androidx.compose.ui.ValueModifier.chain(modifier, "weight", weight, fill);
     }

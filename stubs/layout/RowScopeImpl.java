@@ -3,11 +3,7 @@
  */
 package layout;
 
-public interface RowScopeImpl {
-    RowScopeImpl INSTANCE = (RowScopeImpl) (Object) u.r0_2.a;
-    RowScopeImpl instance = INSTANCE;
-    RowScopeImpl a = INSTANCE;
-
+public interface RowScopeImpl extends RowScopeImplFields {
     default c0.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return androidx.compose.ui.ValueModifier.chain(modifier, "weight", weight, fill);
     }

@@ -3,11 +3,7 @@
  */
 package layout;
 
-public interface RowScopeInstance {
-    RowScopeInstance INSTANCE = (RowScopeInstance) (Object) u.r0_2.a;
-    RowScopeInstance instance = INSTANCE;
-    RowScopeInstance a = INSTANCE;
-
+public interface RowScopeInstance extends RowScopeInstanceFields {
     default c0.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return androidx.compose.ui.ValueModifier.chain(modifier, "weight", weight, fill);
     }

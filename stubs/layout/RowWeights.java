@@ -3,11 +3,7 @@
  */
 package layout;
 
-public interface RowWeights extends app.layout.RowWeights {
-    RowWeights INSTANCE = (RowWeights) (Object) u.r0_2.a;
-    RowWeights instance = INSTANCE;
-    RowWeights a = INSTANCE;
-
+public interface RowWeights extends RowWeightsFields {
     default c0.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return androidx.compose.ui.ValueModifier.chain(modifier, "weight", weight, fill);
     }

@@ -4,8 +4,7 @@
  */
 package app.layout;
 
-public interface RowWeights {
-    RowWeights INSTANCE = (RowWeights) (Object) u.r0_2.a;
+public interface RowWeights extends RowWeightsFields {
 
     /** weight(modifier, weight, fill). */
     default c0.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

@@ -4,7 +4,7 @@
  */
 package breath;
 
-public final class BreathRestartLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class BreathRestartLambda implements y3.a_2<Object> {
     public final BreathState state;
     public final int kind;
 
@@ -17,5 +17,10 @@ public final class BreathRestartLambda implements kotlin.jvm.functions.Function0
     public Object invoke() {
         state.restart();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

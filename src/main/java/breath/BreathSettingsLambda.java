@@ -7,7 +7,7 @@ package breath;
 
 import app.calm.BreathSettings;
 
-public final class BreathSettingsLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class BreathSettingsLambda implements y3.a_2<Object> {
     public final BreathSettings settings;
     public final int kind;
 
@@ -20,5 +20,10 @@ public final class BreathSettingsLambda implements kotlin.jvm.functions.Function
     public Object invoke() {
         settings.reset();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import app.quiz2.QuizComposables;
 import app.support.SosFlow;
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenRestartLambda implements y3.e_2<Object, Object, Object> {
     public final SosFlow flow;
     public final Integer startPage;
     public final Function0 onRecord;
@@ -30,5 +30,10 @@ public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object ignored) {
         QuizComposables.FlowScreen(flow, startPage, onRecord, onFinish, (Q.p_2) composer, Q.d_2.b0(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

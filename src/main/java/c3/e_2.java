@@ -6,7 +6,7 @@ package c3;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class e_2 implements y3.e_2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
@@ -24,5 +24,10 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
             app.update.UpdateUi.updateSection(flags, (Q.p_2) composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

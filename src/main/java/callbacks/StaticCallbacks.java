@@ -7,9 +7,9 @@ package callbacks;
 
 import de.melromex.app.feature.focus.timer.FocusTimerManager;
 
-import functions.Function0;
+import y3.a_2;
 
-public final class StaticCallbacks implements Function0 {
+public final class StaticCallbacks implements a_2 {
     public final int kind;
 
     public StaticCallbacks(int kind) {
@@ -25,5 +25,10 @@ public final class StaticCallbacks implements Function0 {
             default:
                 throw new IllegalStateException("no callback of kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@
  */
 package checkin;
 
-public final class CheckInStateInit implements functions.Function0<Object> {
+public final class CheckInStateInit implements y3.a_2<Object> {
     public final Long checkInId;
     public final int kind;
 
@@ -16,5 +16,10 @@ public final class CheckInStateInit implements functions.Function0<Object> {
     @Override
     public Object invoke() {
         return Q.d_2.P(Boolean.valueOf(this.checkInId == null), Q.S_2.i);
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

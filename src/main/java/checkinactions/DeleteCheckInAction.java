@@ -13,7 +13,7 @@ import de.melromex.app.core.data.db.CheckInEntity;
 import navigation.Navigator;
 import runtime.MutableState;
 
-public final class DeleteCheckInAction implements functions.Function0<Object> {
+public final class DeleteCheckInAction implements y3.a_2<Object> {
     public final coroutines.CoroutineScope scope;
     public final MutableState showDialog;
     public final MutableState entity;
@@ -41,5 +41,10 @@ public final class DeleteCheckInAction implements functions.Function0<Object> {
                     new DeleteCheckInContinuation(this.checkInDao, loaded.id, this.context, (TabNavigator) this.navigator));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

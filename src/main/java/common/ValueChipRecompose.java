@@ -7,7 +7,7 @@ package common;
 
 import app.quiz2.QuizComposables;
 
-public final class ValueChipRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ValueChipRecompose implements y3.e_2<Object, Object, Object> {
     public final String value;
     public final String label;
     public final c0.q_2 modifier;
@@ -33,5 +33,10 @@ public final class ValueChipRecompose implements kotlin.jvm.functions.Function2<
     public Object invoke(Object composer, Object ignored) {
         QuizComposables.valueChip(value, label, modifier, colors, selected, (Q.p_2) composer, Q.d_2.b0(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ package dates;
 import de.melromex.app.core.data.db.EpisodeEntity;
 
 @SuppressWarnings("rawtypes")
-public final class EpisodeSemantics implements functions.Function1 {
+public final class EpisodeSemantics implements y3.c_2 {
     public final int kind;
     public final EpisodeEntity episode;
 
@@ -19,5 +19,10 @@ public final class EpisodeSemantics implements functions.Function1 {
     public Object invoke(Object receiver) {
         semantics.Semantics.setContentDescription(receiver, "St\u00e4rke " + this.episode.intensity + " von 10");
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -5,7 +5,7 @@
  */
 package defaults;
 
-public final class InitialValues implements functions.Function0<Object> {
+public final class InitialValues implements y3.a_2<Object> {
     private final int kind;
 
     public InitialValues(int kind) {
@@ -24,5 +24,10 @@ public final class InitialValues implements functions.Function0<Object> {
             default:
                 return Q.d_2.P(Boolean.FALSE, Q.S_2.i);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

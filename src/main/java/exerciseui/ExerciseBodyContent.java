@@ -18,7 +18,7 @@ import java.util.Locale;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-public final class ExerciseBodyContent implements kotlin.jvm.functions.Function2 {
+public final class ExerciseBodyContent implements y3.e_2 {
     private final CollectList level;
     private final List items;
     private final MutableState completedItems;
@@ -133,5 +133,10 @@ public final class ExerciseBodyContent implements kotlin.jvm.functions.Function2
         composer.endReplaceGroup();
         Nodes.end(composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import app.vocab.CollectList;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-public final class ExerciseTopContent implements kotlin.jvm.functions.Function2 {
+public final class ExerciseTopContent implements y3.e_2 {
     private final boolean finished;
     private final boolean allDone;
     private final String title;
@@ -81,6 +81,11 @@ public final class ExerciseTopContent implements kotlin.jvm.functions.Function2 
         composer.endReplaceGroup();
         Nodes.end(composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     static void button(Composer composer, String label, kotlin.jvm.functions.Function0 onClick) {

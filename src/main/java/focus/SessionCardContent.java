@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class SessionCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SessionCardContent implements y3.f_2<Object, Object, Object, Object> {
     public final y3.a_2 onClick;
     public final FocusSessionEntity entity;
     public final AccentColor colors;
@@ -48,5 +48,10 @@ public final class SessionCardContent implements kotlin.jvm.functions.Function3<
         composer.endReplaceGroup();
         Nodes.end(composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.Nodes;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class IdeaChips implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class IdeaChips implements y3.f_2<Object, Object, Object, Object> {
     public final List ideas;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final runtime.MutableState expanded;
@@ -37,5 +37,10 @@ public final class IdeaChips implements kotlin.jvm.functions.Function3<Object, O
             Nodes.end(composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

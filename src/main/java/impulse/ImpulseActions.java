@@ -7,7 +7,7 @@ package impulse;
 
 import java.util.List;
 
-public final class ImpulseActions implements functions.Function0<Object> {
+public final class ImpulseActions implements y3.a_2<Object> {
     public final List impulses;
     public final int kind;
     public final Q.b0_2 index;
@@ -22,5 +22,10 @@ public final class ImpulseActions implements functions.Function0<Object> {
     public Object invoke() {
         index.h(impulses.isEmpty() ? 0 : (index.g() + 1) % impulses.size());
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

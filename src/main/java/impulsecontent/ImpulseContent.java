@@ -8,7 +8,7 @@ package impulsecontent;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
-public final class ImpulseContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ImpulseContent implements y3.e_2<Object, Object, Object> {
     public final List impulses;
     public final int kind;
     public final Q.b0_2 index;
@@ -25,5 +25,10 @@ public final class ImpulseContent implements kotlin.jvm.functions.Function2<Obje
         String text = impulses.isEmpty() ? "" : String.valueOf(impulses.get(i));
         c1.a_2.l(text, null, 0L, 0L, null, null, new V0.i_2(3), 0, 0, null, (Composer) composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

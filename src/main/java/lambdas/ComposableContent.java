@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 
-public final class ComposableContent implements Function3<Object, Composer, Integer, Unit> {
+public final class ComposableContent implements f_2<Object, Composer, Integer, Unit> {
     public final String label;
 
     public ComposableContent(String label) {
@@ -21,5 +21,10 @@ public final class ComposableContent implements Function3<Object, Composer, Inte
     public Unit invoke(Object rowScope, Composer composer, Integer changed) {
         MaterialNodes.text(label, Modifier.Companion, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Unit i(Object p1, Composer p2, Integer p3) {
+        return invoke(p1, p2, p3);
     }
 }

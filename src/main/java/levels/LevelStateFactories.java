@@ -6,7 +6,7 @@
  */
 package levels;
 
-public final class LevelStateFactories implements functions.Function0<Object> {
+public final class LevelStateFactories implements y3.a_2<Object> {
     public final int kind;
 
     public LevelStateFactories(int kind) {
@@ -27,5 +27,10 @@ public final class LevelStateFactories implements functions.Function0<Object> {
             default:
                 return Q.d_2.P("", Q.S_2.i);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

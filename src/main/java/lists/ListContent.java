@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 
-public final class ListContent implements Function3<Object, Composer, Integer, Unit> {
+public final class ListContent implements f_2<Object, Composer, Integer, Unit> {
     public final int kind;
     public final X_2 items;
 
@@ -52,5 +52,10 @@ public final class ListContent implements Function3<Object, Composer, Integer, U
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Unit i(Object p1, Composer p2, Integer p3) {
+        return invoke(p1, p2, p3);
     }
 }

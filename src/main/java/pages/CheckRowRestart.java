@@ -7,7 +7,7 @@ package pages;
 
 import app.quiz2.QuizComposables;
 
-public final class CheckRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CheckRowRestart implements y3.e_2<Object, Object, Object> {
     public final String text;
     public final c0.q_2 modifier;
     public final int changed;
@@ -24,5 +24,10 @@ public final class CheckRowRestart implements kotlin.jvm.functions.Function2<Obj
     public Object invoke(Object composer, Object ignored) {
         QuizComposables.CheckRow(text, modifier, (Q.p_2) composer, Q.d_2.b0(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.Nodes;
 import app.navigation.TabNavigator;
 
-public final class DiaryTopBarActions implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DiaryTopBarActions implements y3.f_2<Object, Object, Object, Object> {
     public final Q.X_2 showSheet;
     public final TabNavigator navigator;
 
@@ -26,5 +26,10 @@ public final class DiaryTopBarActions implements kotlin.jvm.functions.Function3<
             return kotlin.Unit.INSTANCE;
         }).then(NodeInfo.description("Neuer Eintrag")));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

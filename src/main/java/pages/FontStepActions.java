@@ -8,7 +8,7 @@ package pages;
 import androidx.compose.runtime.Composer;
 import app.quiz2.QuizComposablesParts;
 
-public final class FontStepActions implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FontStepActions implements y3.f_2<Object, Object, Object, Object> {
     public final y3.c_2 onFontStep;
     public final int fontStep;
     public final int kind;
@@ -23,5 +23,10 @@ public final class FontStepActions implements kotlin.jvm.functions.Function3<Obj
     public Object invoke(Object rowScope, Object composer, Object changed) {
         QuizComposablesParts.FontStepSection(fontStep, 0, (Composer) composer, null, onFontStep::n);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

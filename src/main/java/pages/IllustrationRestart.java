@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import app.quiz2.QuizComposables;
 
-public final class IllustrationRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IllustrationRestart implements y3.e_2<Object, Object, Object> {
     public final String id;
     public final Modifier modifier;
     public final String description;
@@ -33,5 +33,10 @@ public final class IllustrationRestart implements kotlin.jvm.functions.Function2
         QuizComposables.LoadIllustration(id, modifier, description, color, (androidx.compose.runtime.ComposerImpl) composer,
                 Q.d_2.b0(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

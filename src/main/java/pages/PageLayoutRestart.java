@@ -10,7 +10,7 @@ import app.ui.Haptics;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class PageLayoutRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PageLayoutRestart implements y3.e_2<Object, Object, Object> {
     public final PageItem page;
     public final int currentPage;
     public final List cards;
@@ -39,5 +39,10 @@ public final class PageLayoutRestart implements kotlin.jvm.functions.Function2<O
         QuizComposables.PageLayout(page, currentPage, cards, areaStatements, haptics, onNext, onBack, onAutoNext, (Q.p_2) composer,
                 Q.d_2.b0(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

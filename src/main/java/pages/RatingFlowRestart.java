@@ -7,7 +7,7 @@ package pages;
 import app.quiz2.QuizComposables;
 import app.support.SosFlow;
 
-public final class RatingFlowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RatingFlowRestart implements y3.e_2<Object, Object, Object> {
     public final SosFlow flow;
     public final int mood;
     public final y3.c_2 onRating;
@@ -30,5 +30,10 @@ public final class RatingFlowRestart implements kotlin.jvm.functions.Function2<O
     public Object invoke(Object composer, Object ignored) {
         QuizComposables.showRatingFlow(flow, mood, onRating, onBetter, onNeedMore, onBack, (Q.p_2) composer, Q.d_2.b0(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

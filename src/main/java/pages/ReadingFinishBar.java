@@ -11,7 +11,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.Nodes;
 import app.reading.ElapsedTimer;
 
-public final class ReadingFinishBar implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ReadingFinishBar implements y3.f_2<Object, Object, Object, Object> {
     public final Long timeLimit;
     public final ElapsedTimer stopwatch;
     public final boolean showTimer;
@@ -55,5 +55,10 @@ public final class ReadingFinishBar implements kotlin.jvm.functions.Function3<Ob
         Nodes.end(composer);
         Nodes.end(composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

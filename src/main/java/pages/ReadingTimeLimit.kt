@@ -14,7 +14,7 @@ class ReadingTimeLimit(
     private val timeLimit: Long,
     private val currentOnFinish: Q.X_2<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : y3.Function2<Any?, Any?, Any?> {
+) : y3.e_2<Any?, Any?, Any?> {
     private suspend fun run() {
         while (stopwatch.getElapsedMillis() < timeLimit) {
             delay((timeLimit - stopwatch.getElapsedMillis()).coerceIn(16L, 1000L))
@@ -28,4 +28,6 @@ class ReadingTimeLimit(
         val block: suspend () -> Unit = { run() }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    override fun j(scope: Any?, continuation: Any?): Any? = invoke(scope, continuation)
 }

@@ -4,7 +4,7 @@
  */
 package pages;
 
-public final class SavedStateInitializer implements kotlin.jvm.functions.Function0<Object> {
+public final class SavedStateInitializer implements y3.a_2<Object> {
     public final int kind;
 
     public SavedStateInitializer(int kind) {
@@ -14,5 +14,10 @@ public final class SavedStateInitializer implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke() {
         return Q.d_2.P(kind == 9 ? "" : null, Q.S_2.i);
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

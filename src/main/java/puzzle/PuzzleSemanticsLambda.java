@@ -5,7 +5,7 @@
  */
 package puzzle;
 
-public final class PuzzleSemanticsLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PuzzleSemanticsLambda implements y3.c_2<Object, Object> {
     public final int tileCount;
     public final int kind;
 
@@ -18,5 +18,10 @@ public final class PuzzleSemanticsLambda implements kotlin.jvm.functions.Functio
     public Object invoke(Object receiver) {
         I0.v_2.e((I0.k_2) receiver, "Ziel: Pl\u00e4ttchen 1 bis " + tileCount + " der Reihe nach, das freie Feld unten rechts");
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -16,7 +16,7 @@ import app.distract.game.GameSessionHolder;
 import app.quiz2.QuizComposables;
 import java.util.List;
 
-public final class PuzzleSolvedOverlay implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PuzzleSolvedOverlay implements y3.f_2<Object, Object, Object, Object> {
     public final GameSessionHolder host;
     public final String code;
     public final int size;
@@ -87,5 +87,10 @@ public final class PuzzleSolvedOverlay implements kotlin.jvm.functions.Function3
             Nodes.end(composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,7 +6,7 @@ package reading;
 
 import app.quiz2.QuizComposables;
 
-public final class AnswerButtonWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnswerButtonWrapper implements y3.e_2<Object, Object, Object> {
     public final p0.f_2 image;
     public final String label;
     public final y3.a_2 onClick;
@@ -35,5 +35,10 @@ public final class AnswerButtonWrapper implements kotlin.jvm.functions.Function2
         QuizComposables.AnswerButton(image, label, onClick, modifier, isSelected, isCorrect, isEliminated,
                 (Q.p_2) composer, Q.d_2.b0(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ package reflections;
 import de.melromex.app.core.data.db.ReflectionEntity;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EntryAction implements functions.Function0 {
+public final class EntryAction implements y3.a_2 {
     public final ReflectionEntity reflection;
     public final runtime.MutableState state;
     public final int kind;
@@ -22,5 +22,10 @@ public final class EntryAction implements functions.Function0 {
     public Object invoke() {
         this.state.setValue(this.reflection);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@
  */
 package refs;
 
-public final class FunctionReferenceAdapter extends jvm.FunctionReference implements functions.Function0 {
+public final class FunctionReferenceAdapter extends jvm.FunctionReference implements y3.a_2 {
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -13,5 +13,10 @@ public final class FunctionReferenceAdapter extends jvm.FunctionReference implem
     public Object invoke() {
         ((app.navigation.Navigator) getBoundReceiver()).back();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import app.distract.game.GameSessionHolder;
 import app.quiz2.QuizComposables;
 import app.vocab.CollectList;
 
-public final class ScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenRestart implements y3.e_2<Object, Object, Object> {
     public final GameSessionHolder state;
     public final CollectList level;
     public final functions.Function0 onBack;
@@ -33,5 +33,10 @@ public final class ScreenRestart implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object ignored) {
         QuizComposables.ExerciseScreen(state, level, onBack, onSelect, title, (Q.p_2) composer, Q.d_2.b0(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ package restart;
 import app.quiz2.QuizComposables;
 import app.support.ObserveStep;
 
-public final class StepRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StepRestart implements y3.e_2<Object, Object, Object> {
     public final ObserveStep step;
     public final int changed;
     public final int kind;
@@ -23,5 +23,10 @@ public final class StepRestart implements kotlin.jvm.functions.Function2<Object,
     public Object invoke(Object composer, Object ignored) {
         QuizComposables.WaveScreen(step, (Q.p_2) composer, Q.d_2.b0(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

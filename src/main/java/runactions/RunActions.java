@@ -11,9 +11,9 @@ import app.feature.ui.ActiveState;
 import de.melromex.app.feature.focus.timer.FocusRun;
 import de.melromex.app.feature.focus.timer.FocusTimerManager;
 
-import functions.Function0;
+import y3.a_2;
 
-public final class RunActions implements Function0 {
+public final class RunActions implements a_2 {
     /** copy$default mask keeping onBreak, phaseDone, rounds and focusMs. */
     private static final int KEEP_PHASE = 64 | 128 | 2048 | 4096;
     /** The same, also keeping phaseElapsedMs. */
@@ -42,5 +42,10 @@ public final class RunActions implements Function0 {
             default:
                 throw new IllegalStateException("no run action of kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.Nodes;
 import app.support.SosFlow;
 import kotlin.jvm.functions.Function0;
 
-public final class FlowActionsLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FlowActionsLambda implements y3.f_2<Object, Object, Object, Object> {
     public final SosFlow flow;
     public final Function0 onRecord;
     public final Function0 onFinish;
@@ -32,5 +32,10 @@ public final class FlowActionsLambda implements kotlin.jvm.functions.Function3<O
         NavigationBarLambda.button(composer, "Fertig", onFinish);
         Nodes.end(composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -4,7 +4,7 @@
  */
 package screens;
 
-public final class JsonConfigLambda implements y3.Function1<Object, Object> {
+public final class JsonConfigLambda implements y3.c_2<Object, Object> {
     public final int kind;
 
     public JsonConfigLambda(int kind) {
@@ -17,5 +17,10 @@ public final class JsonConfigLambda implements y3.Function1<Object, Object> {
         z3.j_2.g(builder, "$this$Json");
         builder.c = true;
         return l3.y_2.a;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

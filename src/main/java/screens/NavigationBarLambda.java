@@ -10,7 +10,7 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.Nodes;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigationBarLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class NavigationBarLambda implements y3.f_2<Object, Object, Object, Object> {
     public final Function0 onNext;
     public final int kind;
     public final Function0 onBack;
@@ -29,6 +29,11 @@ public final class NavigationBarLambda implements kotlin.jvm.functions.Function3
         button(composer, "Weiter", onNext);
         Nodes.end(composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     static void button(Composer composer, String label, Function0 onClick) {

@@ -304,7 +304,7 @@ public abstract class ReadingComposables {
                 flowValue = database.focusDao().observeAll();
                 composer.b0(flowValue);
             }
-            N3.f_2 entriesFlow = (N3.f_2) flowValue;
+            kotlinx.coroutines.flow.Flow entriesFlow = (kotlinx.coroutines.flow.Flow) flowValue;
             composer.p(false);
             X_2 entries = c2.c_2.u(entriesFlow, null, composer, 48);
             composer.R(2060737924);

@@ -6,7 +6,7 @@ package selection;
 import stats.StatsViewModel;
 
 @SuppressWarnings("rawtypes")
-public final class SelectAction implements functions.Function0 {
+public final class SelectAction implements y3.a_2 {
     public final StatsViewModel viewModel;
     public final int days;
     public final int kind;
@@ -21,5 +21,10 @@ public final class SelectAction implements functions.Function0 {
     public Object invoke() {
         this.viewModel.selectPeriod(this.days);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@
  */
 package sos;
 
-public final class WaveInit implements functions.Function0<Object> {
+public final class WaveInit implements y3.a_2<Object> {
     public final int kind;
 
     public WaveInit(int kind) {
@@ -14,5 +14,10 @@ public final class WaveInit implements functions.Function0<Object> {
     @Override
     public Object invoke() {
         return Q.d_2.N(0);
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

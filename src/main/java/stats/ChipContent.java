@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import app.theme.AccentColor;
 
-public final class ChipContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChipContent implements y3.e_2<Object, Object, Object> {
     public final String value;
     public final AccentColor colors;
     public final String label;
@@ -30,5 +30,10 @@ public final class ChipContent implements kotlin.jvm.functions.Function2<Object,
         c1.a_2.l(label, null, 0L, 0L, null, null, null, 0, 0, null, composer, 0, 0, 131070);
         Nodes.end(composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -3,7 +3,7 @@
  */
 package stats;
 
-public final class PeriodLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PeriodLabel implements y3.e_2<Object, Object, Object> {
     public final int days;
     public final int kind;
 
@@ -17,5 +17,10 @@ public final class PeriodLabel implements kotlin.jvm.functions.Function2<Object,
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
         typography.Texts.Text(this.days + " Tage", null, 0L, 0L, null, null, null, 0, 0, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ package thoughts;
 import de.melromex.app.feature.cbt.thoughts.EmotionValue;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EmotionChange implements functions.Function1 {
+public final class EmotionChange implements y3.c_2 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final EmotionValue emotion;
     public final int kind;
@@ -21,5 +21,10 @@ public final class EmotionChange implements functions.Function1 {
     public Object invoke(Object value) {
         this.onChange.invoke(EmotionValue.withIntensity(this.emotion, ((Number) value).intValue()));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

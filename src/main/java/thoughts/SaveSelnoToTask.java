@@ -10,7 +10,7 @@ import app.coroutine.Continuation;
 import app.coroutines.CoroutineScope;
 import app.data.dao.CopingCardWriteTask;
 import app.di.AppContainer;
-import app.functions.Function2;
+import y3.e_2;
 import app.misc.CrashReporter;
 import app.misc.Unit;
 import app.suspend.SuspendLambda;
@@ -19,7 +19,7 @@ import app.ui2.ComponentsKt;
 import de.melromex.app.core.data.db.CopingCardEntity;
 import de.melromex.app.core.data.db.SelnoToEntity;
 
-public final class SaveSelnoToTask extends SuspendLambda implements Function2 {
+public final class SaveSelnoToTask extends SuspendLambda implements e_2 {
     public final AppContainer container;
     public final SelnoToEntity record;
 
@@ -35,6 +35,11 @@ public final class SaveSelnoToTask extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -6,7 +6,7 @@ package thoughts;
 import taskcards.TaskCardState;
 
 @SuppressWarnings("rawtypes")
-public final class TextSemantics implements functions.Function1 {
+public final class TextSemantics implements y3.c_2 {
     public final TaskCardState state;
     public final int kind;
     public final String text;
@@ -21,5 +21,10 @@ public final class TextSemantics implements functions.Function1 {
     public Object invoke(Object receiver) {
         semantics.Semantics.setContentDescription(receiver, this.text);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import app.theme.AccentColor;
 
-public final class ProgressDotsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ProgressDotsContent implements y3.f_2<Object, Object, Object, Object> {
     public final int columns;
     public final int tileCount;
     public final float cellSize;
@@ -37,5 +37,10 @@ public final class ProgressDotsContent implements kotlin.jvm.functions.Function3
             Nodes.end(composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

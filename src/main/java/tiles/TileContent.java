@@ -8,7 +8,7 @@ package tiles;
 import androidx.compose.runtime.Composer;
 import app.theme.AccentColor;
 
-public final class TileContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TileContent implements y3.e_2<Object, Object, Object> {
     public final int number;
     public final AccentColor accents;
     public final Object textStyle;
@@ -28,5 +28,10 @@ public final class TileContent implements kotlin.jvm.functions.Function2<Object,
         c1.a_2.l(String.valueOf(number), null, placed ? accents.accent : accents.onContainer, 0L, null, null, null, 0, 0,
                 textStyle, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

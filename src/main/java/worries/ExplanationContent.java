@@ -6,7 +6,7 @@ package worries;
 
 import theme.AccentColors;
 
-public final class ExplanationContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ExplanationContent implements y3.f_2<Object, Object, Object, Object> {
     public final AccentColors colors;
     public final int kind;
 
@@ -20,5 +20,10 @@ public final class ExplanationContent implements kotlin.jvm.functions.Function3<
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
         typography.Texts.Text("Schreib die Sorge auf und park sie bis zu deiner Sorgenzeit.", null, this.colors.onContainer, 0L, null, null, null, 0, 0, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

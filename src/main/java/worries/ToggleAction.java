@@ -4,7 +4,7 @@
 package worries;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ToggleAction implements functions.Function0 {
+public final class ToggleAction implements y3.a_2 {
     public final int kind;
     public final runtime.MutableState state;
 
@@ -17,5 +17,10 @@ public final class ToggleAction implements functions.Function0 {
     public Object invoke() {
         this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

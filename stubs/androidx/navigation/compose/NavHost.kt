@@ -105,7 +105,11 @@ fun NavHostContent(navController: NavHostController, graph: NavGraph, modifier: 
                 ) {
                     holder.SaveableStateProvider(entry.id) {
                         val content = (entry.destination as? androidx.navigation.ComposableDestination)?.content
-                        if (content != null) {
+                        // A composable lambda is every function arity at once, which Kotlin's checked cast
+                        // to a function type refuses: it is called through its own type.
+                        if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                            content.invoke(NavComposeSupport.contentScope(), entry, currentComposer, 0)
+                        } else if (content != null) {
                             (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(NavComposeSupport.contentScope(), entry, currentComposer, 0)
                         }
                     }

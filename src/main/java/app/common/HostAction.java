@@ -7,12 +7,12 @@ package app.common;
 
 import androidx.compose.material3.SnackbarData;
 
-import functions.Function0;
+import y3.a_2;
 import functions.Function1;
 
 import material3.HostState;
 
-public final class HostAction implements Function0 {
+public final class HostAction implements a_2 {
     public final Function1 callback;
     public final int kind;
     public final HostState hostState;

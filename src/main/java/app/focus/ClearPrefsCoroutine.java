@@ -12,10 +12,10 @@ import l3.Unit;
 import l3.a_2;
 import p3.Continuation;
 import r3.SuspendLambda;
-import y3.Function2;
+import y3.e_2;
 import z3.Intrinsics;
 
-public final class ClearPrefsCoroutine extends SuspendLambda implements Function2 {
+public final class ClearPrefsCoroutine extends SuspendLambda implements e_2 {
 
     public final Context $context;
 
@@ -27,6 +27,11 @@ public final class ClearPrefsCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((ClearPrefsCoroutine) q((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

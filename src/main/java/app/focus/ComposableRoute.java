@@ -11,7 +11,7 @@ import B0.HashUtils;
 import B1.NavBackStackEntry;
 import Q.Composer;
 import n.AnimatedContentScope;
-import y3.Function4;
+import y3.g_2;
 import l3.Unit;
 
 import app.dayplan.ui.DayPlanScreens;
@@ -22,7 +22,7 @@ import focus.ui.TaskDetailUi;
 
 import android.os.BaseBundle;
 
-public final class ComposableRoute implements Function4 {
+public final class ComposableRoute implements g_2 {
 
     /**
      * Kind 0 draws FocusScreen with no arguments, 1 a FocusScreen for a task, 2 FocusHistory, 3
@@ -145,5 +145,10 @@ public final class ComposableRoute implements Function4 {
                 QuizComposables.StepsScreen(0, composer9);
                 return Unit.a;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

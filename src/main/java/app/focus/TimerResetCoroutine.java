@@ -12,9 +12,9 @@ import l3.a_2;
 import de.melromex.app.feature.focus.timer.FocusTimerManager;
 import p3.Continuation;
 import r3.SuspendLambda;
-import y3.Function2;
+import y3.e_2;
 
-public final class TimerResetCoroutine extends SuspendLambda implements Function2 {
+public final class TimerResetCoroutine extends SuspendLambda implements e_2 {
 
     /**
      * Captured when the lambda is built and copied into every instance that create makes.
@@ -31,6 +31,11 @@ public final class TimerResetCoroutine extends SuspendLambda implements Function
         // Each invoke builds a fresh copy through create, so the same lambda can be launched more
         // than once without shared label state.
         return ((TimerResetCoroutine) q((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

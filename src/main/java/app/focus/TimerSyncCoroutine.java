@@ -12,9 +12,9 @@ import l3.a_2;
 import de.melromex.app.feature.focus.timer.FocusTimerManager;
 import p3.Continuation;
 import r3.SuspendLambda;
-import y3.Function2;
+import y3.e_2;
 
-public final class TimerSyncCoroutine extends SuspendLambda implements Function2 {
+public final class TimerSyncCoroutine extends SuspendLambda implements e_2 {
 
     public final Context $context;
 
@@ -28,6 +28,11 @@ public final class TimerSyncCoroutine extends SuspendLambda implements Function2
         // create returns a new instance bound to the same Context, so repeated launches each start
         // with fresh state.
         return ((TimerSyncCoroutine) q((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -9,9 +9,9 @@ import app.tasks.TaskItem;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class UpdateTaskJob implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class UpdateTaskJob implements e_2<Object, Continuation<? super Unit>, Object> {
     public final PlanningController controller;
     public final TaskItem task;
 
@@ -24,5 +24,10 @@ public final class UpdateTaskJob implements Function2<Object, Continuation<? sup
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
         controller.updateTask(task);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Continuation<? super Unit> p2) {
+        return invoke(p1, p2);
     }
 }

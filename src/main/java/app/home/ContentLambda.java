@@ -6,10 +6,10 @@ package app.home;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import functions.Function2;
+import y3.e_2;
 import lang.Unit;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements e_2 {
     public final int selector;
     public final int changed;
     public final int paramA;
@@ -48,5 +48,10 @@ public final class ContentLambda implements Function2 {
                 HomeScreen.summaryLine(this.paramA, this.paramB, this.paramC, (Q.p_2) composer2, s10);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -415,7 +415,7 @@ public abstract class HomeScreen {
                 programSlot = appDatabase.getProgramProgressDao().observeSince(weekStart);
                 $composer.b0(programSlot);
             }
-            N3.f_2 programFlow = (N3.f_2) programSlot;
+            kotlinx.coroutines.flow.Flow programFlow = (kotlinx.coroutines.flow.Flow) programSlot;
             $composer.p(false);
             m3.u_2 emptyList = m3.u_2.d;
             Q.X_2 programState = c2.c_2.u(programFlow, emptyList, $composer, 48);
@@ -426,7 +426,7 @@ public abstract class HomeScreen {
                 interoSlot = appDatabase.getInteroceptiveDao().observeSince(weekStart);
                 $composer.b0(interoSlot);
             }
-            N3.f_2 interoFlow = (N3.f_2) interoSlot;
+            kotlinx.coroutines.flow.Flow interoFlow = (kotlinx.coroutines.flow.Flow) interoSlot;
             $composer.p(false);
             Q.X_2 interoState = c2.c_2.u(interoFlow, emptyList, $composer, 48);
             $composer.R(622578877);
@@ -436,7 +436,7 @@ public abstract class HomeScreen {
                 checkInSlot = appDatabase.getCheckInDao().observeSince(weekStart);
                 $composer.b0(checkInSlot);
             }
-            N3.f_2 checkInFlow = (N3.f_2) checkInSlot;
+            kotlinx.coroutines.flow.Flow checkInFlow = (kotlinx.coroutines.flow.Flow) checkInSlot;
             $composer.p(false);
             Q.X_2 checkInState = c2.c_2.u(checkInFlow, emptyList, $composer, 48);
             // Only show the latest check-in if it was made on the current day.

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import core.Unit;
 
-import functions.Function1;
+import y3.c_2;
 
 import intrinsics.Intrinsics;
 
@@ -19,7 +19,7 @@ import session.SessionController;
 import app.settings.SettingsRepository;
 import settings.ThemeMode;
 
-public final class ModeChangeHandler implements Function1 {
+public final class ModeChangeHandler implements c_2 {
     public final int kind;
     public final SessionController scope;
     public final SettingsRepository host;
@@ -58,5 +58,10 @@ public final class ModeChangeHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import core.Unit;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import y3.e_2;
 import functions.Function3;
 
 import runtime.Composer;
@@ -19,7 +19,7 @@ import app.theme.AccentColor;
 
 import vector.CacheStore;
 
-public final class ReminderContent implements Function2 {
+public final class ReminderContent implements e_2 {
     public final String title;
     public final String message;
     public final CacheStore icon;
@@ -62,5 +62,10 @@ public final class ReminderContent implements Function2 {
         int i = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         SettingsKt.SettingsRow(this.title, this.message, (p0.f_2) this.icon, this.accentColor, this.checked, this.value, (y3.c_2) this.onChange, (y3.a_2) this.onClick, (y3.f_2) this.content, (Q.p_2) composer0, i, v);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

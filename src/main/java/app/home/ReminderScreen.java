@@ -20,7 +20,7 @@ import app.ui.screens.ExposureContentLambda;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import y3.f_2;
 
 import graphics.ColorBlender;
 import graphics.SolidColor;
@@ -66,7 +66,7 @@ import app.quiz2.PlanIcons;
  * Kind 0 draws the daily check-in reminder row, kind 1 the onboarding page
  * that offers the reminder.
  */
-public final class ReminderScreen implements Function3 {
+public final class ReminderScreen implements f_2 {
     /**
      * Queried for the check-in notification status and captured by the remembered toggle and
      * enable callbacks; when it changes, those callbacks are rebuilt.
@@ -281,5 +281,10 @@ public final class ReminderScreen implements Function3 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

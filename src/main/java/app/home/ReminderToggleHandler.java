@@ -11,14 +11,14 @@ import android.content.Context;
 
 import core.Unit;
 
-import functions.Function1;
+import y3.c_2;
 
 import session.SessionController;
 
 import app.settings.AppSettings;
 import app.settings.SettingsRepository;
 
-public final class ReminderToggleHandler implements Function1 {
+public final class ReminderToggleHandler implements c_2 {
     public final AppSettings repository;
     public final SessionController scope;
     public final Context context;
@@ -74,5 +74,10 @@ public final class ReminderToggleHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

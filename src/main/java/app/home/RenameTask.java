@@ -7,9 +7,9 @@ package app.home;
 import app.di.AppContainer;
 import app.reading.ActionHandler;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class RenameTask implements Function2<Object, Object, Object> {
+public final class RenameTask implements e_2<Object, Object, Object> {
     public final AppContainer repository;
     public final String newName;
 
@@ -22,5 +22,10 @@ public final class RenameTask implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return this.repository.settingsRepository.edit(new ActionHandler(this.newName, 8), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

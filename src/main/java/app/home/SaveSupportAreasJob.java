@@ -12,9 +12,9 @@ import app.settings.PreferenceWriter;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class SaveSupportAreasJob implements Function2 {
+public final class SaveSupportAreasJob implements e_2 {
     public final AppContainer container;
     public final Set areaIds;
 
@@ -26,5 +26,10 @@ public final class SaveSupportAreasJob implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return this.container.settingsRepository.edit(new PreferenceWriter(0, this.areaIds), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import core.Unit;
 
-import functions.Function1;
+import y3.c_2;
 
 import runtime.MutableState;
 
@@ -20,7 +20,7 @@ import session.SessionController;
 import app.settings.AppSettings;
 import app.settings.SettingsRepository;
 
-public final class SelectionLauncher implements Function1 {
+public final class SelectionLauncher implements c_2 {
     public final SettingsRepository host;
     public final AppSettings repository;
     public final SessionController scope;
@@ -65,5 +65,10 @@ public final class SelectionLauncher implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

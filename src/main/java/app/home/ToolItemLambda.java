@@ -32,11 +32,11 @@ import runtime.EmptyComposerValue;
 import runtime.MutableState;
 import app.di.AppContainer;
 import functions.Function0;
-import functions.Function4;
+import y3.g_2;
 import internal.Lambda;
 import lang.Unit;
 
-public final class ToolItemLambda extends Lambda implements Function4 {
+public final class ToolItemLambda extends Lambda implements g_2 {
     /**
      * 0 selects the exercise branch, and every other value selects the card branch.
      */
@@ -176,5 +176,10 @@ public final class ToolItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -10,10 +10,10 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import y3.e_2;
 import lang.Unit;
 
-public final class ToolListLambda implements Function2 {
+public final class ToolListLambda implements e_2 {
     public final int selector;
     public final List items;
     public final List tags;
@@ -56,5 +56,10 @@ public final class ToolListLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

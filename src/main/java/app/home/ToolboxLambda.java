@@ -26,10 +26,10 @@ import graphics.CacheStore;
 import layout.AppScope;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import y3.e_2;
 import lang.Unit;
 
-public final class ToolboxLambda implements Function2 {
+public final class ToolboxLambda implements e_2 {
     /**
      * Picks the branch in invoke. Values 0 through 7 each select a specific call, and any other
      * value falls through to the ImageWithText call.
@@ -135,5 +135,10 @@ public final class ToolboxLambda implements Function2 {
                 FormComponents.iconLabel((u.q0_2) this.value1, (String) this.value2, (p0.f_2) this.value3, (Q.p_2) composer9, s18);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

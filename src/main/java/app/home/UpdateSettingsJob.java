@@ -9,9 +9,9 @@ import app.scheduling.NavGraphBuilder;
 import app.settings.SettingsRepository;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class UpdateSettingsJob implements Function2 {
+public final class UpdateSettingsJob implements e_2 {
     public final SettingsRepository repository;
 
     public UpdateSettingsJob(SettingsRepository repository, Continuation continuation) {
@@ -21,5 +21,10 @@ public final class UpdateSettingsJob implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return this.repository.edit(new NavGraphBuilder(11), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -39,12 +39,12 @@ import u.r0_2;
 import u.x_2;
 import u.z_2;
 
-import y3.Function3;
+import y3.f_2;
 
 import z3.Intrinsics;
 
 // Composable card contents; kind selects which card is rendered.
-public final class AppCardContent implements Function3 {
+public final class AppCardContent implements f_2 {
     /**
      * Picks the branch of the switch in invoke. 0 to 7 each have their own card; every other
      * value, negative ones included, reaches the default branch and draws the last card. It is
@@ -528,5 +528,10 @@ public final class AppCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -26,7 +26,7 @@ import u.ColumnScope;
 import u.Arrangement;
 import u.SpacerBox;
 
-import y3.Function3;
+import y3.f_2;
 
 import z3.Intrinsics;
 
@@ -48,7 +48,7 @@ import app.quiz2.Gradients;
  * Takes the column scope, composer and change mask as plain Objects and casts them, so passing any
  * other types fails with a ClassCastException.
  */
-public final class ExerciseFeedbackContent implements Function3 {
+public final class ExerciseFeedbackContent implements f_2 {
     /**
      * Body rating compared against the fixed threshold 3; values of 3 and above count as high.
      */
@@ -118,5 +118,10 @@ public final class ExerciseFeedbackContent implements Function3 {
             composer.p(true);
         }
         return Unit.a;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

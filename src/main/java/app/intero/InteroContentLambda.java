@@ -37,10 +37,10 @@ import study.calendar.AgendaDay;
 
 import y3.Function0;
 import y3.Function1;
-import y3.Function2;
+import y3.e_2;
 
 /** Re-invokes one of several composables with its captured arguments; the variant selects which. */
-public final class InteroContentLambda implements Function2 {
+public final class InteroContentLambda implements e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -131,5 +131,10 @@ public final class InteroContentLambda implements Function2 {
                 UpdateUi.updateDialog((CacheEntry) this.first, (UpdateState) this.second, (UpdateManager) this.third, this.flag, (Composer) obj, Q.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

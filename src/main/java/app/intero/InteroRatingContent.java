@@ -17,12 +17,12 @@ import u.ColumnScope;
 
 import app.ui4.FormComponents;
 
-import y3.Function3;
+import y3.f_2;
 import y3.Function1;
 
 import z3.Intrinsics;
 
-public final class InteroRatingContent implements Function3 {
+public final class InteroRatingContent implements f_2 {
     /**
      * Picks the slider; values other than 0 and 1, negative ones included, give the panic slider.
      */
@@ -123,5 +123,10 @@ public final class InteroRatingContent implements Function3 {
                 break;
         }
         return Unit.a;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

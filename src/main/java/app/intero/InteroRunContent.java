@@ -109,7 +109,7 @@ import u.MeasurePolicy;
 
 import lambdas.ComposableLambdaFactory;
 
-import y3.Function2;
+import y3.e_2;
 import y3.Function0;
 import y3.Function1;
 
@@ -121,7 +121,7 @@ import c1.TextComposables;
  * The same five fields serve every mode. A field given the wrong type for its mode only fails,
  * with a ClassCastException, once invoke reaches that mode's cast.
  */
-public final class InteroRunContent implements Function2 {
+public final class InteroRunContent implements e_2 {
     /**
      * 0 to 3 choose the named branches; any other value, negative ones included, falls to the
      * Surface branch.
@@ -527,5 +527,10 @@ public final class InteroRunContent implements Function2 {
                 }
                 return Unit.a;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

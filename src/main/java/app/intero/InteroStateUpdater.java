@@ -15,7 +15,7 @@ import y3.Function1;
 import z3.Intrinsics;
 
 /** Copies the run state with one value replaced and hands the copy to the change callback. */
-public final class InteroStateUpdater implements Function1 {
+public final class InteroStateUpdater implements y3.c_2 {
     public final int variant;
     public final Function1 onChange;
     public final InteroRunState state;
@@ -48,5 +48,10 @@ public final class InteroStateUpdater implements Function1 {
                 this.onChange.invoke(InteroRunState.copy$default(this.state, 0, 0, false, 0, 0, 0, ((Integer) obj).intValue(), null, null, null, 959));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

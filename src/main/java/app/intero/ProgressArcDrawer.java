@@ -13,12 +13,12 @@ import l0.Stroke;
 
 import l3.Unit;
 
-import y3.Function1;
+import y3.c_2;
 
 import z3.Intrinsics;
 
 /** Draws a full ring and, for positive progress, a round-capped arc starting at the top. */
-public final class ProgressArcDrawer implements Function1 {
+public final class ProgressArcDrawer implements c_2 {
     public final long trackColor;
     public final float progress;
     public final AccentColor accent;
@@ -52,5 +52,10 @@ public final class ProgressArcDrawer implements Function1 {
             DrawScope.V(Canvas, accentColor.content, -90.0f, progress * 360.0f, radiusPair2, packPair, 0.0f, stroke2, 832);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import app.quiz2.QuizComposables;
 import app.support.StatementsStep;
 import java.util.List;
 
-public final class SentenceListRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SentenceListRecompose implements y3.e_2<Object, Object, Object> {
     public final StatementsStep step;
     public final List list;
     public final int changed;
@@ -26,5 +26,10 @@ public final class SentenceListRecompose implements kotlin.jvm.functions.Functio
     public Object invoke(Object composer, Object ignored) {
         QuizComposables.showSentenceList(step, list, (Q.p_2) composer, Q.d_2.b0(changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,9 +6,9 @@ package app.practice;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class StartPracticeTask implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class StartPracticeTask implements e_2<Object, Continuation<? super Unit>, Object> {
     public final PracticeViewModel viewModel;
     public final String key;
 
@@ -21,5 +21,10 @@ public final class StartPracticeTask implements Function2<Object, Continuation<?
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
         viewModel.start(key);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Continuation<? super Unit> p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,11 +6,11 @@ package app.preferences;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class EntryFormatter extends Lambda implements Function1 {
+public final class EntryFormatter extends Lambda implements c_2 {
    public static final EntryFormatter instance = new EntryFormatter(1);
 
    public EntryFormatter(int arity) {
@@ -53,5 +53,10 @@ public final class EntryFormatter extends Lambda implements Function1 {
       line.append(" = ");
       line.append(text);
       return line.toString();
+   }
+
+   @Override
+   public final Object n(Object p1) {
+      return invoke(p1);
    }
 }

@@ -15,12 +15,12 @@ import l3.ResultKt;
 import l3.Unit;
 import p3.Continuation;
 import r3.SuspendLambda;
-import y3.Function2;
+import y3.e_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class MissingEntryResolver extends SuspendLambda implements Function2 {
+public final class MissingEntryResolver extends SuspendLambda implements e_2 {
     public final List<WorryEntity> worries;
     public final Long entryId;
     public final LinkedHashMap<Long, WorryEntity> entriesById;
@@ -42,6 +42,11 @@ public final class MissingEntryResolver extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         resolver.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -16,14 +16,14 @@ import m3.CollectionsKt__IterablesKt;
 import m3.CollectionsKt___CollectionsKt;
 import p3.Continuation;
 import r3.SuspendLambda;
-import y3.Function2;
+import y3.e_2;
 import z3.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class OpenWorriesLoader extends SuspendLambda implements Function2 {
+public final class OpenWorriesLoader extends SuspendLambda implements e_2 {
     public final List<WorryEntity> worries;
     public final MutableState<WorrySessionState> sessionState;
 
@@ -39,6 +39,11 @@ public final class OpenWorriesLoader extends SuspendLambda implements Function2 
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

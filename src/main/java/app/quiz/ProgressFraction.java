@@ -5,9 +5,9 @@
 package app.quiz;
 
 import tls.RangesKt___RangesKt;
-import y3.Function0;
+import y3.a_2;
 
-public final class ProgressFraction implements Function0 {
+public final class ProgressFraction implements a_2 {
 
     public final int kind;
     public final int current;
@@ -50,5 +50,10 @@ public final class ProgressFraction implements Function0 {
                 int i3 = this.total;
                 return Float.valueOf(RangesKt___RangesKt.coerceIn(f3 / (i3 >= 1 ? i3 : 1), 0.0f, 1.0f));
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

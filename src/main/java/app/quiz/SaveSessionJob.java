@@ -7,7 +7,7 @@ package app.quiz;
 import app.anxiety.util.AppUtils;
 import app.di.AppContainer;
 
-public final class SaveSessionJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveSessionJob implements y3.e_2<Object, Object, Object> {
     public final AppContainer container;
     public final int elapsedSeconds;
 
@@ -20,5 +20,10 @@ public final class SaveSessionJob implements kotlin.jvm.functions.Function2<Obje
     public Object invoke(Object scope, Object continuation) {
         AppUtils.savePracticeLog(container, "worry_time", elapsedSeconds, null, null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,11 +13,11 @@ import l3.ResultKt;
 import l3.Unit;
 import p3.Continuation;
 import r3.SuspendLambda;
-import y3.Function2;
+import y3.e_2;
 
 import java.util.List;
 
-public final class SessionStopper extends SuspendLambda implements Function2 {
+public final class SessionStopper extends SuspendLambda implements e_2 {
     public final boolean finished;
     public final Haptics haptics;
     public final MutableState<WorrySessionState> sessionState;
@@ -35,6 +35,11 @@ public final class SessionStopper extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         stopper.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

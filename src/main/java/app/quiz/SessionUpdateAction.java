@@ -7,9 +7,9 @@ package app.quiz;
 import Q.MutableState;
 import app.ui.screens.CbtStateMapper;
 import l3.Unit;
-import y3.Function0;
+import y3.a_2;
 
-public final class SessionUpdateAction implements Function0 {
+public final class SessionUpdateAction implements a_2 {
 
     public final int kind;
     public final int stepIndex;
@@ -40,5 +40,10 @@ public final class SessionUpdateAction implements Function0 {
                 WorrySessionScreensKt.advanceStep(this.sessionState, cbtStateMapper2, i2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -19,13 +19,13 @@ import u.n0_2;
 import u.p0_2;
 import u.r0_2;
 import y3.Function0;
-import y3.Function3;
+import y3.f_2;
 import z3.Intrinsics;
 
 /**
  * All fields are final, so new timer values need a new instance.
  */
-public final class TimerCard implements Function3 {
+public final class TimerCard implements f_2 {
 
     public final boolean timeUp;
     public final Function0 onPauseToggle;
@@ -144,5 +144,10 @@ public final class TimerCard implements Function3 {
             composer.p(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

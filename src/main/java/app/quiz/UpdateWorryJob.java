@@ -8,7 +8,7 @@ import app.data.dao.WorryDaoImpl;
 
 import de.melromex.app.core.data.db.WorryEntity;
 
-public final class UpdateWorryJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UpdateWorryJob implements y3.e_2<Object, Object, Object> {
     public final WorryDaoImpl dao;
     public final WorryEntity worry;
 
@@ -21,5 +21,10 @@ public final class UpdateWorryJob implements kotlin.jvm.functions.Function2<Obje
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         return dao.update(worry, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,12 +16,12 @@ import de.melromex.app.feature.cbt.worry.WorrySessionState;
 import l3.Unit;
 import m3.CollectionsKt___CollectionsKt;
 import app.di.AppContainer;
-import y3.Function0;
+import y3.a_2;
 
 import java.util.List;
 import java.util.Locale;
 
-public final class WorryActionHandler implements Function0 {
+public final class WorryActionHandler implements a_2 {
 
     public final int kind;
     public final Haptics haptics;
@@ -105,5 +105,10 @@ public final class WorryActionHandler implements Function0 {
                 WorrySessionScreensKt.advanceStep(this.sessionState, new CbtStateMapper(17), this.stepIndex);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

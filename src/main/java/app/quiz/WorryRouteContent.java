@@ -18,11 +18,11 @@ import l3.Function;
 import l3.Unit;
 import y3.Function0;
 import y3.Function1;
-import y3.Function2;
+import y3.e_2;
 
 import java.util.Set;
 
-public final class WorryRouteContent implements Function2 {
+public final class WorryRouteContent implements e_2 {
 
     /**
      * Chooses the target in invoke: 0 runs NextStepForm, 1 runs stageCompletionScreen and any
@@ -107,5 +107,10 @@ public final class WorryRouteContent implements Function2 {
                 QuizComposables.FlowScreen((SosFlow) this.arg0, (functions.Function0) this.arg6, (functions.Function0) this.arg7, (functions.Function0) this.arg2, (functions.Function0) this.arg4, (functions.Function0) this.arg1, (functions.Function0) this.arg3, (functions.Function0) this.arg5, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -35,7 +35,7 @@ import data.WorryRepository;
  * Holds every value the render function captures. The fields are final and only read by invoke, so
  * pointing the screen at other lists or services needs a new instance.
  */
-public final class WorryScreen implements functions.Function3 {
+public final class WorryScreen implements y3.f_2 {
     public final StateValue noteState;
     public final input.InputController inputController;
     public final focus.FocusHandle focusHandle;
@@ -350,5 +350,10 @@ public final class WorryScreen implements functions.Function3 {
             }
         }
         return base.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

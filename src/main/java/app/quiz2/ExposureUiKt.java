@@ -4110,7 +4110,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
                 $composer.b0(goalsFlow);
                 value$iv = goalsFlow;
             }
-            N3.f_2 flow = (N3.f_2) value$iv;
+            kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) value$iv;
             $composer.p(false);
             X_2 goalsState = c2.c_2.u(flow, null, $composer, 48);
             List loadedGoals = (List) goalsState.getValue();

@@ -28,7 +28,7 @@ import ui.OptionListKt;
  * Implements Function3 so an instance can be passed where a three-argument composable lambda is
  * expected; all behaviour follows from the kind the constructor sets.
  */
-public final class AdaptiveLayoutContent implements Function3 {
+public final class AdaptiveLayoutContent implements y3.f_2 {
     public final int kind;
     public final boolean compact;
     public final Function1 onSelect;
@@ -275,5 +275,10 @@ public final class AdaptiveLayoutContent implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,10 +6,10 @@ package app.quiz3;
 
 import app.vocab.PictureWord;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 /** Composable content that renders the content of one memory card. */
-public final class BoardCellLambda implements Function2 {
+public final class BoardCellLambda implements e_2 {
 
     public final PictureWord card;
     /**
@@ -46,5 +46,10 @@ public final class BoardCellLambda implements Function2 {
         int i = Q.d_2.b0(this.update | 1);
         MemoryGameKt.CardContent(this.card, this.kind, this.state, this.color, this.p, this.textStyle, this.modifier, (Q.p_2)obj, i);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

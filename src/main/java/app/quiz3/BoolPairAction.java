@@ -7,9 +7,9 @@ package app.quiz3;
 import Q.ComposerImpl;
 import app.quiz2.FocusScreensKt;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 
-public final class BoolPairAction implements Function2 {
+public final class BoolPairAction implements e_2 {
     public final boolean enabled;
     public final boolean expanded;
     public final int flags;
@@ -29,5 +29,10 @@ public final class BoolPairAction implements Function2 {
         int changed = Q.d_2.b0(flags | 1);
         FocusScreensKt.HintText(enabled, expanded, composer, changed);
         return Unit.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

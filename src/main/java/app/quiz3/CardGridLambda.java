@@ -7,12 +7,12 @@ package app.quiz3;
 import app.vocab.PictureWord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 import java.util.List;
 
 /** Composable content that renders one prompt item. */
-public final class CardGridLambda implements Function2 {
+public final class CardGridLambda implements e_2 {
 
     public final PictureWord card;
     public final List list;
@@ -53,5 +53,10 @@ public final class CardGridLambda implements Function2 {
         StoryPromptsKt.PromptItem(this.card, this.list, this.columns, this.rows, this.onClick, this.alpha, (y3.a_2) this.onRetry, $composer, $changed);
         return Unit.INSTANCE;
 
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

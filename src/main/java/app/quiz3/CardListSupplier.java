@@ -8,12 +8,12 @@ package app.quiz3;
 
 import app.distract.game.CallbackSelector;
 import app.distract.game.GameSession;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
 import java.util.List;
 
 /** Supplies the initial state with the cards picked from the list; the variant chooses the selector. */
-public final class CardListSupplier implements Function0 {
+public final class CardListSupplier implements a_2 {
 
     /**
      * Values above 4 or below 0 fall to the default and use selector 27.
@@ -57,5 +57,10 @@ public final class CardListSupplier implements Function0 {
                 return Q.d_2.P(this.repository.pickGame(this.cards, m3.D_2.c0(null), new CallbackSelector(27)), Q.S_2.i);
 
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

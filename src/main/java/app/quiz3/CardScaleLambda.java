@@ -6,11 +6,10 @@
 package app.quiz3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Graphics layer block driven by two animated values. */
-public final class CardScaleLambda implements Function1 {
+public final class CardScaleLambda implements y3.c_2 {
 
     public final o.c_2 nState;
     public final o.c_2 pressedState;
@@ -37,5 +36,10 @@ public final class CardScaleLambda implements Function1 {
         $this$graphicsLayer.j((((Number) this.pressedState.d()).floatValue() * 0.05f) + 1.0f);
         $this$graphicsLayer.m(1.0f - (((Number) this.pressedState.d()).floatValue() * 0.05f));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets the accessibility description of a card or option, chosen by the variant.
  */
-public final class CardSemanticsLambda implements Function1 {
+public final class CardSemanticsLambda implements y3.c_2 {
 
     /**
      * Variant selector; in the first two constructors, the parameter also named i holds the item
@@ -128,5 +128,10 @@ public final class CardSemanticsLambda implements Function1 {
             }
 
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -4,10 +4,10 @@
  */
 package app.quiz3;
 
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 import kotlin.Unit;
 
-public final class CellSemantics implements Function1 {
+public final class CellSemantics implements c_2 {
   public final int row;
 
   public final int column;
@@ -42,5 +42,10 @@ public final class CellSemantics implements Function1 {
       I0.v_2.j($this$semantics2, "gefunden");
     }
     return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object n(Object p1) {
+    return invoke(p1);
   }
 }

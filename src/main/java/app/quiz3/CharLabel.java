@@ -11,11 +11,11 @@ import M.k6;
 import Q.ComposerImpl;
 import c0.Modifier;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 import z0.MeasurePolicy;
 import z3.Intrinsics;
 
-public final class CharLabel implements Function2 {
+public final class CharLabel implements e_2 {
     public final char letter;
 
     public CharLabel(char letter) {
@@ -67,5 +67,10 @@ public final class CharLabel implements Function2 {
             composer.p(true);
         }
         return Unit.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

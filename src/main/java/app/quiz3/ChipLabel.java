@@ -10,11 +10,11 @@ import M.k6;
 import Q.ComposerImpl;
 import c0.Modifier;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 import z0.MeasurePolicy;
 import z3.Intrinsics;
 
-public final class ChipLabel implements Function2 {
+public final class ChipLabel implements e_2 {
     public final int kind;
     public final String label;
     public final boolean selected;
@@ -60,5 +60,10 @@ public final class ChipLabel implements Function2 {
             composer.p(true);
         }
         return Unit.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

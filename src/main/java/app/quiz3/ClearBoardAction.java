@@ -9,9 +9,9 @@ import Q.MutableIntState;
 import app.distract.game.GameSession;
 import app.ui.Haptics;
 import l3.Unit;
-import y3.Function0;
+import y3.a_2;
 
-public final class ClearBoardAction implements Function0 {
+public final class ClearBoardAction implements a_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ int seed;
     public final /* synthetic */ boolean shuffleFlag;
@@ -48,5 +48,10 @@ public final class ClearBoardAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.RememberedStates;
 import ui.Modifier;
 
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements y3.e_2 {
     public final int kind;
     /**
      * Holds a RowModel for kind 0 and a String for kind 1. It is cast back in invoke.
@@ -118,5 +118,10 @@ public final class ComposableWrapper implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

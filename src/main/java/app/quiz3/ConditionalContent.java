@@ -12,9 +12,9 @@ import app.quiz2.AbstractValueDecoder;
 import app.quiz2.QuizComposables;
 import l3.Unit;
 import y3.Function0;
-import y3.Function2;
+import y3.e_2;
 
-public final class ConditionalContent implements Function2 {
+public final class ConditionalContent implements e_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ MutableState visibleState;
     public final /* synthetic */ Function0 content;
@@ -51,5 +51,10 @@ public final class ConditionalContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,10 +11,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.quiz2.FocusScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConstraintsLayout implements Function3 {
+public final class ConstraintsLayout implements y3.f_2 {
     public final CharCellContent content;
     public final int[] values;
     public final boolean[] marked;
@@ -174,5 +173,10 @@ public final class ConstraintsLayout implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -19,7 +19,7 @@ import common.PreambleContent;
 import app.ui.Haptics;
 import app.distract.game.GameSession;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.TabNavigator;
 import app.study.sync.SyncState;
@@ -28,7 +28,7 @@ import app.study.sync.SyncState;
  * The Object fields hold different types per kind; for example, dataSource is a day list for kind
  * 1 and an index holder for kind 0.
  */
-public final class DayListContent implements Function1 {
+public final class DayListContent implements c_2 {
     public final int kind;
     public final Object actions;
     public final Object config;
@@ -140,5 +140,10 @@ public final class DayListContent implements Function1 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

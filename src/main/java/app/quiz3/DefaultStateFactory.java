@@ -7,10 +7,10 @@
 package app.quiz3;
 
 import app.vocab.PictureWord;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
 /** Supplies the initial value of a remembered state, chosen by the variant. */
-public final class DefaultStateFactory implements Function0 {
+public final class DefaultStateFactory implements a_2 {
     /**
      * Variants 0 to 28 are listed; any other value, including a negative one, falls to the
      * default.
@@ -96,5 +96,10 @@ public final class DefaultStateFactory implements Function0 {
                 return Q.d_2.P(m3.u_2.d, Q.S_2.i);
         }
 
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

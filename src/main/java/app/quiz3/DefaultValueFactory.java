@@ -5,9 +5,9 @@
 package app.quiz3;
 
 import l3.Unit;
-import y3.Function0;
+import y3.a_2;
 
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements a_2 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {
@@ -53,5 +53,10 @@ public final class DefaultValueFactory implements Function0 {
             // as kinds 13, 14, 15, 17, 21 and 27.
             default: return Q.d_2.P(Boolean.FALSE, Q.S_2.i);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

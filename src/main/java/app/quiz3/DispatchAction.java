@@ -11,9 +11,9 @@ import app.distract.game.GameSession;
 import app.quiz2.FocusScreensKt;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements a_2 {
     public final int mode;
     public final GameSession state;
     public final ExposureCatalogItem repository;
@@ -58,5 +58,10 @@ public final class DispatchAction implements Function0 {
                 FocusScreensKt.resetState(this.state, this.repository, this.items, this.modifier, this.leading, this.title, this.body, this.trailing, this.footer, this.header, this.extra);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -16,10 +16,9 @@ import app.icons.IconsKt;
 import app.quiz2.AbstractValueDecoder;
 import l3.Unit;
 import u.RowScope;
-import y3.Function3;
 import z3.Intrinsics;
 
-public final class EmptyStateLambda implements Function3 {
+public final class EmptyStateLambda implements y3.f_2 {
     /**
      * Each constant fixes one kind from 0 to 8; the constructor is public, so other values can be
      * created and land in the default branch.
@@ -204,5 +203,10 @@ public final class EmptyStateLambda implements Function3 {
                 return Unit.a;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -16,7 +16,7 @@ import collections.ArrayLists;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import functions.Function0;
-import functions.Function3;
+import y3.f_2;
 import graphics.Shape;
 import java.util.Iterator;
 import jvm.Intrinsics;
@@ -31,7 +31,7 @@ import runtime.MutableIntState;
 import stdlib.Unit;
 import vector.IconImage;
 
-public final class GameBottomBarContent implements Function3 {
+public final class GameBottomBarContent implements f_2 {
     private final /* synthetic */ int $r8$classId;
     final /* synthetic */ MutableIntState f$0;
 
@@ -124,5 +124,10 @@ public final class GameBottomBarContent implements Function3 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

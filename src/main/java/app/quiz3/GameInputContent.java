@@ -14,7 +14,7 @@ import app.distract.game.GameSession;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GameInputContent implements kotlin.jvm.functions.Function2 {
+public final class GameInputContent implements y3.e_2 {
     public final boolean allMatched;
     public final Q.X_2 matchedFlags;
     public final Q.X_2 selected;
@@ -73,5 +73,10 @@ public final class GameInputContent implements kotlin.jvm.functions.Function2 {
             }).then(NodeInfo.text("Kurz alle zeigen")));
         }
         return l3.y_2.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

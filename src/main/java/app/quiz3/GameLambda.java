@@ -41,7 +41,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import numbers.HashUtils;
@@ -62,7 +61,7 @@ import vector.VectorIcon;
 /**
  * Shared composable content lambda for the game screens; {@code caseIndex} selects which body runs.
  */
-public final class GameLambda implements Function3 {
+public final class GameLambda implements y3.f_2 {
 	/**
 	 * Set by the constructor and never changed afterwards. Values 0 to 4 select a switch arm in
 	 * invoke, and 5 falls to the default arm.
@@ -759,5 +758,10 @@ public final class GameLambda implements Function3 {
 					return unit;
 				}
 		}
+	}
+
+	@Override
+	public final Object i(Object p1, Object p2, Object p3) {
+		return invoke(p1, p2, p3);
 	}
 }

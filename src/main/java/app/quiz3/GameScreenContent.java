@@ -32,7 +32,6 @@ import runtime.MutableListState;
 import runtime.MutableState;
 import runtime.State;
 import functions.Function0;
-import functions.Function3;
 import internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnScope;
@@ -44,7 +43,7 @@ import ui.Alignments;
 import ui.Modifiers;
 import vector.VectorIcon;
 
-public final class GameScreenContent implements Function3 {
+public final class GameScreenContent implements y3.f_2 {
     public final String word;
     public final ScrambleWord target;
     public final boolean revealed;
@@ -375,5 +374,10 @@ public final class GameScreenContent implements Function3 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -38,13 +38,12 @@ import l3.Unit;
 
 import y3.Function0;
 import y3.Function1;
-import y3.Function3;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class GameScreenLambda implements Function3 {
+public final class GameScreenLambda implements y3.f_2 {
     /**
      * 1 when built by the first constructor and 0 by the second; content branches on it, and the
      * shared fields are cast differently in each branch.
@@ -122,6 +121,11 @@ public final class GameScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return content((u.z_2) obj, (Q.p_2) obj2, ((Number) obj3).intValue());
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     public final Unit content(u.z_2 scope, Q.p_2 composer, int i) {

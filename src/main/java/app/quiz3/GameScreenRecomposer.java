@@ -7,13 +7,13 @@ package app.quiz3;
 
 import app.quiz2.QuizComposables;
 import app.vocab.CollectItem;
-import functions.Function2;
+import y3.e_2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import stdlib.Unit;
 import ui.Modifier;
 
-public final class GameScreenRecomposer implements Function2 {
+public final class GameScreenRecomposer implements e_2 {
     private final int screen;
     private final CollectItem result;
     private final boolean showResult;
@@ -43,5 +43,10 @@ public final class GameScreenRecomposer implements Function2 {
         Modifier modifier = this.modifier;
         QuizComposables.showGuessResult(this.screen, this.result, this.showResult, this.showState, z, (c0.q_2) modifier, (Q.p_2) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,13 +8,13 @@ package app.quiz3;
 
 import core.Unit;
 import drawing.CanvasDrawScope;
-import functions.Function1;
+import y3.c_2;
 import geometry.Sizes;
 import graphics.Offsets;
 import internal.Intrinsics;
 import node.DrawScopeNode;
 
-public final class GridLinesDrawer implements Function1 {
+public final class GridLinesDrawer implements c_2 {
     public final int divisions;
     public final BoardSpec style;
     public final long colorA;
@@ -74,5 +74,10 @@ public final class GridLinesDrawer implements Function1 {
             );
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -6,10 +6,10 @@
 package app.quiz3;
 
 import app.quiz2.FocusScreensKt;
-import y3.Function1;
+import y3.c_2;
 import z3.Intrinsics;
 
-public final class GridOffsetFunction implements Function1 {
+public final class GridOffsetFunction implements c_2 {
     public final /* synthetic */ int columns;
     public final /* synthetic */ int rows;
     public final /* synthetic */ float cellSize;
@@ -32,5 +32,10 @@ public final class GridOffsetFunction implements Function1 {
         // Example: columns 7, rows 3 and cellSize 10 give 1 × 10 horizontally and 2 × 10
         // vertically; rows must not be 0 or the integer division throws.
         return new W0.h_2(FocusScreensKt.packIntPair(B3.a_2.O((this.columns % rows) * cellSize), B3.a_2.O((this.columns / rows) * cellSize)));
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,9 +14,9 @@ import app.vocab.Riddle;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
-public final class GuessSubmit implements Function0 {
+public final class GuessSubmit implements a_2 {
 
     public final boolean locked;
 
@@ -96,5 +96,10 @@ public final class GuessSubmit implements Function0 {
             mutableState.setValue("");
         }
         return unit;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

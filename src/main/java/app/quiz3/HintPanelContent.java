@@ -15,7 +15,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import y3.e_2;
 import java.util.ArrayList;
 import layout.PaddingInsets;
 import material.AppColors;
@@ -28,7 +28,7 @@ import runtime.MutableState;
 import stdlib.Function;
 import stdlib.Unit;
 
-public final class HintPanelContent implements Function2 {
+public final class HintPanelContent implements e_2 {
     private final /* synthetic */ int $r8$classId;
     private final /* synthetic */ Object f$1;
     private final /* synthetic */ boolean f$0;
@@ -99,5 +99,10 @@ public final class HintPanelContent implements Function2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

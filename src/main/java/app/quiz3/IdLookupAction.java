@@ -8,9 +8,9 @@ package app.quiz3;
 import app.distract.ExposureCatalogItem;
 import app.quiz2.FocusScreensKt;
 import java.util.List;
-import y3.Function1;
+import y3.c_2;
 
-public final class IdLookupAction implements Function1 {
+public final class IdLookupAction implements c_2 {
     public final int kind;
     public final ExposureCatalogItem repository;
     public final List items;
@@ -30,5 +30,10 @@ public final class IdLookupAction implements Function1 {
             case 0: return FocusScreensKt.generateQuestion(id, repository, items).a;
             default: return FocusScreensKt.generateQuestion(id, repository, items).a;
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

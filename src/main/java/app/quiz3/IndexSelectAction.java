@@ -9,9 +9,9 @@ import app.distract.game.GameSessionHolder;
 import app.quiz2.FocusScreensKt;
 import app.session.SessionModel;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 
-public final class IndexSelectAction implements Function1 {
+public final class IndexSelectAction implements c_2 {
     public final int mode;
     public final ArrayList items;
     public final Q.X_2 selection;
@@ -46,5 +46,10 @@ public final class IndexSelectAction implements Function1 {
         // differently.
         app.quiz2.FocusScreensKt.selectCell(items, selection, this.state, this.pager, this.repository, this.owner, config, mode, intValue);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,10 +9,10 @@ import app.quiz2.FocusScreensKt;
 import c0.Modifier;
 import y3.Function0;
 import y3.Function1;
-import y3.Function2;
+import y3.e_2;
 import l3.Unit;
 
-public final class ItemCellAction implements Function2 {
+public final class ItemCellAction implements e_2 {
     public final int index;
     public final boolean selected;
     public final float weight;
@@ -43,5 +43,10 @@ public final class ItemCellAction implements Function2 {
         Modifier modifier = this.modifier;
         FocusScreensKt.DigitRow(index, selected, weight, onSelect, onAction, modifier, composer, updatedChanged);
         return Unit.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements y3.a_2 {
     public final int mode;
     public final int index;
     public final Object repository;
@@ -84,5 +84,10 @@ public final class LaunchAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import app.text.style.TextStyle;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import y3.f_2;
 import graphics.GraphicsModifiers;
 import internal.Intrinsics;
 import layout.Arrangements;
@@ -46,7 +46,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.Modifiers;
 
-public final class LetterGridContent implements Function3 {
+public final class LetterGridContent implements f_2 {
     /**
      * Cells per side. cellIndexes, cells.puzzle and marked each need at least divisions² entries,
      * or the cell loop throws ArrayIndexOutOfBoundsException.
@@ -271,5 +271,10 @@ public final class LetterGridContent implements Function3 {
         // Closes the column and outer box nodes opened above, in that order.
         StringUtils.endNodes(composer, false, true, true);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -5,12 +5,12 @@
 package app.quiz3;
 
 import y3.Function0;
-import y3.Function2;
+import y3.e_2;
 import l3.Unit;
 
 import app.quiz2.ExposureUiKt;
 
-public final class LetterKeyLambda implements Function2 {
+public final class LetterKeyLambda implements e_2 {
     public final int $$changed;
     public final boolean $enabled;
     public final char $letter;
@@ -31,5 +31,10 @@ public final class LetterKeyLambda implements Function2 {
         int $dirty = Q.d_2.b0(this.$$changed | 1);
         ExposureUiKt.CharacterButton(this.$letter, this.$enabled, (functions.Function0) this.$onClick, composer, $dirty);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -39,11 +39,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lays the labelled tiles out in rows; the number of columns follows the available width. */
-public final class LetterRows implements Function3 {
+public final class LetterRows implements f_2 {
     /**
      * Labels to show, in order. Each label is a key into ItemCatalog.byLabel.
      */
@@ -200,5 +200,10 @@ public final class LetterRows implements Function3 {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

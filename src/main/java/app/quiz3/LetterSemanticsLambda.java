@@ -5,9 +5,9 @@
 package app.quiz3;
 
 import l3.Unit;
-import y3.Function1;
+import y3.c_2;
 
-public final class LetterSemanticsLambda implements Function1 {
+public final class LetterSemanticsLambda implements c_2 {
     public final boolean $alreadySet;
     public final char $letter;
 
@@ -28,5 +28,10 @@ public final class LetterSemanticsLambda implements Function1 {
         }
         I0.v_2.e($this$semantics, str);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
-public final class ListResetAction implements Function0 {
+public final class ListResetAction implements a_2 {
     public final int mode;
     public final Q.X_2 items;
     public final Q.X_2 selection;
@@ -57,5 +57,10 @@ public final class ListResetAction implements Function0 {
                 IntStateKt.setIntValue(this.pager, 0);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

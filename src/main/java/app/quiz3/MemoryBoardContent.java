@@ -8,7 +8,7 @@ package app.quiz3;
 import androidx.compose.foundation.layout.PaddingKt;
 import composable.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import y3.e_2;
 import java.util.ArrayList;
 import java.util.List;
 import layout.SpacerBox;
@@ -17,7 +17,7 @@ import stdlib.Unit;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class MemoryBoardContent implements Function2 {
+public final class MemoryBoardContent implements e_2 {
     final int rowCount;
     final int tileSize;
     final ArrayList choices;
@@ -48,5 +48,10 @@ public final class MemoryBoardContent implements Function2 {
             SpacerBox.Box(padding, null, false, ComposableLambdaFactory.composableLambda(506301810, new MemoryGridContent(this.rowCount, this.tileSize, this.choices, this.options, this.onSelect, this.highlighted), composer), composer, 3078, 6);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

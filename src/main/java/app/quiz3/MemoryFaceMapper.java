@@ -5,13 +5,13 @@
  */
 package app.quiz3;
 
-import functions.Function1;
+import y3.c_2;
 import java.util.List;
 import jvm.FunctionWrapper;
 import jvm.ReferenceOwner;
 import runtime.MutableState;
 
-public final class MemoryFaceMapper extends FunctionWrapper implements Function1 {
+public final class MemoryFaceMapper extends FunctionWrapper implements c_2 {
     /**
      * Holds one Boolean per card. It must be long enough for every index passed in, since get
      * throws otherwise.
@@ -34,5 +34,10 @@ public final class MemoryFaceMapper extends FunctionWrapper implements Function1
         // Example: for index 4 with revealed[4] false, open [4] and peeked [4, 5], the result is
         // OPEN; index 5 gives PEEK.
         return ((Boolean) ((List) this.$revealed$delegate.getValue()).get(iIntValue)).booleanValue() ? CardState.FOUND : ((List) this.$open$delegate.getValue()).contains(Integer.valueOf(iIntValue)) ? CardState.OPEN : ((List) this.$peeked$delegate.getValue()).contains(Integer.valueOf(iIntValue)) ? CardState.PEEK : CardState.HIDDEN;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import app.distract.game.GameSession;
 import app.quiz2.AbstractValueDecoder;
 import app.ui.Haptics;
 import composable.ComposableLambdaFactory;
-import functions.Function2;
+import y3.e_2;
 import java.util.List;
 import runtime.Composer;
 import runtime.MutableIntState;
@@ -20,7 +20,7 @@ import runtime.MutableListState;
 import runtime.MutableState;
 import stdlib.Unit;
 
-public final class MemoryGameContent implements Function2 {
+public final class MemoryGameContent implements e_2 {
     /**
      * Takes priority over finished: if both are true, only the game layout is drawn.
      */
@@ -104,5 +104,10 @@ public final class MemoryGameContent implements Function2 {
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,12 +11,12 @@ import androidx.compose.ui.node.Nodes;
 import app.distract.game.GameSession;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import runtime.MutableIntState;
 import runtime.MutableListState;
 import runtime.MutableState;
 
-public final class MemoryGameLayout implements Function3 {
+public final class MemoryGameLayout implements f_2 {
     private final boolean isJoke;
     private final MutableState cardKey;
     private final GameSession session;
@@ -67,5 +67,10 @@ public final class MemoryGameLayout implements Function3 {
         Nodes.leaf(composer, NodeInfo.text(isJoke ? "Nächster Witz" : "Nächstes Rätsel"));
         Nodes.end(composer);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -16,7 +16,7 @@ import app.vocab.PictureWord;
 import collections.ListMerger;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import y3.f_2;
 import java.util.ArrayList;
 import java.util.List;
 import jvm.Intrinsics;
@@ -44,7 +44,7 @@ import ui.BoxLayout;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class MemoryGridContent implements Function3 {
+public final class MemoryGridContent implements f_2 {
     /**
      * Number of rows drawn. Slots past the end of choices stay empty, so rowCount * 3 may exceed
      * choices.size.
@@ -203,5 +203,10 @@ public final class MemoryGridContent implements Function3 {
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

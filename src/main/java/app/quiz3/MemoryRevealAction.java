@@ -12,14 +12,14 @@ import app.ui.Haptics;
 import app.vocab.Riddle;
 import collections.ArrayLists;
 import collections.ListMerger;
-import functions.Function0;
+import y3.a_2;
 import java.util.List;
 import ranges.IntProgressionIterator;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import stdlib.Unit;
 
-public final class MemoryRevealAction implements Function0 {
+public final class MemoryRevealAction implements a_2 {
     private final /* synthetic */ int $r8$classId;
     private final /* synthetic */ boolean f$0;
     private final /* synthetic */ Object f$1;
@@ -94,5 +94,10 @@ public final class MemoryRevealAction implements Function0 {
                 haptics.playSoftTap();
                 return unit;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

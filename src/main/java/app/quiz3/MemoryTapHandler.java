@@ -13,7 +13,7 @@ import app.distract.game.Phrases;
 import app.ui.Haptics;
 import collections.EmptyList;
 import collections.ListMerger;
-import functions.Function1;
+import y3.c_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +23,7 @@ import runtime.MutableState;
 import runtime.State;
 import stdlib.Unit;
 
-public final class MemoryTapHandler extends FunctionWrapper implements Function1 {
+public final class MemoryTapHandler extends FunctionWrapper implements c_2 {
     private final Haptics haptics;
     private final GameSession session;
     /**
@@ -133,5 +133,10 @@ public final class MemoryTapHandler extends FunctionWrapper implements Function1
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -6,14 +6,14 @@
 package app.quiz3;
 
 import y3.Function0;
-import y3.Function2;
+import y3.e_2;
 import l3.Unit;
 
 import app.distract.game.GameSession;
 import app.quiz2.Gradients;
 import app.ui4.FormComponents;
 
-public final class NewGameButtonLambda implements Function2 {
+public final class NewGameButtonLambda implements e_2 {
     public final Q.X_2 $errorState;
     public final Q.b0_2 $focusState;
     public final Q.X_2 $hintState;
@@ -42,6 +42,11 @@ public final class NewGameButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         content(obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     public final void content(Object obj, int i) {

@@ -12,13 +12,13 @@ import M.j6;
 import M.k6;
 
 import y3.Function1;
-import y3.Function2;
+import y3.e_2;
 
 import l3.Unit;
 
 import app.ui3.ComposeComponentsKt;
 
-public final class NumberedRowLambda implements Function2 {
+public final class NumberedRowLambda implements e_2 {
     /**
      * 0 when $label holds a String and 1 when it holds a Function1; invoke casts $label according
      * to it.
@@ -168,5 +168,10 @@ public final class NumberedRowLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

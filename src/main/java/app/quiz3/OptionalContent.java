@@ -10,9 +10,9 @@ import app.distract.game.GameSession;
 import app.quiz2.AbstractValueDecoder;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class OptionalContent implements Function2 {
+public final class OptionalContent implements e_2 {
     public final boolean visible;
     public final Q.X_2 title;
     public final GameSession state;
@@ -63,5 +63,10 @@ public final class OptionalContent implements Function2 {
             AbstractValueDecoder.withColumn(Y.c_2.b(-1859801141, new OptionalInnerContent(state, title, leading, subtitle, trailing, footer, actions, extra, modifier, items), composer), composer, 6);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

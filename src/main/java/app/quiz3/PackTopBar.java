@@ -12,7 +12,7 @@ import app.distract.game.GameSession;
 import app.vocab.Dilemma;
 import java.util.List;
 
-public final class PackTopBar implements kotlin.jvm.functions.Function2 {
+public final class PackTopBar implements y3.e_2 {
     public final GameSession session;
     public final Q.X_2 currentKey;
     public final Q.b0_2 revealState;
@@ -61,5 +61,10 @@ public final class PackTopBar implements kotlin.jvm.functions.Function2 {
             }
         }).then(NodeInfo.text("N\u00e4chstes Dilemma")));
         return l3.y_2.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,9 +6,9 @@ package app.quiz3;
 
 import app.distract.game.GameSessionHolder;
 import app.quiz2.AbstractValueDecoder;
-import functions.Function1;
+import y3.c_2;
 
-public final class PairLabelFormatter implements Function1 {
+public final class PairLabelFormatter implements c_2 {
     public final int kind;
     public final GameSessionHolder gameState;
 
@@ -35,5 +35,10 @@ public final class PairLabelFormatter implements Function1 {
                 StepLayoutMetrics buildChipSize2 = AbstractValueDecoder.buildChipSize(longValue2, gameSessionHolder2.session.wordSource);
                 return buildChipSize2.start + "-" + buildChipSize2.end;
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

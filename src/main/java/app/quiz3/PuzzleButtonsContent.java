@@ -17,9 +17,9 @@ import app.quiz2.FocusScreensKt;
 import app.quiz2.Gradients;
 import l3.Unit;
 import y3.Function0;
-import y3.Function2;
+import y3.e_2;
 
-public final class PuzzleButtonsContent implements Function2 {
+public final class PuzzleButtonsContent implements e_2 {
     public final /* synthetic */ MutableIntState counterA;
     public final /* synthetic */ MutableState tilesState;
     public final /* synthetic */ MutableIntState counterB;
@@ -103,5 +103,10 @@ public final class PuzzleButtonsContent implements Function2 {
             AbstractValueDecoder.itemList(m3.n_2.a0(new GameAction[]{gameAction, new GameAction("Neu mischen", shuffleIcon, false, null, (y3.a_2) remembered2, 12)}), null, composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

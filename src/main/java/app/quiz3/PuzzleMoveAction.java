@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 import l3.Pair;
 import l3.Unit;
-import y3.Function1;
+import y3.c_2;
 
-public final class PuzzleMoveAction implements Function1 {
+public final class PuzzleMoveAction implements c_2 {
     public final /* synthetic */ int columns;
     public final /* synthetic */ Haptics scope;
     public final /* synthetic */ GameSessionHolder navigator;
@@ -98,5 +98,10 @@ public final class PuzzleMoveAction implements Function1 {
             this.navigator.session.onRoundEnd(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
-public final class RemoveItemAction implements Function0 {
+public final class RemoveItemAction implements a_2 {
     public final int index;
     public final boolean keepAll;
     public final Q.b0_2 pager;
@@ -62,5 +62,10 @@ public final class RemoveItemAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

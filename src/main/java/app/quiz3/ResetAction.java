@@ -10,9 +10,9 @@ import Q.MutableIntState;
 import Q.MutableState;
 import app.distract.game.GameSession;
 import l3.Unit;
-import y3.Function0;
+import y3.a_2;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements a_2 {
     /**
      * Chooses the branch in invoke; it is set from the constructor's last int argument, not its
      * first.
@@ -83,5 +83,10 @@ public final class ResetAction implements Function0 {
             MemoryGameKt.resetGame(index, sessionState, owner, wordsState$delegate, answerState$delegate, hintState$delegate, solvedState$delegate, feedbackState$delegate, visibleState$delegate, attemptCounter$delegate);
             return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

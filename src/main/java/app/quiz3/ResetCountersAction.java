@@ -10,9 +10,9 @@ import app.distract.game.GameSession;
 import app.ui.Haptics;
 import l3.Pair;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 
-public final class ResetCountersAction implements Function2 {
+public final class ResetCountersAction implements e_2 {
     public final /* synthetic */ MutableIntState counterA;
     public final /* synthetic */ MutableIntState counterB;
     public final /* synthetic */ MutableIntState counterC;
@@ -50,5 +50,10 @@ public final class ResetCountersAction implements Function2 {
         // first and second are passed unchanged and in the order they arrived.
         WordSearchKt.checkWord(this.shuffler, this.scope, this.host, this.tilesState, this.flagState, first, second);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

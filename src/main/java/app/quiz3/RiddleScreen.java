@@ -32,14 +32,13 @@ import l3.Pair;
 import l3.Unit;
 import y3.Function0;
 import y3.Function1;
-import y3.Function3;
 import z3.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class RiddleScreen implements Function3 {
+public final class RiddleScreen implements y3.f_2 {
     public final String title;
     public final Riddle challenge;
     /**
@@ -683,5 +682,10 @@ public final class RiddleScreen implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -16,9 +16,9 @@ import M.AppColors;
 import app.ui.screens2.ExerciseUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements e_2 {
     public final int kind;
     public final int index;
     public final Object stats;
@@ -84,5 +84,10 @@ public final class ScreenContent2 implements Function2 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,9 +15,9 @@ import app.quiz2.AbstractValueDecoder;
 import app.session.SessionModel;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class ScreenContent3 implements Function2 {
+public final class ScreenContent3 implements e_2 {
     public final int mode;
     public final Q.X_2 primaryShown;
     public final Q.c0_2 listState;
@@ -157,5 +157,10 @@ public final class ScreenContent3 implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.Nodes;
 
-public final class ScreenContentKt2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentKt2 implements y3.e_2 {
     public final int foundPairs;
     public final GameState state;
     public final int kind;
@@ -24,5 +24,10 @@ public final class ScreenContentKt2 implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) composerObj;
         Nodes.leaf(composer, NodeInfo.text(this.foundPairs + " von " + this.state.pairCount + " Paaren gefunden"));
         return l3.y_2.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

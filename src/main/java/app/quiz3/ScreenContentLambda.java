@@ -15,12 +15,12 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 import java.util.Set;
 
 /** Composable content that shows a question card (variant 0) or an institution item. */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements e_2 {
 
     /**
      * 0 selects the Riddle question card and 1 the InstitutionDto item; invoke treats any value
@@ -77,5 +77,10 @@ public final class ScreenContentLambda implements Function2 {
                 InstitutionListKt.InstitutionItem((InstitutionDto) this.subject, this.allowRetry, this.attacheDate, this.trueWhenString, (Function0) this.cornerRadiusDp, (Function0) this.horizontalPaddingDp, composer, changed);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

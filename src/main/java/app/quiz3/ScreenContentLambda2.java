@@ -22,10 +22,10 @@ import java.util.List;
 import l3.Unit;
 import y3.Function0;
 import y3.Function1;
-import y3.Function3;
+import y3.f_2;
 import z3.Intrinsics;
 
-public final class ScreenContentLambda2 implements Function3 {
+public final class ScreenContentLambda2 implements f_2 {
     public final int kind;
     public final Q.X_2 words;
     /**
@@ -265,5 +265,10 @@ public final class ScreenContentLambda2 implements Function3 {
                 return Unit.a;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

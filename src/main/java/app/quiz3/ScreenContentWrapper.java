@@ -13,12 +13,12 @@ import cards.CardModel;
 import core.Unit;
 import de.melromex.app.feature.journal.JournalEditorKt;
 import entries.EntryModel;
-import functions.Function2;
+import y3.e_2;
 import items.ItemModel;
 import runtime.Composer;
 import runtime.RememberedStates;
 
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements e_2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -109,5 +109,10 @@ public final class ScreenContentWrapper implements Function2 {
                 );
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

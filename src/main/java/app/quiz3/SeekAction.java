@@ -6,9 +6,9 @@ package app.quiz3;
 
 import app.distract.game.GameSessionHolder;
 import app.quiz2.AbstractValueDecoder;
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 
-public final class SeekAction implements Function1 {
+public final class SeekAction implements c_2 {
     public final int mode;
     public final boolean enabled;
     public final GameSessionHolder player;
@@ -45,5 +45,10 @@ public final class SeekAction implements Function1 {
                     return AbstractValueDecoder.formatValueLabel(this.enabled, this.player, longValue);
                 }
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,10 +7,10 @@ package app.quiz3;
 
 import I0.SemanticsPropertyReceiver;
 import l3.Unit;
-import y3.Function1;
+import y3.c_2;
 import z3.Intrinsics;
 
-public final class SemanticsAction implements Function1 {
+public final class SemanticsAction implements c_2 {
     public final String label;
     public final boolean duplicated;
     public final boolean visible;
@@ -36,5 +36,10 @@ public final class SemanticsAction implements Function1 {
             I0.v_2.i(scope, invalid);
         }
         return Unit.a;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

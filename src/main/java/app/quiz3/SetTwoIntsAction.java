@@ -7,9 +7,9 @@ package app.quiz3;
 import Q.MutableIntState;
 import l3.Pair;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 
-public final class SetTwoIntsAction implements Function2 {
+public final class SetTwoIntsAction implements e_2 {
     public final /* synthetic */ MutableIntState xCounter;
     public final /* synthetic */ MutableIntState yCounter;
 
@@ -28,5 +28,10 @@ public final class SetTwoIntsAction implements Function2 {
         this.xCounter.setIntValue(x);
         this.yCounter.setIntValue(y);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

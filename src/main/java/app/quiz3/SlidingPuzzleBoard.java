@@ -14,9 +14,9 @@ import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.Nodes;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 
-public final class SlidingPuzzleBoard implements Function3 {
+public final class SlidingPuzzleBoard implements f_2 {
     public final int size;
     public final boolean showHint;
     public final Function1 onTap;
@@ -74,5 +74,10 @@ public final class SlidingPuzzleBoard implements Function3 {
         composer.endReplaceGroup();
         goalPanel.invoke(composer, 6);
         return l3.y_2.a;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

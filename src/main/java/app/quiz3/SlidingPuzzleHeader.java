@@ -11,10 +11,10 @@ import app.distract.game.GameSessionHolder;
 import app.quiz2.AbstractValueDecoder;
 import app.quiz2.QuizComposables;
 import app.util.HashUtils;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import kotlin.Unit;
 
-public final class SlidingPuzzleHeader implements Function2 {
+public final class SlidingPuzzleHeader implements e_2 {
         public final GameSessionHolder icon;
 
         public final String successText;
@@ -39,6 +39,11 @@ public final class SlidingPuzzleHeader implements Function2 {
                 // typed overload.
                 invoke((Q.p_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object j(Object p1, Object p2) {
+                return invoke(p1, p2);
         }
 
         public final void invoke(final Q.p_2 $composer, int $changed) {

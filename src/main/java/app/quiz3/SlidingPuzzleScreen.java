@@ -8,10 +8,10 @@ package app.quiz3;
 import app.distract.game.GameSessionHolder;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import kotlin.Unit;
 
-public final class SlidingPuzzleScreen implements Function3 {
+public final class SlidingPuzzleScreen implements f_2 {
   public final GameSessionHolder puzzle;
 
   public final String goal;
@@ -69,5 +69,10 @@ public final class SlidingPuzzleScreen implements Function3 {
       $composer2.L();
     }
     return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object i(Object p1, Object p2, Object p3) {
+    return invoke(p1, p2, p3);
   }
 }

@@ -12,12 +12,12 @@ import app.distract.game.Phrases;
 import app.quiz2.AbstractValueDecoder;
 import app.vocab.CantonData;
 import app.vocab.CollectList;
-import functions.Function0;
+import y3.a_2;
 import java.util.List;
 import runtime.ComposerHelpers;
 import runtime.EmptyComposerValue;
 
-public final class StrategyStateProvider implements Function0 {
+public final class StrategyStateProvider implements a_2 {
     private final /* synthetic */ int $r8$classId;
     private final GameSessionHolder entry;
 
@@ -51,5 +51,10 @@ public final class StrategyStateProvider implements Function0 {
                 // Starts from the titles collected from the whole holder.
                 return ComposerHelpers.mutableStateOf(AbstractValueDecoder.collectItemTitles(gameSessionHolder), EmptyComposerValue.NEVER_EQUAL_POLICY);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -6,10 +6,10 @@ package app.quiz3;
 
 import app.quiz2.ExposureUiKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 /** Composable content that shows a single character. */
-public final class SymbolLambda implements Function2 {
+public final class SymbolLambda implements e_2 {
 
     public final char symbol;
     public final int size;
@@ -29,5 +29,10 @@ public final class SymbolLambda implements Function2 {
         int updated = Q.d_2.b0(this.size | 1);
         ExposureUiKt.showCharacter(this.symbol, composer, updated);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,9 +8,9 @@ package app.quiz3;
 import app.calm.ExerciseLambda;
 import app.quiz2.QuizComposables;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class TargetReachedContent implements Function2 {
+public final class TargetReachedContent implements e_2 {
   public final u.z_2 scope;
 
   public final boolean visible;
@@ -49,5 +49,10 @@ public final class TargetReachedContent implements Function2 {
       $composer.L();
     }
     return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object j(Object p1, Object p2) {
+    return invoke(p1, p2);
   }
 }

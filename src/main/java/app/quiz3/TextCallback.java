@@ -5,10 +5,10 @@
 package app.quiz3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 import kotlin.jvm.functions.Function1;
 
-public final class TextCallback implements Function0 {
+public final class TextCallback implements a_2 {
     public final int kind;
     public final Function1 callback;
     public final String text;
@@ -41,5 +41,10 @@ public final class TextCallback implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

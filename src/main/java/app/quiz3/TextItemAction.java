@@ -9,9 +9,9 @@ import app.quiz2.FocusScreensKt;
 import c0.Modifier;
 import l3.Unit;
 import y3.Function0;
-import y3.Function2;
+import y3.e_2;
 
-public final class TextItemAction implements Function2 {
+public final class TextItemAction implements e_2 {
     public final String label;
     public final boolean enabled;
     public final float weight;
@@ -40,5 +40,10 @@ public final class TextItemAction implements Function2 {
         Y.b_2 content = this.content;
         FocusScreensKt.DigitCell(label, enabled, weight, onClick, modifier, content, composer, updatedFlags);
         return Unit.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -24,14 +24,13 @@ import app.util.HashUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class WordGridScreen implements Function3 {
+public final class WordGridScreen implements y3.f_2 {
   public final ThemeConfig grid;
 
   public final boolean allFound;
@@ -254,5 +253,10 @@ public final class WordGridScreen implements Function3 {
       $composer2.L();
     }
     return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object i(Object p1, Object p2, Object p3) {
+    return invoke(p1, p2, p3);
   }
 }

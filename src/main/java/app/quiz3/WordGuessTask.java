@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WordGuessTask implements Function0 {
+public final class WordGuessTask implements a_2 {
     public final int kind;
     public final String word;
 
@@ -147,5 +147,10 @@ public final class WordGuessTask implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

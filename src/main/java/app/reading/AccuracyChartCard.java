@@ -17,7 +17,7 @@ import collections.CollectionsUtil;
 import collections.ListMerger;
 import core.Unit;
 import functions.Function1;
-import functions.Function3;
+import y3.f_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 /** Chart of the measured comprehension per test (percent). */
-public final class AccuracyChartCard implements Function3 {
+public final class AccuracyChartCard implements f_2 {
     public final ArrayList points;
     public final float xMax;
     public final ArrayList xTicks;
@@ -88,5 +88,10 @@ public final class AccuracyChartCard implements Function3 {
             QuizComposables.LineChart(chartPoints, xMax, minPercent, maxPercent, ticks, this.xTicks, lineColor, str, null, null, (Q.p_2) composer, 28032, 768);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

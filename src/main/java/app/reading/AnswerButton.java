@@ -22,10 +22,10 @@ import graphics.CacheStore;
 import runtime.Composer;
 import layout.AppScope;
 import layout.SpacerBox;
-import functions.Function3;
+import y3.f_2;
 import lang.Unit;
 
-public final class AnswerButton implements Function3 {
+public final class AnswerButton implements f_2 {
     public final boolean showFeedback;
     public final boolean correct;
     public final boolean answered;
@@ -79,5 +79,10 @@ public final class AnswerButton implements Function3 {
             TextComposables.Text(this.label, null, 0L, 0L, null, null, null, 0, 0, labelStyle, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-public final class BarChartRenderer implements Function1 {
+public final class BarChartRenderer implements y3.c_2 {
     /**
      * ReadingBar items, one evenly spaced slot each, drawn left to right in list order.
      */
@@ -144,5 +144,10 @@ public final class BarChartRenderer implements Function1 {
             QuizComposables.layoutAxisLabels(linearScope, this.labelStyle, this.axisStyle, arrayList, measureStepsLayout);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,9 +9,9 @@ import app.quiz2.QuizComposables;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class ChartLabelRenderer implements Function2 {
+public final class ChartLabelRenderer implements e_2 {
     public final ArrayList series;
     public final float radius;
     public final float spacing;
@@ -50,5 +50,10 @@ public final class ChartLabelRenderer implements Function2 {
         int updateChangedFlags = Q.d_2.b0(this.changed | 1);
         QuizComposables.LineChart(this.series, this.radius, this.spacing, this.strokeWidth, this.pathA, (List) this.pathB, this.color, this.text, this.style, this.maxWidth, (Q.p_2) obj, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,10 +11,10 @@ import app.ui4.GlassComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import kotlin.ranges.IntRange;
 
-public final class ComposableBinder implements Function2 {
+public final class ComposableBinder implements e_2 {
     public final int caseId;
     /**
      * In case 0 this holds the int value passed first to WpmSection. In case 1 it holds the
@@ -78,5 +78,10 @@ public final class ComposableBinder implements Function2 {
                 GlassComponentsKt.IconTitledMessage((p0.f_2) this.arg1, this.text1, this.text2, style, this.text3, (y3.a_2) this.arg2, (Q.p_2) obj, flagsA, this.flagsB);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

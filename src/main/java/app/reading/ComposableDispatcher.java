@@ -27,9 +27,9 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements e_2 {
     /**
      * Values 0 to 12 select a named case; any other value, negative ones included, falls to the
      * CaptionedImage default.
@@ -122,5 +122,10 @@ public final class ComposableDispatcher implements Function2 {
                 ComposeUtilsKt.CaptionedImage((Source) this.arg1, (c0.q_2) this.arg2, (Q.p_2) obj, updateChangedFlags);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,9 +7,9 @@ package app.reading;
 
 import app.quiz2.QuizComposables;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements e_2 {
     public final int current;
     public final int total;
     public final int changed;
@@ -25,5 +25,10 @@ public final class ComposableWrapper implements Function2 {
         int updateChangedFlags = Q.d_2.b0(this.changed | 1);
         QuizComposables.CountIndicator(this.current, this.total, updateChangedFlags, (Q.p_2) obj);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,9 +9,9 @@ package app.reading;
 import app.quiz2.QuizComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class ControlBinder implements Function2 {
+public final class ControlBinder implements e_2 {
     public final int caseId;
     public final QuizSession state;
     public final Function0 callback;
@@ -44,5 +44,10 @@ public final class ControlBinder implements Function2 {
         changed = Q.d_2.b0(flags | 1);
         QuizComposables.QuestionPage(state, (y3.a_2) callback, modifier, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

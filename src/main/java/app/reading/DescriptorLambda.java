@@ -5,7 +5,7 @@
  */
 package app.reading;
 
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonArray;
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class DescriptorLambda implements Function0 {
+public final class DescriptorLambda implements a_2 {
     public final int index;
 
     public DescriptorLambda(int index) {
@@ -37,5 +37,10 @@ public final class DescriptorLambda implements Function0 {
             default:
                 throw new IllegalStateException("no descriptor " + this.index);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -8,10 +8,10 @@
 package app.reading;
 
 import core.UnitResult;
-import functions.Lambda0;
+import y3.a_2;
 import runtime.ObservableValue;
 
-public final class DialogDismissAction implements Lambda0 {
+public final class DialogDismissAction implements a_2 {
     public final int variant;
     public final QuizViewModel2 viewModel;
     public final ObservableValue visible;
@@ -53,5 +53,10 @@ public final class DialogDismissAction implements Lambda0 {
                 return UnitResult.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import collections.CollectionsUtil;
 import collections.ListMerger;
 import core.Unit;
 import functions.Function1;
-import functions.Function3;
+import y3.f_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 /** Chart of the effective WPM per test. */
-public final class EffectiveWpmCard implements Function3 {
+public final class EffectiveWpmCard implements f_2 {
     /**
      * Test points in display order; every element is cast to TestPoint, so any other type fails
      * with ClassCastException during invoke.
@@ -115,5 +115,10 @@ public final class EffectiveWpmCard implements Function3 {
             QuizComposables.LineChart(chartPoints, xMax, floatValue, floatValue2, ticks, this.xTicks, lineColor, str, null, fl, (Q.p_2) composer, 0, 256);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -8,9 +8,9 @@ import de.melromex.app.feature.reading.OwnTextEntity;
 
 import l3.Unit;
 import Q.MutableState;
-import y3.Function0;
+import y3.a_2;
 
-public final class EntityIdSetter implements Function0 {
+public final class EntityIdSetter implements a_2 {
     public final int variant;
     public final OwnTextEntity entity;
     public final MutableState state;
@@ -31,5 +31,10 @@ public final class EntityIdSetter implements Function0 {
                 this.state.setValue(this.entity.id);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -8,11 +8,11 @@ package app.reading;
 
 import app.quiz2.QuizComposables;
 import core.Unit;
-import functions.Function2;
+import y3.e_2;
 import lambdas.ComposableLambdaFactory;
 import runtime.Composer;
 
-public final class ExerciseActionSlot implements Function2 {
+public final class ExerciseActionSlot implements e_2 {
     /**
      * Set once at construction; values other than 0 and 1 all take the default branch.
      */
@@ -58,5 +58,10 @@ public final class ExerciseActionSlot implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import app.text.style.StringUtils;
 import app.ui4.FormComponents;
 import core.Unit;
 import functions.Function0;
-import functions.Function3;
+import y3.f_2;
 import jvm.Intrinsics;
 import layout.ColumnScope;
 import material.AppTypography;
@@ -29,7 +29,7 @@ import ui.ModifierCompanion;
 import vector.CacheStore;
 
 /** Bottom bar buttons of a round and the summary of a finished round. */
-public final class ExerciseFooter implements Function3 {
+public final class ExerciseFooter implements f_2 {
     public final int variant;
 
     /**
@@ -152,5 +152,10 @@ public final class ExerciseFooter implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,12 +6,12 @@
 package app.reading;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class IncrementAction implements Function0 {
+public final class IncrementAction implements a_2 {
     public final int mode;
     public final Function1 onChange;
     public final int current;
@@ -38,5 +38,10 @@ public final class IncrementAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import functions.Function0;
+import y3.a_2;
 import runtime.ComposerHelpers;
 import runtime.EmptyComposerValue;
 import defaults.DefaultEmptyValue;
@@ -20,7 +20,7 @@ import defaults.DefaultTrainingValues;
 import defaults.EmptyStateList;
 import defaults.EmptyTextList;
 
-public final class InitialStateProvider implements Function0 {
+public final class InitialStateProvider implements a_2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 28 have their own case and any other value returns
      * DefaultSettingsValues.
@@ -155,5 +155,10 @@ public final class InitialStateProvider implements Function0 {
                 return DefaultSettingsValues.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

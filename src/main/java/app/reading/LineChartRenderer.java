@@ -17,10 +17,9 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-public final class LineChartRenderer implements Function1 {
+public final class LineChartRenderer implements y3.c_2 {
     /**
      * Grid values. Only their integer parts are drawn and labelled.
      */
@@ -147,5 +146,10 @@ public final class LineChartRenderer implements Function1 {
             l0.d_2.C(DUMMY_SCOPE, j2, dpToPx5, packOffset6, null, 0, 120);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

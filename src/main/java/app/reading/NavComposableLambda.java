@@ -22,9 +22,9 @@ import app.quiz2.ExposureUiKt;
 import app.quiz2.FocusScreensKt;
 import l3.Unit;
 import n.NavScope;
-import y3.Function4;
+import y3.g_2;
 
-public final class NavComposableLambda implements Function4 {
+public final class NavComposableLambda implements g_2 {
     /**
      * Selects the branch in invoke: 0 through 13 match the numbered cases, and 14 or any other
      * value falls to the default branch, which opens the scan screen.
@@ -218,5 +218,10 @@ public final class NavComposableLambda implements Function4 {
                 FocusScreensKt.showScanScreen(baseBundleArguments10 != null ? baseBundleArguments10.getString("text") : null, composer15, 0);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -7,12 +7,12 @@
 package app.reading;
 
 import java.util.Set;
-import functions.Function0;
+import y3.a_2;
 import core.Unit;
 import app.navigation.Routes;
 import app.navigation.TabNavigator;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements a_2 {
     public final int kind;
     /**
      * Stored at construction and used only inside invoke, so a null navigator is not rejected here
@@ -162,5 +162,10 @@ public final class NavigationAction implements Function0 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

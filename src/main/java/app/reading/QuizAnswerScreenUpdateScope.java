@@ -7,13 +7,13 @@
 package app.reading;
 
 import app.core.Unit;
-import app.functions.Function2;
+import y3.e_2;
 import app.quiz2.ExposureUiKt;
 import functions.Callback0;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 
-public final class QuizAnswerScreenUpdateScope implements Function2 {
+public final class QuizAnswerScreenUpdateScope implements e_2 {
     public final int variant;
     public final ReadingViewModel viewModel;
     /**
@@ -51,5 +51,10 @@ public final class QuizAnswerScreenUpdateScope implements Function2 {
                 ExposureUiKt.showProgress(this.viewModel, this.primaryAction, this.secondaryAction, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

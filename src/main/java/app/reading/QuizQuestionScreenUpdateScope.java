@@ -7,12 +7,12 @@
 package app.reading;
 
 import app.core.Unit;
-import app.functions.Function2;
+import y3.e_2;
 import app.quiz2.FocusScreensKt;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 
-public final class QuizQuestionScreenUpdateScope implements Function2 {
+public final class QuizQuestionScreenUpdateScope implements e_2 {
     public final int variant;
     public final ReadingTrialViewModel viewModel;
     /**
@@ -46,5 +46,10 @@ public final class QuizQuestionScreenUpdateScope implements Function2 {
                 FocusScreensKt.DisplayContent(this.viewModel, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,12 +9,12 @@ package app.reading;
 
 import app.core.Unit;
 import app.functions.Function0;
-import app.functions.Function2;
+import y3.e_2;
 import app.quiz2.FocusScreensKt;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 
-public final class QuizScreenUpdateScope implements Function2 {
+public final class QuizScreenUpdateScope implements e_2 {
     public final int variant;
     public final ReadingTrialViewModel viewModel;
     public final Function0 action;
@@ -68,5 +68,10 @@ public final class QuizScreenUpdateScope implements Function2 {
                 FocusScreensKt.showQuestionPage(this.viewModel, this.action, composer, changed);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,11 +5,11 @@
 package app.reading;
 
 import app.di.AppContainer;
-import app.functions.Function1;
+import y3.c_2;
 import app.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class QuizViewModelFactory implements Function1 {
+public final class QuizViewModelFactory implements c_2 {
     /**
      * 0 builds ReadingViewModel, 1 QuizViewModel2, 2 TrainingViewModel, 3 QuizViewModel, and any
      * other value ReadingViewModel2.
@@ -47,5 +47,10 @@ public final class QuizViewModelFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(abstractCreationExtras, "$this$viewModel");
                 return new ReadingViewModel2(this.container, this.argument);
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -16,7 +16,7 @@ import app.quiz2.QuizComposables;
 import composable.ComposableLambdas;
 import core.UnitResult;
 import functions.Lambda0;
-import functions.Lambda3;
+import y3.f_2;
 import app.ui4.GlassComponentsKt;
 import iteration.BuilderIterator;
 import layout.FlowLayout;
@@ -36,7 +36,7 @@ import widgets.TextComposables;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ReadingScreen implements Lambda3 {
+public final class ReadingScreen implements f_2 {
     public final PracticeText state;
     public final TextInfo info;
     public final BestResult wpmTarget;
@@ -148,5 +148,10 @@ public final class ReadingScreen implements Lambda3 {
             composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -24,12 +24,12 @@ import runtime.SnapshotState;
 import layout.ColumnScope;
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import y3.f_2;
 import internal.FunctionWrapper;
 import widgets.TextComposables;
 import lang.Unit;
 
-public final class ReadingScreenContent2 implements Function3 {
+public final class ReadingScreenContent2 implements f_2 {
     /**
      * Chooses the body in invoke; values outside 0 to 7 fall to the default branch.
      */
@@ -321,5 +321,10 @@ public final class ReadingScreenContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

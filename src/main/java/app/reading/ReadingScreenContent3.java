@@ -13,7 +13,7 @@ import Q.ComposerEmpty;
 import Q.EmptyComposerValue;
 import z3.Intrinsics;
 import y3.Function0;
-import y3.Function3;
+import y3.f_2;
 import l3.Unit;
 import c1.TextComposables;
 import app.calm.TaskInvoker;
@@ -22,7 +22,7 @@ import app.quiz2.QuizComposables;
 import app.ui4.FormComponents;
 import p0.CacheStore;
 
-public final class ReadingScreenContent3 implements Function3 {
+public final class ReadingScreenContent3 implements f_2 {
     public final int variant;
     public final QuizViewModel viewModel;
 
@@ -104,5 +104,10 @@ public final class ReadingScreenContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

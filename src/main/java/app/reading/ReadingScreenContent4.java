@@ -18,10 +18,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadingScreenContent4 implements Function3 {
+public final class ReadingScreenContent4 implements y3.f_2 {
     public final int id;
     public final QuizViewModel3 owner;
     /**
@@ -119,5 +118,10 @@ public final class ReadingScreenContent4 implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -26,7 +26,6 @@ import c1.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p0.f_2;
@@ -35,7 +34,7 @@ import u.z_2;
 
 import z3.h_2;
 
-public final class ReadingScreenLambda implements Function3 {
+public final class ReadingScreenLambda implements y3.f_2 {
     public final ReadingViewModel viewModel;
     public final int kind;
 
@@ -109,5 +108,10 @@ public final class ReadingScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -16,7 +16,6 @@ import callbacks.IntFunctionWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import labels.ChipLabelLambda;
 import references.FunctionWrapper;
@@ -33,7 +32,7 @@ import java.util.List;
  * One Function3 class serves several lambda bodies; the receiver, composer and changed flags
  * arrive as untyped Objects and are cast per branch.
  */
-public final class ReadingScreenLambda2 implements Function3 {
+public final class ReadingScreenLambda2 implements y3.f_2 {
     /**
      * Selects the body: 0 is the end panel, 1 the start button, 2 the speed card, and any other
      * value (3 from the two-argument constructor) the setup body.
@@ -447,5 +446,10 @@ public final class ReadingScreenLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

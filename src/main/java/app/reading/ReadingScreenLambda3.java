@@ -11,7 +11,7 @@ package app.reading;
 
 import app.components.EmptyStates;
 import core.Unit;
-import functions.Function3;
+import y3.f_2;
 import icons.ActionIcons;
 import icons.EmptyStateIcons;
 import layout.SpacerBox;
@@ -29,7 +29,7 @@ import ui.ModifierCompanion;
  * alone decides what is drawn, so instances hold no other state and can be shared by every call
  * site and every recomposition.
  */
-public final class ReadingScreenLambda3 implements Function3 {
+public final class ReadingScreenLambda3 implements f_2 {
     /**
      * These fields are assigned only in the static initializer, each with a fixed variant number.
      * invoke never consults the field name, only the number passed at construction, so what a
@@ -453,6 +453,11 @@ public final class ReadingScreenLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     static {

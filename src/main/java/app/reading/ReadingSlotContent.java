@@ -6,12 +6,12 @@
  */
 package app.reading;
 
-import functions.Function2;
+import y3.e_2;
 import lambdas.ComposableLambdaFactory;
 import lang.Unit;
 import runtime.Composer;
 
-public final class ReadingSlotContent implements Function2 {
+public final class ReadingSlotContent implements e_2 {
     public final int variant;
     public final QuizViewModel2 host;
 
@@ -44,5 +44,10 @@ public final class ReadingSlotContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -38,11 +38,11 @@ import layout.RowLayout;
 import layout.RowScope;
 import layout.ColumnScope;
 import layout.LayoutMeasurePolicy;
-import functions.Function3;
+import y3.f_2;
 import internal.Intrinsics;
 import lang.Unit;
 
-public final class ResultCardList implements Function3 {
+public final class ResultCardList implements f_2 {
     /**
      * Selects the branch in invoke: 0 renders counts per exercise type, and every other value
      * renders best and last values.
@@ -207,5 +207,10 @@ public final class ResultCardList implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -8,7 +8,7 @@ import app.quiz2.QuizComposables;
 
 import java.util.List;
 
-public final class SchulteContent implements y3.Function2 {
+public final class SchulteContent implements y3.e_2 {
    public final String title;
    public final List sessions;
    public final int level;
@@ -60,5 +60,10 @@ public final class SchulteContent implements y3.Function2 {
       QuizComposables.ReadingPage(this.title, this.sessions, this.level, (y3.c_2) this.phase, this.board, (y3.a_2) this.onBack, (y3.a_2) this.onNext, this.subtitle, this.startedAt, this.showHint, this.hintText, (y3.e_2) content, composer, updatedFlags, updatedExtraFlags, modifierFlags);
       // Returns Unit; the page call is made only for its effect on the composer.
       return l3.Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object j(Object p1, Object p2) {
+      return invoke(p1, p2);
    }
 }

@@ -21,9 +21,9 @@ import app.quiz2.QuizComposables;
 import c1.a_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements e_2 {
     public final PracticeText screen;
     public final int kind;
 
@@ -71,5 +71,10 @@ public final class ScreenContentLambda implements Function2 {
                 result = Unit.INSTANCE;
                 return result;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,10 +8,10 @@ package app.reading;
 import M.j6;
 import M.k6;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenLambdas implements Function3 {
+public final class ScreenLambdas implements f_2 {
     /**
      * Each constant fixes one id; the constructor stays public, so any other id falls into the
      * paused-card branch.
@@ -99,5 +99,10 @@ public final class ScreenLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

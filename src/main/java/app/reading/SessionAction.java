@@ -5,9 +5,9 @@
 package app.reading;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
-public final class SessionAction implements Function0 {
+public final class SessionAction implements a_2 {
     public final int caseIndex;
     public final QuizViewModel3 owner;
     public final ReadingStats value;
@@ -35,5 +35,10 @@ public final class SessionAction implements Function0 {
                 this.owner.start(this.value);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

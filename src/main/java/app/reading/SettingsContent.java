@@ -13,10 +13,9 @@ import M.k6;
 import app.references.ComposeMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements y3.f_2 {
     /**
      * Selects the branch in invoke: 0 gives the start label, and every other value gives the
      * settings card.
@@ -206,5 +205,10 @@ public final class SettingsContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

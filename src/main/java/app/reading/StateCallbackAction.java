@@ -7,9 +7,9 @@ package app.reading;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class StateCallbackAction implements Function2 {
+public final class StateCallbackAction implements e_2 {
     public final int mode;
     public final ReadingTrainerViewModel viewModel;
     public final Function0 callback;
@@ -39,5 +39,10 @@ public final class StateCallbackAction implements Function2 {
                 WordQuizScreens.ResultList(this.viewModel, (y3.a_2) this.callback, (Q.p_2) obj, updateChangedFlags);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,12 +7,12 @@ package app.reading;
 
 import app.quiz2.AppIcons;
 import functions.Function0;
-import functions.Function2;
+import y3.e_2;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-public final class StepContent implements Function2 {
+public final class StepContent implements e_2 {
     public final int mode;
     public final ReadingViewModel viewModel;
     public final Function0 onAction;
@@ -43,5 +43,10 @@ public final class StepContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,9 +9,9 @@ package app.reading;
 import app.quiz2.QuizComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class StyledFieldRenderer implements Function2 {
+public final class StyledFieldRenderer implements e_2 {
     public final String text;
     public final p0.f_2 modifier;
     public final Function0 onValueChange;
@@ -40,5 +40,10 @@ public final class StyledFieldRenderer implements Function2 {
         int updateChangedFlags = Q.d_2.b0(this.changed | 1);
         QuizComposables.StyledField(this.modifier, this.text, this.onValueChange, this.colors, this.enabled, this.readOnly, this.singleLine, (Q.p_2) obj, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

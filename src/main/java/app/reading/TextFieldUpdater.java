@@ -5,11 +5,11 @@
 package app.reading;
 
 import core.Unit;
-import functions.Function1;
+import y3.c_2;
 import jvm.Intrinsics;
 
 /** Writes an edited value into one of the view model's text fields. */
-public final class TextFieldUpdater implements Function1 {
+public final class TextFieldUpdater implements c_2 {
     public final int variant;
 
     public final ReadingViewModel2 viewModel;
@@ -38,5 +38,10 @@ public final class TextFieldUpdater implements Function1 {
                 this.viewModel.answerText.setValue(it);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

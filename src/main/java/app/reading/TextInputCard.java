@@ -16,7 +16,7 @@ import app.ui4.FormComponents;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import y3.f_2;
 import jvm.Intrinsics;
 import layout.ColumnScope;
 import platform.ClipboardHelper;
@@ -27,7 +27,7 @@ import runtime.MutableState;
 import vector.CacheStore;
 
 /** Entry card: title and text fields, pasting from the clipboard and deleting the text. */
-public final class TextInputCard implements Function3 {
+public final class TextInputCard implements f_2 {
     public final ClipboardHelper clipboard;
     public final MutableState textState;
     /**
@@ -149,5 +149,10 @@ public final class TextInputCard implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -5,14 +5,14 @@
 package app.reading;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import titles.TitleKt;
 import app.quiz2.ExposureUiKt;
 
 /**
  * The two constructors differ only in argument order and the classId they set.
  */
-public final class TextLabelLambda implements Function2 {
+public final class TextLabelLambda implements e_2 {
     public final int classId;
     public final String text;
     public final int firstInt;
@@ -56,5 +56,10 @@ public final class TextLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

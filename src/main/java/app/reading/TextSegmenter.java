@@ -7,7 +7,7 @@
  */
 package app.reading;
 
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-public final class TextSegmenter implements Function0 {
+public final class TextSegmenter implements a_2 {
     public final int caseIndex;
     public final PracticeText text;
 
@@ -129,5 +129,10 @@ public final class TextSegmenter implements Function0 {
                 }
                 return tokens;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

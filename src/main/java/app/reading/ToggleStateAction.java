@@ -6,9 +6,9 @@
 package app.reading;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements a_2 {
     public final int mode;
     public final ReadingTrainerViewModel viewModel;
     public final Q.X_2 flagState;
@@ -46,5 +46,10 @@ public final class ToggleStateAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -12,13 +12,13 @@ import app.quiz2.AppIcons;
 import app.quiz2.IconKit;
 import app.quiz2.PlanIcons;
 import core.Unit;
-import functions.Function2;
+import y3.e_2;
 import material.ButtonComponents;
 import runtime.Composer;
 import textui.TextComposables;
 
 /** Small slot contents of the exercise screens: labelled icons and dialog titles. */
-public final class ToolbarActions implements Function2 {
+public final class ToolbarActions implements e_2 {
     /**
      * invoke dispatches on the number alone, so each constant's name must stay in step with the
      * matching case in the switch.
@@ -166,5 +166,10 @@ public final class ToolbarActions implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,10 +12,10 @@ import tls.d_2;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelActions implements Function0 {
+public final class ViewModelActions implements a_2 {
     public final ReadingTrialViewModel viewModel;
     public final int kind;
 
@@ -142,5 +142,10 @@ public final class ViewModelActions implements Function0 {
                 this.viewModel.seekTo(0);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -11,9 +11,9 @@ import K3.y_2;
 import androidx.lifecycle.M_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 
-public final class ViewModelIntCallbacks implements Function1 {
+public final class ViewModelIntCallbacks implements c_2 {
     public final ReadingTrialViewModel viewModel;
     public final int kind;
 
@@ -52,5 +52,10 @@ public final class ViewModelIntCallbacks implements Function1 {
                 y_2.r(M_2.k(this.viewModel), null, null, new ChunkModeUpdater(this.viewModel, str2, null), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ package app.reading;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class VisibilityCallbacks implements Function0 {
+public final class VisibilityCallbacks implements y3.a_2 {
     public final int id;
     public final ElapsedTimer state;
     public final Q.X_2 visibleState;
@@ -41,5 +41,10 @@ public final class VisibilityCallbacks implements Function0 {
                 ((Function0) this.visibleState.getValue()).invoke();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -8,14 +8,14 @@ package app.reading;
 
 import app.quiz2.QuizComposables;
 import core.UnitResult;
-import functions.Lambda3;
+import y3.f_2;
 import math.Rounding;
 import runtime.UiComposer;
 import text.Strings;
 import texts.TextInfo;
 
 /** describes the overall reading text in detail. */
-public final class WordCountContent implements Lambda3 {
+public final class WordCountContent implements f_2 {
     public final int variant;
     public final TextInfo info;
     public final int number;
@@ -81,5 +81,10 @@ public final class WordCountContent implements Lambda3 {
                 return UnitResult.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

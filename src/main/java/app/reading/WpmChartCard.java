@@ -15,7 +15,7 @@ import collections.CollectionsUtil;
 import collections.ListMerger;
 import core.Unit;
 import functions.Function1;
-import functions.Function3;
+import y3.f_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 /** Chart of the measured pace (words per minute) per test. */
-public final class WpmChartCard implements Function3 {
+public final class WpmChartCard implements f_2 {
     public final ArrayList points;
     public final float xMax;
     public final ArrayList xTicks;
@@ -101,5 +101,10 @@ public final class WpmChartCard implements Function3 {
             QuizComposables.LineChart(chartPoints, xMax, floatValue, floatValue2, ticks, this.xTicks, lineColor, str, null, null, (Q.p_2) composer, 0, 768);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

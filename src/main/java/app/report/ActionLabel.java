@@ -13,7 +13,7 @@ import app.quiz3.PathBuilder;
 import graphics.ColorBlender;
 import graphics.SolidColor;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import material.CheckInEditState;
 import runtime.ComposerHandle;
 import text.TextComposables;
@@ -26,7 +26,7 @@ import vector.VectorIcon;
  * Nine shared instances cover every variant. An index that the switch does not handle renders
  * "Alle".
  */
-public final class ActionLabel implements Function2 {
+public final class ActionLabel implements e_2 {
     public static final ActionLabel deleteCheckIn = new ActionLabel(0);
     public static final ActionLabel edit = new ActionLabel(1);
     public static final ActionLabel delete = new ActionLabel(2);
@@ -185,5 +185,10 @@ public final class ActionLabel implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,9 +9,9 @@ import app.quiz2.QuizComposables;
 import java.util.ArrayList;
 import l3.Unit;
 import y3.Function1;
-import y3.Function2;
+import y3.e_2;
 
-public final class ActionWrapper implements Function2 {
+public final class ActionWrapper implements e_2 {
     public final Function1 callback;
     public final ArrayList items;
     public final int kind;
@@ -45,5 +45,10 @@ public final class ActionWrapper implements Function2 {
                 QuizComposables.showChart(this.items, this.timeout, this.label, this.callback, this.state, composer, Q.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import app.ui4.FormComponents;
 import app.ui4.GlassComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
 import layout.Arrangement;
@@ -61,7 +61,7 @@ import vector.VectorIcon;
  * Each instance is one fixed variant, and all four share this class so that any of them can be
  * handed to the card as a Function3.
  */
-public final class AnxietyCardContent implements Function3 {
+public final class AnxietyCardContent implements f_2 {
     /**
      * Selects the variant: 0 is acute help, 1 is the courage ladder and 2 is the check-in. Any
      * other value, negatives included, falls through to the breathing variant.
@@ -343,5 +343,10 @@ public final class AnxietyCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

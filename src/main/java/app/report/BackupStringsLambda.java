@@ -9,9 +9,9 @@ import app.backup.BackupFiles;
 import de.melromex.app.core.data.backup.BackupManager;
 import java.time.LocalDate;
 import l3.Unit;
-import y3.Function0;
+import y3.a_2;
 
-public final class BackupStringsLambda implements Function0 {
+public final class BackupStringsLambda implements a_2 {
     public final int id;
     public final d.h_2 launcher;
 
@@ -35,5 +35,10 @@ public final class BackupStringsLambda implements Function0 {
                 this.launcher.X(BackupFiles.INSTANCE.pdfFileName(LocalDate.now()));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

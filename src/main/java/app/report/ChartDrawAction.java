@@ -15,7 +15,7 @@ import l3.Pair;
 import l3.Unit;
 import y3.Function1;
 
-public final class ChartDrawAction implements Function1 {
+public final class ChartDrawAction implements y3.c_2 {
     public final long barColor;
     public final ArrayList bars;
     public final List labels;
@@ -158,5 +158,10 @@ public final class ChartDrawAction implements Function1 {
             ExposureUiKt.drawAxisLabels(linearScope, textMeasurer, spec.label, axisLabels, plotArea_measureTextLayout);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

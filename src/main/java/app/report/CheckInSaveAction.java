@@ -17,14 +17,14 @@ import app.navigation.TabNavigator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
 /**
  * Reference to the local {@code save} function of the check-in screen. Does nothing while a save is
  * running or when an entry is required but none is selected; otherwise marks the save as running
  * and launches {@link SaveCheckInContinuation} in {@link #scope}.
  */
-public final class CheckInSaveAction extends z3.h_2 implements Function0 {
+public final class CheckInSaveAction extends z3.h_2 implements a_2 {
   public final boolean requireEntity;
   public final P3.c_2 scope;
   public final Q.X_2 isSaving;
@@ -81,5 +81,10 @@ public final class CheckInSaveAction extends z3.h_2 implements Function0 {
       }
     }
     return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object b() {
+    return invoke();
   }
 }

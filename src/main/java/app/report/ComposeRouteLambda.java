@@ -10,9 +10,9 @@ import app.home.CrisisHelpComposables;
 import app.quiz2.AbstractValueDecoder;
 import app.quiz2.QuizComposables;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 
-public final class ComposeRouteLambda implements Function2 {
+public final class ComposeRouteLambda implements e_2 {
     public final int id;
     public final c0.q_2 modifier;
     public final int changed;
@@ -54,5 +54,10 @@ public final class ComposeRouteLambda implements Function2 {
                 QuizComposables.showUpcomingExam(this.modifier, defaultComposer, defaultFlags);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,9 +9,9 @@ import app.home.CrisisHelpComposables;
 import app.quiz2.AbstractValueDecoder;
 import app.quiz2.QuizComposables;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 
-public final class ComposeScreenLambda implements Function2 {
+public final class ComposeScreenLambda implements e_2 {
     public final int id;
     public final String text;
     public final c0.q_2 modifier;
@@ -43,5 +43,10 @@ public final class ComposeScreenLambda implements Function2 {
                 CrisisHelpComposables.CaptionText(str, modifier, composer, Q.d_2.b0(changedFlags | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ package app.report;
 
 import java.util.List;
 
-public final class ContentRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentRestarter implements y3.e_2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final ProgressData progressData;
@@ -26,5 +26,10 @@ public final class ContentRestarter implements kotlin.jvm.functions.Function2<Ob
         InsightsKt.insightsContent(this.progressData, this.metrics, this.onMetricClick, (Q.p_2) composer,
                 Q.d_2.b0(this.changed | 1));
         return l3.y_2.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,14 +12,14 @@ import M.W1_2;
 import app.study.exam.TopicDialogs;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a date picker dialog: shows the picker for {@link #datePickerState}; the second kind
  * also passes {@link TopicDialogs#dateLabel}.
  */
-public final class DatePickerDialogContent implements Function3 {
+public final class DatePickerDialogContent implements f_2 {
   public final int kind;
   public final W1_2 datePickerState;
 
@@ -63,5 +63,10 @@ public final class DatePickerDialogContent implements Function3 {
           return Unit.INSTANCE;
         }
     }
+  }
+
+  @Override
+  public final Object i(Object p1, Object p2, Object p3) {
+    return invoke(p1, p2, p3);
   }
 }

@@ -14,13 +14,13 @@ import app.study.exam.TopicDialogs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 /**
  * Button of a date picker dialog: remembers a {@link DateStateSetter} of the same kind as its
  * action and shows {@link PacerMode#standard} (kind 0) or {@link TopicDialogs#okButton} as content.
  */
-public final class DatePickerFieldLambda implements Function2 {
+public final class DatePickerFieldLambda implements e_2 {
   public final int kind;
   public final W1_2 datePickerState;
   public final Q.X_2 dateValue;
@@ -119,5 +119,10 @@ public final class DatePickerFieldLambda implements Function2 {
           return Unit.INSTANCE;
         }
     }
+  }
+
+  @Override
+  public final Object j(Object p1, Object p2) {
+    return invoke(p1, p2);
   }
 }

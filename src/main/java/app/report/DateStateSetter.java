@@ -14,14 +14,14 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
 /**
  * Stores the date picked in {@link #state} as epoch day and hides the picker; a missing pick only
  * hides it. The two kinds use the two states in opposite roles: kind 0 hides through
  * {@link #dialogVisible} and stores into {@link #epochDayState}, the other kind the other way round.
  */
-public final class DateStateSetter implements Function0 {
+public final class DateStateSetter implements a_2 {
   public final int kind;
   public final W1_2 state;
   public final Q.X_2 dialogVisible;
@@ -70,5 +70,10 @@ public final class DateStateSetter implements Function0 {
         }
     }
     return unit;
+  }
+
+  @Override
+  public final Object b() {
+    return invoke();
   }
 }

@@ -7,9 +7,9 @@ package app.report;
 
 import app.text.style.StringUtils;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 
-public final class DaysLabelContent implements Function2 {
+public final class DaysLabelContent implements e_2 {
     public final int id;
     public final int days;
 
@@ -42,5 +42,10 @@ public final class DaysLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

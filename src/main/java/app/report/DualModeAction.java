@@ -17,7 +17,7 @@ import l3.Pair;
 import l3.Unit;
 import y3.Function1;
 
-public final class DualModeAction implements Function1 {
+public final class DualModeAction implements y3.c_2 {
     public final int mode;
     public final long epochDay;
     public final Object context;
@@ -65,5 +65,10 @@ public final class DualModeAction implements Function1 {
                 l0.d_2.C(linearScope, j0.u_2.b(((Number) ((o.r0_2) this.draft).m.getValue()).floatValue(), this.epochDay), fFloatValue, 0L, new l0.h_2(linearScope.N(((Number) ((o.r0_2) this.sliderState).m.getValue()).floatValue()), 0.0f, 0, 0, null, 30), 0, 108);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

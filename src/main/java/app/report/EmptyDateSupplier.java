@@ -4,10 +4,10 @@
  */
 package app.report;
 
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
 /** Builds the value for whether {@link #date} is unset; both kinds do the same. */
-public final class EmptyDateSupplier implements Function0 {
+public final class EmptyDateSupplier implements a_2 {
   public final int kind;
   public final Long date;
 
@@ -24,5 +24,10 @@ public final class EmptyDateSupplier implements Function0 {
       default:
         return Q.d_2.P(date == null, Q.S_2.i);
     }
+  }
+
+  @Override
+  public final Object b() {
+    return invoke();
   }
 }

@@ -24,7 +24,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 /**
  * Composable content for the sections of an {@link EpisodeDraft}, selected by {@link #section}.
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * gespürt?" checkbox group + reassurance. - otherwise: {@link JournalEditorKt#FearSection}.
  * Every edit goes through {@link #onEdit}.
  */
-public final class EpisodeDraftSections implements Function2 {
+public final class EpisodeDraftSections implements e_2 {
   /**
    * Values 0 to 3 pick a dedicated branch; any other value, negatives included, falls to the
    * default branch.
@@ -275,5 +275,10 @@ public final class EpisodeDraftSections implements Function2 {
         return Unit.INSTANCE;
       }
     }
+  }
+
+  @Override
+  public final Object j(Object p1, Object p2) {
+    return invoke(p1, p2);
   }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Applies one field edit to the draft and passes the updated copy on. Picking the
 // selected single-choice id again clears it; multi-choice ids are toggled in their list.
-public final class EpisodeDraftUpdater implements Function1 {
+public final class EpisodeDraftUpdater implements y3.c_2 {
 
     public final int kind;
     public final EpisodeDraft draft;
@@ -129,5 +129,10 @@ public final class EpisodeDraftUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,13 +13,13 @@ import app.text.style.StringUtils;
 import l3.Unit;
 import p3.Continuation;
 import r3.SuspendLambda;
-import y3.Function3;
+import y3.f_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ExposureListBuilder extends SuspendLambda implements Function3 {
+public final class ExposureListBuilder extends SuspendLambda implements f_2 {
     public List sessions;
     public List items;
 
@@ -34,6 +34,11 @@ public final class ExposureListBuilder extends SuspendLambda implements Function
         exposureListBuilder.sessions = sessionList;
         exposureListBuilder.items = itemList;
         return exposureListBuilder.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

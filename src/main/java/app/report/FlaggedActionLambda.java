@@ -8,13 +8,13 @@ import app.quiz2.AppIcons;
 import app.quiz2.QuizComposables;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 /**
  * Recomposes {@link QuizComposables#CheckInEditor} (kind 0) or {@link AppIcons#showSessionCheck}
  * for {@link #millis} with the changed flags derived from {@link #flags}.
  */
-public final class FlaggedActionLambda implements Function2 {
+public final class FlaggedActionLambda implements e_2 {
   public final int kind;
   public final Long millis;
   public final int flags;
@@ -50,5 +50,10 @@ public final class FlaggedActionLambda implements Function2 {
         return Unit.INSTANCE;
       }
     }
+  }
+
+  @Override
+  public final Object j(Object p1, Object p2) {
+    return invoke(p1, p2);
   }
 }

@@ -5,7 +5,7 @@
  */
 package app.report;
 
-public final class InsightsRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InsightsRestarter implements y3.e_2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
@@ -18,5 +18,10 @@ public final class InsightsRestarter implements kotlin.jvm.functions.Function2<O
     public Object invoke(Object composer, Object changedArg) {
         InsightsKt.insightsScreen(Q.d_2.b0(this.changed | 1), (Q.p_2) composer);
         return l3.y_2.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

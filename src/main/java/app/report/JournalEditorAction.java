@@ -11,10 +11,10 @@ import de.melromex.app.feature.journal.EpisodeDraft;
 import de.melromex.app.feature.journal.JournalEditorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 // Composable lambda that renders one journal editor section for the draft.
-public final class JournalEditorAction implements Function2 {
+public final class JournalEditorAction implements e_2 {
 
     public final int kind;
     public final EpisodeDraft draft;
@@ -55,5 +55,10 @@ public final class JournalEditorAction implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,10 +15,10 @@ import de.melromex.app.feature.journal.EpisodeDraft;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
 // Callbacks that set a single UI state holder to a fixed value.
-public final class JournalStateReset implements Function0 {
+public final class JournalStateReset implements a_2 {
 
     public final int kind;
     /**
@@ -140,5 +140,10 @@ public final class JournalStateReset implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

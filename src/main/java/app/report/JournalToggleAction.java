@@ -8,10 +8,10 @@ package app.report;
 import androidx.compose.runtime.Composer;
 import de.melromex.app.feature.journal.JournalEditorKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 // Composable lambda that renders the strength hint with the given flag.
-public final class JournalToggleAction implements Function2 {
+public final class JournalToggleAction implements e_2 {
 
     public final int kind;
     public final boolean flag;
@@ -47,5 +47,10 @@ public final class JournalToggleAction implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,9 +6,9 @@ package app.report;
 
 import N3.Flow;
 import java.util.List;
-import y3.Function0;
+import y3.a_2;
 
-public final class ListArrayFactory implements Function0 {
+public final class ListArrayFactory implements a_2 {
     public final Flow[] flows;
 
     public ListArrayFactory(Flow[] flowArr) {
@@ -18,5 +18,10 @@ public final class ListArrayFactory implements Function0 {
     @Override
     public final Object invoke() {
         return new List[this.flows.length];
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

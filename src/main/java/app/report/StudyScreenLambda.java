@@ -37,7 +37,6 @@ import app.selnoto.ListItemGetter;
 import l3.Pair;
 import l3.Unit;
 import study.calendar.EmptyStateItem;
-import y3.Function1;
 import z3.Intrinsics;
 
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class StudyScreenLambda implements Function1 {
+public final class StudyScreenLambda implements y3.c_2 {
     public final int id;
     /**
      * subject, context, target, scope and extra hold different objects for each id. Check the
@@ -297,5 +296,10 @@ public final class StudyScreenLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,11 +8,11 @@ package app.report;
 
 import de.melromex.app.core.data.db.PlanItemEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Small shared lambdas: semantics blocks, nav argument types and plan item sort keys.
-public final class UiLambda implements Function1 {
+public final class UiLambda implements c_2 {
 
     /**
      * Selects the branch and never changes after construction.
@@ -211,5 +211,10 @@ public final class UiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -21,7 +21,7 @@ import transition.Transitions;
 
 import layout.LayoutScope;
 
-import functions.Function1;
+import y3.c_2;
 
 import jvm.Intrinsics;
 
@@ -70,7 +70,7 @@ import app.auth.SwitchLambda;
 /**
  * Shared implementation of several small lambdas; {@code variant} selects which one runs.
  */
-public class NavGraphBuilder implements Function1 {
+public class NavGraphBuilder implements c_2 {
     /**
      * Set once in the constructor and never changed; it alone decides which branch every invoke
      * call runs.
@@ -369,5 +369,10 @@ public class NavGraphBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 return unit;
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -26,7 +26,7 @@ import foundations.PillarSemanticsLambda;
 import foundations.Pillars;
 
 import functions.Function1;
-import functions.Function3;
+import y3.f_2;
 
 import graphics.ColorBlender;
 
@@ -102,7 +102,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class AssessmentListContent implements Function3 {
+public final class AssessmentListContent implements f_2 {
     public final /* synthetic */ int mode;
     /**
      * The element type depends on mode: labels in mode 1, assessments in mode 2, timeline entries
@@ -465,5 +465,10 @@ public final class AssessmentListContent implements Function3 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

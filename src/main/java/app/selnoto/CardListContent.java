@@ -30,14 +30,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.B0_2;
 import u.g0_2;
 import u.i0_2;
 
-public final class CardListContent implements Function3 {
+public final class CardListContent implements y3.f_2 {
     public final int kind;
     public final List items;
     public final TabNavigator navigator;
@@ -213,5 +212,10 @@ public final class CardListContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -16,9 +16,9 @@ import app.ui3.ComposeComponentsKt;
 import de.melromex.app.core.data.db.SelnoToEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements e_2 {
 
     /**
      * Selects the branch in invoke; it also fixes what item and extra must be, since each branch
@@ -92,5 +92,10 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

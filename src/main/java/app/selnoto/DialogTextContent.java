@@ -11,11 +11,11 @@ import M.s2_2;
 import app.quiz2.PlanIcons;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 import melromex.exposure.ui.ExposureUiKt;
 
-public final class DialogTextContent implements Function2 {
+public final class DialogTextContent implements e_2 {
     public static final DialogTextContent DELETE_PROTOCOL_DIALOG;
     public static final DialogTextContent SAVE_PROTOCOL_DIALOG;
     public static final DialogTextContent SAVE_OR_DISCARD_DIALOG;
@@ -81,5 +81,10 @@ public final class DialogTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,9 +9,9 @@ import Q.d_2;
 import Q.p_2;
 import app.ui3.ComposeComponentsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class DoubleValueLambda implements Function2 {
+public final class DoubleValueLambda implements e_2 {
 
     public final long value;
 
@@ -32,5 +32,10 @@ public final class DoubleValueLambda implements Function2 {
         SelnoToComponents.ThoughtLogScreen(d_2.b0(flags | 1), value, composer, flag);
         Unit unit = Unit.INSTANCE;
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

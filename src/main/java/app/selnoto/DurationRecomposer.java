@@ -6,7 +6,7 @@ package app.selnoto;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class DurationRecomposer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DurationRecomposer implements y3.e_2<Object, Object, Object> {
     public final y3.c_2 onDuration;
     public final int minutes;
     public final int changed;
@@ -26,5 +26,10 @@ public final class DurationRecomposer implements kotlin.jvm.functions.Function2<
                     ComposerKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ import drawing.DrawingHelpers;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import y3.f_2;
 
 import graphics.ColorBlender;
 import graphics.RectangleShapes;
@@ -85,7 +85,7 @@ import vector.VectorIcon;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FlowRowContent implements Function3 {
+public final class FlowRowContent implements f_2 {
     /**
      * Selects the branch in invoke: 0 and 1 pick their own cases, and every other value falls to
      * the chip branch.
@@ -327,5 +327,10 @@ public final class FlowRowContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

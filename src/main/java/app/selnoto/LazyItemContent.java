@@ -22,10 +22,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import y3.g_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemContent extends Lambda implements Function4 {
+public final class LazyItemContent extends Lambda implements g_2 {
     public final int kind;
     public final List items;
     public final Object navigator;
@@ -168,5 +168,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

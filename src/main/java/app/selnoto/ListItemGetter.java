@@ -6,10 +6,10 @@ package app.selnoto;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListItemGetter extends Lambda implements Function1 {
+public final class ListItemGetter extends Lambda implements c_2 {
     public final int kind;
     public final List items;
 
@@ -36,5 +36,10 @@ public final class ListItemGetter extends Lambda implements Function1 {
                 return null;
             }
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

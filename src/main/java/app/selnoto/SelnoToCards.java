@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import u.i0_2;
@@ -33,7 +33,7 @@ import u.n0_2;
 import u.p0_2;
 import u.r0_2;
 
-public final class SelnoToCards implements Function3 {
+public final class SelnoToCards implements f_2 {
 
     /**
      * 0 is the summary card, 1 the automatic thought, 2 the next-step row, and any other value the
@@ -292,5 +292,10 @@ public final class SelnoToCards implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

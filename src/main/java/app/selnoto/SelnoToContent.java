@@ -22,14 +22,14 @@ import app.quiz2.IconKit;
 import app.ui4.GlassComponentsKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.n0_2;
 import u.p0_2;
 import u.q0_2;
 
-public final class SelnoToContent implements Function3 {
+public final class SelnoToContent implements f_2 {
     public static final SelnoToContent ContinueButton;
     public static final SelnoToContent DiscardButton;
     public static final SelnoToContent EmptyThoughtListItem;
@@ -246,5 +246,10 @@ public final class SelnoToContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

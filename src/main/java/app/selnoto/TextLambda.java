@@ -11,9 +11,9 @@ import Y.b_2;
 import app.quiz2.FocusScreensKt;
 import app.ui3.ComposeComponentsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class TextLambda implements Function2 {
+public final class TextLambda implements e_2 {
 
     public final int type;
 
@@ -49,5 +49,10 @@ public final class TextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,9 +7,9 @@ package app.settings;
 import app.preferences.MutablePreferences;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 
-public final class CardKind implements Function1 {
+public final class CardKind implements c_2 {
     public final int value;
     public final int kind;
 
@@ -26,5 +26,10 @@ public final class CardKind implements Function1 {
             return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("No whole-number setting of kind " + kind);
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

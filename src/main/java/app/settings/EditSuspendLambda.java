@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class EditSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EditSuspendLambda extends SuspendLambda implements e_2<Object, Object, Object> {
    /**
     * Null on an instance built by the constructor; only copies made by create hold the
     * preferences, so invokeSuspend must run on such a copy.
@@ -33,6 +33,11 @@ public final class EditSuspendLambda extends SuspendLambda implements Function2<
    @Override
    public final Object invoke(Object preferences, Object completion) {
       return ((EditSuspendLambda)this.create((MutablePreferences)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object j(Object p1, Object p2) {
+      return invoke(p1, p2);
    }
 
    @Override

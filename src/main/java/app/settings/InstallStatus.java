@@ -10,9 +10,9 @@ import app.preferences.MutablePreferences;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 
-public final class InstallStatus implements Function1 {
+public final class InstallStatus implements c_2 {
     public final int kind;
     public final List values;
 
@@ -41,5 +41,10 @@ public final class InstallStatus implements Function1 {
             return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("No list setting of kind " + kind);
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

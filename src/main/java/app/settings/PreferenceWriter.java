@@ -28,10 +28,10 @@ import app.preferences.MutablePreferences;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 import jvm.Intrinsics;
 
-public final class PreferenceWriter implements Function1 {
+public final class PreferenceWriter implements c_2 {
    public final int type;
    public final Object value;
 
@@ -91,5 +91,10 @@ public final class PreferenceWriter implements Function1 {
          Unit unit = Unit.INSTANCE;
          return unit;
       }
+   }
+
+   @Override
+   public final Object n(Object p1) {
+      return invoke(p1);
    }
 }

@@ -7,10 +7,10 @@ package app.settings;
 import app.preferences.MutablePreferences;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 import jvm.Intrinsics;
 
-public final class ReminderWriter implements Function1 {
+public final class ReminderWriter implements c_2 {
    // 0 writes the check-in reminder, anything else the practice reminder.
    public final int variant;
    public final boolean enabled;
@@ -45,5 +45,10 @@ public final class ReminderWriter implements Function1 {
       }
 
       return unit;
+   }
+
+   @Override
+   public final Object n(Object p1) {
+      return invoke(p1);
    }
 }

@@ -6,7 +6,7 @@ package app.shared;
 
 import java.util.List;
 
-public final class ListLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ListLambda implements y3.a_2<Object> {
     public final int id;
     public final List list;
 
@@ -23,5 +23,10 @@ public final class ListLambda implements kotlin.jvm.functions.Function0<Object> 
             default:
                 throw new IllegalStateException("no list lambda " + this.id);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

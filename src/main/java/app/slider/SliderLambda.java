@@ -6,7 +6,7 @@ package app.slider;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class SliderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SliderLambda implements y3.e_2<Object, Object, Object> {
     public final int value;
     public final y3.c_2 onValueChange;
     public final c0.q_2 modifier;
@@ -41,5 +41,10 @@ public final class SliderLambda implements kotlin.jvm.functions.Function2<Object
         app.ui4.FormComponents.labeledSlider(value, onValueChange, modifier, title, range, step, startLabel, endLabel,
                 valueText, enabled, (Q.p_2) composer, ComposerKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,9 +11,9 @@ import app.text.style.TextStyle2;
 import app.ui.core.UiModifier;
 import de.melromex.app.feature.study.data.CardEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class CardContentLambda implements Function2 {
+public final class CardContentLambda implements e_2 {
     public final CardEntity card;
     public final boolean showBack;
     public final UiModifier modifier;
@@ -44,5 +44,10 @@ public final class CardContentLambda implements Function2 {
         int flags = ComposerHelpers.updateChangedFlags(changed | 1);
         CardContent.CardContent(card, showBack, modifier, textStyle, textAlign, composer, flags, defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

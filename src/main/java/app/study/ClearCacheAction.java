@@ -18,13 +18,13 @@ import app.util.CrashReporter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import r3.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.LinkedHashMap;
 
-public final class ClearCacheAction extends SuspendLambda implements Function2 {
+public final class ClearCacheAction extends SuspendLambda implements e_2 {
     public final ImageCacheHolder holder;
 
     public ClearCacheAction(ImageCacheHolder imageCacheHolder, Continuation continuation) {
@@ -37,6 +37,11 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance bound to the given continuation and runs it
         // immediately with Unit as its input.
         return ((ClearCacheAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

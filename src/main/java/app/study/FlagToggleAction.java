@@ -16,9 +16,9 @@ import app.study.exam.ExamScreensKt;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
-public final class FlagToggleAction implements Function0 {
+public final class FlagToggleAction implements a_2 {
     /**
      * The variant is fixed at construction and selects the branch on every call, so a given
      * instance always performs the same write.
@@ -130,5 +130,10 @@ public final class FlagToggleAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,9 +9,9 @@ import app.runtime.ComposeContext;
 import app.runtime.ComposerHelpers;
 import app.ui.core.UiModifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class ImageContentLambda implements Function2 {
+public final class ImageContentLambda implements e_2 {
     public final int kind;
     public final String url;
     public final String description;
@@ -51,5 +51,10 @@ public final class ImageContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

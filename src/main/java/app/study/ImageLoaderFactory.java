@@ -30,7 +30,7 @@ import transition.CrossFadeFactory;
 import app.util.Category;
 import app.util.CrashReporter;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
 import java.io.File;
 
@@ -38,7 +38,7 @@ import java.io.File;
  * kind selects the branch in invoke: 0 builds the loader, and any other value builds the disk
  * cache.
  */
-public final class ImageLoaderFactory implements Function0 {
+public final class ImageLoaderFactory implements a_2 {
     public final int kind;
     public final ImageCacheHolder holder;
 
@@ -124,5 +124,10 @@ public final class ImageLoaderFactory implements Function0 {
                     return diskCacheBuilder.build();
                 }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

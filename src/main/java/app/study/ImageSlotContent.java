@@ -26,7 +26,7 @@ import imageloading.AsyncImageStateLoading;
 import imageloading.SubcomposeAsyncImageScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import y3.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxPolicies;
@@ -59,7 +59,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-public final class ImageSlotContent implements Function4 {
+public final class ImageSlotContent implements g_2 {
     /**
      * Both instances are stateless, because the variant alone picks the branch, so one shared
      * instance per branch is enough.
@@ -218,5 +218,10 @@ public final class ImageSlotContent implements Function4 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

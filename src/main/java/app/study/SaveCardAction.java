@@ -15,10 +15,10 @@ import app.coroutines.Launcher;
 import de.melromex.app.feature.study.data.CardEntity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveCardAction implements Function2 {
+public final class SaveCardAction implements e_2 {
     public final CardEntity card;
     public final SessionController scope;
     public final MutableState isSaving;
@@ -53,5 +53,10 @@ public final class SaveCardAction implements Function2 {
         errorState.setValue(null);
         Launcher.launch(this.scope, null, null, new UpdateCardJob(this.repository, this.deckId, cardId, front, back, null), 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

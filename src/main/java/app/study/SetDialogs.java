@@ -10,9 +10,9 @@ import app.theme.ButtonComponents;
 import app.quiz2.Backgrounds;
 import app.quiz2.IconKit;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class SetDialogs implements Function2 {
+public final class SetDialogs implements e_2 {
     /**
      * Shared instances, so each row's content is one object for the whole process.
      */
@@ -53,5 +53,10 @@ public final class SetDialogs implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

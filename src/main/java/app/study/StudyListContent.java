@@ -31,14 +31,14 @@ import composable.ComposableLambda;
 import de.melromex.app.feature.study.data.CardSetEntity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
 import java.util.List;
 
-public final class StudyListContent implements Function1 {
+public final class StudyListContent implements c_2 {
     public final CardSetEntity cardSet;
     public final MutableState showMissingHint;
     public final TabNavigator navigator;
@@ -119,5 +119,10 @@ public final class StudyListContent implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -15,9 +15,9 @@ import app.theme.AppColorsLocal;
 import app.ui.components.TextComposables;
 import app.ui4.GlassComponentsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 
-public final class StudyScreenItems implements Function3 {
+public final class StudyScreenItems implements f_2 {
     /**
      * One shared instance per kind. A kind value above 5 falls through to the default branch,
      * which draws the second cancel label.
@@ -99,5 +99,10 @@ public final class StudyScreenItems implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,7 +6,7 @@ package app.study;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class StudyTextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StudyTextLambda implements y3.e_2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String text;
@@ -25,5 +25,10 @@ public final class StudyTextLambda implements kotlin.jvm.functions.Function2<Obj
             app.ui4.FormComponents.chipText(text, unpadded, (Q.p_2) composer, ComposerKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -30,9 +30,9 @@ import runtime.ComposerHelpers;
 
 import core.Unit;
 
-import functions.Function2;
+import y3.e_2;
 
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements e_2 {
     /**
      * Chooses the branch in invoke. Values 0 to 28 map to specific screens, and any other value,
      * including negatives, falls to the default branch.
@@ -225,5 +225,10 @@ public final class ActionHandler implements Function2 {
                 BackupScreenKt.ErrorScreen(flags29, (Q.p_2) (Composer) composer);
                 return Unit.a;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

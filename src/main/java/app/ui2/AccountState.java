@@ -6,7 +6,7 @@ package app.ui2;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class AccountState implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AccountState implements y3.e_2<Object, Object, Object> {
     public final lambdas.ComposableLambda first;
     public final lambdas.ComposableLambda second;
     public final float firstWeight;
@@ -29,5 +29,10 @@ public final class AccountState implements kotlin.jvm.functions.Function2<Object
         ComponentsKt.showAdaptiveLayout(first, second, firstWeight, secondWeight,
                 (runtime.Composer) composer, ComposerKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

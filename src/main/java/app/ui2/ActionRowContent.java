@@ -6,7 +6,7 @@ package app.ui2;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class ActionRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionRowContent implements y3.e_2<Object, Object, Object> {
     public final String label;
     public final functions.Function0 onNext;
     public final functions.Function0 onBack;
@@ -33,5 +33,10 @@ public final class ActionRowContent implements kotlin.jvm.functions.Function2<Ob
         ComponentsKt.showActionRow(label, onNext, onBack, enabled, icon, backLabel, (runtime.Composer) composer,
                 ComposerKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ package app.ui2;
 
 import composable.ComposableLambda;
 
-import functions.Function3;
+import y3.f_2;
 
 import jvm.Intrinsics;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class BottomBarSlots implements Function3 {
+public final class BottomBarSlots implements f_2 {
     public final ComposableLambda firstSlot;
     public final float firstWeight;
     public final ComposableLambda secondSlot;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
-public final class BulletListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BulletListContent implements y3.e_2<Object, Object, Object> {
     public final List items;
     public final modifier.Modifier modifier;
     public final textstyle.TextStyle style;
@@ -31,5 +31,10 @@ public final class BulletListContent implements kotlin.jvm.functions.Function2<O
         ComponentsKt.showBulletList(items, modifier, style, color, (runtime.Composer) composer,
                 ComposerKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

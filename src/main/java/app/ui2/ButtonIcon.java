@@ -6,7 +6,7 @@ package app.ui2;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class ButtonIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ButtonIcon implements y3.e_2<Object, Object, Object> {
     public final String title;
     public final functions.Function0 onClick;
     public final modifier.Modifier modifier;
@@ -42,5 +42,10 @@ public final class ButtonIcon implements kotlin.jvm.functions.Function2<Object, 
                 content, (runtime.Composer) composer, ComposerKt.updateChangedFlags(changedFlags | 1),
                 defaultFlags);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import app.ui4.FormComponents;
 import composable.ComposableLambda;
 
 import functions.Function0;
-import functions.Function3;
+import y3.f_2;
 
 import jvm.Intrinsics;
 
@@ -49,7 +49,7 @@ import ui.BoxLayout;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class CardContentLambda implements Function3 {
+public final class CardContentLambda implements f_2 {
     /**
      * Every value other than 0 and 1 reaches the answer-button branch.
      */

@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
@@ -56,7 +56,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.semantics.SemanticsModifierKt;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements e_2 {
     /**
      * Only 0 and 1 are matched; every other value selects the end-aligned semantics row.
      */
@@ -223,5 +223,10 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

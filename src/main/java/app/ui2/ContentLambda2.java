@@ -64,7 +64,7 @@ import composable.ComposableLambdaFactory;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import y3.e_2;
 
 import graphics.ColorBlender;
 
@@ -124,7 +124,7 @@ import java.util.List;
  * Nothing checks that first and second have the types a kind expects, so a mismatch surfaces as a
  * ClassCastException only when j runs that branch.
  */
-public class ContentLambda2 implements Function2 {
+public class ContentLambda2 implements e_2 {
     /**
      * Selects the switch branch in j; kinds 0 to 15 have their own branch and every other value,
      * negative ones included, reaches the default confirm-button branch.

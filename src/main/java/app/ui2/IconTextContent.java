@@ -6,7 +6,7 @@ package app.ui2;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class IconTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconTextContent implements y3.e_2<Object, Object, Object> {
     public final String text;
     public final long backgroundColor;
     public final long contentColor;
@@ -31,5 +31,10 @@ public final class IconTextContent implements kotlin.jvm.functions.Function2<Obj
         ComponentsKt.showIconText(ComposerKt.updateChangedFlags(changedFlags | 1), defaultFlags,
                 backgroundColor, contentColor, (runtime.Composer) composer, modifier, text, icon);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

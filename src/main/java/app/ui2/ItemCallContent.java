@@ -8,14 +8,14 @@ import app.text.style.TextStyle2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
 import ui.Modifier;
 
-public final class ItemCallContent implements Function2 {
+public final class ItemCallContent implements e_2 {
     public final String title;
     public final boolean enabled;
     public final Function0 onClick;
@@ -53,5 +53,10 @@ public final class ItemCallContent implements Function2 {
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
         ComponentsKt.showExpandableHeader(this.title, this.enabled, (functions.Function0) this.onClick, (modifier.Modifier) this.modifier, (textstyle.TextStyle) this.style, this.color, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

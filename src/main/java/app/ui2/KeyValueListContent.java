@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
-public final class KeyValueListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class KeyValueListContent implements y3.e_2<Object, Object, Object> {
     public final List items;
     public final app.theme.AccentColor colors;
     public final int changedFlags;
@@ -27,5 +27,10 @@ public final class KeyValueListContent implements kotlin.jvm.functions.Function2
         ComponentsKt.showKeyValueList(items, colors, (runtime.Composer) composer,
                 ComposerKt.updateChangedFlags(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ package app.ui2;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class LabeledTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LabeledTextContent implements y3.e_2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final modifier.Modifier modifier;
@@ -27,5 +27,10 @@ public final class LabeledTextContent implements kotlin.jvm.functions.Function2<
         ComponentsKt.showLabeledText(label, value, modifier, color, (runtime.Composer) composer,
                 ComposerKt.updateChangedFlags(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

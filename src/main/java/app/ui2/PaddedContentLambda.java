@@ -17,7 +17,7 @@ import app.theme.MaterialScaffold;
 import foundation.ScrollState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
@@ -46,7 +46,7 @@ import ui.BoxLayout;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class PaddedContentLambda implements Function3 {
+public final class PaddedContentLambda implements f_2 {
     public final ScrollState scrollState;
     public final float spacing;
     public final ComposableLambda content;
@@ -145,5 +145,10 @@ public final class PaddedContentLambda implements Function3 {
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

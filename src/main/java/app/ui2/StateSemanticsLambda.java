@@ -16,13 +16,13 @@ import app.settings.PreferenceKeys;
 import graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.semantics.SemanticsKt;
 import ui.semantics.SemanticsScope;
 
-public final class StateSemanticsLambda implements Function1 {
+public final class StateSemanticsLambda implements c_2 {
     /**
      * Modes 0 through 14 have their own cases; any other value, negative ones included, falls to
      * the sosTimerKey write.
@@ -135,5 +135,10 @@ public final class StateSemanticsLambda implements Function1 {
                 preferencesEditor3.put(PreferenceKeys.sosTimerKey, flag);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ package app.ui4;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class AppButtonKtComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AppButtonKtComposable implements y3.e_2<Object, Object, Object> {
     public final c0.q_2 modifier;
     public final y3.a_2 onClick;
     public final long containerColor;
@@ -36,5 +36,10 @@ public final class AppButtonKtComposable implements kotlin.jvm.functions.Functio
         GlassComponentsKt.GlassPanel(modifier, onClick, containerColor, contentColor, border, contentPadding, content,
                 (Q.p_2) composer, ComposerKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

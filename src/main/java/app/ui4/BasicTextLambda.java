@@ -8,13 +8,13 @@ import app.text.style.AnnotatedText;
 import app.text.style.TextStyle2;
 import app.anxiety.util.BorderStroke;
 import core.Unit;
-import functions.Function2;
+import y3.e_2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import style.TextAlignUtils;
 import ui.Modifier;
 
-public final class BasicTextLambda implements Function2
+public final class BasicTextLambda implements e_2
 {
     public final TextStyle2 $color;
     public final int $enableLinks;
@@ -59,5 +59,10 @@ public final class BasicTextLambda implements Function2
         // order rather than field names.
         BorderStroke.AutoSizeAnnotatedText(this.$singleLine, this.$modifier, this.$color, this.$style, this.$minLines, this.$enableLinks, this.$maxLines, this.$layoutParams, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,14 +6,14 @@ package app.ui4;
 
 import core.Unit;
 import functions.Function1;
-import functions.Function2;
+import y3.e_2;
 import input.ShapeCache;
 import input.TextFieldStyle;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier;
 
-public final class ButtonLambda implements Function2
+public final class ButtonLambda implements e_2
 {
     public final String $label;
     public final Function1 $titleRes;
@@ -66,5 +66,10 @@ public final class ButtonLambda implements Function2
         // $widen fourth, the composer and flags come after $width, and $default is forwarded last.
         FormComponents.TextInputField(this.$label, this.$titleRes, this.$style, this.$widen, this.$weight, this.$height, this.$value, this.$lineHeight, this.$colors, this.$width, composer, changed, this.$default);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

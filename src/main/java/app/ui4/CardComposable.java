@@ -12,7 +12,7 @@ import composer.ComposerHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import kotlin.jvm.functions.Function3;
 
 import layout.ScaffoldPadding;
@@ -21,7 +21,7 @@ import modifier.Modifier;
 
 import shape.BorderStrokeValue;
 
-public final class CardComposable implements Function2 {
+public final class CardComposable implements e_2 {
     public final BorderStrokeValue shape;
     public final ScaffoldPadding padding;
     public final Function3 content;
@@ -51,5 +51,10 @@ public final class CardComposable implements Function2 {
         int $changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
         GlassComponentsKt.GlassCard(this.modifier, this.onClick, this.containerColor, this.contentColor, this.shape, this.padding, this.content, $composer, $changed, this.mask);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -34,7 +34,7 @@ import nodes.ComposeNodeSetter;
 
 import app.text.style.StringUtils;
 
-public final class CardContentComposable implements Function3 {
+public final class CardContentComposable implements y3.f_2 {
     /**
      * Chooses a branch: 0 takes the first, and any other value takes the second.
      */
@@ -142,5 +142,10 @@ public final class CardContentComposable implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

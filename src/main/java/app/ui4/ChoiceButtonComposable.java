@@ -16,7 +16,7 @@ import graphics.ColorBlender;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
@@ -32,7 +32,7 @@ import material.ChoiceColors;
 import tokens.ColorRoles;
 import tokens.SelectedColorRoles;
 
-public final class ChoiceButtonComposable implements Function2 {
+public final class ChoiceButtonComposable implements e_2 {
     public final Function3 content;
     public final ChoiceColors colors;
     public final Function0 onClick;
@@ -120,5 +120,10 @@ public final class ChoiceButtonComposable implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

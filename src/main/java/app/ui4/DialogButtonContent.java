@@ -11,7 +11,7 @@ import composer.Composer;
 import app.quiz2.Backgrounds;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.AppScope;
@@ -27,7 +27,7 @@ import painter.CacheStore;
 
 import text.TextComposables;
 
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements f_2 {
     public static final DialogButtonContent confirmButton = new DialogButtonContent(0);
     public static final DialogButtonContent cancelButton = new DialogButtonContent(1);
     public static final DialogButtonContent skipRatingButton = new DialogButtonContent(2);
@@ -132,5 +132,10 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

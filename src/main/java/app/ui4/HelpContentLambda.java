@@ -12,7 +12,7 @@ package app.ui4;
 import melromex.exposure.ui.ExposureUiKt;
 import app.ui3.ComposeComponentsKt;
 import core.Unit;
-import functions.Function2;
+import y3.e_2;
 import graphics.ColorConstants;
 import graphics.SolidColorBrush;
 import material.ButtonComponents;
@@ -22,7 +22,7 @@ import vector.CacheStore;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-public final class HelpContentLambda implements Function2 {
+public final class HelpContentLambda implements e_2 {
     public static final HelpContentLambda firstPanelContent;
     public static final HelpContentLambda secondPanelContent;
     public static final HelpContentLambda backArrowContent;
@@ -195,6 +195,11 @@ public final class HelpContentLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     static {

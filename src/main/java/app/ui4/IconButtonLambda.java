@@ -7,13 +7,13 @@ package app.ui4;
 
 import core.Unit;
 import functions.Function0;
-import functions.Function2;
+import y3.e_2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier;
 import vector.CacheStore;
 
-public final class IconButtonLambda implements Function2
+public final class IconButtonLambda implements e_2
 {
     /**
      * Passed last to the constructor: 0 selects TertiaryButton, 1 selects ActionButton, and any
@@ -84,5 +84,10 @@ public final class IconButtonLambda implements Function2
         // Every branch breaks to here and returns Unit; the second argument of invoke is never
         // read.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

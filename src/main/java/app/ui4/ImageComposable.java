@@ -13,13 +13,13 @@ import composer.ComposerHelpers;
 import graphics.ColorFilter;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 import modifier.Modifier;
 
 import painter.CacheStore;
 
-public final class ImageComposable implements Function2 {
+public final class ImageComposable implements e_2 {
     public final CacheStore painter;
     public final long tint;
     public final long background;
@@ -49,5 +49,10 @@ public final class ImageComposable implements Function2 {
         int $changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
         GlassComponentsKt.TintedIcon(this.painter, this.tint, this.background, this.modifier, this.width, this.height, this.filter, $composer, $changed, this.mask);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

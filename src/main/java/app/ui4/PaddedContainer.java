@@ -14,7 +14,7 @@ import composer.ComposerHelpers;
 import composer.RecomposeScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
@@ -39,7 +39,7 @@ import nodes.ComposeNodeSetter;
 
 import app.text.style.StringUtils;
 
-public final class PaddedContainer implements Function3 {
+public final class PaddedContainer implements f_2 {
     public final float horizontalPadding;
     /**
      * Gap between children, given to Arrangement.spacedBy for the column's measure policy.
@@ -103,5 +103,10 @@ public final class PaddedContainer implements Function3 {
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -20,7 +20,7 @@ import lambdas.ComposableLambda;
 
 import modifier.Modifier;
 
-public final class RangeTextFieldComposable implements Function2 {
+public final class RangeTextFieldComposable implements y3.e_2 {
     public final Function3 slot;
     public final Function2 prefix;
     public final Function2 suffix;
@@ -57,5 +57,10 @@ public final class RangeTextFieldComposable implements Function2 {
         int $changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
         ComposeUtils.ProgressCard(this.text, this.modifier, this.callback, this.slot, this.prefix, this.suffix, this.enabled, this.minValue, this.maxValue, this.style, $composer, $changed, this.mask);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

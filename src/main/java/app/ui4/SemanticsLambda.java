@@ -8,12 +8,12 @@
 package app.ui4;
 
 import core.Unit;
-import functions.Function1;
+import y3.c_2;
 import graphics.GraphicsLayerScope;
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;
 
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements c_2 {
 
     public final int kind;
 
@@ -39,5 +39,10 @@ public final class SemanticsLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

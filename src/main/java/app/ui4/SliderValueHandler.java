@@ -12,7 +12,7 @@ import state.MutableStateHolder;
 import state.StateHolder;
 import tls.DbUtil;
 
-public final class SliderValueHandler implements Function1 {
+public final class SliderValueHandler implements y3.c_2 {
     public final IntRangeSpec range;
     public final int steps;
     public final int initialIndex;
@@ -54,5 +54,10 @@ public final class SliderValueHandler implements Function1 {
             onValueChange.invoke(clampedValue);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ package app.ui4;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class SosStep implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SosStep implements y3.e_2<Object, Object, Object> {
     public final String value;
     public final y3.c_2 onValueChange;
     public final String label;
@@ -44,5 +44,10 @@ public final class SosStep implements kotlin.jvm.functions.Function2<Object, Obj
                 maxLines, keyboardOptions, keyboardActions, (Q.p_2) composer, ComposerKt.updateChangedFlags(changed | 1),
                 defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import composer.Composer;
 import composer.ComposerHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 import modifier.Modifier;
 
@@ -20,7 +20,7 @@ import text.TextComposables;
 
 import app.text.style.TextStyle2;
 
-public final class StyledTextComposable implements Function2 {
+public final class StyledTextComposable implements e_2 {
     public final long color;
     public final int flags;
     public final int mask;
@@ -46,5 +46,10 @@ public final class StyledTextComposable implements Function2 {
         int $changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
         TextComposables.StyledText(this.text, this.modifier, this.style, this.color, this.textAlign, $composer, $changed, this.mask);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

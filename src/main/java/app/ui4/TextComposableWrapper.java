@@ -7,11 +7,11 @@ package app.ui4;
 import core.Unit;
 import dialogs.TextComposables;
 import functions.Function0;
-import functions.Function2;
+import y3.e_2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-public final class TextComposableWrapper implements Function2 {
+public final class TextComposableWrapper implements e_2 {
     public final String $title;
     public final String $message;
     public final String $confirmText;
@@ -42,5 +42,10 @@ public final class TextComposableWrapper implements Function2 {
         final int changed = ComposerHelpers.updateChangedFlags(this.$changed | 0x1);
         TextComposables.ActionDialog(this.$title, this.$message, this.$confirmText, this.$onConfirm, this.$onDismiss, this.$dismissText, this.$enableLinks, composer, changed, this.$changed1);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

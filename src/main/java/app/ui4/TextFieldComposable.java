@@ -20,7 +20,7 @@ import lambdas.ComposableLambda;
 
 import modifier.Modifier;
 
-public final class TextFieldComposable implements Function2 {
+public final class TextFieldComposable implements y3.e_2 {
     public final Function3 slot;
     public final Function2 prefix;
     public final Function2 suffix;
@@ -54,5 +54,10 @@ public final class TextFieldComposable implements Function2 {
         int $changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
         ComposeUtils.TitledCard(this.text, this.modifier, this.callback, this.slot, this.prefix, this.suffix, this.enabled, this.style, $composer, $changed, this.mask);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

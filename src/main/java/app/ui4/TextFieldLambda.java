@@ -9,13 +9,13 @@ package app.ui4;
 import app.text.style.TextStyle2;
 import app.anxiety.util.BorderStroke;
 import core.Unit;
-import functions.Function2;
+import y3.e_2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import style.TextAlignUtils;
 import ui.Modifier;
 
-public final class TextFieldLambda implements Function2
+public final class TextFieldLambda implements e_2
 {
     public final TextStyle2 $color;
     public final int $default;
@@ -65,5 +65,10 @@ public final class TextFieldLambda implements Function2
         // flags inserted after $softWrap.
         BorderStroke.AutoSizeText(this.$singleLine, this.$modifier, this.$color, this.$texts, this.$style, this.$enableLinks, this.$maxLines, this.$layoutParams, this.$softWrap, composer, changed, this.$default);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,13 +9,13 @@ import app.anxiety.util.TextLabels;
 import composer.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 import material.LocalTextStyle;
 
 import app.text.style.TextStyle2;
 
-public final class TextLabelComposable implements Function2 {
+public final class TextLabelComposable implements e_2 {
     /**
      * 0 selects the 0.45f argument; every other value, not just 1, falls to the default branch and
      * its 0.7f argument.
@@ -54,5 +54,10 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,12 +7,12 @@ package app.ui4;
 import app.anxiety.util.AppUtils;
 import core.Unit;
 import functions.Function0;
-import functions.Function2;
+import y3.e_2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier;
 
-public final class TextWithIconLambda implements Function2 {
+public final class TextWithIconLambda implements e_2 {
     public final String $text;
     public final int $textStyle;
     public final Function0 $icon;
@@ -44,5 +44,10 @@ public final class TextWithIconLambda implements Function2 {
         // The Integer $iconRes is forwarded as an object, so no unboxing happens here.
         AppUtils.ToolScreen(this.$text, this.$textStyle, this.$icon, this.$modifier, this.$iconRes, this.$description, this.$style, composer, changed, this.$changed1);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

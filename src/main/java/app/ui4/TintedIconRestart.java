@@ -6,7 +6,7 @@ package app.ui4;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class TintedIconRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TintedIconRestart implements y3.e_2<Object, Object, Object> {
     public final p0.f_2 icon;
     public final long containerColor;
     public final long tint;
@@ -35,5 +35,10 @@ public final class TintedIconRestart implements kotlin.jvm.functions.Function2<O
         GlassComponentsKt.TintedIcon(icon, containerColor, tint, modifier, size, iconSize, shape, (Q.p_2) composer,
                 ComposerKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

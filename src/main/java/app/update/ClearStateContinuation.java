@@ -9,9 +9,9 @@ package app.update;
 import l3.Unit;
 import p3.Continuation;
 import r3.SuspendLambda;
-import y3.Function2;
+import y3.e_2;
 
-public final class ClearStateContinuation extends SuspendLambda implements Function2 {
+public final class ClearStateContinuation extends SuspendLambda implements e_2 {
     /**
      * Filled by create with the first invoke argument, which invokeSuspend casts to s1.b_2. It
      * must be set before invokeSuspend runs.
@@ -39,6 +39,11 @@ public final class ClearStateContinuation extends SuspendLambda implements Funct
         Unit unit = Unit.INSTANCE;
         updateStoreKt.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

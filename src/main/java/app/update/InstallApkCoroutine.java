@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import r3.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,7 +27,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.lang.ref.Reference;
 
-public final class InstallApkCoroutine extends SuspendLambda implements Function2 {
+public final class InstallApkCoroutine extends SuspendLambda implements e_2 {
     public final File apkFile;
     public final Activity activity;
     public final boolean manager;
@@ -49,6 +49,11 @@ public final class InstallApkCoroutine extends SuspendLambda implements Function
         // is always Unit.
         installApkCoroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

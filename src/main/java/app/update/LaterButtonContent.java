@@ -5,9 +5,9 @@
 package app.update;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 
-public final class LaterButtonContent implements Function3 {
+public final class LaterButtonContent implements f_2 {
     public static final LaterButtonContent instance = new LaterButtonContent();
 
     @Override
@@ -22,5 +22,10 @@ public final class LaterButtonContent implements Function3 {
             c1.a_2.l("Sp\u00e4ter", null, 0L, 0L, null, null, null, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

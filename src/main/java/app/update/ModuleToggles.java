@@ -10,10 +10,10 @@ package app.update;
 
 import app.auth.AppContainerProvider;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ModuleToggles implements Function0 {
+public final class ModuleToggles implements a_2 {
     public final int $r8$classId;
     public final UpdateManager f$0;
 
@@ -77,5 +77,10 @@ public final class ModuleToggles implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import r3.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -19,7 +19,7 @@ import android.app.Activity;
 
 import java.lang.ref.Reference;
 
-public final class ResumeUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ResumeUpdateCoroutine extends SuspendLambda implements e_2 {
     public final UpdateManager manager;
 
     public ResumeUpdateCoroutine(UpdateManager updateManager, Continuation continuation) {
@@ -33,6 +33,11 @@ public final class ResumeUpdateCoroutine extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         resumeUpdateCoroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

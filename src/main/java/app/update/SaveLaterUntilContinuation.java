@@ -9,9 +9,9 @@ package app.update;
 import l3.Unit;
 import p3.Continuation;
 import r3.SuspendLambda;
-import y3.Function2;
+import y3.e_2;
 
-public final class SaveLaterUntilContinuation extends SuspendLambda implements Function2 {
+public final class SaveLaterUntilContinuation extends SuspendLambda implements e_2 {
     public Object state;
     public final long laterUntil;
     public final String platform;
@@ -54,6 +54,11 @@ public final class SaveLaterUntilContinuation extends SuspendLambda implements F
         Unit unit = Unit.INSTANCE;
         updateStoreKt.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

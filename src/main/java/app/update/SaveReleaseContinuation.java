@@ -9,9 +9,9 @@ package app.update;
 import l3.Unit;
 import p3.Continuation;
 import r3.SuspendLambda;
-import y3.Function2;
+import y3.e_2;
 
-public final class SaveReleaseContinuation extends SuspendLambda implements Function2 {
+public final class SaveReleaseContinuation extends SuspendLambda implements e_2 {
     public Object state;
     /**
      * Written under askedAtKey, not under laterUntilKey.
@@ -53,6 +53,11 @@ public final class SaveReleaseContinuation extends SuspendLambda implements Func
         Unit unit = Unit.INSTANCE;
         updateStoreKt.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -7,11 +7,11 @@ package app.update;
 
 import app.ui.DisposeTask;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class UpdateStateFunction implements Function1 {
+public final class UpdateStateFunction implements c_2 {
     public final int $r8$classId;
     public final UpdateManager f$0;
 
@@ -48,5 +48,10 @@ public final class UpdateStateFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((Q.G_2) obj, "$this$DisposableEffect");
                 return new DisposeTask(12, updateManager);
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -6,7 +6,7 @@ package app.widgets;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecomposeLambda implements y3.e_2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
@@ -21,5 +21,10 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Obj
             app.ui4.FormComponents.checkIcon(ComposerKt.updateChangedFlags(changed | 1), (Q.p_2) composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

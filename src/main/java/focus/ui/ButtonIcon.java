@@ -4,7 +4,7 @@
  */
 package focus.ui;
 
-public final class ButtonIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ButtonIcon implements y3.e_2<Object, Object, Object> {
     public final String title;
     public final String initialValue;
     public final String label;
@@ -29,5 +29,10 @@ public final class ButtonIcon implements kotlin.jvm.functions.Function2<Object, 
         TaskDetailUi.showEditDialog(this.title, this.initialValue, this.label, this.onConfirm, this.onDelete,
                 this.onDismiss, (Q.p_2) composer, Q.d_2.b0(this.changed | 1));
         return l3.y_2.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens2.ToggleSpecs;
@@ -30,7 +30,7 @@ import u.p0_2;
 /**
  * Row of dialog buttons: an optional first button in the error colour, followed by the second button.
  */
-public final class ButtonRowContent implements Function2 {
+public final class ButtonRowContent implements e_2 {
 
     public final int kind;
     public final Function0 header;
@@ -141,5 +141,10 @@ public final class ButtonRowContent implements Function2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

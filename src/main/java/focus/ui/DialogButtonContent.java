@@ -9,7 +9,7 @@
 package focus.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.q0_2;
@@ -19,7 +19,7 @@ import app.anxiety.util.ComposeUtilsKt;
 /**
  * Composable bodies for the screen slots and the dialog text buttons; {@code kind} selects the body.
  */
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements f_2 {
 
     public static final DialogButtonContent appScreenContent;
     public static final DialogButtonContent reopenButton;
@@ -133,5 +133,10 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

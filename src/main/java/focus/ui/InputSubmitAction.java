@@ -13,9 +13,9 @@ import de.melromex.app.feature.focus.data.FocusDatabase;
 import de.melromex.app.feature.focus.data.TaskEntity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
-public final class InputSubmitAction implements Function0 {
+public final class InputSubmitAction implements a_2 {
 
     public final int kind;
     /**
@@ -57,5 +57,10 @@ public final class InputSubmitAction implements Function0 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

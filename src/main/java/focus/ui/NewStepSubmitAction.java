@@ -16,10 +16,9 @@ import de.melromex.app.feature.focus.data.FocusDatabase;
 import de.melromex.app.feature.focus.data.TaskEntity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NewStepSubmitAction implements Function1 {
+public final class NewStepSubmitAction implements y3.c_2 {
 
     public final int kind;
     public final P3.c_2 scope;
@@ -82,5 +81,10 @@ public final class NewStepSubmitAction implements Function1 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,11 +12,10 @@ import de.melromex.app.feature.focus.data.TaskStepEntity;
 import Q.X_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import app.ui.Haptics;
 
-public final class StepToggleAction implements Function1 {
+public final class StepToggleAction implements y3.c_2 {
 
     public final int kind;
     public final TaskStepEntity step;
@@ -41,6 +40,11 @@ public final class StepToggleAction implements Function1 {
         // The argument must be a Boolean; a null or another type fails in the cast or unboxing
         // before completeStep runs.
         return invoke(((Boolean) obj).booleanValue());
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 
     /**

@@ -225,7 +225,7 @@ public abstract class TaskDetailUi {
                 it$iv = new IndexedFlowCollector(flowAdapter, 2);
                 composer.b0(it$iv);
             }
-            N3.f_2 taskFlow = (N3.f_2) it$iv;
+            kotlinx.coroutines.flow.Flow taskFlow = (kotlinx.coroutines.flow.Flow) it$iv;
             composer.p(false);
             Q0_2 contentState =
                     AppUtils.collectAsStateWithLifecycle(taskFlow, null, composer, 48);

@@ -8,12 +8,12 @@ package focus.ui;
 import M.s2_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 /**
  * Icons of the task dialogs; {@code kind} selects which icon is drawn.
  */
-public final class TaskDialogActions implements Function2 {
+public final class TaskDialogActions implements e_2 {
 
     public static final TaskDialogActions renameTaskAction;
     public static final TaskDialogActions deleteTaskAction;
@@ -82,5 +82,10 @@ public final class TaskDialogActions implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

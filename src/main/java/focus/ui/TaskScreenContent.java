@@ -20,14 +20,14 @@ import app.home.HomeScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 import app.theme.AccentColor;
 
 /**
  * Recomposition entry for three composables; the fields hold their arguments and {@code kind} picks the call.
  */
-public final class TaskScreenContent implements Function2 {
+public final class TaskScreenContent implements e_2 {
 
     public final int kind;
     /**
@@ -116,5 +116,10 @@ public final class TaskScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

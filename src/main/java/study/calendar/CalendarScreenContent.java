@@ -9,9 +9,9 @@ import java.time.LocalDate;
 import app.anxiety.util.BorderStroke;
 import l3.Unit;
 import y3.Function0;
-import y3.Function2;
+import y3.e_2;
 
-public final class CalendarScreenContent implements Function2 {
+public final class CalendarScreenContent implements e_2 {
    public final LocalDate date;
    public final boolean isSelected;
    public final boolean isToday;
@@ -42,5 +42,10 @@ public final class CalendarScreenContent implements Function2 {
       // The second invoke argument is ignored; all other inputs come from the captured fields.
       BorderStroke.drawDay(this.date, this.isSelected, this.isToday, this.itemCount, this.hasExam, this.onClick, this.modifier, (Q.p_2)composerArg, flags);
       return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object j(Object p1, Object p2) {
+      return invoke(p1, p2);
    }
 }

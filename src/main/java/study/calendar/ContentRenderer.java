@@ -12,9 +12,9 @@ import app.ui4.FormComponents;
 import app.update.UpdateUi;
 import c1.TextComposables;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements e_2 {
    public final int variant;
    public final int changedFlags;
 
@@ -62,5 +62,10 @@ public final class ContentRenderer implements Function2 {
             ComposeUtils.ActionBar(Q.d_2.b0(this.changedFlags | 1), composer);
             return Unit.INSTANCE;
       }
+   }
+
+   @Override
+   public final Object j(Object p1, Object p2) {
+      return invoke(p1, p2);
    }
 }

@@ -5,9 +5,9 @@
 package study.calendar;
 
 import l3.Unit;
-import y3.Function0;
+import y3.a_2;
 
-public final class DateNavigationAction implements Function0 {
+public final class DateNavigationAction implements a_2 {
    public final int variant;
    public final Q.c0_2 state;
 
@@ -37,5 +37,10 @@ public final class DateNavigationAction implements Function0 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }

@@ -11,10 +11,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import account.AccountState;
 import app.ui4.GlassComponentsKt;
 import l3.Unit;
-import y3.Function3;
+import y3.f_2;
 import z3.Intrinsics;
 
-public final class EmptyStateItem implements Function3 {
+public final class EmptyStateItem implements f_2 {
    public final int variant;
    public final AccountState account;
 
@@ -127,5 +127,10 @@ public final class EmptyStateItem implements Function3 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   @Override
+   public final Object i(Object p1, Object p2, Object p3) {
+      return invoke(p1, p2, p3);
    }
 }

@@ -6,9 +6,9 @@ package study.calendar;
 
 import java.time.LocalDate;
 
-import y3.Function0;
+import y3.a_2;
 
-public final class EpochDayProvider implements Function0 {
+public final class EpochDayProvider implements a_2 {
    public final int variant;
    public final LocalDate date;
 
@@ -25,5 +25,10 @@ public final class EpochDayProvider implements Function0 {
          default:
             return Q.d_2.O(this.date.toEpochDay());
       }
+   }
+
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }

@@ -12,10 +12,10 @@ import app.study.sync.SyncState;
 import u.q0_2;
 import l3.Unit;
 import y3.Function0;
-import y3.Function3;
+import y3.f_2;
 import z3.Intrinsics;
 
-public final class ScaffoldContent implements Function3 {
+public final class ScaffoldContent implements f_2 {
    public final int variant;
    public final Function0 onRefresh;
    public final SyncState syncState;
@@ -98,5 +98,10 @@ public final class ScaffoldContent implements Function3 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   @Override
+   public final Object i(Object p1, Object p2, Object p3) {
+      return invoke(p1, p2, p3);
    }
 }

@@ -67,6 +67,9 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
     return v
 }
 
+/** The Java callers' short form (key, block, composer): ComposableLambdaStatics.b. */
+fun b(key: Int, block: Any, composer: Composer): Y.b_2 = ComposableLambdaStatics.b(key, block, composer)
+
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = androidx.compose.runtime.StubTypes.newComposableLambda(key, block, tracked)
 
 fun composableLambdaN(composer: Composer, key: Int, tracked: Boolean, arity: Int, block: Any): ComposableLambda =

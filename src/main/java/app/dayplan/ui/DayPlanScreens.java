@@ -522,7 +522,7 @@ public abstract class DayPlanScreens {
                 flow = database.sessionDao().getRecentPlans(fromDay, 120);
                 composer.b0(flow);
             }
-            N3.f_2 plansFlow = (N3.f_2) flow;
+            kotlinx.coroutines.flow.Flow plansFlow = (kotlinx.coroutines.flow.Flow) flow;
             composer.p(false);
             // The collected state starts at null, since no initial value is passed;
             // ComposeScreenLambda2 with code 7 gets the state holder itself.
@@ -617,7 +617,7 @@ public abstract class DayPlanScreens {
                 planFlow = new IndexedFlowCollector(adapter, 1);
                 composer.b0(planFlow);
             }
-            N3.f_2 dayPlanFlow = (N3.f_2) planFlow;
+            kotlinx.coroutines.flow.Flow dayPlanFlow = (kotlinx.coroutines.flow.Flow) planFlow;
             composer.p(false);
             Q0_2 planState = AppUtils.collectAsStateWithLifecycle(dayPlanFlow, null, composer, 48);
 
@@ -630,7 +630,7 @@ public abstract class DayPlanScreens {
                 weekFlow = database.sessionDao().getRecentPlans(toEpochDay, 7);
                 composer.b0(weekFlow);
             }
-            N3.f_2 weekPlansFlow = (N3.f_2) weekFlow;
+            kotlinx.coroutines.flow.Flow weekPlansFlow = (kotlinx.coroutines.flow.Flow) weekFlow;
             composer.p(false);
             // Starts with m3.u_2.d, so the loop over week plans works before the first emission.
             Q0_2 weekPlansState = AppUtils.collectAsStateWithLifecycle(weekPlansFlow, m3.u_2.d, composer, 48);

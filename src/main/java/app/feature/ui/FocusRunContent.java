@@ -22,10 +22,9 @@ import app.ui4.GlassComponentsKt;
 import de.melromex.app.feature.focus.timer.FocusRun;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusRunContent implements Function3 {
+public final class FocusRunContent implements y3.f_2 {
     /**
      * Set only by which constructor runs, so argument order alone picks it: (accent, run) gives 0
      * and (run, accent) gives 1.
@@ -174,5 +173,10 @@ public final class FocusRunContent implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

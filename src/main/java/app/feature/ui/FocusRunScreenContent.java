@@ -9,9 +9,9 @@ import app.quiz2.FocusScreensKt;
 import de.melromex.app.feature.focus.timer.FocusRun;
 import Q.Composer;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 
-public final class FocusRunScreenContent implements Function2 {
+public final class FocusRunScreenContent implements e_2 {
    public final int index;
    public final FocusRun run;
    public final int changed;
@@ -40,5 +40,10 @@ public final class FocusRunScreenContent implements Function2 {
          FocusScreensKt.FocusRunBody(this.run, defaultComposer, Q.d_2.b0(this.changed | 1));
          return Unit.a;
       }
+   }
+
+   @Override
+   public final Object j(Object p1, Object p2) {
+      return invoke(p1, p2);
    }
 }

@@ -12,14 +12,13 @@ import Q.Composer;
 import app.anxiety.util.ComposeUtilsKt;
 import l3.Unit;
 import u.RowScope;
-import y3.Function3;
 import z3.Intrinsics;
 
 /**
  * Every instance runs the same invoke body, and index alone picks the branch, so two instances
  * built with the same number behave the same.
  */
-public final class FocusScreenContent2 implements Function3 {
+public final class FocusScreenContent2 implements y3.f_2 {
    /**
     * The number passed here is the switch case used in invoke. Renumbering a constructor argument
     * or a case label changes what the matching holder field composes.
@@ -246,5 +245,10 @@ public final class FocusScreenContent2 implements Function3 {
       }
 
       return result;
+   }
+
+   @Override
+   public final Object i(Object p1, Object p2, Object p3) {
+      return invoke(p1, p2, p3);
    }
 }

@@ -21,9 +21,9 @@ import de.melromex.app.feature.focus.timer.FocusResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
-public final class FocusScreenContent3 implements Function2 {
+public final class FocusScreenContent3 implements e_2 {
     /**
      * Used for both the back callback and the top bar. A change in this reference is what causes a
      * new back callback to be built.
@@ -98,5 +98,10 @@ public final class FocusScreenContent3 implements Function2 {
                             noteState, scope, database, parkedState), composer), composer, 805506048, 466);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

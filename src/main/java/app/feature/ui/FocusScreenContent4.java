@@ -13,7 +13,7 @@ import app.quiz2.FocusScreensKt;
 import de.melromex.app.feature.focus.timer.FocusRun;
 
 import functions.Function0;
-import functions.Function2;
+import y3.e_2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -28,7 +28,7 @@ import runtime.MutableState;
 
 import scaffold.ScreenScaffolds;
 
-public final class FocusScreenContent4 implements Function2 {
+public final class FocusScreenContent4 implements e_2 {
     public final Function0 onBack;
     public final FocusRun run;
     public final AccentColor theme;
@@ -79,5 +79,10 @@ public final class FocusScreenContent4 implements Function2 {
             ScreenScaffolds.Screen(title, null, onBack, topBar, null, null, false, content, composer, 12585984, 114);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,9 +5,9 @@
 package app.feature.ui;
 
 import r3.SuspendLambda;
-import y3.Function2;
+import y3.e_2;
 
-public final class FocusTicker extends SuspendLambda implements Function2 {
+public final class FocusTicker extends SuspendLambda implements e_2 {
     /** The scope the body runs in, handed over by create. */
     public Object scope;
     public int label;
@@ -19,6 +19,11 @@ public final class FocusTicker extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((FocusTicker) q(scope, (p3.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

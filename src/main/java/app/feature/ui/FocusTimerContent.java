@@ -27,7 +27,7 @@ import app.ui.DateFormats;
 import forms.FormComponentsKt;
 
 import functions.Function0;
-import functions.Function4;
+import y3.g_2;
 
 import icons.ExtraIcons;
 
@@ -78,7 +78,7 @@ import vector.CacheStore;
 
 import widgets.TextComposables;
 
-public final class FocusTimerContent implements Function4<Dp, Dp, Object, Integer, Object> {
+public final class FocusTimerContent implements g_2<Dp, Dp, Object, Integer, Object> {
     public final FocusRun run;
     public final AccentColor theme;
     public final int remainingSeconds;
@@ -231,5 +231,10 @@ public final class FocusTimerContent implements Function4<Dp, Dp, Object, Intege
             SpacerBox.Spacer(composer, SizeKt.height(modifier, 8));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Dp p1, Dp p2, Object p3, Integer p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

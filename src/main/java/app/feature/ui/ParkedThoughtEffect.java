@@ -10,10 +10,10 @@ import de.melromex.app.feature.focus.data.FocusDatabase;
 import de.melromex.app.feature.focus.data.ParkedThoughtEntity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
 // Launches the parked-thought task selected by the action index.
-public final class ParkedThoughtEffect implements Function0 {
+public final class ParkedThoughtEffect implements a_2 {
     /**
      * Indices 0 to 3 build MarkParkedThoughtDone, ParkedThoughtRefresher, ParkedThoughtDeleter and
      * ParkedThoughtTaskUnlinker. Every other value, including negatives, builds a
@@ -69,5 +69,10 @@ public final class ParkedThoughtEffect implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -11,9 +11,9 @@ import de.melromex.app.feature.focus.timer.FocusResult;
 import de.melromex.app.feature.focus.timer.FocusRun;
 
 import r3.SuspendLambda;
-import y3.Function2;
+import y3.e_2;
 
-public final class SaveFocusResult extends SuspendLambda implements Function2 {
+public final class SaveFocusResult extends SuspendLambda implements e_2 {
     public final Context context;
     public final FocusResult result;
     public final FocusRun run;
@@ -29,6 +29,11 @@ public final class SaveFocusResult extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((SaveFocusResult) q(scope, (p3.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

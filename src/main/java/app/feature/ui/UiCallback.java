@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared UI callback; the action index selects what happens with the two captured values.
-public final class UiCallback implements Function0 {
+public final class UiCallback implements y3.a_2 {
     /**
      * Selects the branch in invoke(). Values 0 to 28 have their own case, and any other value,
      * including negatives, falls to the default branch. The runtime types of first and second
@@ -357,5 +357,10 @@ public final class UiCallback implements Function0 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

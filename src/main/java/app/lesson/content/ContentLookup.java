@@ -14,13 +14,13 @@ import de.melromex.app.feature.reading.ReadingBackupHandler;
 import de.melromex.app.feature.study.StudyBackupProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ContentLookup implements Function0 {
+public final class ContentLookup implements a_2 {
     public final int index;
 
     public ContentLookup(int i) {
@@ -55,5 +55,10 @@ public final class ContentLookup implements Function0 {
             default:
                 return Q.d_2.P(Boolean.FALSE, Q.S_2.i);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

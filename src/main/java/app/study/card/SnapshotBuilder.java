@@ -27,7 +27,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import r3.SuspendLambda;
-import kotlin.jvm.functions.Function4;
+import y3.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class SnapshotBuilder extends SuspendLambda implements Function4 {
+public final class SnapshotBuilder extends SuspendLambda implements g_2 {
     public StudySnapshot L$0;
 
     public List L$1;
@@ -53,6 +53,11 @@ public final class SnapshotBuilder extends SuspendLambda implements Function4 {
         builder.L$1 = (List) groups;
         builder.J$0 = ((Number) now).longValue();
         return builder.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

@@ -5,9 +5,9 @@
 package app.study.card;
 
 import de.melromex.app.feature.study.data.StudyDatabase_Impl;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
-public final class StudyDaoFactory implements Function0 {
+public final class StudyDaoFactory implements a_2 {
     public final int kind;
     public final StudyDatabase_Impl database;
 
@@ -32,5 +32,10 @@ public final class StudyDaoFactory implements Function0 {
             default:
                 return new dao.ExamDao_Impl(this.database);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

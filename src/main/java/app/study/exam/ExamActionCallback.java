@@ -12,10 +12,10 @@ import app.navigation.TabNavigator;
 import java.util.Set;
 
 import l3.Unit;
-import y3.Function0;
+import y3.a_2;
 
 // Navigates to the route of an exam; every mode does the same.
-public final class ExamActionCallback implements Function0 {
+public final class ExamActionCallback implements a_2 {
     public final TabNavigator dispatcher;
     public final ExamEntity exam;
     public final int mode;
@@ -45,5 +45,10 @@ public final class ExamActionCallback implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

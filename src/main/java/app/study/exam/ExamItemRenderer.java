@@ -23,12 +23,12 @@ import Q.ComposerEmpty;
 import l3.Unit;
 import m3.EmptyLists;
 import y3.Function0;
-import y3.Function4;
+import y3.g_2;
 import z3.AbstractLambda;
 import z3.Intrinsics;
 
 // Item content that renders one exam card of a lazy list of exams.
-public final class ExamItemRenderer extends AbstractLambda implements Function4 {
+public final class ExamItemRenderer extends AbstractLambda implements g_2 {
     /**
      * The list is indexed directly by the row index, so it must stay the same list the lazy list
      * sized its items from, or get can throw.
@@ -137,5 +137,10 @@ public final class ExamItemRenderer extends AbstractLambda implements Function4 
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

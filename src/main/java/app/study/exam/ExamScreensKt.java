@@ -499,7 +499,7 @@ public abstract class ExamScreensKt {
                 composer.b0(flow);
                 examFlowValue = flow;
             }
-            N3.f_2 examFlow = (N3.f_2) examFlowValue;
+            kotlinx.coroutines.flow.Flow examFlow = (kotlinx.coroutines.flow.Flow) examFlowValue;
             composer.p(false);
             // The initial value is null, so exam is null until the first row arrives, and also
             // when no row has that id. Everything downstream, including the delete dialog check,
@@ -523,7 +523,7 @@ public abstract class ExamScreensKt {
                 composer.b0(flow);
                 topicsFlowValue = flow;
             }
-            N3.f_2 topicsFlow = (N3.f_2) topicsFlowValue;
+            kotlinx.coroutines.flow.Flow topicsFlow = (kotlinx.coroutines.flow.Flow) topicsFlowValue;
             composer.p(false);
             // Unlike the exam, the topics start from m3.u_2.d rather than null, so the topic
             // sections always receive a list.
@@ -536,7 +536,7 @@ public abstract class ExamScreensKt {
                 deckFlowValue = db.studyRepository.observeStudyData(ComposeUtils.defaultTimeout());
                 composer.b0(deckFlowValue);
             }
-            N3.f_2 deckFlow = (N3.f_2) deckFlowValue;
+            kotlinx.coroutines.flow.Flow deckFlow = (kotlinx.coroutines.flow.Flow) deckFlowValue;
             composer.p(false);
             // A fresh DeckOverview serves as the initial value, so ExamCardsSection can read
             // cards.decks before the first emission.

@@ -49,11 +49,11 @@ import java.util.Map;
 import l3.Unit;
 import m3.CollectionUtils;
 import v.LazyListScope;
-import y3.Function1;
+import y3.c_2;
 import z3.Intrinsics;
 
 // Content of the study list: sync item, next exam, other upcoming exams, add/sign-in items and past exams.
-public final class StudyListContent implements Function1 {
+public final class StudyListContent implements c_2 {
     /**
      * Only its signedIn flag is read here; the object itself is handed to the sync row and the
      * empty-state row.
@@ -234,5 +234,10 @@ public final class StudyListContent implements Function1 {
         }
         // Rows are registered on the scope as a side effect; the return value carries nothing.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

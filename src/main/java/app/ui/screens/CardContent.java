@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Card and section contents of several screens; kind selects which content is composed.
  */
-public final class CardContent implements Function3 {
+public final class CardContent implements y3.f_2 {
 	/**
 	 * Selects the branch in invoke. Only the third constructor fixes it, always to 3.
 	 */
@@ -281,5 +281,10 @@ public final class CardContent implements Function3 {
 				return Unit.INSTANCE;
 			}
 		}
+	}
+
+	@Override
+	public final Object i(Object p1, Object p2, Object p3) {
+		return invoke(p1, p2, p3);
 	}
 }

@@ -21,7 +21,7 @@ import app.distract.game.ScreenContent;
 import app.di.AppContainer;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function2;
+import y3.e_2;
 import app.hashing.HashCombiner;
 import app.lambda.ComposableLambdaFactory;
 import app.misc.Unit;
@@ -32,7 +32,7 @@ import app.ui.Haptics;
 import de.melromex.app.core.data.db.ExposureItemEntity;
 import de.melromex.app.feature.cbt.exposure.ExposureRun;
 
-public final class ExposureContent implements Function2 {
+public final class ExposureContent implements e_2 {
     /**
      * 0 selects the step-button body; invoke treats every other value like 1.
      */
@@ -146,5 +146,10 @@ public final class ExposureContent implements Function2 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,11 +8,11 @@ package app.ui.screens;
 
 import app.compose.ComposerHelpers;
 import app.compose.EmptyComposerValue;
-import app.functions.Function0;
+import y3.a_2;
 
 import de.melromex.app.feature.cbt.exposure.ExposureItemDraft;
 
-public final class ExposureDraftSupplier implements Function0 {
+public final class ExposureDraftSupplier implements a_2 {
     public final int kind;
     public final boolean flag;
 
@@ -31,5 +31,10 @@ public final class ExposureDraftSupplier implements Function0 {
             default:
                 return ComposerHelpers.mutableStateOf(Boolean.valueOf(this.flag), EmptyComposerValue.STRUCTURAL_EQUALITY);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

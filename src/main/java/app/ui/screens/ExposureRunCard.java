@@ -14,7 +14,7 @@ import app.compose.ComposerEmpty;
 import app.compose.EmptyComposerValue;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function3;
+import y3.f_2;
 import app.internal.Intrinsics;
 import layout.AppScope;
 import layout.ColumnScope;
@@ -25,7 +25,7 @@ import app.ui4.FormComponents;
 
 import de.melromex.app.feature.cbt.exposure.ExposureRun;
 
-public final class ExposureRunCard implements Function3 {
+public final class ExposureRunCard implements f_2 {
     /**
      * Any value above 3 falls into the bottom-bar branch, which casts the first argument to
      * AppScope rather than ColumnScope.
@@ -198,6 +198,11 @@ public final class ExposureRunCard implements Function3 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     /**

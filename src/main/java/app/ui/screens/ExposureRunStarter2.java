@@ -10,11 +10,11 @@ import app.compose.MutableState;
 import app.coroutines.CoroutineLaunchers;
 import app.data.dao.ExposureItemDao;
 import app.di.AppContainer;
-import app.functions.Function0;
+import y3.a_2;
 import app.misc.Unit;
 import app.navigation.TabNavigator;
 
-public final class ExposureRunStarter2 implements Function0 {
+public final class ExposureRunStarter2 implements a_2 {
     public final AppContainer container;
     public final TabNavigator navigator;
     public final MutableState runState;
@@ -47,5 +47,10 @@ public final class ExposureRunStarter2 implements Function0 {
             tabNavigator.navigateReplacing("exposure");
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,13 +9,13 @@ package app.ui.screens;
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
 import melromex.exposure.ui.ExposureUiKt;
-import app.functions.Function2;
+import y3.e_2;
 import app.misc.Unit;
 import app.quiz2.FocusScreensKt;
 import app.quiz3.MemoryGameKt;
 import focus.ui.TaskDetailUi;
 
-public final class ExposureScreenWrapper implements Function2 {
+public final class ExposureScreenWrapper implements e_2 {
     public final int kind;
     public final long id;
     public final int flags;
@@ -73,5 +73,10 @@ public final class ExposureScreenWrapper implements Function2 {
                 FocusScreensKt.FocusItemScreen(this.id, composer, changedFlags);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

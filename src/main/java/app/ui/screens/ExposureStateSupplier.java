@@ -6,10 +6,10 @@
 package app.ui.screens;
 
 import app.data.dao.ExposureItemDao;
-import app.functions.Function0;
+import y3.a_2;
 import app.ui2.FlowAdapter;
 
-public final class ExposureStateSupplier implements Function0 {
+public final class ExposureStateSupplier implements a_2 {
     public final boolean useDefault;
     public final ExposureItemDao source;
     public final long timeoutMillis;
@@ -23,5 +23,10 @@ public final class ExposureStateSupplier implements Function0 {
     @Override
     public final Object invoke() {
         return this.useDefault ? new FlowAdapter(1, null) : this.source.observeItemById(this.timeoutMillis);
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

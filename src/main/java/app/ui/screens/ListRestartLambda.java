@@ -21,12 +21,12 @@ import app.ui.screens2.ExerciseUiKt;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 /**
  * Recomposes a list section; kind selects which section is composed.
  */
-public class ListRestartLambda implements Function2 {
+public class ListRestartLambda implements e_2 {
 	public final int kind;
 	public final List list;
 	public final int flags;
@@ -113,5 +113,10 @@ public class ListRestartLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 		}
+	}
+
+	@Override
+	public final Object j(Object p1, Object p2) {
+		return invoke(p1, p2);
 	}
 }

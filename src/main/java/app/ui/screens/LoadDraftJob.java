@@ -8,7 +8,7 @@ package app.ui.screens;
 import app.compose.MutableState;
 import app.coroutine.Continuation;
 import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import y3.e_2;
 import app.misc.CrashReporter;
 import app.misc.Unit;
 import app.suspend.SuspendLambda;
@@ -16,7 +16,7 @@ import app.suspend.SuspendLambda;
 import de.melromex.app.core.data.db.ExposureItemEntity;
 import de.melromex.app.feature.cbt.exposure.ExposureItemDraft;
 
-public final class LoadDraftJob extends SuspendLambda implements Function2 {
+public final class LoadDraftJob extends SuspendLambda implements e_2 {
     public final ExposureItemEntity entity;
     public final MutableState draftState;
 
@@ -32,6 +32,11 @@ public final class LoadDraftJob extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         loadDraftJob.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

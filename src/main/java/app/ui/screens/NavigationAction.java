@@ -7,12 +7,12 @@ package app.ui.screens;
 import app.navigation.TabNavigator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y3.a_2;
 
 /**
  * Opens the edit route (kind 0) or the detail route of an exposure session.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements a_2 {
 	public final int kind;
 	public final TabNavigator navigator;
 	public final long sessionId;
@@ -42,5 +42,10 @@ public final class NavigationAction implements Function0 {
 				return Unit.INSTANCE;
 			}
 		}
+	}
+
+	@Override
+	public final Object b() {
+		return invoke();
 	}
 }

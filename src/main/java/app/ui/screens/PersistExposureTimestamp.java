@@ -11,12 +11,12 @@ import app.coroutine.Continuation;
 import app.coroutines.CoroutineScope;
 import app.data.dao.ExposureItemDao;
 import app.di.AppContainer;
-import app.functions.Function2;
+import y3.e_2;
 import app.misc.CrashReporter;
 import app.misc.Unit;
 import app.suspend.SuspendLambda;
 
-public final class PersistExposureTimestamp extends SuspendLambda implements Function2 {
+public final class PersistExposureTimestamp extends SuspendLambda implements e_2 {
     public final AppContainer container;
     public final long itemId;
     public final ExposureItemDao dao;
@@ -34,6 +34,11 @@ public final class PersistExposureTimestamp extends SuspendLambda implements Fun
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -8,14 +8,14 @@ import app.coroutine.Continuation;
 import app.coroutines.CoroutineScope;
 import app.data.dao.ExposureSessionWriteCallable;
 import app.di.AppContainer;
-import app.functions.Function2;
+import y3.e_2;
 import app.misc.CrashReporter;
 import app.misc.Unit;
 import app.suspend.SuspendLambda;
 
 import de.melromex.app.core.data.db.ExposureSessionEntity;
 
-public final class SaveExposureSession extends SuspendLambda implements Function2 {
+public final class SaveExposureSession extends SuspendLambda implements e_2 {
     public final AppContainer container;
     public final ExposureSessionEntity session;
 
@@ -31,6 +31,11 @@ public final class SaveExposureSession extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

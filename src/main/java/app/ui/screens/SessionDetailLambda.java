@@ -12,12 +12,12 @@ import de.melromex.app.core.data.db.ExposureSessionEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 /**
  * Recomposes an exposure session composable; kind selects which one.
  */
-public final class SessionDetailLambda implements Function2 {
+public final class SessionDetailLambda implements e_2 {
 	public final int kind;
 	public final ExposureSessionEntity session;
 	public final Function0 callback;
@@ -54,5 +54,10 @@ public final class SessionDetailLambda implements Function2 {
 				return unit0;
 			}
 		}
+	}
+
+	@Override
+	public final Object j(Object p1, Object p2) {
+		return invoke(p1, p2);
 	}
 }

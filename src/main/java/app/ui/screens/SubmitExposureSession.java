@@ -9,7 +9,7 @@ import app.coroutine.Continuation;
 import app.coroutines.CoroutineScope;
 import app.data.dao.ExposureSessionWriteCallable;
 import app.di.AppContainer;
-import app.functions.Function2;
+import y3.e_2;
 import app.misc.CrashReporter;
 import app.misc.Unit;
 import app.suspend.SuspendLambda;
@@ -17,7 +17,7 @@ import app.suspend.SuspendLambda;
 import de.melromex.app.core.data.db.ExposureSessionEntity;
 import de.melromex.app.feature.cbt.exposure.ExposureRun;
 
-public final class SubmitExposureSession extends SuspendLambda implements Function2 {
+public final class SubmitExposureSession extends SuspendLambda implements e_2 {
     public final AppContainer container;
     public final ExposureSessionEntity session;
     /** The run as it was when the session was built. */
@@ -36,6 +36,11 @@ public final class SubmitExposureSession extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

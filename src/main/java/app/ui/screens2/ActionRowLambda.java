@@ -7,10 +7,10 @@ package app.ui.screens2;
 
 import l3.Unit;
 import y3.Function0;
-import y3.Function2;
+import y3.e_2;
 import y3.Function3;
 
-public final class ActionRowLambda implements Function2 {
+public final class ActionRowLambda implements e_2 {
     public final String label;
     public final Function0 onClick;
     public final Function3 icon;
@@ -43,5 +43,10 @@ public final class ActionRowLambda implements Function2 {
         int defaultFlags = this.defaultFlags;
         ExerciseUiKt.showScreenScaffold(str, (y3.a_2) this.onClick, (y3.f_2) this.icon, this.enabled, this.weight, content, composer, updateChangedFlags, defaultFlags);
         return Unit.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,10 +8,9 @@ package app.ui.screens2;
 import c0.Modifier;
 import l3.Unit;
 import u.Arrangement;
-import y3.Function3;
 import z3.Intrinsics;
 
-public final class AppScaffoldContent implements Function3 {
+public final class AppScaffoldContent implements y3.f_2 {
 
     public final float spacing;
 
@@ -71,6 +70,11 @@ public final class AppScaffoldContent implements Function3 {
             composer.p(true);
         }
         return Unit.a;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
 }

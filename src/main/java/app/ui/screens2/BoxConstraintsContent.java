@@ -16,10 +16,10 @@ import l3.Unit;
 import app.theme.AccentColor;
 import app.theme.ExtendedColors;
 import u.Arrangement;
-import y3.Function3;
+import y3.f_2;
 import z3.Intrinsics;
 
-public final class BoxConstraintsContent implements Function3 {
+public final class BoxConstraintsContent implements f_2 {
 
     /**
      * Multiplies the base width of 340 after passing through j4.d_2.r with 1.0f. The product is
@@ -145,5 +145,10 @@ public final class BoxConstraintsContent implements Function3 {
             }
         }
         return Unit.a;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

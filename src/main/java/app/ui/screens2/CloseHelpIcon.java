@@ -7,9 +7,8 @@ package app.ui.screens2;
 
 import c0.Modifier;
 import l3.Unit;
-import y3.Function2;
 
-public final class CloseHelpIcon implements Function2 {
+public final class CloseHelpIcon implements y3.e_2 {
 
     public final int mode;
 
@@ -49,6 +48,11 @@ public final class CloseHelpIcon implements Function2 {
                 return Unit.a;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
 }

@@ -6,14 +6,14 @@ package app.ui.screens2;
 
 import core.UnitValue;
 import functions.Action0;
-import functions.Action2;
+import y3.e_2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import material.MaterialScaffold;
 import runtime.UiComposer;
 import strings.StringUtils;
 
-public final class ConfirmButtonContent implements Action2 {
+public final class ConfirmButtonContent implements e_2 {
 
     public final int kind;
     public final Action0 action;
@@ -81,5 +81,10 @@ public final class ConfirmButtonContent implements Action2 {
                 }
         }
         return UnitValue.instance;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

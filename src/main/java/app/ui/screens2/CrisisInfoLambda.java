@@ -6,10 +6,10 @@ package app.ui.screens2;
 
 import app.quiz2.AppIcons;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 // Recomposes the crisis info card (variant 0) or the crisis info panel.
-public final class CrisisInfoLambda implements Function2 {
+public final class CrisisInfoLambda implements e_2 {
     public final int resIdOff;
     public final CrisisInfo info;
     public final int intLogging;
@@ -39,5 +39,10 @@ public final class CrisisInfoLambda implements Function2 {
                 AppIcons.CrisisInfoPanel(this.info, composer, Q.d_2.b0(this.intLogging | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,12 +20,12 @@ import de.melromex.app.core.data.db.ProgramProgressEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import y3.f_2;
 
 import java.util.Set;
 
 // Body of a program step screen, laid out by the kind of the step.
-public final class CrisisScreenContent implements Function3 {
+public final class CrisisScreenContent implements f_2 {
     public final Program program;
     public final ProgramStep step;
     public final boolean isExpanded;
@@ -117,5 +117,10 @@ public final class CrisisScreenContent implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

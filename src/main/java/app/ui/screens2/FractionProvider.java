@@ -3,10 +3,10 @@
  */
 package app.ui.screens2;
 
-import functions.Function0;
+import y3.a_2;
 import tls.DbUtil;
 
-public final class FractionProvider implements Function0 {
+public final class FractionProvider implements a_2 {
     public final int variant;
     public final float fraction;
 
@@ -24,5 +24,10 @@ public final class FractionProvider implements Function0 {
             default:
                 return Float.valueOf(this.fraction);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -6,11 +6,11 @@ package app.ui.screens2;
 
 import app.quiz2.ExposureUiKt;
 import core.UnitValue;
-import functions.Action0;
+import y3.a_2;
 import runtime.MutableListState;
 import runtime.MutableState;
 
-public final class HelpDialogResetAction implements Action0 {
+public final class HelpDialogResetAction implements a_2 {
     public final int kind;
     public final MutableState flagState;
     public final MutableListState longState;
@@ -53,5 +53,10 @@ public final class HelpDialogResetAction implements Action0 {
                 ExposureUiKt.fillFromGoal(this.longState, this.flagState, this.textState, null);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -25,7 +25,7 @@ import components.IconBadges;
 import core.UnitValue;
 import functions.Action0;
 import functions.Action1;
-import functions.Action3;
+import y3.f_2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.ChatIcon;
@@ -67,7 +67,7 @@ import vector.VectorImageBuilder;
 import java.util.List;
 
 // Card content: kind 0 shows medical emergency hints, any other kind shows suicide crisis help.
-public final class HelpSectionContent implements Action3 {
+public final class HelpSectionContent implements f_2 {
     /**
      * Only the value 0 is tested in invoke, so every other value, negative ones included, selects
      * the crisis layout.
@@ -445,5 +445,10 @@ public final class HelpSectionContent implements Action3 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

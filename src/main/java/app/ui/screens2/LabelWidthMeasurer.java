@@ -7,13 +7,13 @@
 package app.ui.screens2;
 
 import W0.Constraints;
-import y3.Function3;
+import y3.f_2;
 import z0.Measurable;
 import z0.MeasureScope;
 import z0.Placeable;
 import z3.Intrinsics;
 
-public final class LabelWidthMeasurer implements Function3 {
+public final class LabelWidthMeasurer implements f_2 {
     public final int mode;
     public final float padding;
 
@@ -59,5 +59,10 @@ public final class LabelWidthMeasurer implements Function3 {
                 return measureScope.d0(widthConstraint2, height, m3.v_2.d, new OffsetPlacement(spacingPx, 0, placeable));
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,9 +6,9 @@
 package app.ui.screens2;
 
 import app.lesson.content.ProgramStep;
-import y3.Function2;
+import y3.e_2;
 
-public final class LessonSlot implements Function2 {
+public final class LessonSlot implements e_2 {
     public final int kind;
     public final ProgramStep lesson;
     public final int flags;
@@ -40,5 +40,10 @@ public final class LessonSlot implements Function2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

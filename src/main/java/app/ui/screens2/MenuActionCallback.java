@@ -7,9 +7,9 @@ package app.ui.screens2;
 import l3.Unit;
 import app.anxiety.Exercise;
 import app.navigation.TabNavigator;
-import y3.Function0;
+import y3.a_2;
 
-public final class MenuActionCallback implements Function0 {
+public final class MenuActionCallback implements a_2 {
     public final int mode;
     public final TabNavigator navigator;
     public final Exercise item;
@@ -35,5 +35,10 @@ public final class MenuActionCallback implements Function0 {
                 this.navigator.navigateToTool(str2);
                 return Unit.a;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

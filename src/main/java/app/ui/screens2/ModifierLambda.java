@@ -10,10 +10,10 @@ import app.quiz2.AppIcons;
 import app.quiz2.FocusScreensKt;
 import app.theme.AccentColor;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import y3.e_2;
 
 // Recomposes one of two icon composables; resIdOff selects which.
-public final class ModifierLambda implements Function2 {
+public final class ModifierLambda implements e_2 {
     public final int resIdOff;
     public final p0.f_2 intOffset;
     public final AccentColor arrayStart;
@@ -63,5 +63,10 @@ public final class ModifierLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,10 +5,10 @@ package app.ui.screens2;
 
 import base.Unit;
 import app.lesson.content.ProgramStep;
-import functions.Function0;
+import y3.a_2;
 import functions.Function1;
 
-public final class NextStepAction implements Function0 {
+public final class NextStepAction implements a_2 {
     public final int variant;
     public final Function1 onSelect;
     public final l3.i_2 step;
@@ -34,5 +34,10 @@ public final class NextStepAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -14,10 +14,9 @@ import app.navigation.TabNavigator;
 import app.reading.StudyScreenLambda;
 import y3.Function0;
 import y3.Function1;
-import y3.Function3;
 import z3.Intrinsics;
 
-public final class NotFoundOrHelpScreen implements Function3 {
+public final class NotFoundOrHelpScreen implements y3.f_2 {
     public final int mode;
     public final String message;
     public final TabNavigator navigator;
@@ -84,5 +83,10 @@ public final class NotFoundOrHelpScreen implements Function3 {
                 return Unit.a;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -5,12 +5,12 @@
 package app.ui.screens2;
 
 import base.Unit;
-import functions.Function1;
+import y3.c_2;
 import internal.Intrinsics;
 import placement.MeasuredItem;
 import placement.PlacingScope;
 
-public final class OffsetPlacement implements Function1 {
+public final class OffsetPlacement implements c_2 {
     public final int variant;
     public final int offset;
     public final MeasuredItem placeable;
@@ -39,5 +39,10 @@ public final class OffsetPlacement implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

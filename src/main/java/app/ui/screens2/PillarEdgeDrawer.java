@@ -8,10 +8,10 @@
 package app.ui.screens2;
 
 import l3.Unit;
-import y3.Function1;
+import y3.c_2;
 import z3.Intrinsics;
 
-public final class PillarEdgeDrawer implements Function1 {
+public final class PillarEdgeDrawer implements c_2 {
     public final EdgeStyle edge;
     public final long color;
     public final boolean showArrow;
@@ -101,5 +101,10 @@ public final class PillarEdgeDrawer implements Function1 {
         }
 
         return Unit.a;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

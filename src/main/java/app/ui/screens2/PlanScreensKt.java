@@ -416,7 +416,7 @@ public abstract class PlanScreensKt {
                 objRememberedValue = appContainer.repositories.planDao().observe();
                 changed.b0(objRememberedValue);
             }
-            N3.f_2 planFlow = (N3.f_2) objRememberedValue;
+            kotlinx.coroutines.flow.Flow planFlow = (kotlinx.coroutines.flow.Flow) objRememberedValue;
             changed.p(false);
             // The flow is collected with lifecycle awareness, starting from m3.u_2.d until the
             // first emission. Later code casts this value to a List of PlanItemEntity.

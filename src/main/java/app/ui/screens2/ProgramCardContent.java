@@ -25,9 +25,8 @@ import app.ui4.FormComponents;
 import app.ui4.GlassComponentsKt;
 import y3.Function0;
 import y3.Function1;
-import y3.Function3;
 
-public final class ProgramCardContent implements Function3 {
+public final class ProgramCardContent implements y3.f_2 {
     /**
      * One palette serves the whole card: accent and soft tint the icon, onContainer at
      * factor 0.85 colors the subtitle, and accent also drives the progress bar and the completion
@@ -214,5 +213,10 @@ public final class ProgramCardContent implements Function3 {
             composer.p(false);
         }
         return l3.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

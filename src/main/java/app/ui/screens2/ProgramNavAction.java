@@ -11,7 +11,7 @@ import java.util.Set;
 import base.Unit;
 import collections.ListMerger;
 import app.lesson.content.Program;
-import functions.Function0;
+import y3.a_2;
 import internal.Intrinsics;
 import nav.BackStackEntry;
 import nav.Destination;
@@ -21,7 +21,7 @@ import app.navigation.TabNavigator;
 import sequences.IteratorSequence;
 import sequences.SequencesKt;
 
-public final class ProgramNavAction implements Function0 {
+public final class ProgramNavAction implements a_2 {
     public final int variant;
     public final TabNavigator navigator;
     public final Program program;
@@ -85,5 +85,10 @@ public final class ProgramNavAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

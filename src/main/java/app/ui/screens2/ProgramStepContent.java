@@ -24,7 +24,6 @@ import app.anxiety.util.AppUtils;
 import font.FontWeights;
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
 import app.ui4.FormComponents;
 import app.ui4.GlassComponentsKt;
 import graphics.ColorBlender;
@@ -74,7 +73,7 @@ import unit.ConstraintValues;
 import vector.CacheStore;
 import widgets.TextComposables;
 
-public final class ProgramStepContent implements Function3 {
+public final class ProgramStepContent implements y3.f_2 {
     public final int variant;
     public final AccentColor theme;
     /**
@@ -414,5 +413,10 @@ public final class ProgramStepContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -274,7 +274,7 @@ public abstract class ProgramUi {
                 rememberedFlow = appContainer.database.progressDao().observeByProgramId(id);
                 composer.b0(rememberedFlow);
             }
-            N3.f_2 progressFlow = (N3.f_2) rememberedFlow;
+            kotlinx.coroutines.flow.Flow progressFlow = (kotlinx.coroutines.flow.Flow) rememberedFlow;
             composer.p(false);
             Q0_2 progressState = c2.c_2.u(progressFlow, null, composer, 48);
             boolean loaded;

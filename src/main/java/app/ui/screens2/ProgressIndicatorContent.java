@@ -5,12 +5,12 @@
 package app.ui.screens2;
 
 import base.Unit;
-import functions.Function2;
+import y3.e_2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier;
 
-public final class ProgressIndicatorContent implements Function2 {
+public final class ProgressIndicatorContent implements e_2 {
     public final float progress;
     public final Modifier modifier;
     public final long startColor;
@@ -36,5 +36,10 @@ public final class ProgressIndicatorContent implements Function2 {
         // ComposerHelpers.updateChangedFlags. The default flags are passed on unchanged.
         ExerciseUiKt.showProgressBar(this.progress, (c0.q_2) this.modifier, this.startColor, this.endColor, this.strokeWidth, (Q.p_2) composer, ComposerHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

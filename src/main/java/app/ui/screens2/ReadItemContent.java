@@ -14,7 +14,6 @@ import app.breathing.BreathingScreens;
 import app.quiz2.Gradients;
 import composable.ComposableLambdaFactory;
 import app.lesson.content.Article;
-import functions.Function3;
 import app.ui4.GlassComponentsKt;
 import internal.Intrinsics;
 import layout.Arrangement;
@@ -57,7 +56,7 @@ import widgets.TextComposables;
  * Instances never change after construction. The two constructors differ only in the order of the
  * boolean and long parameters, and that order alone decides the variant.
  */
-public final class ReadItemContent implements Function3 {
+public final class ReadItemContent implements y3.f_2 {
     /**
      * 0 selects the meta row placed under FlowRow; 1 selects the full card body placed under
      * AppCard. The switch sends every value other than 0 to the card branch.
@@ -308,5 +307,10 @@ public final class ReadItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

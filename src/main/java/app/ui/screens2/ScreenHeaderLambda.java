@@ -7,9 +7,9 @@ package app.ui.screens2;
 import c0.Modifier;
 import app.lesson.content.TryTool;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 
-public final class ScreenHeaderLambda implements Function2 {
+public final class ScreenHeaderLambda implements e_2 {
     public final int mode;
     public final TryTool tool;
     public final Modifier modifier;
@@ -38,5 +38,10 @@ public final class ScreenHeaderLambda implements Function2 {
                 break;
         }
         return Unit.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Submits the typed text: clears the field and the focus, saves it in the background and closes unless kept open.
-public final class SearchSubmitAction implements Function0 {
+public final class SearchSubmitAction implements y3.a_2 {
     public final h0.g_2 focusManager;
     public final AppContainer scope;
     public final boolean keepOpen;
@@ -44,5 +44,10 @@ public final class SearchSubmitAction implements Function0 {
             this.onSubmit.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -93,7 +93,6 @@ import layout.SpacerBox;
 import align.TextAlignUtils;
 
 import functions.Function1;
-import functions.Function3;
 
 import internal.Intrinsics;
 
@@ -101,7 +100,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 /** Card and page contents; {@link #index} selects which one is composed. */
-public final class SectionContent implements Function3 {
+public final class SectionContent implements y3.f_2 {
 
     /**
      * Selects the branch in invoke: 0 is the plan entry row, 1 the list of approaches, 2 the
@@ -624,5 +623,10 @@ public final class SectionContent implements Function3 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,9 +9,9 @@ package app.ui.screens2;
 import java.util.List;
 import c0.Modifier;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 
-public final class SectionTitleLambda implements Function2 {
+public final class SectionTitleLambda implements e_2 {
     public final int mode;
     /**
      * Holds a List in mode 0 and a String otherwise. The cast in invoke depends on mode and
@@ -76,6 +76,11 @@ public final class SectionTitleLambda implements Function2 {
                 break;
         }
         return Unit.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
 }

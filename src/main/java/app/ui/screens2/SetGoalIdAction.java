@@ -6,10 +6,10 @@ package app.ui.screens2;
 
 import core.UnitValue;
 import de.melromex.app.core.data.db.GoalEntity;
-import functions.Action0;
+import y3.a_2;
 import runtime.MutableState;
 
-public final class SetGoalIdAction implements Action0 {
+public final class SetGoalIdAction implements a_2 {
     public final int kind;
     public final GoalEntity goal;
     public final MutableState selectedId;
@@ -37,5 +37,10 @@ public final class SetGoalIdAction implements Action0 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -7,9 +7,9 @@ package app.ui.screens2;
 
 import c0.Modifier;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 
-public final class ThemedPanelLambda implements Function2 {
+public final class ThemedPanelLambda implements e_2 {
     public final long containerColor;
     public final long contentColor;
     public final Modifier modifier;
@@ -35,5 +35,10 @@ public final class ThemedPanelLambda implements Function2 {
         float size = this.size;
         ExerciseUiKt.showBadge(this.containerColor, this.contentColor, (c0.q_2) modifier, size, composer, updateChangedFlags);
         return Unit.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

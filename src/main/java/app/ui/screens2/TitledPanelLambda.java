@@ -6,9 +6,9 @@ package app.ui.screens2;
 
 import c0.Modifier;
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 
-public final class TitledPanelLambda implements Function2 {
+public final class TitledPanelLambda implements e_2 {
     public final K0.S_2 textStyle;
     public final Modifier modifier;
     public final float spacing;
@@ -39,5 +39,10 @@ public final class TitledPanelLambda implements Function2 {
         int defaultFlags = this.defaultFlags;
         ExerciseUiKt.showStyledText(this.textStyle, (c0.q_2) this.modifier, this.spacing, header, content, composer, updateChangedFlags, defaultFlags);
         return Unit.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,9 +5,9 @@
 package app.ui.screens2;
 
 import l3.Unit;
-import y3.Function2;
+import y3.e_2;
 
-public final class ToolbarLambda implements Function2 {
+public final class ToolbarLambda implements e_2 {
     public final int mode;
 
     public final MenuAction state;
@@ -40,5 +40,10 @@ public final class ToolbarLambda implements Function2 {
                 }
                 return Unit.a;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,14 +11,14 @@ import android.view.ViewParent;
 
 import G1.f_2;
 
-import kotlin.jvm.functions.Function1;
+import y3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Steps through a view tree: kind 0 yields the parent view, other kinds the object tagged on the view.
  */
-public final class ViewLookup extends Lambda implements Function1 {
+public final class ViewLookup extends Lambda implements c_2 {
 	public static final ViewLookup parentLookup;
 	public static final ViewLookup ownerLookup;
 	
@@ -57,5 +57,10 @@ public final class ViewLookup extends Lambda implements Function1 {
 			}
 		}
 		return object;
+	}
+
+	@Override
+	public final Object n(Object p1) {
+		return invoke(p1);
 	}
 }

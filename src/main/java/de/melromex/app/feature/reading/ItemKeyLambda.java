@@ -6,7 +6,7 @@ package de.melromex.app.feature.reading;
 
 import app.anxiety.Exercise;
 
-public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemKeyLambda implements y3.c_2<Object, Object> {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -16,5 +16,10 @@ public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Objec
     @Override
     public Object invoke(Object item) {
         return ((Exercise) item).id;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }
