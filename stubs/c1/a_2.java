@@ -229,11 +229,11 @@ public class a_2 {
         Function2 titlePart = textPart(title);
         Function2 textPart = textPart(text);
         Function2 confirmButton = (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            Widgets.button(onConfirm, null, true, textPart(confirmLabel), c);
+            Widgets.button(onConfirm, null, true, androidx.compose.material3.internal.Mat.dropScope(textPart(confirmLabel)), c);
             return Unit.INSTANCE;
         };
         Function2 dismissButton = (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            Widgets.button(onDismiss, null, true, textPart(dismissText), c);
+            Widgets.button(onDismiss, null, true, androidx.compose.material3.internal.Mat.dropScope(textPart(dismissText)), c);
             return Unit.INSTANCE;
         };
         Widgets.alertDialog(onDismiss, confirmButton, null, dismissButton, null, titlePart, textPart, composer);

@@ -68,15 +68,39 @@ public class d_2 {
      */
     public static void d(String title, Modifier modifier, Function0 onBack, Object actions, Object floatingButton, Object bottomButton,
             boolean compact, float horizontalPadding, float verticalPadding, Object content, Composer composer, int changed, int defaults) {
-        Widgets.appScreen(title, modifier != null ? modifier : Modifier.Companion, onBack, actions, floatingButton, bottomButton,
+        Widgets.appScreen(title, modifier != null ? modifier : Modifier.Companion, onBack, actions, floatingButton, bottomSlot(bottomButton),
                 content == null ? null : androidx.compose.material3.internal.Mat.withArg(content, u.z_2.a), composer);
+    }
+
+    /** The bottom button slot: a lambda with a receiver (the column scope) is given that scope. */
+    private static Object bottomSlot(Object bottomButton) {
+        Object block = bottomButton instanceof androidx.compose.runtime.internal.ComposableLambdaCore
+                ? ((androidx.compose.runtime.internal.ComposableLambdaCore) bottomButton).getBlock() : bottomButton;
+        return block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)
+                ? androidx.compose.material3.internal.Mat.withScope(bottomButton, androidx.compose.material3.internal.Mat.column())
+                : bottomButton;
+    }
+
+    /** A session body taking the box's width and height (Dp, Dp) gets the display's size in dp. */
+    private static Object sized(final Object content) {
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaCore
+                ? ((androidx.compose.runtime.internal.ComposableLambdaCore) content).getBlock() : content;
+        if (!(block instanceof kotlin.jvm.functions.Function4) || block instanceof kotlin.jvm.functions.Function3) return content;
+        return new kotlin.jvm.functions.Function3() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+                return ((kotlin.jvm.functions.Function4) content).invoke(new androidx.compose.ui.unit.Dp(m.widthPixels / m.density),
+                        new androidx.compose.ui.unit.Dp(m.heightPixels / m.density), composer, changed);
+            }
+        };
     }
 
     /** The same scaffold for a running session: title, modifier, onBack, actions, two slots, compact, content. */
     public static void c(String title, Modifier modifier, Function0 onBack, Object actions, Object floatingButton, Object bottomButton,
             boolean compact, Object content, Composer composer, int changed, int defaults) {
-        Widgets.appScreen(title, modifier != null ? modifier : Modifier.Companion, onBack, actions, floatingButton, bottomButton,
-                content, composer);
+        Widgets.appScreen(title, modifier != null ? modifier : Modifier.Companion, onBack, actions, floatingButton, bottomSlot(bottomButton),
+                sized(content), composer);
     }
 
     /** Where time stands in a loop of periodMillis, as a fraction 0..1, moved on by phase (a fraction). */

@@ -3,7 +3,7 @@
  */
 package u;
 
-public class r0_2 implements q0_2, layout.RowScope, layout.RowScopeInstance, u.RowScope, layout.RowScopeHolder, layout.RowScopeImpl, layout.RowWeights, app.layout.RowWeights, androidx.compose.foundation.layout.RowScopeInstance, androidx.compose.foundation.layout.RowScope {
+public class r0_2 implements q0_2, layout.AppScope, layout.RowScope, layout.RowScopeInstance, u.RowScope, layout.RowScopeHolder, layout.RowScopeImpl, layout.RowWeights, app.layout.RowWeights, androidx.compose.foundation.layout.RowScopeInstance, androidx.compose.foundation.layout.RowScope {
     public static final r0_2 a = new r0_2();
 
     protected r0_2() {

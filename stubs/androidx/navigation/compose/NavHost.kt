@@ -48,7 +48,7 @@ object NavComposeSupport {
 
     /** The receiver handed to a destination's content (AnimatedContentScope). */
     @JvmStatic
-    fun contentScope(): Any = n.NavScope()
+    fun contentScope(): Any = animation.AnimatedScope.INSTANCE
 
     /** rememberNavController for callers that pass the composer. */
     @JvmStatic
@@ -94,6 +94,8 @@ fun NavHostContent(navController: NavHostController, graph: NavGraph, modifier: 
     if (!navController.isGraphSet || navController.graph !== graph) navController.setGraph(graph, null)
     val holder = rememberSaveableStateHolder()
     NavComposeSupport.dropRemoved(navController, holder)
+    // System back pops the back stack while there is an entry below (screens' own BackHandlers come later, so first).
+    androidx.activity.compose.BackHandlerSupport.backHandler(currentComposer, navController.previousBackStackEntry != null) { navController.popBackStack() }
     val entry = navController.currentBackStackEntry
     UiNode(modifier ?: Modifier) {
         if (entry != null) {

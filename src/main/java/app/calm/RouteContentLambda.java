@@ -146,7 +146,7 @@ public final class RouteContentLambda implements y3.e_2, y3.f_2 {
         Object window = ((Q.X_2) this.progressRoute[2]).getValue();
         java.util.ArrayList labels = new java.util.ArrayList();
         for (Object days : InsightsKt.windowDays) {
-            labels.add(days + " Tage");
+            labels.add(new app.ui4.ChoiceOption(days + " Tage", days + " Tage"));
         }
         y3.c_2 onWindow = new y3.c_2() {
             @Override

@@ -53,7 +53,7 @@ public final class SosScreen {
             return kotlin.Unit.INSTANCE;
         };
         composer.R(index);
-        QuizComposables.PageLayout(new PageItem(index, (app.support.StepContent) steps.get(index), 0), index,
+        QuizComposables.PageLayout(new PageItem(index, (app.support.StepContent) steps.get(index), 0), steps.size(),
                 Collections.emptyList(), statements, haptics, onNext, onBack, onNext, composer, 0);
         composer.p(false);
         composer.p(false);

@@ -100,7 +100,7 @@ public final class ActionHandler implements y3.c_2 {
                 return l3.y_2.a;
             }
             case 8: {
-                s1.b_2 preferences = (s1.b_2) obj;
+                s1.b_2 preferences = new s1.b_2(((app.preferences.MutablePreferences) obj).preferences);
                 z3.j_2.g(preferences, "it");
                 preferences.e(PreferenceKeys.trimmedText, H3.q_2.N0(text).toString());
                 return l3.y_2.a;

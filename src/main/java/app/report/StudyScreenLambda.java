@@ -156,7 +156,7 @@ public final class StudyScreenLambda implements y3.c_2 {
                 // Each Pair maps a category to its exercise list. The header key is "category_"
                 // plus the enum name, which keeps keys unique only while no category repeats in
                 // groups.
-                for (Pair pair : (List<Pair>) groups) {
+                for (l3.i_2 pair : (List<l3.i_2>) groups) {
                     ExerciseCategory category = (ExerciseCategory) pair.first;
                     List exercises = (List) pair.second;
                     String categoryKey = StringUtils.prefixedString("category_", category.name());

@@ -216,7 +216,7 @@ class TimelineFlowMapper<T>(
                 } as T)
             // The whole list is handed to ReadingPrefsLoader.load, which builds the emitted value.
             13 -> upstream.emit(app.reading.ReadingPrefsLoader.load(value as List<Any?>) as T)
-            14 -> upstream.emit(LoadedState(value as CheckInEntity) as T)
+            14 -> upstream.emit(LoadedState(value as CheckInEntity?) as T)
             // Only step ids are kept, and duplicates collapse, so two progress rows for one step
             // count once.
             15 -> upstream.emit((value as List<ProgramProgressEntity>).map { it.stepId }.toSet() as T)

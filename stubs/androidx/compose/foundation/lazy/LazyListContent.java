@@ -53,7 +53,7 @@ public class LazyListContent implements v.i_2, v.LazyListScope, lazy.LazyListSco
     }
 
     /** The item scope handed to every item. */
-    public static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
+    public static final LazyItemScope ITEM_SCOPE = new a_2() {
     };
 
     @SuppressWarnings({"unchecked", "rawtypes"})

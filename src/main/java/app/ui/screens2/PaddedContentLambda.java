@@ -15,7 +15,10 @@ public final class PaddedContentLambda implements y3.f_2<Object, Object, Object,
 
     @Override
     public Object i(Object paddingArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+        // The screen scaffold (c2.d_2.d) hands its column scope here, not padding values: it has
+        // laid the content inside its bars already, so no padding is left to apply.
+        androidx.compose.foundation.layout.PaddingValues innerPadding = paddingArg instanceof androidx.compose.foundation.layout.PaddingValues
+                ? (androidx.compose.foundation.layout.PaddingValues) paddingArg : new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f);
         Q.p_2 composer = (Q.p_2) composerArg;
         z3.j_2.g(innerPadding, "innerPadding");
         c0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(
