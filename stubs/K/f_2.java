@@ -27,7 +27,7 @@ public class f_2 {
         return new X3.c_2(serializer);
     }
 
-    /** ListSerializer(element) as its shrunk class (ArrayListSerializer). */
+    /** A map serializer with String keys for the value as its shrunk class X3.D_2 (LinkedHashMapSerializer). */
     public static X3.D_2 Z(KSerializer serializer) {
         return new X3.D_2(serializer);
     }

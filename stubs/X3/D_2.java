@@ -1,7 +1,8 @@
 /*
- * Stands in for kotlinx.serialization.internal.ArrayListSerializer under its shrunk name: new
- * D_2(serializer) (a list of the elements). A serializer of its own that hands every call on to a
- * real ArrayListSerializer made from the same serializer, so its descriptor is the real one.
+ * Stands in for kotlinx.serialization.internal.LinkedHashMapSerializer with String keys under its
+ * shrunk name: new D_2(valueSerializer) (its callers hold Map fields keyed by String). A serializer
+ * of its own that hands every call on to a real LinkedHashMapSerializer(String, value), so its
+ * descriptor is the real one.
  */
 package X3;
 
@@ -14,7 +15,7 @@ public class D_2 implements KSerializer<Object> {
     public final KSerializer real;
 
     public D_2(KSerializer serializer) {
-        this.real = new kotlinx.serialization.internal.ArrayListSerializer(serializer);
+        this.real = new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, serializer);
     }
 
     @Override

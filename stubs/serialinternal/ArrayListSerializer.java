@@ -1,12 +1,12 @@
 /*
  * Stands in for kotlinx.serialization.internal.ArrayListSerializer under a made-up name for
- * the shrunk X3.D_2 (same thing).
+ * the shrunk X3.c_2 (same thing).
  */
 package serialinternal;
 
 import kotlinx.serialization.KSerializer;
 
-public class ArrayListSerializer extends X3.D_2 {
+public class ArrayListSerializer extends X3.c_2 {
     public ArrayListSerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
