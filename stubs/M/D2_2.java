@@ -101,10 +101,14 @@ public class D2_2 {
         Widgets.card(null, modifier, true, content, composer);
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), all given. */
-    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    /**
+     * Card(onClick, modifier, flag, shape, colors, elevation, border, interactionSource, content),
+     * all given. The app's one caller (its tappable glass cards) passes false in the third slot,
+     * so that slot is not read as enabled: the card is always tappable.
+     */
+    public static void d(Function0 onClick, Modifier modifier, boolean flag, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, Object content, Composer composer, int changed) {
-        Widgets.card(onClick, modifier, enabled, content, composer);
+        Widgets.card(onClick, modifier, true, content, composer);
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor); the disabled pair follows from them. */

@@ -221,7 +221,7 @@ public abstract class GlassComponentsKt {
                 composer.R(1867624638);
                 // Shifting dirty right by 3 and masking 0xe moves the onClick slot (bits 4-6) into
                 // bits 1-3, the slot of D2_2.d's first argument, which is the click handler.
-                D2_2.d(resolvedOnClick, cardModifier, true, shape, colors, elevation, cardBorder, null,
+                D2_2.d(resolvedOnClick, cardModifier, false, shape, colors, elevation, cardBorder, null,
                         Y.c_2.b(-43010104, new PaddedContent(resolvedPadding, content, 0), composer), composer,
                         dirty >> 3 & 0xe | 0x6000000);
                 composer.p(false);
