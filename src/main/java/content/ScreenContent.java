@@ -1,6 +1,6 @@
 /*
  * Content of the focus history screen (kind 10): the finished focus sessions from entries, newest
- * first, each with its start in the app state's zone, its focus minutes and its goal, and a
+ * first, each with its start in the app state's zone, the time focused and its goal, and a
  * delete button that puts the session's id into pendingDeleteId (the screen then asks before
  * deleting). With no sessions a short note says so.
  */
@@ -47,7 +47,7 @@ public final class ScreenContent implements y3.f_2 {
                 composer.R(-1177380013);
                 androidx.compose.ui.node.Nodes.start(composer, null);
                 String start = START_FORMAT.format(Instant.ofEpochMilli(session.startedAt).atZone(this.appState.zone));
-                typography.AppText.Text(start + " \u00b7 " + session.focusMinutes + " Min.", null, 0L, 0L, null, null, null, 0, 0, null,
+                typography.AppText.Text(start + " \u00b7 " + app.quiz2.FocusScreensKt.formatDuration(session.focusSeconds), null, 0L, 0L, null, null, null, 0, 0, null,
                         composer, 0, 0, 131070);
                 composer.R(-1177376231);
                 if (session.goal != null && !session.goal.trim().isEmpty()) {

@@ -107,7 +107,7 @@ fun ExposureItemHeader(item: ExposureItemEntity, highlight: AccentColor, accent:
     if (item.description.isNotBlank()) {
         Text(item.description, style = MaterialTheme.typography.bodyMedium)
     }
-    Text("Erwartete Angst: ${item.expectedAnxiety} von 10", color = highlight.color, style = MaterialTheme.typography.labelLarge)
+    Text("Erwartete Angst: ${item.expectedAnxiety} von 100", color = highlight.color, style = MaterialTheme.typography.labelLarge)
 }
 
 /** One session: its date and anxiety values; a tap shows its notes and the delete action. */

@@ -1,7 +1,8 @@
 /*
  * Small lambdas of the app's screens, by kind. For the update offer: 5 is the download bar's stop
  * mark (a drawing step; nothing is drawn here), 6, 7 and 8 mark the status lines (failure, check
- * result, progress) as a polite live region, so a screen reader announces their changes.
+ * result, progress) as a polite live region, so a screen reader announces their changes. For a
+ * move that replaces the screen shown (TabNavigator.navigateReplacing): 27 pops that screen too.
  */
 package h3;
 
@@ -19,6 +20,9 @@ public final class f_2 implements y3.c_2 {
             case 7:
             case 8:
                 I0.v_2.f((I0.k_2) receiver);
+                break;
+            case 27:
+                ((androidx.navigation.PopUpToBuilder) receiver).inclusive = true;
                 break;
             default:
                 break;

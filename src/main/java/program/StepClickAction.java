@@ -1,6 +1,6 @@
 /*
- * The click on one step row of a program module (kind 0): hands the step's id to onSelect, which
- * opens that step.
+ * The click on one step row of a program module (kind 0): hands the step to onSelect, which
+ * opens that step (the program screen's ExposureRouter 6 takes the ProgramStep).
  */
 package program;
 
@@ -19,7 +19,7 @@ public final class StepClickAction implements y3.a_2 {
 
     @Override
     public final Object b() {
-        this.onSelect.n(this.step.id);
+        this.onSelect.n(this.step);
         return l3.y_2.a;
     }
 }

@@ -68,7 +68,7 @@ public final class PuzzleSolvedOverlay implements y3.f_2<Object, Object, Object,
                 } else {
                     boolean movable = !isSolved && gap >= 0 && (index / size == gap / size || index % size == gap % size);
                     final int cell = index;
-                    QuizComposables.TileRow(number, number == index + 1, movable, tileSize, null, () -> onMove.n(cell),
+                    QuizComposables.TileRow(number, number == index + 1, movable, tileSize, null, (y3.a_2) () -> onMove.n(cell),
                             c0.n_2.a, (Q.p_2) composer, 0);
                 }
                 composer.endReplaceGroup();

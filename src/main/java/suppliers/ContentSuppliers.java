@@ -1212,6 +1212,6 @@ public final class ContentSuppliers implements y3.a_2 {
                 (List<Article>) new ContentSuppliers(11).b(), (Program) new ContentSuppliers(12).b(), null,
                 null, null, null, 0x3800);
         return m3.n_2.a0(new SupportArea[]{(SupportArea) new ContentSuppliers(14).b(), adhd,
-                (SupportArea) new ContentSuppliers(17).b()});
+                (SupportArea) new ContentSuppliers(17).b(), (SupportArea) app.content.LazyHolder.instance.getValue()});
     }
 }

@@ -24,8 +24,18 @@ class SlotGroup(@JvmField val key: Int, @JvmField val dataKey: Any?, @JvmField v
     }
 }
 
-/** A remembered RememberObserver, wrapped so that a plain changed() slot is not mistaken for one. */
-internal class RememberedObserver(@JvmField val observer: RememberObserver)
+/**
+ * A remembered RememberObserver, wrapped so that a plain changed() slot is not mistaken for one;
+ * seq numbers the remembering, so that observers are forgotten in the reverse order (as the
+ * runtime does: a DisposableEffect after a content is disposed before that content's values).
+ */
+internal class RememberedObserver(@JvmField val observer: RememberObserver) {
+    @JvmField val seq: Long = next++
+
+    companion object {
+        private var next = 0L
+    }
+}
 
 abstract class ComposerCore : Composer {
     private class Frame(
@@ -44,7 +54,7 @@ abstract class ComposerCore : Composer {
     private val stack = ArrayList<Frame>()
     private val localsStack = ArrayList<LocalsMapCore>()
     private val remembered = ArrayList<RememberObserver>()
-    private val forgotten = ArrayList<RememberObserver>()
+    private val forgotten = ArrayList<RememberedObserver>()
     private val sideEffects = ArrayList<() -> Unit>()
 
     /** Called whenever the inserting flag or the key hash may have changed (shrunk names mirror them in fields). */
@@ -85,7 +95,8 @@ abstract class ComposerCore : Composer {
 
     private fun dispatchEffects() {
         val f = ArrayList(forgotten); forgotten.clear()
-        for (o in f.asReversed()) runCatching { o.onForgotten() }.onFailure { reportFailure(it) }
+        f.sortByDescending { it.seq }
+        for (o in f) runCatching { o.observer.onForgotten() }.onFailure { reportFailure(it) }
         val r = ArrayList(remembered); remembered.clear()
         for (o in r) o.onRemembered()
         val s = ArrayList(sideEffects); sideEffects.clear()
@@ -157,7 +168,7 @@ abstract class ComposerCore : Composer {
         if (from >= slots.size) return
         for (i in slots.size - 1 downTo from) {
             val v = slots.removeAt(i)
-            if (v is RememberedObserver) forgotten.add(v.observer)
+            if (v is RememberedObserver) forgotten.add(v)
         }
     }
 
@@ -204,7 +215,7 @@ abstract class ComposerCore : Composer {
         val old = slots[i]
         if (old is RememberedObserver) {
             if (old.observer === value) return
-            forgotten.add(old.observer)
+            forgotten.add(old)
         }
         if (remember && value is RememberObserver) {
             slots[i] = RememberedObserver(value)

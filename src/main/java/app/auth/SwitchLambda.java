@@ -4,7 +4,8 @@
  * optional query arguments); 4 keys a school in the school list; 11 keys a deck row; 16 restores
  * the exam form's topic drafts from the flat list the saver wrote (id, title, confidence, done per
  * draft, a saved 0 meaning no confidence); 19 and 24 key an exam row; 20 to 23 are the sort keys
- * of the upcoming exams (undated last, then day, time and title).
+ * of the upcoming exams (undated last, then day, time and title); 25 and 26 order the study plan's
+ * open topics (confidence, then position) and 27 is the plan's next day.
  */
 package app.auth;
 
@@ -70,6 +71,15 @@ public final class SwitchLambda implements y3.c_2<Object, Object> {
                 return ((ExamEntity) value).time;
             case 23:
                 return ((ExamEntity) value).title;
+            case 25: {
+                // The study plan's open topics, weakest first: a missing rating counts as 0.
+                Integer confidence = ((app.study.exam.PlanTopic) value).confidence;
+                return Integer.valueOf(confidence == null ? 0 : confidence.intValue());
+            }
+            case 26:
+                return Integer.valueOf(((app.study.exam.PlanTopic) value).position);
+            case 27:
+                return ((java.time.LocalDate) value).plusDays(1L);
             default: {
                 ExamEntity exam = (ExamEntity) value;
                 z3.j_2.g(exam, "it");

@@ -1262,7 +1262,7 @@ public abstract class BreathingScreens {
             // count, total, pattern, both derived values, settings, the eyes-closed holder and
             // onLeave.
             Y.b_2 content = Y.c_2.b(-1400249973, new app.calm.BreathingSessionContent(pacer, cycles, totalMillis, pattern, cycleProgress, remainingTime, settings, eyesClosed, onLeave), composer);
-            c2.d_2.c(pattern.title, null, onLeave, topBarAction, null, null, false, content, composer, 12585984, 114);
+            c2.d_2.c(pattern.name, null, onLeave, topBarAction, null, null, false, content, composer, 12585984, 114);
             composer.R(592720775);
             // The overlay is composed only while the eyes-closed holder reads true, after the
             // scaffold and inside the same box.

@@ -107,7 +107,7 @@ import stats.WeekGrouping;
 import strings.StringChecks;
 import style.TextAlign;
 import suitcase.SuitcaseItem;
-import suitcase.SuitcaseSection;
+import app.vocab.CollectList;
 import taskcards.TaskCardState;
 import tasks.TaskButtonContent;
 import text.OutlinedCalls;
@@ -207,7 +207,7 @@ public final class ComposeScreenRenderer implements f_2 {
     /**
      * Kind 12: a summary row with a 40-size entries badge, a weighted column holding the section
      * title and its item count, and a trailing forward icon. payload supplies the AccentColors and
-     * extra the SuitcaseSection.
+     * extra the CollectList.
      */
     private final Object renderEntriesSummary(Object scope, Object composer, Object slot) {
         Composer comp = (Composer) composer;
@@ -273,7 +273,7 @@ public final class ComposeScreenRenderer implements f_2 {
                 OutlinedCalls.updateCompositeKeyHash(columnKeyHash, comp, columnKeyHash, setKeyHash);
             }
             Updater.set(comp, columnModifier, setModifier);
-            SuitcaseSection section = (SuitcaseSection) extra;
+            CollectList section = (CollectList) extra;
             String title = section.title;
             ProvidableCompositionLocal localTypography = Typographies.LocalTypography;
             // The title is drawn with FittedText in titleMedium. Its typography is read from
@@ -1477,9 +1477,9 @@ public final class ComposeScreenRenderer implements f_2 {
                     Composer comp = (Composer) composer;
                     int value = ((Number) slot).intValue();
                     if ((value & 0x11) != 16 || !comp.getSkipping()) {
-                        // Kind 1: a guide made of heading and body pairs from the GuideContent in
-                        // payload, with headings in the accent colour from extra.
-                        Iterator iterator = ((GuideContent) this.payload).entries.iterator();
+                        // Kind 1: a guide made of heading and body pairs from the outline of the
+                        // GuidedExercise in payload, with headings in the accent colour from extra.
+                        Iterator iterator = ((GuidedExercise) this.payload).outline.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -1488,7 +1488,7 @@ public final class ComposeScreenRenderer implements f_2 {
                                 IndexChecks.throwIndexOverflow();
                                 throw null;
                             }
-                            Pair entry = (Pair) next;
+                            l3.i_2 entry = (l3.i_2) next;
                             String heading = (String) entry.first;
                             String body = (String) entry.second;
                             comp.startReplaceGroup(1779251253);

@@ -181,7 +181,7 @@ public final class DeferredAction implements y3.a_2 {
                 }
                 break;
             case 17:
-                String str8 = ((app.counting.CountList) payload).listId;
+                String str8 = ((app.vocab.CollectList) payload).id;
                 ((y3.c_2) target).n(str8);
                 break;
             case 18:

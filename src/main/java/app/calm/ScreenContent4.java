@@ -48,7 +48,7 @@ public final class ScreenContent4 implements y3.f_2 {
     public final Object data;
     public final Object extra;
     /**
-     * Despite the name, wpm is the number passed to TimeFormat.duration and SessionTimer.show
+     * Despite the name, wpm is the number (seconds) passed to the duration label and SessionTimer.show
      * in kind 0 and to SessionTimer.show in kind 1. It is the bar height divisor in kind 2 and the
      * effective WPM shown in kind 3.
      */
@@ -155,9 +155,9 @@ public final class ScreenContent4 implements y3.f_2 {
                         // The breathing icon uses the accent background and content colours.
                         GlassComponentsKt.glassIcon(icon, accentColor.background, accentColor.content, null, 72, 34, null, composer, 221184, 72);
                         u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
-                        // The subtitle joins the pattern name and the formatted wpm value; e.g.
-                        // name Box and wpm 240 give Box · followed by TimeFormat.duration(240).
-                        String subtitle = K0.m_2.k(((BreathPattern) extra).name, " \u00b7 ", app.components.TimeFormat.duration(wpm));
+                        // The subtitle joins the pattern name and the breathed seconds in wpm as a
+                        // rounded label; e.g. name Box and wpm 240 give "Box · 4 Min.".
+                        String subtitle = K0.m_2.k(((BreathPattern) extra).name, " \u00b7 ", app.text.style.TextFormatsKt.roundLabel(wpm));
                         K0.S_2 subtitleStyle = ((j6) composer.k(k6.a)).h;
                         c1.a_2.l(subtitle, null, 0L, 0L, null, null, new V0.i_2(3), 0, 0, subtitleStyle, composer, 0, 0, 65022);
                         composer.p(true);

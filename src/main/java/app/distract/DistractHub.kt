@@ -1,7 +1,8 @@
 /*
  * The distraction hub's two routes: "distract" lists every game of GameCatalog (title and
- * description; a tap opens "distract/play/<id>"), and the play route runs a game's content pack
- * from assets (distract/packs/<pack>.json) one item after the other. The pack's item shape decides
+ * description; a tap opens "distract/play/<id>"), and the play route runs the game on its engine's
+ * game screen where there is one (GameRound), else its content pack from assets
+ * (distract/packs/<pack>.json) one item after the other. The pack's item shape decides
  * how an item is played: a statement with "true" is judged true or false; "a"/"b" is a choice
  * without a right answer; "words" with "odd" and "answer" with "wrong" are multiple choice; any
  * other item with an answer is a riddle whose hints come one by one before the answer is shown.
@@ -16,12 +17,17 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import app.distract.game.GameSession
+import app.distract.game.GameSessionHolder
 import app.navigation.TabNavigator
+import app.quiz2.FocusScreensKt
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -74,6 +80,11 @@ object DistractHub {
             }
             return
         }
+        val screen = screenOf(game.engine)
+        if (screen != null) {
+            GameRound(game, screen, onBack)
+            return
+        }
         val items = remember(game.id) { game.pack?.let { loadItems(context, it) } ?: emptyList() }
         AppScreen(title = game.title, onBack = onBack) {
             Text(game.description)
@@ -83,6 +94,68 @@ object DistractHub {
                 PackRound(game.id, items)
             }
         }
+    }
+
+    /**
+     * The game screen an engine's rounds are played on (the screens ScreenRecomposer restarts by
+     * its kinds), or null for an engine with no such screen here.
+     */
+    private fun screenOf(engine: GameType): ((GameSessionHolder, Q.p_2) -> Unit)? = when (engine) {
+        GameType.QUIZ -> { h, c -> app.quiz3.QuizScreensKt2.QuizContent(h, c, 0) }
+        GameType.RIDDLE -> { h, c -> app.quiz3.QuizUi.quizScreen(h, c, 0) }
+        GameType.COLLECT, GameType.NAME_IT -> { h, c -> app.quiz2.QuizComposables.showQuizScreen(h, c, 0) }
+        GameType.DILEMMA -> { h, c -> app.quiz3.DistractScreen.showPackScreen(h, c, 0) }
+        GameType.MEMORY -> { h, c -> app.quiz3.MemoryGameKt.GameScreen(h, c, 0) }
+        GameType.SEQUENCE -> { h, c -> app.quiz3.BoardKt.setContent(h, c as app.runtime.SlotComposer, 0) }
+        GameType.SLIDE -> { h, c -> app.quiz2.QuizComposables.puzzleScreen(h, c, 0) }
+        GameType.WORD_SEARCH -> { h, c -> app.quiz3.WordSearchKt.WordSearchScreen(h, c, 0) }
+        GameType.WORD_CHAIN -> { h, c -> app.quiz3.QuizScreensKt.showQuizHost(h, c, 0) }
+        GameType.SCRAMBLE -> { h, c -> app.quiz2.ExposureUiKt.SuggestionList(h, c, 0) }
+        GameType.ABC -> { h, c -> app.quiz2.ExposureUiKt.AlphabetGame(h, c, 0) }
+        GameType.STORY_DICE -> { h, c -> app.quiz3.StoryPromptsKt.PromptPager(h, c, 0) }
+        else -> null
+    }
+
+    /**
+     * One session of a game on its screen: the session counts rounds and solved rounds at the
+     * level chosen in distract_prefs ("level"). Leaving the screen (its back or done button runs
+     * the holder's exit) after at least one round records the game as played and shows the
+     * rounds and solved count, with a button to play on and one to go back to the list.
+     */
+    @Composable
+    private fun GameRound(game: DistractGame, screen: (GameSessionHolder, Q.p_2) -> Unit, onBack: () -> Unit) {
+        val context = LocalContext.current
+        var run by remember(game.id) { mutableIntStateOf(0) }
+        var finished by remember(game.id) { mutableStateOf(false) }
+        val rounds = remember(game.id, run) { mutableIntStateOf(0) }
+        val solved = remember(game.id, run) { mutableIntStateOf(0) }
+        val startedAt = remember(game.id, run) { mutableLongStateOf(System.currentTimeMillis()) }
+        val holder = remember(game.id, run) {
+            val level = ThemeFinder.findTheme(FocusScreensKt.getDistractPrefs(context).getString("level", null))
+            val session = GameSession(game, level, context, startedAt as Q.c0_2, rounds as Q.b0_2, solved as Q.b0_2)
+            val exit = object : y3.a_2<Any?> {
+                override fun b(): Any? {
+                    if (rounds.intValue > 0) {
+                        SaveGameHistory(context, game, null).invokeSuspend(Unit)
+                        finished = true
+                    } else {
+                        onBack()
+                    }
+                    return Unit
+                }
+            }
+            GameSessionHolder(session, exit, exit, null)
+        }
+        if (finished) {
+            AppScreen(title = game.title, onBack = onBack) {
+                Text("Schön gespielt")
+                Text("Runden: ${rounds.intValue} · Gelöst: ${solved.intValue}")
+                Button(onClick = { finished = false; run += 1 }) { Text("Weiterspielen") }
+                OutlinedButton(onClick = onBack) { Text("Anderes Spiel") }
+            }
+            return
+        }
+        screen(holder, currentComposer as Q.p_2)
     }
 
     @Composable

@@ -2,8 +2,9 @@
  * The progressive muscle relaxation's route screen ("pmr"), shaped like the guided exercises'
  * route: first the intro (MuscleRelaxationScreens.MuscleRelaxationFrame: the variant to pick, the
  * spoken guidance, the scene switch and the start button), then the running session
- * (app.calm.PmrSession); finishing or leaving the session comes back to
- * the intro, and back on the intro leaves the screen. The chosen variant (pmr_variant) and the
+ * (app.calm.PmrSession); finishing the session shows the check-out (its rating records the
+ * session in the practice log and leaves the screen), leaving it early comes back to the intro,
+ * and back on the intro leaves the screen. The chosen variant (pmr_variant) and the
  * scene switch (calm_scenes) are kept in the calm_prefs file, read once when the screen opens.
  */
 package app.modules;
@@ -35,7 +36,7 @@ public final class ModuleToggles {
         Q.X_2 variantId = (Q.X_2) remember(composer, () -> new ContextProvider(context, 0).b());
         Q.X_2 scenesEnabled = (Q.X_2) remember(composer,
                 () -> Q.d_2.P(context.getSharedPreferences("calm_prefs", 0).getBoolean("calm_scenes", true), Q.S_2.i));
-        // 0 the intro, 1 the running session.
+        // 0 the intro, 1 the running session, 2 the check-out after a finished session.
         Q.b0_2 screen = (Q.b0_2) remember(composer, () -> Q.d_2.N(0));
         PmrVariant selected = PmrVariants.standard;
         for (Object variant : PmrVariants.all) {
@@ -60,13 +61,28 @@ public final class ModuleToggles {
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
             composer.p(false);
-        } else {
+        } else if (screen.g() == 1) {
             composer.R(-1129381203);
             y3.c_2 backToIntro = result -> {
                 screen.h(0);
                 return kotlin.Unit.INSTANCE;
             };
-            app.calm.PmrSession.MuscleRelaxationSession(selected, preferences, settings, scenes, backToIntro, backToIntro, composer, 0);
+            y3.c_2 toCheckOut = result -> {
+                screen.h(2);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.calm.PmrSession.MuscleRelaxationSession(selected, preferences, settings, scenes, toCheckOut, backToIntro, composer, 0);
+            composer.p(false);
+        } else {
+            composer.R(-1129381204);
+            int seconds = 0;
+            for (Object segment : (java.util.List) ((kotlin.Lazy) selected.lazyValue).getValue()) {
+                seconds += ((app.calm.PmrSegment) segment).seconds;
+            }
+            app.anxiety.util.AppUtils.ToolScreen("pmr", seconds, () -> {
+                navigator.back();
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, composer, 0, 120);
             composer.p(false);
         }
         Q.l0_2 scope = composer.r();

@@ -902,8 +902,9 @@ public class FocusScreensKt {
      * The focus timer screen (optionally for a task, a step of it and a goal). It follows the timer
      * (FocusTimerManager): with no run, the goal and the focus and break minutes (kept in
      * "focus_prefs", 25 and 5 at first) and a start button, which starts the run; during a run, the
-     * phase, the time left, the rounds done and buttons to go on (when halted) and to end; after a
-     * run, its end and a button back to the start.
+     * phase, the time left, the rounds done and buttons to halt or go on and to end; after a
+     * run, its result and a button back to the start; the parked thoughts and the history open
+     * from the start page.
      */
     public static void FocusScreen(Long taskId, Long stepId, String goal, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
@@ -927,12 +928,7 @@ public class FocusScreensKt {
             HolderUi.optionalText(composer, 1710898622, run.goal == null || run.goal.isEmpty() ? null : run.goal);
             HolderUi.text(composer, formatDuration((int) (run.remainingMs(System.currentTimeMillis()) / 1000L)));
             HolderUi.text(composer, roundsText(run.rounds));
-            if (!run.running) {
-                HolderUi.button(composer, "Weiter", null, () -> {
-                    de.melromex.app.feature.focus.timer.FocusTimerManager.pause();
-                    return kotlin.Unit.INSTANCE;
-                }, true, null);
-            }
+            HolderUi.button(composer, run.running ? "Anhalten" : "Weiter", null, new runactions.RunActions(9, run), true, null);
             HolderUi.button(composer, "Beenden", null, () -> {
                 de.melromex.app.feature.focus.timer.FocusTimerManager.finishRun();
                 return kotlin.Unit.INSTANCE;
@@ -941,6 +937,7 @@ public class FocusScreensKt {
         } else if (state instanceof app.feature.ui.FinishedState) {
             composer.startReplaceGroup(1710898623);
             HolderUi.text(composer, "Fokuszeit beendet");
+            FocusResultCard(((app.feature.ui.FinishedState) state).result, composer, 0);
             HolderUi.button(composer, "Fertig", null, () -> {
                 if (context != null) {
                     de.melromex.app.feature.focus.timer.FocusTimerManager.reset(context);
@@ -960,6 +957,9 @@ public class FocusScreensKt {
             HolderUi.optionalText(composer, 1710898625, startGoal.isEmpty() ? null : startGoal);
             HolderUi.text(composer, focusState.g() + " Min. Fokus, " + breakState.g() + " Min. Pause");
             HolderUi.button(composer, "Starten", null, new app.calm.ActionSuspend(goalState, focusState, breakState, taskId, stepId), true, null);
+            app.navigation.TabNavigator navigator = (app.navigation.TabNavigator) composer.consume(app.navigation.AppIcons.icons);
+            HolderUi.button(composer, "Parkplatz", null, new focus.ui.NavigationCallbacks(navigator, 6), true, null);
+            HolderUi.button(composer, "Verlauf", null, new focus.ui.NavigationCallbacks(navigator, 7), true, null);
             composer.endReplaceGroup();
         }
         HolderUi.end(composer);
@@ -1187,16 +1187,19 @@ public class FocusScreensKt {
     }
 
     /*
-     * More restart-only forms (app.calm.ActionLambda and RouteContentLambda kinds no code builds
-     * now): each composes nothing.
+     * More restart-only forms (app.calm.ActionLambda and RouteContentLambda kinds): the article
+     * and program step screens (kinds 10/11 and 15/16) hand on to LearnScreens; the others
+     * compose nothing.
      */
     public static void KnowledgeTextScreen(String id, Composer composer, int changed) {
+        LearnScreens.ArticleScreen(id, composer, changed);
     }
 
     public static void runKeyedEffect(String key, Composer composer, int changed) {
     }
 
     public static void StepScreen(String id, Composer composer, int changed) {
+        LearnScreens.StepScreen(id, composer, changed);
     }
 
     public static void WeeklyFocusStats(Long from, Long to, String label, Q.p_2 composer, int changed) {

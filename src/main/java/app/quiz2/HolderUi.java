@@ -89,7 +89,10 @@ final class HolderUi {
 
     /** Runs a composable lambda with a receiver (column or row scope), if there is one. */
     static void scopedContent(Composer composer, Object content) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda answers to every arity; its block says which one it was made for.
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaCore
+                ? ((androidx.compose.runtime.internal.ComposableLambdaCore) content).getBlock() : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(u.z_2.a, composer, 0);
         } else {
             content(composer, content);

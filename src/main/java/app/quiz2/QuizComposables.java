@@ -2425,9 +2425,10 @@ public abstract class QuizComposables extends QuizComposablesParts {
             composer.R(1185555385);
             Object cachedMoves = composer.H();
             // The move count, solved flag, goal visibility and shuffle count inits are checked
-            // only against the sentinel, so each SessionSource (17 to 20) is built once.
+            // only against the sentinel, so each SessionSource (0, 18, 18, 0: int 0 or false) is
+            // built once.
             if (cachedMoves == empty) {
-                cachedMoves = new SessionSource(17);
+                cachedMoves = new SessionSource(0);
                 composer.b0(cachedMoves);
             }
             y3.a_2 movesInit = (y3.a_2) cachedMoves;
@@ -2447,7 +2448,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             composer.R(1185559322);
             Object cachedGoal = composer.H();
             if (cachedGoal == empty) {
-                cachedGoal = new SessionSource(19);
+                cachedGoal = new SessionSource(18);
                 composer.b0(cachedGoal);
             }
             y3.a_2 goalInit = (y3.a_2) cachedGoal;
@@ -2457,7 +2458,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             composer.R(1185564665);
             Object cachedShuffleCount = composer.H();
             if (cachedShuffleCount == empty) {
-                cachedShuffleCount = new SessionSource(20);
+                cachedShuffleCount = new SessionSource(0);
                 composer.b0(cachedShuffleCount);
             }
             Object[] codeInputs = new Object[1];

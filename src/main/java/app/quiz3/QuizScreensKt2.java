@@ -43,7 +43,7 @@ import app.vocab.Canton;
 import app.vocab.CantonData;
 import app.vocab.CapitalItem;
 import app.vocab.CarCode;
-import app.vocab.CountryCatalog;
+import app.vocab.AfricaCapitals;
 import app.vocab.CountryData;
 import app.vocab.CountryFlags;
 import app.vocab.CurrencyItem;
@@ -884,7 +884,7 @@ public abstract class QuizScreensKt2 {
             }
             // This always reads the full catalog, even when the list passed in is a subset, so
             // countries from other regions stay available as candidates.
-            Iterable countries = CountryCatalog.getCountries();
+            Iterable countries = AfricaCapitals.getAfricaItems();
             ArrayList otherRegions = new ArrayList<>();
             for (Object obj : countries) {
                 if (((CapitalItem) obj).region != capitalItem.region) {
@@ -916,7 +916,7 @@ public abstract class QuizScreensKt2 {
      * all come from that continent.
      */
     public static final ArrayList buildContinentItems(Region region) {
-        Iterable countries = CountryCatalog.getCountries();
+        Iterable countries = AfricaCapitals.getAfricaItems();
         ArrayList list = new ArrayList<>();
         for (Object obj : countries) {
             if (((CapitalItem) obj).region == region) {
@@ -1195,7 +1195,7 @@ public abstract class QuizScreensKt2 {
                 List countries = switch (set) {
                     case "afrika" -> {
                         ArrayList regionCountries = new ArrayList<>();
-                        for (Object obj : CountryCatalog.getCountries()) {
+                        for (Object obj : AfricaCapitals.getAfricaItems()) {
                             if (((CapitalItem) obj).region == Region.AFRICA) {
                                 regionCountries.add(obj);
                             }
@@ -1204,7 +1204,7 @@ public abstract class QuizScreensKt2 {
                     }
                     case "europa" -> {
                         ArrayList regionCountries = new ArrayList<>();
-                        for (Object obj : CountryCatalog.getCountries()) {
+                        for (Object obj : AfricaCapitals.getAfricaItems()) {
                             if (((CapitalItem) obj).region == Region.EUROPE) {
                                 regionCountries.add(obj);
                             }
@@ -1213,7 +1213,7 @@ public abstract class QuizScreensKt2 {
                     }
                     case "amerika" -> {
                         ArrayList regionCountries = new ArrayList<>();
-                        for (Object obj : CountryCatalog.getCountries()) {
+                        for (Object obj : AfricaCapitals.getAfricaItems()) {
                             if (((CapitalItem) obj).region == Region.AMERICAS) {
                                 regionCountries.add(obj);
                             }
@@ -1222,7 +1222,7 @@ public abstract class QuizScreensKt2 {
                     }
                     case "ozeanien" -> {
                         ArrayList regionCountries = new ArrayList<>();
-                        for (Object obj : CountryCatalog.getCountries()) {
+                        for (Object obj : AfricaCapitals.getAfricaItems()) {
                             if (((CapitalItem) obj).region == Region.OCEANIA) {
                                 regionCountries.add(obj);
                             }
@@ -1231,7 +1231,7 @@ public abstract class QuizScreensKt2 {
                     }
                     case "asien" -> {
                         ArrayList regionCountries = new ArrayList<>();
-                        for (Object obj : CountryCatalog.getCountries()) {
+                        for (Object obj : AfricaCapitals.getAfricaItems()) {
                             if (((CapitalItem) obj).region == Region.ASIA) {
                                 regionCountries.add(obj);
                             }
@@ -1240,7 +1240,7 @@ public abstract class QuizScreensKt2 {
                     }
                     // Unlike the region branches, this branch returns the catalog list itself,
                     // unfiltered.
-                    default -> CountryCatalog.getCountries();
+                    default -> AfricaCapitals.getAfricaItems();
                 };
                 // Only countries with a flag take part. The same filter runs again for the reverse
                 // list, so both lists cover the same countries.
@@ -1353,7 +1353,7 @@ public abstract class QuizScreensKt2 {
                     case "asien" -> buildContinentItems(Region.ASIA);
                     // The mixed pool joins cantons, the DACH region sets and capital questions
                     // over the whole catalog, so it is the largest hauptstadt pool.
-                    default -> m3.m_2.M0(m3.m_2.M0(buildAltNameItems(), buildRegionItemsForKeys(germanSpeakingRegionSets)), buildNeighbourItems(CountryCatalog.getCountries()));
+                    default -> m3.m_2.M0(m3.m_2.M0(buildAltNameItems(), buildRegionItemsForKeys(germanSpeakingRegionSets)), buildNeighbourItems(AfricaCapitals.getAfricaItems()));
                 };
                 return capitalItems;
             }

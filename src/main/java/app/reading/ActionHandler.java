@@ -73,7 +73,7 @@ public final class ActionHandler implements y3.c_2 {
                 return l3.y_2.a;
             }
             case 6: {
-                s1.b_2 preferences = (s1.b_2) obj;
+                s1.b_2 preferences = new s1.b_2(((app.preferences.MutablePreferences) obj).preferences);
                 z3.j_2.g(preferences, "it");
                 s1.d_2 key = PreferenceKeys.addedItems;
                 Set set = (Set) preferences.c(key);
@@ -83,7 +83,7 @@ public final class ActionHandler implements y3.c_2 {
                 return l3.y_2.a;
             }
             case 7: {
-                s1.b_2 preferences = (s1.b_2) obj;
+                s1.b_2 preferences = new s1.b_2(((app.preferences.MutablePreferences) obj).preferences);
                 z3.j_2.g(preferences, "it");
                 s1.d_2 key = PreferenceKeys.toggledItems;
                 ArrayList list = m3.m_2.c1(ListPreferences.parseList((String) preferences.c(key)));
@@ -106,7 +106,7 @@ public final class ActionHandler implements y3.c_2 {
                 return l3.y_2.a;
             }
             case 9: {
-                s1.b_2 preferences = (s1.b_2) obj;
+                s1.b_2 preferences = new s1.b_2(((app.preferences.MutablePreferences) obj).preferences);
                 z3.j_2.g(preferences, "it");
                 preferences.e(PreferenceKeys.plainText, text);
                 return l3.y_2.a;

@@ -1,5 +1,6 @@
 /*
- * The starting values of the goals screen's saved state, one kind per state: 4 the edit dialog's
+ * The starting values of saved screen state, one kind per state: 0 the diary entry sheet's delete
+ * confirmation (false); for the goals screen 4 the edit dialog's
  * visibility (false), 5 the id of the goal being edited (0, none), 6 the edited title (""),
  * 7 the id of the goal waiting for delete confirmation (null) and 8 the note shown after a goal
  * is reached (null, no dialog).
@@ -19,6 +20,7 @@ public final class StateInitializer implements y3.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 0:
             case 4:
                 return ComposerHelpers.mutableStateOf(Boolean.FALSE, EmptyComposerValue.INSTANCE);
             case 5:

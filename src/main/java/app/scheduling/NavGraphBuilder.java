@@ -1,9 +1,9 @@
 /*
  * A single Function1 type serves as many small callbacks. invoke switches on the variant fixed at
  * construction and casts its argument to the type that branch expects. Each branch then either
- * returns a derived value or mutates the argument and returns Unit. Branches cover card and area
- * keys, JSON settings, semantics, preference writes, fade transitions, navigation options and the
- * full route table registered in variant 20. Variant 21 creates a variant 23 instance for its
+ * returns a derived value or mutates the argument and returns Unit. Branches cover card keys, an
+ * area's articles, JSON settings, semantics, preference writes, fade transitions, navigation
+ * options and the full route table registered in variant 20. Variant 21 creates a variant 23 instance for its
  * popUpTo step, so those two must be kept in step. An argument of the wrong type for the chosen
  * variant fails at the cast.
  */
@@ -139,10 +139,10 @@ public class NavGraphBuilder implements c_2 {
                 SemanticsKt.applySemantics(semantics3);
                 return unit;
             case 9:
-                // Maps a support area to its key string.
+                // Maps a support area to its articles (SupportContent.findToolById flattens them).
                 SupportArea area = (SupportArea) obj;
                 Intrinsics.checkNotNullParameter(area, "it");
-                return area.id;
+                return area.articles;
             case 10:
                 // Variants 10 and 11 each store TRUE under one preference key: onboardingDoneKey
                 // and disclaimerAcceptedKey respectively.

@@ -148,8 +148,8 @@ public class SelnoToComponents {
         c1.a_2.l(text == null ? "" : text, null, 0L, 0L, null, null, null, 0, 0, typography.bodyLarge, composer, 0, 0, 65534);
     }
 
-    private static Function2 textPart(String text) {
-        return (Function2<Composer, Integer, Unit>) (c, ch) -> {
+    private static kotlin.jvm.functions.Function3 textPart(String text) {
+        return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (rowScope, c, ch) -> {
             MaterialNodes.text(text, null, c, 0);
             return Unit.INSTANCE;
         };

@@ -1,7 +1,7 @@
 /*
  * Two groups of navigation rows on the "Mehr" page, drawn inside a settings card. Kind 12 ("Deine
- * Begleitung") has one row for the areas MelroMex accompanies, with the active areas' names
- * below it. Kind 13 ("Daten & Hinweise") has rows for the data page, the sources and the about
+ * Begleitung") has a row for the areas MelroMex accompanies, with the active areas' names
+ * below it, and one for the settings. Kind 13 ("Daten & Hinweise") has rows for the data page, the sources and the about
  * page, and, when a newer release is known, a line naming its version.
  */
 package app.settings;
@@ -38,6 +38,7 @@ public final class SettingsGroupRows implements y3.f_2 {
             composer.R(-1210334561);
             String names = (String) this.detail;
             K.i_2.J(null, "Bereiche", names == null || names.isEmpty() ? null : names, row(composer, navigator, 17), composer, 0);
+            K.i_2.J(null, "Einstellungen", null, row(composer, navigator, 18), composer, 0);
             composer.p(false);
         } else {
             composer.R(-1210321108);

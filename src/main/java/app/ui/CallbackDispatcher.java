@@ -22,7 +22,7 @@ import app.vocab.TrueFalseItem;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public final class CallbackDispatcher implements y3.c_2 {
-    /** Branch: 5 emoji riddle, 6 true/false, 7 odd one out (factories); 8 picture semantics;
+    /** Branch: 4 list card semantics; 5 emoji riddle, 6 true/false, 7 odd one out (factories); 8 picture semantics;
      * 9 and 20 draw blocks; 10 board seed label; 17 stopwatch tick; 18 Unit descriptor. */
     public final int kind;
     /** The value the branch works on (the item, colours, board, stopwatch or serializer). */
@@ -36,6 +36,12 @@ public final class CallbackDispatcher implements y3.c_2 {
     @Override
     public Object n(Object arg) {
         switch (kind) {
+            case 4: {
+                // A list card of the counting game is announced by the list's title.
+                app.vocab.CollectList list = (app.vocab.CollectList) bound;
+                I0.v_2.e((I0.k_2) arg, list.title);
+                return l3.y_2.a;
+            }
             case 5:
                 return emojiRiddle((EmojiRiddle) bound, (kotlin.random.Random) arg);
             case 6:

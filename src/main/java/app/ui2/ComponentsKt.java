@@ -1318,10 +1318,10 @@ public abstract class ComponentsKt {
         // On first composition the remembered slot holds ComposerEmpty.INSTANCE, which also makes
         // the factory run.
         if (keysChanged || remembered == ComposerEmpty.INSTANCE) {
-            remembered = (Flow) factory.invoke();
+            remembered = (kotlinx.coroutines.flow.Flow) factory.invoke();
             composer.updateRememberedValue(remembered);
         }
-        Object value = AppUtils.collectAsStateWithLifecycle((Flow) remembered, initialValue, composer, 48).getValue();
+        Object value = AppUtils.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow) remembered, initialValue, composer, 48).getValue();
         composer.endGroup(false);
         return value;
     }
@@ -1341,14 +1341,14 @@ public abstract class ComponentsKt {
         }
         Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == ComposerEmpty.INSTANCE) {
-            Flow source = (Flow) factory.invoke();
+            kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) factory.invoke();
             FlowAdapter adapter = new FlowAdapter(0, source);
             composer.updateRememberedValue(adapter);
             remembered = adapter;
         }
         // The remembered adapter is cast back to Flow for collection, and each collected value is
         // cast to ExposureStateHolder.
-        ExposureStateHolder value = (ExposureStateHolder) AppUtils.collectAsStateWithLifecycle((Flow) remembered, null, composer, 48).getValue();
+        ExposureStateHolder value = (ExposureStateHolder) AppUtils.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow) remembered, null, composer, 48).getValue();
         composer.endGroup(false);
         return value;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.internal.combineInternal
 
-class FlowAdapter(val kind: Int, val target: Any) : Flow<Any?> {
+class FlowAdapter(val kind: Int, val target: Any?) : Flow<Any?> {
     /**
      * Fixes kind to 2, so the block is later run by the kind 2 branch.
      */

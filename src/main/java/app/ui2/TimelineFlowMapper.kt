@@ -96,7 +96,7 @@ class TimelineFlowMapper<T>(
                 }
                 if (size != null) upstream.emit(size as T)
             }
-            4 -> upstream.emit(PlanHolder(value as DayPlanEntity) as T)
+            4 -> upstream.emit(PlanHolder(value as DayPlanEntity?) as T)
             5 -> upstream.emit(TaskContentHolder(value as TaskWithSteps) as T)
             6 -> upstream.emit(Loaded(value as EpisodeEntity) as T)
             7 -> upstream.emit((value as List<CheckInEntity>)

@@ -11,4 +11,4 @@ class AnimationVector1D(@JvmField var value: Float) : AnimationVector()
 class Animatable<T, V : AnimationVector>(initialValue: T, visibilityThreshold: T? = null) : o.c_2<T, V>(initialValue, visibilityThreshold)
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
-    Animatable(initialValue, visibilityThreshold)
+    Animatable<Float, AnimationVector1D>(initialValue, visibilityThreshold)

@@ -105,13 +105,13 @@ fun SaveableStateRegistry(restoredValues: Map<String, List<Any?>>?, canBeSaved: 
 
 val LocalSaveableStateRegistry = staticCompositionLocalOf<SaveableStateRegistry?> { null }
 
-/** The remembered holder of one rememberSaveable value. */
+/** The remembered holder of one rememberSaveable value; its saver scope under every name. */
 private class SaveableHolder<T>(
     var saver: Saver<T, Any>,
     var registry: SaveableStateRegistry?,
     var key: String,
     var value: T,
-) : RememberObserver, SaverScope {
+) : RememberObserver, SaverScope, Z.b_2, saveable.SaverScope {
     private var entry: SaveableStateRegistry.Entry? = null
 
     override fun canBeSaved(value: Any): Boolean = true

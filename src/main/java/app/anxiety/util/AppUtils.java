@@ -123,9 +123,16 @@ public class AppUtils extends ExerciseVisuals {
     }
     /**
      * The screens of the "exams" and "flashcards/set/{setId}" routes (NavComposableRoute kinds 1
-     * and 5). Their bodies are lost, so they draw nothing.
+     * and 5). The exam list is app.study.StudyScreens.Exams; the set's body is lost, so it draws
+     * nothing.
      */
     public static void ExamScreen(int changed, Composer composer) {
+        app.study.StudyScreens.Exams(composer, 0);
+    }
+
+    /** The screen of the "flashcards" route (NavComposableRoute kind 4): app.study.StudyScreens.Flashcards. */
+    public static void FlashcardsScreen(int changed, Composer composer) {
+        app.study.StudyScreens.Flashcards(composer, 0);
     }
 
     public static void CardSetScreen(String setId, Composer composer, int changed) {

@@ -299,9 +299,10 @@ public final class ComposeUtils {
     }
     /**
      * The study screen of the "flashcards/study" and "flashcards/free" routes (free: a round
-     * that does not count as review). Its body is lost, so it draws nothing.
+     * that does not count as review): app.study.StudyScreens.Study.
      */
     public static void StudyScreen(String setId, boolean free, androidx.compose.runtime.Composer composer, int changed) {
+        app.study.StudyScreens.Study(setId, free, composer, 0);
     }
 
     /**

@@ -33,7 +33,6 @@ import app.quiz2.IconKit;
 import app.quiz3.ActionCallback;
 import app.quiz3.DistractScreen;
 import app.references.BackReference;
-import app.report.EmptyContent;
 import app.report.JournalStateReset;
 import app.report.StudyScreenLambda;
 import app.report.TimelineEntry;
@@ -469,7 +468,7 @@ public final class CbtScreenContent implements y3.f_2 {
             i0_2 buttonPadding = U_2.a;
             M.T_2 buttonColors = U_2.d(0L, ((N0_2) composer.k(P0_2.a)).w, composer, 13);
             c0.g_2 centerHorizontally = c0.b_2.q;
-            // HorizontalAlignElement with c0.b_2.q aligns the closing button inside the sheet
+            // HorizontalAlignElement with c0.b_2.q aligns the delete button inside the sheet
             // column.
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             composer.R(-557005522);
@@ -477,14 +476,14 @@ public final class CbtScreenContent implements y3.f_2 {
             boolean stateChanged = composer.f(sheetState);
             Object remembered = composer.H();
             // JournalStateReset(6, sheetState) is rebuilt only when the X_2 in state compares as
-            // changed. It becomes the button's click.
+            // changed. It becomes the button's click, which asks to confirm the delete.
             if (stateChanged || remembered == empty) {
                 remembered = new JournalStateReset(6, sheetState);
                 composer.b0(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
             composer.p(false);
-            D2_2.o(onDismiss, element, false, null, buttonColors, null, null, null, null, EmptyContent.INSTANCE, composer, 805306368, 492);
+            D2_2.o(onDismiss, element, false, null, buttonColors, null, null, null, null, app.report.ScreenContent.deleteEntryButton, composer, 805306368, 492);
             // This last composer.p(true) matches the sheet column opened at the top of this
             // branch.
             composer.p(true);

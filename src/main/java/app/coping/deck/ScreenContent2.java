@@ -43,7 +43,7 @@ import app.calm.ResultCard;
 import app.calm.StateUpdater;
 import app.ui4.GlassComponentsKt;
 import app.ui4.FormComponents;
-import app.counting.CountList;
+import app.vocab.CollectList;
 import app.courage.CourageViews;
 import app.ui.CallbackDispatcher;
 import app.ui.DateFormats;
@@ -835,7 +835,7 @@ public final class ScreenContent2 implements y3.f_2 {
     }
 
     /**
-     * Kind 11. Shows a header and then one card per CountList in source. Each card gets semantics
+     * Kind 11. Shows a header and then one card per CollectList in source. Each card gets semantics
      * from CallbackDispatcher(4, list), a click wrapper DeferredAction(onSelect, 17, list) over
      * the target callback, and ComposeScreenRenderer content coloured by the owner accent.
      */
@@ -850,7 +850,7 @@ public final class ScreenContent2 implements y3.f_2 {
             TextWidgets.ScreenHeader("Was m\u00f6chtest du aufz\u00e4hlen?", null, null,
                     "Such dir eine Liste aus. Du kannst jederzeit wechseln.", null, false, 0, 0, null, null, composer, 3078,
                     1014);
-            for (CountList list : (List<CountList>) source) {
+            for (CollectList list : (List<CollectList>) source) {
                 float inset = 14;
                 i0_2 padding = new i0_2(inset, inset, inset, inset);
                 c0.n_2 modifier = c0.n_2.a;

@@ -1074,7 +1074,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
             composer.p(true);
             composer.p(true);
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-            c1.a_2.i(((r2.k_2) this.data).b, null, ((j6) composer.k(typographyLocal)).k, 0L, null, composer, 0, 26);
+            c1.a_2.i(((app.lesson.content.TryTool) this.data).text, null, ((j6) composer.k(typographyLocal)).k, 0L, null, composer, 0, 26);
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             composer.R(330117506);
             v2.c_2 navigator = (v2.c_2) extra;

@@ -4,8 +4,8 @@
  * shared instance per route, the route picked by the kind fixed at construction. g receives the
  * route's scope, its back stack entry, the composer and the change flags, as a route body of the
  * navigation stand-in does. The learn, program, plan and goals screens are drawn by their
- * screens; the article, program step, crisis and sources screens are lost, so their routes only
- * check their arguments and draw nothing.
+ * screens; the article, program step and sources screens, whose own composables are lost, by
+ * app.quiz2.LearnScreens; the crisis screen, also lost, by CrisisScreen.
  */
 package app.ui.screens2;
 
@@ -39,10 +39,22 @@ public final class NavDestinations implements y3.g_2 {
                 HashUtils.checkArguments((Number) changedArg, (n.i_2) scope, "$this$composable", (B1.m_2) entry, "it");
                 app.quiz2.QuizComposables.showLearningScreen(0, composer);
                 break;
+            case 1: {
+                BaseBundle args = HashUtils.checkArgumentsAndGetBundle((Number) changedArg, (n.i_2) scope, "$this$composable", (B1.m_2) entry, "entry");
+                String articleId = args != null ? args.getString("articleId") : null;
+                app.quiz2.FocusScreensKt.KnowledgeTextScreen(articleId == null ? "" : articleId, composer, 0);
+                break;
+            }
             case 2: {
                 BaseBundle args = HashUtils.checkArgumentsAndGetBundle((Number) changedArg, (n.i_2) scope, "$this$composable", (B1.m_2) entry, "entry");
                 String programId = args != null ? args.getString("programId") : null;
                 ProgramUi.ProgramScreen(programId == null ? "" : programId, composer, 0);
+                break;
+            }
+            case 3: {
+                BaseBundle args = HashUtils.checkArgumentsAndGetBundle((Number) changedArg, (n.i_2) scope, "$this$composable", (B1.m_2) entry, "entry");
+                String stepId = args != null ? args.getString("stepId") : null;
+                app.quiz2.FocusScreensKt.StepScreen(stepId == null ? "" : stepId, composer, 0);
                 break;
             }
             case 5:
@@ -53,9 +65,13 @@ public final class NavDestinations implements y3.g_2 {
                 HashUtils.checkArguments((Number) changedArg, (n.i_2) scope, "$this$composable", (B1.m_2) entry, "it");
                 app.quiz2.ExposureUiKt.GoalsScreen(0, composer);
                 break;
-            default:
-                // The article, program step, crisis and sources screens are lost.
+            case 7:
                 HashUtils.checkArguments((Number) changedArg, (n.i_2) scope, "$this$composable", (B1.m_2) entry, "it");
+                app.quiz2.LearnScreens.SourcesScreen(composer, 0);
+                break;
+            default:
+                HashUtils.checkArguments((Number) changedArg, (n.i_2) scope, "$this$composable", (B1.m_2) entry, "it");
+                CrisisScreen.CrisisHelpScreen(composer, 0);
                 break;
         }
         return l3.y_2.a;

@@ -12,6 +12,7 @@ import app.di.AppContainer
 import app.lesson.content.ProgramStep
 import de.melromex.app.core.data.db.ReflectionEntity
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /**
@@ -42,4 +43,16 @@ private suspend fun saveReflectionEntity(container: AppContainer, course: Progra
             }
         }
     }
+}
+
+/* The form the step screens launch it in, as a coroutine block (container, step, text, completion). */
+class SaveReflectionEntity(
+    private val container: AppContainer,
+    private val step: ProgramStep,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { saveReflectionEntity(container, step, text) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

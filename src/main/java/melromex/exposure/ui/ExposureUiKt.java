@@ -239,7 +239,7 @@ public final class ExposureUiKt {
             text(composer, item.description);
         }
         composer.endReplaceGroup();
-        text(composer, "Erwartete Angst: " + item.expectedAnxiety + " von 10");
+        text(composer, "Erwartete Angst: " + item.expectedAnxiety + " von 100");
         composer.startReplaceGroup(2);
         if (!item.fearedOutcome.trim().isEmpty()) {
             text(composer, "Deine Befürchtung");

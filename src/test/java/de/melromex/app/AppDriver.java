@@ -1,7 +1,8 @@
 /*
  * Drives the running app as a user would, through the Compose host view: reads the screen as text,
  * taps a text or description, types into a field by its label or placeholder, goes back and waits
- * on the main looper. Used by the launcher and the tests.
+ * on the main looper, or runs steps written as text (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS).
+ * Used by the launcher and the tests.
  */
 package de.melromex.app;
 
@@ -58,6 +59,45 @@ public final class AppDriver {
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitSeconds(1);
+    }
+
+    /** Goes past the welcome pages where they show (a first start) to the home screen. */
+    public AppDriver home() {
+        if (screen().contains("Los geht's") || screen().contains("Willkommen")) steps("tap:Weiter;tap:Los geht's");
+        return this;
+    }
+
+    /** Turns an area on under Mehr, Bereiche, where it is off, and comes back to Mehr. */
+    public AppDriver area(String name) {
+        steps("tap:Mehr;tap:Bereiche");
+        if (!screen().contains("✓ " + name)) tap(name);
+        back();
+        return this;
+    }
+
+    /** Runs one step written as text; false for an empty step. */
+    public boolean step(String step) {
+        step = step.trim();
+        if (step.isEmpty() || step.equals("${steps}")) return false;
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        if (step.startsWith("tap:")) {
+            tap(arg);
+        } else if (step.startsWith("type:")) {
+            type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+        } else if (step.equals("back")) {
+            back();
+        } else if (step.startsWith("wait:")) {
+            waitSeconds(Double.parseDouble(arg));
+        } else {
+            throw new IllegalArgumentException("unknown step: " + step);
+        }
+        return true;
+    }
+
+    /** Runs the steps, separated by ';', and returns the screen after the last. */
+    public String steps(String steps) {
+        for (String step : steps.split(";")) step(step);
+        return screen();
     }
 
     /** Runs the main looper for the given seconds, in steps, letting background work finish. */

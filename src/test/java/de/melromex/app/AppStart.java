@@ -15,23 +15,8 @@ public class AppStart {
     public void run() {
         AppDriver app = AppDriver.start();
         System.out.println("== start\n" + app.screen());
-        String steps = System.getProperty("steps", "");
-        for (String step : steps.split(";")) {
-            step = step.trim();
-            if (step.isEmpty() || step.equals("${steps}")) continue;
-            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
-            if (step.startsWith("tap:")) {
-                app.tap(arg);
-            } else if (step.startsWith("type:")) {
-                app.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
-            } else if (step.equals("back")) {
-                app.back();
-            } else if (step.startsWith("wait:")) {
-                app.waitSeconds(Double.parseDouble(arg));
-            } else {
-                throw new IllegalArgumentException("unknown step: " + step);
-            }
-            System.out.println("== " + step + "\n" + app.screen());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (app.step(step)) System.out.println("== " + step.trim() + "\n" + app.screen());
         }
     }
 }

@@ -1,0 +1,47 @@
+/*
+ * The Lernen jobs: reading an article counts it as read, a program step is marked done and its
+ * reflection note kept, and the sources list opens.
+ */
+package de.melromex.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LearnJobsTest {
+    private final AppDriver app = AppDriver.start();
+
+    private String run(String steps) {
+        return app.home().area("ADHS").steps("tap:Lernen;" + steps);
+    }
+
+    @Test
+    public void readArticleIsCounted() {
+        String article = run("tap:ADHS verstehen – ohne Etiketten;wait:3");
+        assertTrue(article, article.contains("Lesezeit"));
+        String list = app.steps("back");
+        assertTrue(list, list.contains("Schon 1 von 8 Texten gelesen"));
+    }
+
+    @Test
+    public void programStepIsMarkedDone() {
+        String end = run("tap:Dein Weg zu mehr Fokus;wait:1;tap:Mit dem ersten Schritt beginnen;tap:Als erledigt markieren");
+        assertTrue(end, end.contains("Erledigt") && end.contains("1 von 25 Schritten erledigt"));
+    }
+
+    @Test
+    public void reflectionNoteIsKept() {
+        String end = run("tap:Dein Weg zu mehr Fokus;wait:1;tap:Wann es bei dir läuft;"
+                + "type:Deine Gedanken=Abends mit Musik;tap:Speichern;wait:2");
+        assertTrue(end, end.contains("Abends mit Musik"));
+    }
+
+    @Test
+    public void sourcesAreListed() {
+        String end = run("tap:Quellen");
+        assertTrue(end, end.contains("Alle Quellen") && end.contains("Quelle öffnen"));
+    }
+}

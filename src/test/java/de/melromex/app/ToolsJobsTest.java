@@ -1,0 +1,48 @@
+/*
+ * The Werkzeuge jobs run as a user runs them: grounding, a guided exercise, a breathing session
+ * and a check-in, each to its end and to where its result shows.
+ */
+package de.melromex.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolsJobsTest {
+    private final AppDriver app = AppDriver.start();
+
+    private String run(String steps) {
+        return app.home().steps(steps);
+    }
+
+    @Test
+    public void groundingCountsWhatWasNoticed() {
+        String end = run("tap:Werkzeuge;tap:5-4-3-2-1 Erdung;" + "tap:Gesehen;".repeat(5) + "tap:Weiter;"
+                + "tap:Gespürt;".repeat(4) + "tap:Weiter;" + "tap:Gehört;".repeat(3) + "tap:Weiter;"
+                + "tap:Gerochen;".repeat(2) + "tap:Weiter;tap:Geschmeckt;tap:Weiter");
+        assertTrue(end, end.contains("15 Dinge wahrgenommen"));
+    }
+
+    @Test
+    public void guidedExerciseIsRatedAndListedInTheDiary() {
+        String end = run("tap:Werkzeuge;tap:3-Minuten-Atemraum;tap:Starten;tap:Überspringen;tap:Pause;tap:Weiter;"
+                + "tap:Überspringen;".repeat(11) + "tap:4;tap:Tagebuch;wait:2");
+        assertTrue(end, end.contains("3-Minuten-Atemraum") && end.contains("Anspannung danach 4"));
+    }
+
+    @Test
+    public void breathingSessionRatedBeforeAndAfterIsListedInTheDiary() {
+        String end = run("tap:Werkzeuge;tap:Ruhig atmen;tap:1 Min.;tap:Einschätzen;tap:Starten;wait:65;tap:7;"
+                + "tap:Tagebuch;wait:2");
+        assertTrue(end, end.contains("Ruhig atmen 1 Min. · Anspannung 5 → 7"));
+    }
+
+    @Test
+    public void checkInShowsOnTheStartTabWithItsTags() {
+        String end = run("tap:Tagebuch;tap:Check-in;tap:Bewegung;tap:Stress;tap:Speichern;back;tap:Werkzeuge;tap:Start");
+        assertTrue(end, end.contains("Heute eingecheckt") && end.contains("Bewegung") && end.contains("Stress"));
+    }
+}
