@@ -31,8 +31,11 @@ public abstract class u_2 extends RoomDatabase {
     public E_2 c;
     /** The callbacks given to the builder (mCallbacks), set by init. */
     public ArrayList f;
-    /** backingFieldMap: per-database cache of dispatchers and the like. */
-    public final Map j = getBackingFieldMap();
+    /**
+     * backingFieldMap: per-database cache of the shrunk code's dispatchers and the like; a map of
+     * its own, since Room keeps its own dispatchers of another type under the same keys.
+     */
+    public final Map j = Collections.synchronizedMap(new LinkedHashMap());
 
     @Override
     public void init(DatabaseConfiguration configuration) {

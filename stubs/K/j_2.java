@@ -15,7 +15,7 @@ public class j_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
         String region = configuration.getLocales().isEmpty() ? "" : configuration.getLocales().get(0).getCountry();
         for (app.ui.screens2.Country country : app.ui.screens2.Country.all) {
-            if (country.code.equalsIgnoreCase(region)) {
+            if (country.name.equalsIgnoreCase(region)) {
                 return country;
             }
         }
@@ -85,9 +85,13 @@ public class j_2 {
     public static void L0(String title, androidx.compose.ui.Modifier modifier, Object unused1, String text, Object style,
             boolean unused2, int unused3, int unused4, Object key, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        // A content that takes the card's column scope (a Function3) gets it.
+        final Object below = content != null && takesScope(content, true)
+                ? androidx.compose.material3.internal.Mat.withScope(content, androidx.compose.material3.internal.Mat.column())
+                : content;
         final kotlin.jvm.functions.Function2 body = androidx.compose.material3.internal.Mat.seq(
                 androidx.compose.material3.internal.Texts.textContent(title),
-                text == null ? null : androidx.compose.material3.internal.Texts.textContent(text), content);
+                text == null ? null : androidx.compose.material3.internal.Texts.textContent(text), below);
         androidx.compose.material3.internal.Widgets.card(null, (defaults & 2) != 0 ? null : modifier, true,
                 androidx.compose.material3.internal.Mat.dropScope(body), composer);
     }

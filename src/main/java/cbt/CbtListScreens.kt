@@ -3,7 +3,8 @@
  * a button for a new record, "Deine Protokolle" with their count, newest first, each opening its
  * record view), the user's own coping cards ("coping/list": each with favourite and delete, newest
  * first with favourites on top, as the DAO orders them) and the interoceptive exercises
- * ("interoceptive": each with the number of its recorded trials, opening that exercise).
+ * ("interoceptive": each with the number of its recorded trials, opening that exercise; until the
+ * safety notes are accepted, they come first, with "Verstanden" and "Lieber später").
  */
 package cbt
 
@@ -97,7 +98,11 @@ fun CopingCardListScreen() {
     }
 }
 
-/** The interoceptive exercises of the catalogue, each with how often it has been recorded. */
+/**
+ * The interoceptive exercises of the catalogue, each with how often it has been recorded. While
+ * the safety notes are not accepted, the cautions and the safety tips come first; "Verstanden"
+ * stores them as accepted (UpdateUiState kind 5), "Lieber später" goes back.
+ */
 @Composable
 fun InteroceptiveListScreen() {
     val navigator = LocalNavigator.current
@@ -105,8 +110,17 @@ fun InteroceptiveListScreen() {
     @Suppress("UNCHECKED_CAST")
     val trials = (container.database.interoceptiveTrialDao().getAll() as Flow<List<InteroceptiveTrialEntity>?>)
         .collectAsState(null).value.orEmpty()
+    val settings = container.settingsRepository.settings.collectAsState(null).value
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(ExerciseCatalog.findById("interoceptive")?.title ?: "Körper-Experimente")
+        if (settings != null && !settings.interoceptiveSafetyAccepted) {
+            Text("Bitte vorher ärztlich abklären bei:")
+            for (caution in InteroExerciseCatalog.cautions) Text("• $caution")
+            Text("Und immer, wenn du unsicher bist.")
+            for (tip in InteroExerciseCatalog.safetyTips) Text("• $tip")
+            Button(onClick = { app.calm.UpdateUiState(container, 5).b() }) { Text("Verstanden") }
+            TextButton(onClick = { navigator.back() }) { Text("Lieber später") }
+        }
         for (item in InteroExerciseCatalog.exercises) {
             val exercise = item as InteroExercise
             val count = trials.count { it.exerciseId == exercise.id }

@@ -1,7 +1,9 @@
 /*
  * A reading text of the reading library (the texts of model.ReadingText, which is one of these):
  * id, heading, author, source note and link (either may be absent), its kind and level, a topic
- * label, its paragraphs, its questions (app.data.Question) and its short fact checks.
+ * label, its paragraphs, its questions (app.data.Question) and its short fact checks. It is one of
+ * the library's app.texts.ReadingText (no summary, words or phrases), which the reading screens
+ * take the catalogue's texts as.
  */
 package library;
 
@@ -11,7 +13,7 @@ import model.Level;
 import model.ShortQuestion;
 import model.TextType;
 
-public class LibraryText {
+public class LibraryText extends app.texts.ReadingText {
     public final String id;
     public final String title;
     public final String author;
@@ -26,6 +28,8 @@ public class LibraryText {
 
     public LibraryText(String id, String title, String author, String sourceNote, String sourceUrl, TextType type,
             Level level, String topic, List paragraphs, List questions, List shortQuestions) {
+        super(id, title, author, sourceNote, level == null ? null : app.texts.TextLevel.valueOf(level.name()), topic,
+                paragraphs, null, questions, shortQuestions, null, null);
         this.id = id;
         this.title = title;
         this.author = author;

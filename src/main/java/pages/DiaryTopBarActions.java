@@ -17,7 +17,7 @@ public final class DiaryTopBarActions implements y3.f_2<Object, Object, Object, 
             {"Check-in", "checkin"},
             {"Angst-Moment notieren", "episode/new?fromSos=false"},
             {"Gedanken prüfen", "thoughts/new"},
-            {"Sorgen-Zeitfenster", "worry/session"},
+            {"Sorgen-Zeitfenster", "worry"},
             {"Mut-Leiter", "exposure"},
     };
 

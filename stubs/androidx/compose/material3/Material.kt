@@ -216,7 +216,8 @@ fun OutlinedTextField(
     shape: Any? = null,
     colors: Any? = null,
 ) {
-    textFieldNode(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon,
+    val withAction = if (keyboardActions is C.k0_2) modifier.then(androidx.compose.ui.node.NodeInfo.imeAction { keyboardActions.runDone() }) else modifier
+    textFieldNode(value, onValueChange, withAction, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon,
         supportingText)
 }
 

@@ -19,9 +19,7 @@ public final class TransactionDispatchers {
         Map backingFields = database.j;
         synchronized (backingFields) {
             Object dispatcher = backingFields.get("TransactionDispatcher");
-            // Room itself may have put its own executor dispatcher there first; it is replaced by
-            // the same executor's dispatcher under the shrunk type, which Room reads just as well.
-            if (!(dispatcher instanceof r_2)) {
+            if (dispatcher == null) {
                 if (database.c == null) {
                     throw new IllegalStateException("internalTransactionExecutor is not initialized");
                 }

@@ -1763,9 +1763,9 @@ public final class ComposeScreenRenderer implements f_2 {
                     Composer comp = (Composer) composer;
                     int value = ((Number) slot).intValue();
                     if ((value & 0x11) != 16 || !comp.getSkipping()) {
-                        // Kind 6: one chip per tag in the TagGroup, each in the container colours
-                        // from extra. An empty tag list emits nothing.
-                        for (String tag : (List<String>) ((TagGroup) this.payload).tags) {
+                        // Kind 6: one chip per sensation of the InteroExercise in payload, each in
+                        // the container colours from extra. An empty list emits nothing.
+                        for (String tag : (List<String>) ((app.intero.InteroExercise) this.payload).sensations) {
                             AccentColors colors = (AccentColors) extra;
                             CommonViews.Chip(0, 24, colors.container, colors.onContainer, comp, null, tag, null);
                         }

@@ -1,7 +1,8 @@
 /*
  * The distraction hub's two routes: "distract" lists every game of GameCatalog (title and
- * description; a tap opens "distract/play/<id>"), and the play route runs the game on its engine's
- * game screen where there is one (GameRound), else its content pack from assets
+ * description; a tap opens "distract/play/<id>", "quick" standing for a random featured game), and
+ * the play route runs the game on its engine's game screen where there is one (GameRound), else
+ * its content pack from assets
  * (distract/packs/<pack>.json) one item after the other. The pack's item shape decides
  * how an item is played: a statement with "true" is judged true or false; "a"/"b" is a choice
  * without a right answer; "words" with "odd" and "answer" with "wrong" are multiple choice; any
@@ -72,7 +73,9 @@ object DistractHub {
     fun Play(gameId: String?) {
         val nav = app.navigation.AppIcons.icons.current as? TabNavigator
         val context = LocalContext.current
-        val game = gameId?.let { GameCatalog.gamesById[it] }
+        // "quick" (the crisis flow's game) stands for a random featured game (GameDefaultAction).
+        val resolvedId = remember(gameId) { (GameDefaultAction(context, gameId).b() as androidx.compose.runtime.State<*>).value as String? }
+        val game = resolvedId?.let { GameCatalog.gamesById[it] }
         val onBack = { if (nav != null && !nav.navController.n()) nav.navigateToRoute("distract") }
         if (game == null) {
             AppScreen(title = "Ablenkung", onBack = onBack) {
@@ -81,7 +84,7 @@ object DistractHub {
             return
         }
         val screen = screenOf(game.engine)
-        if (screen != null) {
+        if (screen != null || game.engine == GameType.PROMPTS || game.engine == GameType.HUNT || game.engine == GameType.NUMBERS) {
             GameRound(game, screen, onBack)
             return
         }
@@ -123,7 +126,7 @@ object DistractHub {
      * rounds and solved count, with a button to play on and one to go back to the list.
      */
     @Composable
-    private fun GameRound(game: DistractGame, screen: (GameSessionHolder, Q.p_2) -> Unit, onBack: () -> Unit) {
+    private fun GameRound(game: DistractGame, screen: ((GameSessionHolder, Q.p_2) -> Unit)?, onBack: () -> Unit) {
         val context = LocalContext.current
         var run by remember(game.id) { mutableIntStateOf(0) }
         var finished by remember(game.id) { mutableStateOf(false) }
@@ -155,7 +158,122 @@ object DistractHub {
             }
             return
         }
-        screen(holder, currentComposer as Q.p_2)
+        if (screen != null) screen(holder, currentComposer as Q.p_2)
+        else if (game.engine == GameType.HUNT) HuntRound(holder)
+        else if (game.engine == GameType.NUMBERS) NumbersRound(holder) else PromptsRound(holder)
+    }
+
+    /**
+     * The look-around game (PROMPTS): the challenge cards of the quiz content holder (its index
+     * 22) one after the other, each drawn by the games' prompt-card body (GameLambda's card
+     * branch: a tap counter up to the card's count, or a free text field, and its ideas). Reaching
+     * a card's count ends the round as solved and brings the card's praise; "Nächste Aufgabe"
+     * ends a round still open and shows the next card.
+     */
+    @Composable
+    private fun PromptsRound(host: GameSessionHolder) {
+        @Suppress("UNCHECKED_CAST")
+        val cards = remember { (app.quiz.CountryCatalog(22).b() as List<app.vocab.PromptCard>).shuffled() }
+        var index by remember { mutableIntStateOf(0) }
+        val progress = remember(index) { mutableIntStateOf(0) }
+        val done = remember(index) { mutableStateOf(false) }
+        val text = remember(index) { mutableStateOf("") }
+        val ideas = remember(index) { mutableIntStateOf(0) }
+        val haptics = app.breathing.BreathingScreens.rememberHaptics(currentComposer)
+        val card = cards[index % cards.size]
+        val body = app.quiz3.GameLambda("Aufgabe ${index + 1}", card, host.session.definition.id, card.count,
+            progress as runtime.MutableIntState, haptics, done as runtime.MutableState<*>, host.session,
+            text as runtime.MutableState<*>, ideas as runtime.MutableIntState, done.value == true)
+        val next: @Composable () -> Unit = {
+            Button(onClick = {
+                if (done.value != true) host.session.onRoundEnd(false)
+                index += 1
+            }) { Text("Nächste Aufgabe") }
+        }
+        K.j_2.X(host, null, false, index, next, body, currentComposer, 0, 2)
+    }
+
+    /**
+     * The hunt game (HUNT): the numbers 1 to 9 shuffled on the board (QuizLayoutBlock, whose tap
+     * handler takes them in order, times the round and ends it as solved with a finish phrase);
+     * "Nächste Runde" shuffles a new board once the round is done.
+     */
+    @Composable
+    private fun HuntRound(host: GameSessionHolder) {
+        val size = 9
+        var run by remember { mutableIntStateOf(0) }
+        val order = remember(run) { mutableStateOf((0 until size).shuffled()) }
+        val next = remember(run) { mutableIntStateOf(0) }
+        val seconds = remember(run) { mutableIntStateOf(-1) }
+        val missed = remember(run) { mutableIntStateOf(-1) }
+        val wrong = remember(run) { mutableIntStateOf(-1) }
+        val startedAt = remember(run) { mutableLongStateOf(System.currentTimeMillis()) }
+        val phrase = remember(run) { mutableStateOf<String?>(null) }
+        val shake = remember { o.c_2<Float, Any?>(0f) }
+        val scope = remember { P3.c_2(kotlinx.coroutines.Dispatchers.Main) }
+        val haptics = app.breathing.BreathingScreens.rememberHaptics(currentComposer)
+        val labels = remember { (1..size).map { it.toString() } }
+        val board = app.quiz3.QuizLayoutBlock(0, labels, shake, seconds as Q.b0_2, order as Q.X_2, next as Q.b0_2, size,
+            startedAt as Q.c0_2, phrase as Q.X_2, host.session, haptics, false, scope, missed as Q.b0_2, wrong as Q.b0_2)
+        val body: @Composable () -> Unit = {
+            if (seconds.intValue > 0) {
+                phrase.value?.let { Text(it) }
+                Text("${seconds.intValue} s")
+            } else {
+                Text("Nächste Zahl: ${next.intValue + 1}")
+            }
+            board.i(c0.n_2.a, currentComposer, 0)
+        }
+        val bottom: @Composable () -> Unit = {
+            if (seconds.intValue > 0) Button(onClick = { run += 1 }) { Text("Nächste Runde") }
+        }
+        K.j_2.X(host, null, false, run, bottom, body, currentComposer, 0, 2)
+    }
+
+    /**
+     * The number game (NUMBERS): ten tasks a round on the games' step-task body (GameLambda case
+     * 4: the task, number pad, tip and solve); the bottom button (case 3) brings the next task
+     * from a new seed of the session, after the tenth it finishes the round, then case 2 starts
+     * a new round. A task is made from its seed: a sum or difference of two small numbers.
+     */
+    @Composable
+    private fun NumbersRound(host: GameSessionHolder) {
+        val session = host.session
+        val seed = remember { mutableLongStateOf(session.nextSeed(app.quiz3.SeekAction(false, host, 0))) }
+        val task = remember { mutableIntStateOf(1) }
+        val score = remember { mutableIntStateOf(0) }
+        val input = remember { mutableStateOf("") }
+        val answerShown = remember { mutableStateOf(false) }
+        val correct = remember { mutableStateOf(false) }
+        val tip = remember { mutableStateOf(false) }
+        val done = remember { mutableStateOf(false) }
+        val haptics = app.breathing.BreathingScreens.rememberHaptics(currentComposer)
+        val card = remember(seed.longValue) { numberTask(seed.longValue) }
+        val body = app.quiz3.GameLambda(false, card, input as runtime.MutableState<*>, answerShown as runtime.MutableState<*>,
+            correct as runtime.MutableState<*>, score as runtime.MutableIntState, haptics, session,
+            tip as runtime.MutableState<*>, task as runtime.MutableIntState, done as runtime.MutableState<*>)
+        val bottom = if (done.value == true) {
+            app.quiz3.GameLambda(host, session, input as runtime.MutableState<*>, answerShown as runtime.MutableState<*>,
+                correct as runtime.MutableState<*>, tip as runtime.MutableState<*>, done as runtime.MutableState<*>,
+                task as runtime.MutableIntState, score as runtime.MutableIntState, seed as Q.c0_2, false)
+        } else if (answerShown.value == true) {
+            app.quiz3.GameLambda(haptics, host, session, done as runtime.MutableState<*>, input as runtime.MutableState<*>,
+                answerShown as runtime.MutableState<*>, correct as runtime.MutableState<*>, tip as runtime.MutableState<*>,
+                task as runtime.MutableIntState, seed as Q.c0_2, false)
+        } else null
+        K.j_2.X(host, null, false, task.intValue, bottom, body, currentComposer, 0, 2)
+    }
+
+    private fun numberTask(seed: Long): app.quiz3.StepCard {
+        val random = java.util.Random(seed)
+        val a = 10 + random.nextInt(40)
+        val b = 2 + random.nextInt(if (random.nextBoolean()) 8 else 30)
+        val plus = random.nextBoolean() || b > a
+        val sign = if (plus) "+" else "−"
+        val result = if (plus) a + b else a - b
+        val tens = b / 10 * 10
+        val tipText = if (tens == 0 || tens == b) "$a $sign $b" else "$a $sign $tens $sign ${b - tens}"
+        return app.quiz3.StepCard(result, "$a $sign $b", "$a $sign $b = $result", tipText)
     }
 
     @Composable

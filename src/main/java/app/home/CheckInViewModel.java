@@ -1,8 +1,9 @@
 /*
- * Exposes two observed streams: the newest row of check_ins and everything from the reflection
- * DAO's observeAll. Each source flow is wrapped in an IndexedFlowCollector with its own index (11
- * or 12). It is then passed to N3.K_2.n with the scope from androidx.lifecycle.M_2.k(this) and the
- * value of N3.O_2.a(5000L, 2). Both fields are built once in the constructor and stay final.
+ * Exposes two observed streams: the newest row of check_ins and everything from the program
+ * progress DAO's observeAll (which collector 12 turns into the set of done step ids). Each source
+ * flow is wrapped in an IndexedFlowCollector with its own index (11 or 12). It is then passed to
+ * N3.K_2.n with the scope from androidx.lifecycle.M_2.k(this) and the value of
+ * N3.O_2.a(5000L, 2). Both fields are built once in the constructor and stay final.
  */
 package app.home;
 
@@ -38,7 +39,7 @@ public final class CheckInViewModel extends androidx.lifecycle.S_2 {
             N3.O_2.a(5000L, 2),
             null
         );
-        E2.q_2 reminderFlow = database.getReflectionDao().observeAll();
+        E2.q_2 reminderFlow = database.getProgramProgressDao().observeAll();
         this.reminders = N3.K_2.n(
             new IndexedFlowCollector(reminderFlow, 12),
             androidx.lifecycle.M_2.k(this),

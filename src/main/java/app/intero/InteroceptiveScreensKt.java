@@ -317,7 +317,7 @@ public abstract class InteroceptiveScreensKt {
                 cachedBack = new BackReference(0, navigator, TabNavigator.class, "back", "back()V", 0, 13);
                 composer.updateRememberedValue(cachedBack);
             }
-            FunctionWrapper backAction = (FunctionWrapper) cachedBack;
+            z3.h_2 backAction = (z3.h_2) cachedBack;
             composer.end(false);
             // Both content lambdas share runState; the second also receives the loaded entries, so
             // the trial history is shown alongside the run.
@@ -479,7 +479,7 @@ public abstract class InteroceptiveScreensKt {
                     composer.updateRememberedValue(backRef);
                     cachedBack = backRef;
                 }
-                FunctionWrapper backAction = (FunctionWrapper) cachedBack;
+                z3.h_2 backAction = (z3.h_2) cachedBack;
                 composer.end(false);
                 ComponentsKt.showDropdown("Körper-Experiment", (Function0) backAction, null, null, null, null, null, 0.0F, ComposableLambdaFactory.composableLambda(705036153, new ScreenLambda(navigator, 2), composer), composer, 100663302, 252);
                 // The inner and outer replace groups are closed and the restart group is ended

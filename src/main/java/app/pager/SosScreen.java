@@ -1,13 +1,15 @@
 /*
  * The acute-help screen (the "sos" route), one phase at a time: the flow's intro
  * (QuizComposables.CollectFlowEffect), the SOS flow's steps (app.content.ExerciseCatalog) one page
- * at a time, each in QuizComposables.PageLayout (the step's content with the back/next bar), the
+ * at a time (the grounding step one page per sense), each in QuizComposables.PageLayout (the
+ * step's content with the back/next bar), the
  * closing question (showRatingFlow: how strong the fear is now, "better" or "need more"), the
  * need-more choices (FlowScreen with the six actions: one more breathing, grounding or statements
  * page, the quick distraction game, the plan, the help lines) and the closing screen (FlowScreen
  * with the rating given, which records the moment as a new episode or goes home). The statements
  * step offers the coping statements of the user's active areas. Back on the first step goes to
- * the intro.
+ * the intro. While the settings ask for it, the time since the start is shown above every phase
+ * but the closing one (ElapsedTimeToggle, which a tap opens to its explanation).
  */
 package app.pager;
 
@@ -20,6 +22,7 @@ import app.support.SosFlow;
 import app.support.SupportContent;
 import app.ui.Haptics;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -58,10 +61,19 @@ public final class SosScreen {
         Q.b0_2 extraStep = intState(composer, "sos.extraStep", 0);
         SosFlow flow = ExerciseCatalog.exercises;
         List steps = flow.steps;
-        int index = Math.max(0, Math.min(steps.size() - 1, page.g()));
+        List<PageItem> pages = pagesOf(steps);
+        int index = Math.max(0, Math.min(pages.size() - 1, page.g()));
         List statements = settings != null && settings.activeAreaIds != null
                 ? SupportContent.copingStatementsFor(settings.activeAreaIds) : Collections.emptyList();
         int current = phase.g();
+        Q.c0_2 startTime = (Q.c0_2) K.i_2.f1(null, null, "sos.start", () -> Q.d_2.O(System.currentTimeMillis()), composer, 0, 3);
+        Q.b0_2 timerOpen = intState(composer, "sos.timerOpen", 0);
+        composer.R(-1986306212);
+        if (settings != null && settings.sosShowTimer && current != DONE) {
+            app.quiz2.ExposureUiKt.ElapsedTimeToggle(startTime.g(), timerOpen.g() != 0, action(() -> timerOpen.h(1 - timerOpen.g())),
+                    c0.n_2.a, composer, 0);
+        }
+        composer.p(false);
         composer.R(current);
         switch (current) {
             case INTRO:
@@ -76,17 +88,34 @@ public final class SosScreen {
                         composer, 0);
                 break;
             case NEED_MORE:
-                QuizComposables.FlowScreen(flow, action(() -> stepOf(steps, app.support.BreatheStep.class, extraStep, phase)),
-                        action(() -> stepOf(steps, app.support.GroundStep.class, extraStep, phase)),
-                        action(() -> stepOf(steps, app.support.StatementsStep.class, extraStep, phase)),
+                QuizComposables.FlowScreen(flow, action(() -> stepOf(pages, app.support.BreatheStep.class, extraStep, phase)),
+                        action(() -> stepOf(pages, app.support.GroundStep.class, extraStep, phase)),
+                        action(() -> stepOf(pages, app.support.StatementsStep.class, extraStep, phase)),
                         new app.reading.NavigationAction(navigator, 28), new app.reading.NavigationAction(navigator, 29),
                         new RouteNavigationTask(navigator, 0), action(() -> phase.h(RATING)), (runtime.Composer) composer, 0);
                 break;
             case ONE_STEP: {
-                int one = Math.max(0, Math.min(steps.size() - 1, extraStep.g()));
-                kotlin.jvm.functions.Function0 toRating = action(() -> phase.h(RATING));
-                QuizComposables.PageLayout(new PageItem(0, (app.support.StepContent) steps.get(one), 0), 1,
-                        Collections.emptyList(), statements, haptics, toRating, action(() -> phase.h(NEED_MORE)), toRating, composer, 0);
+                int one = Math.max(0, Math.min(pages.size() - 1, extraStep.g()));
+                boolean more = one + 1 < pages.size() && pages.get(one + 1).index == pages.get(one).index;
+                boolean before = one > 0 && pages.get(one - 1).index == pages.get(one).index;
+                kotlin.jvm.functions.Function0 onNext = action(() -> {
+                    if (more) {
+                        extraStep.h(one + 1);
+                    } else {
+                        phase.h(RATING);
+                    }
+                });
+                kotlin.jvm.functions.Function0 onBack = action(() -> {
+                    if (before) {
+                        extraStep.h(one - 1);
+                    } else {
+                        phase.h(NEED_MORE);
+                    }
+                });
+                composer.R(one);
+                QuizComposables.PageLayout(pages.get(one), 1, Collections.emptyList(), statements, haptics, onNext, onBack, onNext,
+                        composer, 0);
+                composer.p(false);
                 break;
             }
             case DONE:
@@ -95,7 +124,7 @@ public final class SosScreen {
                 break;
             default: {
                 kotlin.jvm.functions.Function0 onNext = action(() -> {
-                    if (index + 1 < steps.size()) {
+                    if (index + 1 < pages.size()) {
                         page.h(index + 1);
                     } else {
                         phase.h(RATING);
@@ -109,8 +138,8 @@ public final class SosScreen {
                     }
                 });
                 composer.R(index);
-                QuizComposables.PageLayout(new PageItem(index, (app.support.StepContent) steps.get(index), 0), steps.size(),
-                        Collections.emptyList(), statements, haptics, onNext, onBack, onNext, composer, 0);
+                QuizComposables.PageLayout(pages.get(index), steps.size(), Collections.emptyList(), statements, haptics, onNext,
+                        onBack, onNext, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -119,10 +148,26 @@ public final class SosScreen {
         composer.p(false);
     }
 
-    /** Shows the flow's first step of the given kind alone, for one more round of it. */
-    private static void stepOf(List steps, Class kind, Q.b0_2 extraStep, Q.b0_2 phase) {
+    /**
+     * The flow's pages: one per step, but the grounding step has one page per sense
+     * (GroundingExercises, the page's variant), each under the step's number.
+     */
+    private static List<PageItem> pagesOf(List steps) {
+        List<PageItem> pages = new ArrayList<>();
         for (int i = 0; i < steps.size(); i++) {
-            if (kind.isInstance(steps.get(i))) {
+            app.support.StepContent step = (app.support.StepContent) steps.get(i);
+            int variants = step instanceof app.support.GroundStep ? Math.max(1, app.calm.GroundingExercises.exercises.size()) : 1;
+            for (int variant = 0; variant < variants; variant++) {
+                pages.add(new PageItem(i, step, variant));
+            }
+        }
+        return pages;
+    }
+
+    /** Shows the pages of the flow's first step of the given kind alone, for one more round of it. */
+    private static void stepOf(List<PageItem> pages, Class kind, Q.b0_2 extraStep, Q.b0_2 phase) {
+        for (int i = 0; i < pages.size(); i++) {
+            if (kind.isInstance(pages.get(i).content)) {
                 extraStep.h(i);
                 phase.h(ONE_STEP);
                 return;

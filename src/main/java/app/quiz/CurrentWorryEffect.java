@@ -31,6 +31,9 @@ public final class CurrentWorryEffect implements y3.e_2 {
         if (worries == null || !state.initialized || state.finished) {
             return l3.y_2.a;
         }
+        // The current id is read from the state as it is now: the list effect of the same frame
+        // may have just set the session up after this effect was made with no current id.
+        Long currentId = state.index < state.ids.size() ? (Long) state.ids.get(state.index) : null;
         if (currentId == null) {
             // Keeps every field but finished (bit 9).
             sessionState.setValue(WorrySessionState.copy$default(state, false, null, 0, 0, null, null, null, 0, false, true,

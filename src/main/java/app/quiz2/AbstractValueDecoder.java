@@ -446,8 +446,7 @@ public class AbstractValueDecoder {
 
     /**
      * A text field with its label: typing calls onValueChange; the placeholder and the line
-     * below it show when given as text. onSubmit is the keyboard's done action, which the
-     * stand-in's driver has no key for.
+     * below it show when given as text. onSubmit is the keyboard's done action (Enter).
      */
     public static void AuthTextField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onSubmit,
             String label, Object modifier, Object placeholder, Object supporting, boolean isError, int maxLines, Object extra,
@@ -455,7 +454,8 @@ public class AbstractValueDecoder {
         composer.startReplaceGroup(-1318530600);
         String hint = placeholder instanceof String ? (String) placeholder : null;
         Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.role("TextField"))
-                .then(androidx.compose.ui.node.NodeInfo.field(value == null ? "" : value, v -> onValueChange.invoke(v), label, hint)));
+                .then(androidx.compose.ui.node.NodeInfo.field(value == null ? "" : value, v -> onValueChange.invoke(v), label, hint))
+                .then(androidx.compose.ui.node.NodeInfo.imeAction(onSubmit == null ? null : () -> onSubmit.invoke())));
         HolderUi.optionalText(composer, -1318530601, supporting instanceof String ? (String) supporting : null);
         Nodes.end(composer);
         composer.endReplaceGroup();
@@ -640,9 +640,9 @@ public class AbstractValueDecoder {
     }
 
     /**
-     * The "parked thoughts" screen: every thought noted during focus runs, newest first (the
-     * database's order), open ones with "Erledigt" and done ones with "Wieder öffnen", each
-     * with "Löschen". The list follows the table as it changes.
+     * The "parked thoughts" screen: a field and "Parken" to park a thought, then every thought
+     * noted during focus runs, newest first (the database's order), open ones with "Erledigt" and
+     * done ones with "Wieder öffnen", each with "Löschen". The list follows the table as it changes.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void ParkedThoughtsScreen(int changed, Composer composer) {
@@ -662,8 +662,28 @@ public class AbstractValueDecoder {
         }
         P3.c_2 coroutineScope = (P3.c_2) scope;
 
+        Object draftValue = composer.rememberedValue();
+        if (draftValue == Composer.Companion.getEmpty()) {
+            draftValue = new androidx.compose.runtime.ObjectStateImpl<>("", null);
+            composer.updateRememberedValue(draftValue);
+        }
+        final Q.X_2 draft = (Q.X_2) draftValue;
+
         Nodes.start(composer, Modifier.Companion);
         HolderUi.text(composer, "Geparkte Gedanken");
+        String draftText = String.valueOf(draft.getValue());
+        Nodes.leaf(composer, androidx.compose.ui.node.NodeInfo.field(draftText, v -> {
+            draft.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, "Gedanke parken", "z. B. Turnsack einpacken"));
+        HolderUi.button(composer, "Parken", null, () -> {
+            String text = String.valueOf(draft.getValue()).trim();
+            draft.setValue("");
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> database.parkedThoughtDao().insert(
+                            new de.melromex.app.feature.focus.data.ParkedThoughtEntity(System.currentTimeMillis(), text), (kotlin.coroutines.Continuation) c));
+            return kotlin.Unit.INSTANCE;
+        }, !draftText.trim().isEmpty(), null);
         java.util.List list = (java.util.List) thoughts.getValue();
         composer.startReplaceGroup(-1318531501);
         if (list.isEmpty()) {

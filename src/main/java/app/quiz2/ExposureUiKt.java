@@ -3945,14 +3945,14 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             }
             composer.p(false);
             composer.R(-1538275317);
-            String actual = exposureSessionEntity.predictionCameTrue;
+            String actual = exposureSessionEntity.outcome;
             if (!H3.q_2.q0(actual)) {
                 AbstractValueDecoder.detailRow(6, composer, null, "Was tatsächlich passiert ist", actual);
             }
             composer.p(false);
             List list = CheckInOptions.symptoms;
             // A null label from outcomeLabel leaves out the outcome row.
-            String strD = CheckInOptions.outcomeLabel(exposureSessionEntity.outcome);
+            String strD = CheckInOptions.outcomeLabel(exposureSessionEntity.predictionCameTrue);
             composer.R(-1538270488);
             if (strD != null) {
                 AbstractValueDecoder.detailRow(6, composer, null, "Ist die Befürchtung eingetreten?", strD);

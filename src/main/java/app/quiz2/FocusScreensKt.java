@@ -924,9 +924,18 @@ public class FocusScreensKt {
         if (state instanceof app.feature.ui.ActiveState) {
             de.melromex.app.feature.focus.timer.FocusRun run = ((app.feature.ui.ActiveState) state).run;
             composer.startReplaceGroup(1710898621);
+            // The clock the time left is read against, moved on each minute while the run runs.
+            Object clock = composer.rememberedValue();
+            if (clock == Composer.Companion.getEmpty()) {
+                clock = new androidx.compose.runtime.LongStateImpl(System.currentTimeMillis());
+                composer.updateRememberedValue(clock);
+            }
+            final androidx.compose.runtime.LongStateImpl nowMillis = (androidx.compose.runtime.LongStateImpl) clock;
+            androidx.compose.runtime.RuntimeStatics.launchEffect(composer, run,
+                    (scope, continuation) -> app.feature.ui.FocusMinuteClockKt.tickFocusMinutes(run, nowMillis, (kotlin.coroutines.Continuation) continuation));
             HolderUi.text(composer, run.onBreak ? "Pause" : "Fokus");
             HolderUi.optionalText(composer, 1710898622, run.goal == null || run.goal.isEmpty() ? null : run.goal);
-            HolderUi.text(composer, formatDuration((int) (run.remainingMs(System.currentTimeMillis()) / 1000L)));
+            HolderUi.text(composer, formatDuration((int) (run.remainingMs(Math.max(nowMillis.getLongValue(), System.currentTimeMillis())) / 1000L)));
             HolderUi.text(composer, roundsText(run.rounds));
             HolderUi.button(composer, run.running ? "Anhalten" : "Weiter", null, new runactions.RunActions(9, run), true, null);
             HolderUi.button(composer, "Beenden", null, () -> {

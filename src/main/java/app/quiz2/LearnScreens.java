@@ -2,10 +2,12 @@
  * The learn area's detail screens whose own composables are lost: one knowledge article
  * ("article/{articleId}"), one program step ("program-step/{stepId}") and the sources
  * ("sources"). Each looks its data up where the learn and program screens do (SupportContent,
- * the progress DAO, ReferenceCatalog) and lays it out with the pieces that survive: the article
- * body of app.calm.ScreenContent, the step's completion action of app.calm.ActionHandler and the
- * sources list of app.coping.deck.ScreenContent2, inside the same back scaffold the program
- * screen uses. Restart objects are the ones the callers already name (ActionLambda 10 and 15).
+ * the progress and reflection DAOs, ReferenceCatalog) and lays it out with the pieces that
+ * survive: the article body of app.calm.ScreenContent with its read mark (RefreshCourse), the
+ * step's completion action of app.calm.ActionHandler, the reflection write SaveReflectionEntity
+ * and the sources list of app.coping.deck.ScreenContent2, inside the same back scaffold the
+ * program screen uses. Restart objects are the ones the callers already name (ActionLambda 10
+ * and 15).
  */
 package app.quiz2;
 
@@ -147,7 +149,6 @@ public final class LearnScreens {
                     doneIds.add(((ProgramProgressEntity) entity).stepId);
                 }
             }
-            boolean loaded = progress != null;
             boolean done = doneIds.contains(step.id);
             ProgramStep next = null;
             for (Object m : program.modules) {
@@ -212,6 +213,14 @@ public final class LearnScreens {
                             }, true, null);
                         }
                         inner.endReplaceGroup();
+                        inner.startReplaceGroup(0x1ea4002f);
+                        if (step.route != null) {
+                            HolderUi.button(inner, "\u00dcbung starten", null, () -> {
+                                navigator.navigate(step.route);
+                                return kotlin.Unit.INSTANCE;
+                            }, true, null);
+                        }
+                        inner.endReplaceGroup();
                         inner.startReplaceGroup(0x1ea4002e);
                         if (step.kind == app.lesson.content.ProgramStepKind.REFLECT) {
                             ExerciseUiKt.showSearchField((String) draftState.getValue(), (y3.c_2) value -> {
@@ -231,7 +240,7 @@ public final class LearnScreens {
                         }
                         inner.endReplaceGroup();
                         inner.startReplaceGroup(0x1ea4002c);
-                        if (loaded && !done) {
+                        if (!done) {
                             ActionHandler complete = new ActionHandler(haptics, container, step, program, 25);
                             HolderUi.button(inner, "Als erledigt markieren", null, () -> {
                                 complete.invoke();

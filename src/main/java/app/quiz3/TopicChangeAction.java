@@ -1,6 +1,7 @@
 /*
  * The letter walk's "Anderes Thema": picks another topic through the session (avoiding the current
- * one and the recently used ones) into topicState and starts the walk again at the first letter.
+ * one and the recently used ones), puts its id into topicState (the saved category id) and starts
+ * the walk again at the first letter.
  */
 package app.quiz3;
 
@@ -36,7 +37,11 @@ public final class TopicChangeAction implements y3.a_2 {
         Object current = topicState.getValue();
         ArrayList pool = new ArrayList(topics);
         if (pool.size() > 1) {
-            pool.remove(current);
+            for (Object topic : topics) {
+                if (((NameCategory) topic).id.equals(current)) {
+                    pool.remove(topic);
+                }
+            }
         }
         if (!pool.isEmpty()) {
             String plural = session.pickGame(pool, Collections.emptySet(), new y3.c_2() {
@@ -47,7 +52,7 @@ public final class TopicChangeAction implements y3.a_2 {
             });
             for (Object topic : pool) {
                 if (((NameCategory) topic).plural.equals(plural)) {
-                    topicState.setValue(topic);
+                    topicState.setValue(((NameCategory) topic).id);
                     break;
                 }
             }

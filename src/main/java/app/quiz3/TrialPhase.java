@@ -1,6 +1,6 @@
 /*
- * The board of a hunt game, which QuizLayoutBlock composes again; its body is lost from this
- * build and nothing creates that holder, so it says only that the screen is not available here.
+ * The board of a hunt game, which QuizLayoutBlock composes: its body is lost from this build, so
+ * it is written here as a plain grid of tiles that hands a tapped place on.
  */
 package app.quiz3;
 
@@ -14,15 +14,30 @@ public final class TrialPhase {
     private TrialPhase() {
     }
 
-    private static void notAvailable(int key, Composer composer) {
-        composer.startReplaceGroup(key);
-        Nodes.leaf(composer, NodeInfo.text("Diese Ansicht ist hier nicht vorhanden."));
-        composer.endReplaceGroup();
-    }
-
-    /** The hunt game's board (QuizLayoutBlock). */
+    /**
+     * The hunt game's board (QuizLayoutBlock): one tile per board place, showing the label (items)
+     * of the tile number that cells holds there. Tiles below count are found and show only their
+     * label; the place second is the last wrong tap. A tap on any other tile hands its place to
+     * onTap.
+     */
     public static void Board(int kind, List cells, List items, int count, int first, int second, y3.a_2 onStart,
             y3.c_2 onTap, Object modifier, Composer composer, int changed) {
-        notAvailable(-1318526500, composer);
+        composer.startReplaceGroup(-1318526500);
+        Nodes.start(composer, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
+        for (int place = 0; place < cells.size(); place++) {
+            int number = ((Number) cells.get(place)).intValue();
+            String label = number < items.size() ? String.valueOf(items.get(number)) : String.valueOf(number + 1);
+            final int tapped = place;
+            androidx.compose.ui.Modifier tile = NodeInfo.text(label);
+            if (number >= count) {
+                tile = tile.then(NodeInfo.click(() -> onTap.n(tapped)));
+            }
+            if (place == second) {
+                tile = tile.then(NodeInfo.description("falsch"));
+            }
+            Nodes.leaf(composer, tile);
+        }
+        Nodes.end(composer);
+        composer.endReplaceGroup();
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ActionRef extends z3.h_2 implements y3.a_2 {
+public final class ActionRef extends jvm.FunctionWrapper implements y3.a_2 {
     /**
      * Picks the branch of b; any value without its own case, such as 29 and above, runs the
      * trainer branch under default.
@@ -142,7 +142,7 @@ public final class ActionRef extends z3.h_2 implements y3.a_2 {
                         Long elapsed = stopwatch.getElapsedMillis();
                         model.elapsedMillis.setValue(elapsed);
                         QuizQuestionFactory companion = QuizQuestion.Companion;
-                        List questions = text.getLibraryWords();
+                        List questions = text.library != null && text.library.questions != null ? text.library.questions : m3.u_2.d;
                         companion.getClass();
                         ArrayList built = QuizQuestionFactory.buildQuestions(questions);
                         QuizSession quizSession = new QuizSession(built);

@@ -1,6 +1,6 @@
 /*
- * Builds one shared dashboard flow from seven database sources: check-ins, episodes, worries,
- * exposures, coping cards, practice logs and practice plans. Each source is wrapped in MappedFlow
+ * Builds one shared dashboard flow from seven database sources: check-ins, episodes, thought
+ * records, exposures, interoceptive trials, practice logs and assessments. Each source is wrapped in MappedFlow
  * with its own mapping id, and exposures come from joining sessions with items through
  * ExposureListBuilder. The seven flows are merged into one combined flow, moved onto the K3.F_2.a
  * dispatcher, and kept as resultFlow within the view model's own scope.
@@ -46,16 +46,16 @@ public final class DashboardViewModel extends androidx.lifecycle.S_2 {
         E1.d_2 episodeFlowBlock = new E1.d_2(false, episodeDao.database, episodeTables, episodeCallable, null);
         FlowAdapter episodeFlow = new FlowAdapter(episodeFlowBlock);
         MappedFlow episodes = new MappedFlow(episodeFlow, 5);
-        E2.q_2 worryFlow = appDatabase.getWorryDao().observeAll();
-        MappedFlow worryItems = new MappedFlow(worryFlow, 6);
+        E2.q_2 thoughtFlow = appDatabase.getSelnoToDao().observeAll();
+        MappedFlow thoughts = new MappedFlow(thoughtFlow, 6);
         E2.q_2 sessionFlow = appDatabase.getExposureSessionDao().observeSessions();
         E2.q_2 itemFlow = appDatabase.getExposureItemDao().observeItems();
         // A single ExposureListBuilder serves as the template. Each pair of session and item lists
         // reaching it produces a fresh instance through its invoke.
         ExposureListBuilder exposureListBuilder = new ExposureListBuilder(3, null);
         N3.A_2 exposures = new N3.A_2(sessionFlow, itemFlow, exposureListBuilder);
-        E2.q_2 copingFlow = appDatabase.getCopingCardDao().observeAll();
-        MappedFlow copingCards = new MappedFlow(copingFlow, 7);
+        FlowAdapter trialFlow = appDatabase.getInteroceptiveTrialDao().getAll();
+        MappedFlow trials = new MappedFlow(trialFlow, 7);
         PracticeLogDao practiceLogDao = appDatabase.getPracticeLogDao();
         E1.A_2 practiceLogQuery = B3.a_2.r("SELECT * FROM practice_logs ORDER BY timestamp DESC", 0);
         String[] practiceLogTables = {"practice_logs"};
@@ -63,10 +63,10 @@ public final class DashboardViewModel extends androidx.lifecycle.S_2 {
         E1.d_2 practiceLogFlowBlock = new E1.d_2(false, practiceLogDao.database, practiceLogTables, practiceLogCallable, null);
         FlowAdapter practiceLogFlow = new FlowAdapter(practiceLogFlowBlock);
         MappedFlow logs = new MappedFlow(practiceLogFlow, 8);
-        FlowAdapter planFlow = appDatabase.getPracticePlanDao().observeAll();
-        // The array order is fixed: check-ins, episodes, worries, exposures, coping cards, logs,
-        // then plans. Whatever unpacks the combined values depends on each position.
-        Flow[] flowArr = (Flow[]) m3.m_2.a1(m3.n_2.a0(new Flow[]{checkIns, episodes, worryItems, exposures, copingCards, logs, new MappedFlow(planFlow, 9)}))
+        E2.q_2 assessmentFlow = appDatabase.getAssessmentDao().observeByType();
+        // The array order is fixed: check-ins, episodes, thought records, exposures, trials, logs,
+        // then assessments. Whatever unpacks the combined values depends on each position.
+        Flow[] flowArr = (Flow[]) m3.m_2.a1(m3.n_2.a0(new Flow[]{checkIns, episodes, thoughts, exposures, trials, logs, new MappedFlow(assessmentFlow, 9)}))
                 .toArray(new Flow[0]);
         Flow combined = new FlowAdapter(3, flowArr);
         K3.r_2 dispatcher = K3.F_2.a;

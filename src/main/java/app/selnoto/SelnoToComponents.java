@@ -47,7 +47,7 @@ public class SelnoToComponents {
             c.b0(flows);
         }
         List records = (List) Q.d_2.x(((Object[]) flows)[0], null, null, c, 0, 2).getValue();
-        List cards = (List) Q.d_2.x(((Object[]) flows)[1], null, null, c, 0, 2).getValue();
+        List cards = (List) Q.d_2.x(((Object[]) flows)[1], java.util.Collections.emptyList(), null, c, 0, 2).getValue();
         SelnoToEntity record = null;
         if (records != null) {
             for (Object row : records) {

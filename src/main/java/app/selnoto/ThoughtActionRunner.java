@@ -209,14 +209,14 @@ public final class ThoughtActionRunner implements y3.a_2 {
                     textState.setValue(null);
                     X_2 firstState = (X_2) state;
                     X_2 secondState = (X_2) target;
-                    // The form is reset before the save is handed off. The saved item is the
+                    // The form is reset before the delete is handed off. The deleted item is the
                     // PlanItemEntity fixed at construction, not the form fields, and the
                     // container's own scope is used rather than one passed in.
                     PlanScreensKt.resetForm(focusState, (c0_2) scope, firstState, secondState);
                     AppContainer appContainer = (AppContainer) argument;
                     P3.c_2 coroutineScope = appContainer.scope;
                     PlanItemEntity entity = (PlanItemEntity) extra;
-                    K3.y_2.r(coroutineScope, null, null, new SavePlanItem(appContainer, entity, null), 3);
+                    K3.y_2.r(coroutineScope, null, null, new SavePlanItem(appContainer, entity, 0, null), 3);
                     return unit;
                 }
             default:

@@ -979,7 +979,7 @@ public abstract class ComponentsKt {
                 }
                 ComposerHelpers.set(composer, materialized, ComposeCallbacks.SetModifier);
                 composer.startReplaceableGroup(1588270032);
-                for (Pair pair : (List<Pair>) items) {
+                for (l3.i_2 pair : (List<l3.i_2>) items) {
                     // dirty2 << 6 moves colors from slot 1 into slot 3, MetricTile's colors
                     // position; 0x180 marks the per-tile modifier static in the stacked form.
                     GlassComponentsKt.MetricTile((String) pair.first, (String) pair.second, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), colors, (Q.p_2) composer,
@@ -1010,7 +1010,7 @@ public abstract class ComponentsKt {
                 ComposerHelpers.set(composer, materialized, ComposeCallbacks.SetModifier);
                 RowScope rowScope = RowScope.INSTANCE;
                 composer.startReplaceableGroup(1588280269);
-                for (Pair pair : (List<Pair>) items) {
+                for (l3.i_2 pair : (List<l3.i_2>) items) {
                     // In the row form every tile gets weight 1, so n pairs share the width equally
                     // after spacing; three pairs take a third each.
                     GlassComponentsKt.MetricTile((String) pair.first, (String) pair.second,

@@ -3,7 +3,8 @@
  * uses (the real androidx.compose.material3 functions, the shrunk M.* classes and the made-up
  * aliases). Each composable emits a LayoutNode whose modifier records what a user sees and can
  * do (text, description, click, toggle, select, value, label, placeholder); dialogs, sheets and
- * menus compose inline, marked as such. Nothing is measured or drawn. Colours are packed Color
+ * menus compose inline, marked as such. Composed modifiers (selectable, clickable…) are
+ * materialized first, as the layouts do. Nothing is measured or drawn. Colours are packed Color
  * longs, sizes dp floats; a null argument means the library's default.
  */
 @file:JvmName("MaterialNodes")
@@ -23,9 +24,10 @@ private fun m(modifier: Modifier?): Modifier = modifier ?: Modifier
 @Composable
 fun node(modifier: Modifier?, content: (@Composable () -> Unit)?) {
     val c = currentComposer
+    val materialized: Modifier = c0.a_2.d(c, m(modifier))
     c.startReusableNode()
     if (c.inserting) c.createNode(LayoutNode.Constructor) else c.useNode()
-    c.apply<Modifier, LayoutNode>(m(modifier)) { this.modifier = it }
+    c.apply<Modifier, LayoutNode>(materialized) { this.modifier = it }
     if (content != null) content()
     c.endNode()
 }
@@ -34,9 +36,10 @@ fun node(modifier: Modifier?, content: (@Composable () -> Unit)?) {
 @Composable
 fun scopedNode(modifier: Modifier?, scope: Any?, content: (@Composable Any?.() -> Unit)?) {
     val c = currentComposer
+    val materialized: Modifier = c0.a_2.d(c, m(modifier))
     c.startReusableNode()
     if (c.inserting) c.createNode(LayoutNode.Constructor) else c.useNode()
-    c.apply<Modifier, LayoutNode>(m(modifier)) { this.modifier = it }
+    c.apply<Modifier, LayoutNode>(materialized) { this.modifier = it }
     if (content != null) scope.content()
     c.endNode()
 }

@@ -65,6 +65,8 @@ public final class Widgets {
 
     /** Card, with or without onClick: content has a ColumnScope. */
     public static void card(Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+        // A composed modifier (selectable, clickable) is made here, as a layout would.
+        modifier = c0.a_2.d(composer, modifier);
         if (onClick != null) {
             MaterialNodes.clickable(onClick, modifier, enabled, null, Mat.column(), Mat.scoped(content), composer, 0);
         } else {

@@ -106,6 +106,8 @@ class NodeSemantics {
     @JvmField var label: String? = null
     @JvmField var placeholder: String? = null
     @JvmField var onValueChange: ((String) -> Any?)? = null
+    /** The field's keyboard action (Enter / done on the keyboard), where the field has one. */
+    @JvmField var onImeAction: (() -> Any?)? = null
     /** A slider or progress: the value, its range and where a new value goes. */
     @JvmField var rangeValue: Float? = null
     @JvmField var rangeStart: Float = 0f
@@ -181,6 +183,8 @@ object NodeInfo {
             if (label != null) it.label = label
             if (placeholder != null) it.placeholder = placeholder
         }
+    /** The keyboard action of a field (what Enter / done runs). */
+    @JvmStatic fun imeAction(onAction: (() -> Any?)?): Modifier = SemanticsModifier { if (onAction != null) it.onImeAction = onAction }
     @JvmStatic @JvmOverloads
     fun range(value: Float, start: Float = 0f, end: Float = 1f, onChange: ((Float) -> Any?)? = null): Modifier =
         SemanticsModifier { it.rangeValue = value; it.rangeStart = start; it.rangeEnd = end; it.onRangeChange = onChange }

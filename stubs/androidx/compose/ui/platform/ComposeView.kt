@@ -3,7 +3,7 @@
  * when attached to a window (or at once if it already is), provides the Android locals, and
  * composes again on the main looper after a state write. For the host driver it reads the node
  * tree as text lines and acts on it: click a node by its text or description, type into a field
- * by its label or placeholder, move a slider. Nothing is drawn.
+ * by its label or placeholder, run a field's keyboard action, move a slider. Nothing is drawn.
  */
 package androidx.compose.ui.platform
 
@@ -145,6 +145,9 @@ open class ComposeView @JvmOverloads constructor(
 
     /** Types text into the field whose label, placeholder or current value is key. */
     fun typeInto(key: String, text: String): Boolean = ScreenReader.type(root, key, text)
+
+    /** Runs the keyboard action (Enter) of the field with that label or placeholder. */
+    fun enterIn(key: String): Boolean = ScreenReader.enter(root, key)
 
     /** Sets the slider near key to value. */
     fun setSlider(key: String, value: Float): Boolean = ScreenReader.slide(root, key, value)
@@ -331,6 +334,16 @@ object ScreenReader {
         val s = field.semantics
         if (!s.enabled) return false
         s.onValueChange!!.invoke(text)
+        return true
+    }
+
+    @JvmStatic
+    fun enter(root: LayoutNode, key: String): Boolean {
+        val field = findField(activeRoot(root), key) ?: findField(root, key) ?: return false
+        val s = field.semantics
+        if (!s.enabled) return false
+        val action = s.onImeAction ?: return false
+        action.invoke()
         return true
     }
 

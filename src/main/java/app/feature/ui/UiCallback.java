@@ -274,17 +274,17 @@ public final class UiCallback implements y3.a_2 {
                 }
             case 20:
                 {
-                    PracticePager pager = (PracticePager) first;
-                    e0_2 answered = pager.answered;
+                    app.reading.QuizSession pager = (app.reading.QuizSession) first;
+                    e0_2 answered = pager.submitted;
                     // When the current page is answered, the index moves forward by one, for
                     // example 2 to 3, and answered is reset so the next page starts unanswered.
-                    // isFinished is checked after this step, so it sees the advanced index.
+                    // isComplete is checked after this step, so it sees the advanced index.
                     if ((Boolean) answered.getValue()) {
-                        b0_2 index = pager.index;
+                        b0_2 index = pager.answeredCount;
                         index.h(index.g() + 1);
                         answered.setValue(Boolean.FALSE);
                     }
-                    if (pager.isFinished()) {
+                    if (pager.isComplete()) {
                         ((Function0) second).invoke();
                     }
                     return unit;

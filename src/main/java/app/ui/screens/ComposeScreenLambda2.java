@@ -169,13 +169,13 @@ public final class ComposeScreenLambda2 implements y3.f_2 {
                     composer.L();
                 } else {
                     composer.R(-724156917);
-                    // Branches 2, 3 and 4 share this shape. They differ only in the StateAction
+                    // Branches 2, 3 and 4 share this shape. They differ only in the FlagSetter
                     // code (26, 27 or 28) given to the stored click callback, and in the label and
                     // fifth button argument.
                     boolean changedState = composer.f(state);
                     Object remembered = composer.H();
                     if (changedState || remembered == empty) {
-                        remembered = new StateAction(26, state);
+                        remembered = new app.calm.FlagSetter(26, state);
                         composer.b0(remembered);
                     }
                     y3.a_2 onClick = (y3.a_2) remembered;
@@ -209,7 +209,7 @@ public final class ComposeScreenLambda2 implements y3.f_2 {
                     boolean changedState = composer.f(state);
                     Object remembered = composer.H();
                     if (changedState || remembered == empty) {
-                        remembered = new StateAction(27, state);
+                        remembered = new app.calm.FlagSetter(27, state);
                         composer.b0(remembered);
                     }
                     y3.a_2 onClick = (y3.a_2) remembered;
@@ -237,7 +237,7 @@ public final class ComposeScreenLambda2 implements y3.f_2 {
                     boolean changedState = composer.f(state);
                     Object remembered = composer.H();
                     if (changedState || remembered == empty) {
-                        remembered = new StateAction(28, state);
+                        remembered = new app.calm.FlagSetter(28, state);
                         composer.b0(remembered);
                     }
                     y3.a_2 onClick = (y3.a_2) remembered;

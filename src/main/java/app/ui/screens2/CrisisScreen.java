@@ -51,14 +51,14 @@ public final class CrisisScreen {
         composer.R(0x2c150003);
         Object codeSlot = composer.H();
         if (codeSlot == empty) {
-            codeSlot = Q.d_2.P(region.code, Q.S_2.i);
+            codeSlot = Q.d_2.P(region.name, Q.S_2.i);
             composer.b0(codeSlot);
         }
         composer.p(false);
         MutableState codeState = (MutableState) codeSlot;
         Country country = region;
         for (Country each : Country.all) {
-            if (each.code.equals(codeState.getValue()) || each.name.equals(codeState.getValue())) {
+            if (each.name.equals(codeState.getValue())) {
                 country = each;
             }
         }

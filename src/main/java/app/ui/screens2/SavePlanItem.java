@@ -1,6 +1,6 @@
 /*
  * The save job of the plan editor: writes the new or edited plan item through the plan-item DAO's
- * insert task (one transaction; a stored item is replaced). It runs in the container's scope, so
+ * insert task (one transaction; a stored item is replaced), or with mode 0 deletes it. It runs in the container's scope, so
  * the editor can close before the write is done; the plan list observes the table.
  */
 package app.ui.screens2;
@@ -19,11 +19,17 @@ import de.melromex.app.core.data.db.PlanItemEntity;
 public final class SavePlanItem extends SuspendLambda implements e_2 {
     public final AppContainer container;
     public final PlanItemEntity item;
+    public final int mode;
 
     public SavePlanItem(AppContainer container, PlanItemEntity item, Continuation continuation) {
+        this(container, item, 1, continuation);
+    }
+
+    public SavePlanItem(AppContainer container, PlanItemEntity item, int mode, Continuation continuation) {
         super(2, continuation);
         this.container = container;
         this.item = item;
+        this.mode = mode;
     }
 
     @Override
@@ -41,14 +47,15 @@ public final class SavePlanItem extends SuspendLambda implements e_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SavePlanItem(this.container, this.item, continuation);
+        return new SavePlanItem(this.container, this.item, this.mode, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CrashReporter.throwOnFailure(obj);
-        // Mode 1 of the task inserts (the DAO's insert replaces a stored row with the same id).
-        new PlanItemInsertTask(this.container.database.planItemDao(), this.item, 1).call();
+        // Mode 1 of the task inserts (the DAO's insert replaces a stored row with the same id);
+        // mode 0 deletes.
+        new PlanItemInsertTask(this.container.database.planItemDao(), this.item, this.mode).call();
         return Unit.INSTANCE;
     }
 }

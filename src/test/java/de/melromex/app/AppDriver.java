@@ -1,7 +1,8 @@
 /*
  * Drives the running app as a user would, through the Compose host view: reads the screen as text,
  * taps a text or description, types into a field by its label or placeholder, goes back and waits
- * on the main looper, or runs steps written as text (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS).
+ * on the main looper, or runs steps written as text (tap:TEXT, type:FIELD=TEXT, enter:FIELD (the
+ * field's keyboard action), slide:SLIDER=VALUE, back, wait:SECONDS).
  * Used by the launcher and the tests.
  */
 package de.melromex.app;
@@ -56,6 +57,21 @@ public final class AppDriver {
         waitSeconds(1);
     }
 
+    /** Presses the keyboard's action key (Enter / done) in the field with that label or placeholder. */
+    public void enter(String field) {
+        if (!view().enterIn(field)) {
+            throw new AssertionError("no field with a keyboard action: " + field + "\n" + screen());
+        }
+        waitSeconds(1);
+    }
+
+    public void slide(String slider, float value) {
+        if (!view().setSlider(slider, value)) {
+            throw new AssertionError("no slider: " + slider + "\n" + screen());
+        }
+        waitSeconds(1);
+    }
+
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitSeconds(1);
@@ -84,6 +100,10 @@ public final class AppDriver {
             tap(arg);
         } else if (step.startsWith("type:")) {
             type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+        } else if (step.startsWith("enter:")) {
+            enter(arg);
+        } else if (step.startsWith("slide:")) {
+            slide(arg.substring(0, arg.indexOf('=')), Float.parseFloat(arg.substring(arg.indexOf('=') + 1)));
         } else if (step.equals("back")) {
             back();
         } else if (step.startsWith("wait:")) {
@@ -100,12 +120,15 @@ public final class AppDriver {
         return screen();
     }
 
-    /** Runs the main looper for the given seconds, in steps, letting background work finish. */
+    /**
+     * Runs the main looper for the given seconds, in steps, with some real time between them for
+     * background work.
+     */
     public void waitSeconds(double seconds) {
         for (int i = 0; i < Math.max(1, (int) (seconds * 10)); i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
-                Thread.sleep(5);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }

@@ -1,6 +1,7 @@
 /*
  * The distraction games, one of each kind, played to their end: true or false, collecting,
- * riddles, word salad and the story dice; a finished round is counted.
+ * riddles, word salad, the number hunt, the word chain and the story dice; a finished round is
+ * counted.
  */
 package de.melromex.app;
 
@@ -45,6 +46,24 @@ public class GamesJobsTest {
     public void wordSaladShowsTheWord() {
         String end = play("tap:Wortsalat;tap:Auflösen");
         assertTrue(end, end.contains("Das Wort war:"));
+    }
+
+    @Test
+    public void huntTakesTheNumbersInOrder() {
+        String end = play("tap:Suchen;tap:1;tap:2;tap:3;tap:4;tap:5;tap:6;tap:7;tap:8;tap:9");
+        assertTrue(end, end.contains("Nächste Runde"));
+        end = app.steps("tap:Nächste Runde;tap:Zurück");
+        assertTrue(end, end.contains("Runden: 1 · Gelöst: 1"));
+    }
+
+    @Test
+    public void wordChainTakesAWordOnEnter() {
+        StringBuilder words = new StringBuilder("tap:Wortkette;");
+        for (String word : "Affe Bär Dino Eiche Fels Gans Hemd Keks Lamm Moos Nagel Opa Reis Salz Teich Zimt".split(" ")) {
+            words.append("type:Dein Wort=").append(word).append(";enter:Dein Wort;");
+        }
+        String end = play(words + "tap:Zurück");
+        assertTrue(end, end.contains("Schön gespielt") && !end.contains("Gelöst: 0"));
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
- * The Lernen jobs: reading an article counts it as read, a program step is marked done and its
- * reflection note kept, and the sources list opens.
+ * The Lernen jobs: reading an article counts it as read, program steps are marked done (an
+ * exercise step after its check-in) and a reflection note is kept, and the sources list opens.
  */
 package de.melromex.app;
 
@@ -30,6 +30,13 @@ public class LearnJobsTest {
     public void programStepIsMarkedDone() {
         String end = run("tap:Dein Weg zu mehr Fokus;wait:1;tap:Mit dem ersten Schritt beginnen;tap:Als erledigt markieren");
         assertTrue(end, end.contains("Erledigt") && end.contains("1 von 25 Schritten erledigt"));
+    }
+
+    @Test
+    public void exerciseStepIsDoneAfterItsCheckIn() {
+        String end = run("tap:Dein Weg zu mehr Fokus;wait:1;tap:Erster Check-in;tap:Check-in starten;tap:Speichern;wait:1;"
+                + "tap:Als erledigt markieren;wait:1");
+        assertTrue(end, end.contains("Erledigt"));
     }
 
     @Test

@@ -59,6 +59,9 @@ import java.util.concurrent.Callable
 
 // ---- the backup file ----
 
+/** The Java class under a second name, so that a call with all parts reaches its constructor, not the function below. */
+private typealias BackupFileClass = BackupFile
+
 /** A backup file with its parts, as BackupManager builds it by name. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun BackupFile(
@@ -84,7 +87,7 @@ fun BackupFile(
     parts: Map<String, Any?>,
     counts: Map<String, Any?>,
     named: Unit = Unit,
-): BackupFile = BackupFile(
+): BackupFile = BackupFileClass(
     format, formatVersion, exportedAt, appVersion, settings, checkIns, episodes, thoughtRecords, worries,
     exposureItems, exposureSessions, interoceptiveTrials, copingCards, assessments, practiceLogs,
     programProgress, reflections, goals, planItems, parts, counts,
@@ -96,7 +99,7 @@ fun BackupFile.copy(
     parts: Map<String, Any?> = this.parts as Map<String, Any?>,
     counts: Map<String, Any?> = this.partCounts as Map<String, Any?>,
 ): BackupFile =
-    BackupFile(
+    BackupFileClass(
         format, formatVersion, exportedAt, appVersion, settings, checkIns, episodes, thoughtRecords, worries,
         exposureItems, exposureSessions, interoceptiveTrials, copingCards, assessments, practiceLogs,
         programProgress, reflections, goals, planItems, parts, counts,

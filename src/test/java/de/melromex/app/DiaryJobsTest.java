@@ -1,0 +1,58 @@
+/*
+ * The Tagebuch jobs: a check-in is listed, edited and deleted, a thought record is saved and
+ * opened from the diary, an exposure run is recorded on its ladder and in the diary, and a parked
+ * worry gets its step in a worry time.
+ */
+package de.melromex.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DiaryJobsTest {
+    private final AppDriver app = AppDriver.start().home();
+
+    @Test
+    public void checkInIsListedEditedAndDeleted() {
+        String listed = app.steps("tap:Tagebuch;tap:Check-in;tap:Gut geschlafen;tap:Speichern;wait:5");
+        assertTrue(listed, listed.contains("Stimmung 5 · Gut geschlafen"));
+        String edited = app.steps("tap:Stimmung 5;wait:1;tap:Bewegung;tap:Änderungen speichern;wait:3");
+        assertTrue(edited, edited.contains("Gut geschlafen, Bewegung"));
+        String deleted = app.steps("tap:Stimmung 5;wait:1;tap:Check-in löschen;tap:Löschen;wait:3");
+        assertTrue(deleted, deleted.contains("Dein Tagebuch ist noch leer"));
+    }
+
+    @Test
+    public void thoughtRecordIsSavedAndOpenedFromTheDiary() {
+        app.steps("tap:Tagebuch;tap:Neuer Eintrag;tap:Gedanken prüfen;type:Situation=Im Zug vor der Prüfung;tap:Weiter;"
+                + "tap:Überspringen;type:Mein Gedanke=Ich falle durch;tap:Weiter;tap:Überspringen;"
+                + "type:Was spricht dafür?=Wenig gelernt;type:Was spricht dagegen?=Bisher bestanden;tap:Weiter;"
+                + "type:Mein ausgewogener Gedanke=Ich bin vorbereitet;tap:Weiter;tap:Speichern;wait:3");
+        String record = app.steps("back;wait:2;tap:Ich falle durch;wait:2");
+        assertTrue(record, record.contains("Gedankenprotokoll") && record.contains("Ich bin vorbereitet"));
+    }
+
+    @Test
+    public void exposureRunIsCountedOnTheLadderAndListed() {
+        String ladder = app.steps("tap:Tagebuch;wait:4;tap:Neuer Eintrag;tap:Mut-Leiter;wait:3;tap:Ersten Schritt anlegen;wait:1;"
+                + "type:Was möchtest du tun?=Bus fahren;type:Was befürchtest du?=Panik;tap:Speichern;wait:3;"
+                + "tap:Bus fahren;wait:2;tap:Erste Übung starten;wait:1;tap:Weiter;tap:Übung starten;wait:1;"
+                + "tap:Übung beenden;tap:Weiter;tap:Nein;type:Was nimmst du mit?=Ich schaffe das;tap:Speichern;wait:3;"
+                + "back;wait:1") + app.steps("back;wait:1");
+        assertTrue(ladder, ladder.contains("1× geübt"));
+        String diary = app.steps("back;wait:2");
+        assertTrue(diary, diary.contains("Befürchtung nicht eingetreten"));
+    }
+
+    @Test
+    public void parkedWorryGetsItsStep() {
+        String end = app.steps("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Sorge kurz notieren=Prüfung morgen;"
+                + "tap:Parken;wait:3;tap:Sorgen-Zeit starten;wait:1;tap:Ja, sie beschäftigt mich noch;"
+                + "tap:Ja, ich kann etwas tun;type:Was genau tust du?=Lernplan schreiben;tap:Morgen;"
+                + "tap:Schritt festhalten;wait:2;tap:Fertig;wait:2");
+        assertTrue(end, end.contains("Geplante Schritte") && end.contains("Schritt: Lernplan schreiben – Morgen"));
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Acute help and what backs it: the SOS flow to its closing screen, the help lines of the country
+ * chosen, and the daily check-in reminder, which arms an alarm.
+ */
+package de.melromex.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class SosJobsTest {
+    private final AppDriver app = AppDriver.start().home();
+
+    @Test
+    public void sosFlowClosesWithTheRatingGiven() {
+        String end = app.steps("tap:Akut-Hilfe;tap:Weiter;tap:Weiter;wait:65;tap:Weiter;"
+                + "tap:Wo im Körper spürst du die Angst gerade?;tap:Weiter;" + "tap:Gefunden;".repeat(15)
+                + "tap:Nächster Satz;tap:Weiter;tap:4;tap:Es ist besser");
+        assertTrue(end, end.contains("4 von 10"));
+    }
+
+    @Test
+    public void helpLinesFollowTheCountryChosen() {
+        String end = app.steps("tap:Mehr;tap:Hilfe & Notfallnummern;wait:8;tap:Schweiz");
+        assertTrue(end, end.contains("Sanität") && end.contains("144"));
+    }
+
+    @Test
+    public void dailyReminderArmsAnAlarm() {
+        AlarmManager alarms = (AlarmManager) app.activity.getSystemService(Context.ALARM_SERVICE);
+        assertTrue(Shadows.shadowOf(alarms).getScheduledAlarms().isEmpty());
+        String end = app.steps("tap:Mehr;tap:Einstellungen;tap:Täglicher Check-in;wait:2");
+        assertTrue(end, end.contains("[x] Täglicher Check-in"));
+        assertFalse(Shadows.shadowOf(alarms).getScheduledAlarms().isEmpty());
+    }
+}
