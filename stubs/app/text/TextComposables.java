@@ -2,7 +2,8 @@
  * Stands in for the shrunk merged holder of material3 Text and Kotlin's listOf under the readable
  * name the decompiler gave it in package app.text: Text/PlainText/StyledText/text are Text(String),
  * MarkdownText the text shown as given (as text.TextComposables.markdownText), listOf is
- * kotlin.collections.listOf and aliasOf the one-element list of a name's other spelling.
+ * kotlin.collections.listOf and aliasOf the one-element list of a name's other spelling;
+ * sampleText is the app's flashcards screen, merged into the same holder.
  */
 package app.text;
 
@@ -41,7 +42,8 @@ public class TextComposables extends text.TextComposables {
         return aliasOf(alias);
     }
 
-    /** The "flashcards" route's screen, merged into this holder: its body is lost, so it draws nothing. */
+    /** The "flashcards" route's screen, merged into this holder: app.study.StudyScreens.Flashcards. */
     public static void sampleText(int changed, Composer composer) {
+        app.study.StudyScreens.Flashcards(composer, 0);
     }
 }

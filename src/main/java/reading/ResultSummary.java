@@ -1,29 +1,14 @@
 /*
- * The trends of the reading results: effective speed, words per minute and comprehension (in
- * percent); null where there is no value yet.
+ * The trends of the reading results that the history's summary card shows (ReadingStats holds
+ * them): effective speed, words per minute and comprehension (in percent); null where there is no
+ * value yet.
  */
 package reading;
 
-public final class ResultSummary {
-    private final Integer effective;
-    private final Integer wpm;
-    private final Integer comprehension;
+public interface ResultSummary {
+    Integer effectiveTrend();
 
-    public ResultSummary(Integer effective, Integer wpm, Integer comprehension) {
-        this.effective = effective;
-        this.wpm = wpm;
-        this.comprehension = comprehension;
-    }
+    int wpmTrend();
 
-    public Integer effectiveTrend() {
-        return this.effective;
-    }
-
-    public Integer wpmTrend() {
-        return this.wpm;
-    }
-
-    public Integer comprehension() {
-        return this.comprehension;
-    }
+    Integer comprehension();
 }

@@ -84,7 +84,7 @@ public final class NavComposableRoute implements g_2 {
             }
             case 4: {
                 HashUtils.checkArguments((Number) p4, (i_2) p1, "$this$composable", (m_2) p2, "it");
-                AppUtils.FlashcardsScreen(0, (p_2) p3);
+                TextComposables.sampleText(0, (p_2) p3);
                 return y_2.a;
             }
             case 5: {

@@ -1,6 +1,6 @@
 /*
  * The items of an overflow menu (kind 2, ExerciseUiKt.showMoreActionsMenu): one menu item per
- * action, each a pair of its label and its click action; a click closes the menu first.
+ * action, each a MenuAction with its label and its click action; a click closes the menu first.
  */
 package app.quiz;
 
@@ -22,9 +22,9 @@ public final class DropdownItemsContent implements y3.f_2<Object, Object, Object
         Q.p_2 composer = (Q.p_2) composerArg;
         z3.j_2.g(scope, "$this$DropdownMenu");
         for (Object item : actions) {
-            l3.i_2 action = (l3.i_2) item;
-            String label = (String) action.d;
-            y3.a_2 onClick = (y3.a_2) action.e;
+            app.ui.screens2.MenuAction action = (app.ui.screens2.MenuAction) item;
+            String label = action.label;
+            y3.Function0 onClick = action.onClick;
             composer.startMovableGroup(-1657233900, label);
             kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
                 c1.a_2.l(label, null, 0L, 0L, null, null, null, 0, 0, null, (Q.p_2) c, 0, 0, 65534);

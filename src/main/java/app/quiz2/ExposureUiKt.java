@@ -839,7 +839,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // The padding has 16 on three sides and 4 on one. The body lambda is remembered under
             // a fixed key, so its identity holds across passes.
             GlassComponentsKt.AppCard(null, null, 0L, 0L, null, new app.layout.PaddingInsets(f, f, 4, f),
-                    ComposableLambdaFactory.create(535540898, new ScreenContent(statusKindUi, onDelete, onToggle, goalEntity, onEdit, 6), composer),
+                    ComposableLambdaFactory.create(535540898, new ScreenContent(statusKindUi, onEdit, onDelete, goalEntity, onToggle, 6), composer),
                     composer, 1769472, 31);
         }
         app.runtime.ComposeRecomposeScope scope = composer.endRestartGroup();

@@ -741,6 +741,22 @@ public class FocusScreensKt {
     }
 
     /**
+     * The focus screen's card: a box holding the content, which gets the room it may fill (width
+     * and height in dp, from the screen's size less the page's margins and the button row).
+     */
+    public static void FocusCard(Object modifier, Y.b_2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898495);
+        android.content.res.Configuration configuration = ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
+        float width = Math.max(0f, configuration.screenWidthDp - 40f);
+        float height = Math.max(0f, configuration.screenHeightDp - 200f);
+        HolderUi.start(composer, modifier);
+        content.invoke(new unit.Dp(width), new unit.Dp(height), composer, Integer.valueOf(0));
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
      * The timer ring: the share of the round that is done (0..1) as a progress value, the status
      * as its description for screen readers, and the label content in its middle.
      */
@@ -933,15 +949,47 @@ public class FocusScreensKt {
             final androidx.compose.runtime.LongStateImpl nowMillis = (androidx.compose.runtime.LongStateImpl) clock;
             androidx.compose.runtime.RuntimeStatics.launchEffect(composer, run,
                     (scope, continuation) -> app.feature.ui.FocusMinuteClockKt.tickFocusMinutes(run, nowMillis, (kotlin.coroutines.Continuation) continuation));
-            HolderUi.text(composer, run.onBreak ? "Pause" : "Fokus");
-            HolderUi.optionalText(composer, 1710898622, run.goal == null || run.goal.isEmpty() ? null : run.goal);
-            HolderUi.text(composer, formatDuration((int) (run.remainingMs(Math.max(nowMillis.getLongValue(), System.currentTimeMillis())) / 1000L)));
-            HolderUi.text(composer, roundsText(run.rounds));
-            HolderUi.button(composer, run.running ? "Anhalten" : "Weiter", null, new runactions.RunActions(9, run), true, null);
-            HolderUi.button(composer, "Beenden", null, () -> {
+            // The run's page (FocusScreenContent4): the card with the ring and the Parken,
+            // Anhalten/Weiter and Beenden buttons. Parken opens the parking page, Beenden ends the run.
+            app.navigation.TabNavigator runNavigator = (app.navigation.TabNavigator) composer.consume(app.navigation.AppIcons.icons);
+            Object runStates = composer.rememberedValue();
+            if (runStates == Composer.Companion.getEmpty()) {
+                runStates = new Object[] {
+                        new androidx.compose.runtime.ObjectStateImpl<Object>(java.util.Collections.emptyList(), null),
+                        new androidx.compose.runtime.ObjectStateImpl<Object>(Boolean.FALSE, null),
+                        new androidx.compose.runtime.ObjectStateImpl<Object>(Boolean.FALSE, null)};
+                composer.updateRememberedValue(runStates);
+            }
+            final androidx.compose.runtime.ObjectStateImpl<Object> thoughts = (androidx.compose.runtime.ObjectStateImpl<Object>) ((Object[]) runStates)[0];
+            final androidx.compose.runtime.ObjectStateImpl<Object> onPark = (androidx.compose.runtime.ObjectStateImpl<Object>) ((Object[]) runStates)[1];
+            final androidx.compose.runtime.ObjectStateImpl<Object> onEnd = (androidx.compose.runtime.ObjectStateImpl<Object>) ((Object[]) runStates)[2];
+            // The thoughts parked since the run started.
+            androidx.compose.runtime.RuntimeStatics.launchEffect(composer, Long.valueOf(run.startedAt),
+                    (scope, continuation) -> de.melromex.app.feature.focus.data.FocusDatabase.getInstance(context).parkedTaskDao().observeAll()
+                            .collect((list, c) -> {
+                                java.util.ArrayList<Object> since = new java.util.ArrayList<>();
+                                for (Object t : (java.util.List) list) {
+                                    if (((de.melromex.app.feature.focus.data.ParkedThoughtEntity) t).createdAt >= run.startedAt) {
+                                        since.add(t);
+                                    }
+                                }
+                                thoughts.setValue(since);
+                                return kotlin.Unit.INSTANCE;
+                            }, (kotlin.coroutines.Continuation) continuation));
+            if (Boolean.TRUE.equals(onPark.getValue())) {
+                onPark.setValue(Boolean.FALSE);
+                runNavigator.navigateToRoute("focus/timer/parking");
+            }
+            if (Boolean.TRUE.equals(onEnd.getValue())) {
+                onEnd.setValue(Boolean.FALSE);
                 de.melromex.app.feature.focus.timer.FocusTimerManager.finishRun();
+            }
+            long shownAt = Math.max(nowMillis.getLongValue(), System.currentTimeMillis());
+            new app.feature.ui.FocusScreenContent4((y3.a_2<Object>) () -> {
+                runNavigator.back();
                 return kotlin.Unit.INSTANCE;
-            }, true, null);
+            }, run, getThemeColors(composer), (int) (run.remainingMs(shownAt) / 1000L), (int) (run.phaseDurationMs() / 1000L),
+                    runNavigator, nowMillis, thoughts, onPark, onEnd).invoke(composer, Integer.valueOf(0));
             composer.endReplaceGroup();
         } else if (state instanceof app.feature.ui.FinishedState) {
             composer.startReplaceGroup(1710898623);

@@ -17,9 +17,13 @@ import de.melromex.app.feature.reading.ReadingSettingEntity
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 
+/** Runs a write on Room's transaction executor in a transaction, whose end tells the table's flows. */
+private suspend fun <T> RoomDatabase.write(block: () -> T): T =
+    CoroutinesRoom.execute(this, true, Callable { runInTransaction(Callable { block() }) })
+
 /** Runs one of the DAO's shared write statements in a transaction; returns the rows changed. */
 private suspend fun RoomDatabase.runStatement(statement: E1.C_2, bind: (I1.j_2) -> Unit = {}): Int =
-    CoroutinesRoom.execute(this, true, Callable {
+    write {
         val acquired = statement.a()
         try {
             bind(acquired)
@@ -27,7 +31,7 @@ private suspend fun RoomDatabase.runStatement(statement: E1.C_2, bind: (I1.j_2) 
         } finally {
             statement.c(acquired)
         }
-    })
+    }
 
 // ---- reading_sessions (SessionListCall mode 1 keeps its query for a flow, mode 0 releases it) ----
 
@@ -47,22 +51,22 @@ suspend fun ReadingSessionRepository.getUnsynced(): List<ReadingSessionEntity> {
 
 /** Inserts or replaces (by id) every session in one transaction. */
 suspend fun ReadingSessionRepository.insertAll(sessions: List<ReadingSessionEntity>) {
-    CoroutinesRoom.execute(db, true, Callable { insertAdapter.f(sessions) })
+    db.write { insertAdapter.f(sessions) }
 }
 
 suspend fun ReadingSessionRepository.insert(session: ReadingSessionEntity) {
-    CoroutinesRoom.execute(db, true, Callable { insertAdapter.g(session) })
+    db.write { insertAdapter.g(session) }
 }
 
 /** Flags the sessions with these ids as synced; ids not in the table are passed over. */
 suspend fun ReadingSessionRepository.markSynced(ids: List<String>) {
     if (ids.isEmpty()) return
     val marks = ids.joinToString(",") { "?" }
-    CoroutinesRoom.execute(db, true, Callable {
+    db.write {
         val statement = db.compileStatement("UPDATE reading_sessions SET synced = 1 WHERE id IN ($marks)")
         ids.forEachIndexed { i, id -> statement.bindString(i + 1, id) }
         statement.executeUpdateDelete()
-    })
+    }
 }
 
 /** Deletes every stored session. */
@@ -123,5 +127,5 @@ suspend fun TextDatabaseHelper.withTransaction() = deleteAll()
 
 /** Inserts the setting or replaces the value stored under its key. */
 suspend fun TextDatabaseHelper.insert(setting: ReadingSettingEntity) {
-    CoroutinesRoom.execute(db, true, Callable { bestDao.g(setting) })
+    db.write { bestDao.g(setting) }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-public class ReadingStats {
+public class ReadingStats implements reading.ResultSummary {
     /**
      * Shared MedianCalculator; the speed and percent methods touch this field and then call
      * MedianCalculator.median statically.
@@ -462,5 +462,21 @@ public class ReadingStats {
         }
         Companion.getClass();
         return MedianCalculator.median(comprehensions);
+    }
+
+    /** The summary card's trends: the medians of effective speed, speed and comprehension. */
+    @Override
+    public final Integer effectiveTrend() {
+        return bestValue();
+    }
+
+    @Override
+    public final int wpmTrend() {
+        return averageSpeed();
+    }
+
+    @Override
+    public final Integer comprehension() {
+        return bestAccuracy();
     }
 }

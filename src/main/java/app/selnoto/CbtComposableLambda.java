@@ -240,9 +240,9 @@ public final class CbtComposableLambda implements y3.f_2 {
                 boolean navigatorChanged = $composer.h(navigator);
                 Object backValue = $composer.H();
                 if (navigatorChanged || backValue == composerEmpty) {
-                    // This branch uses NavigateAction code 0 (the navigator's back to the
-                    // overview) as the back action, not the BackReference from the not-found case.
-                    backValue = new NavigateAction(navigator, 0);
+                    // This branch uses NavigateAction code 15 on the navigator as the back action,
+                    // not the BackReference from the not-found case.
+                    backValue = new NavigateAction(navigator, 15);
                     $composer.b0(backValue);
                 }
                 y3.a_2 onBack = (y3.a_2) backValue;

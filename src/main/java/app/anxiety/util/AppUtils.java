@@ -130,11 +130,6 @@ public class AppUtils extends ExerciseVisuals {
         app.study.StudyScreens.Exams(composer, 0);
     }
 
-    /** The screen of the "flashcards" route (NavComposableRoute kind 4): app.study.StudyScreens.Flashcards. */
-    public static void FlashcardsScreen(int changed, Composer composer) {
-        app.study.StudyScreens.Flashcards(composer, 0);
-    }
-
     public static void CardSetScreen(String setId, Composer composer, int changed) {
     }
 

@@ -1,6 +1,7 @@
 /*
  * The buttons of an open goal on the goals screen. Code 21 ("erreicht"): the goal is stored as
- * achieved now and a short note says so. Code 22 ("bearbeiten"): the goal editor opens on it.
+ * achieved now and its text goes to the note state the "erreicht" dialog quotes. Code 22
+ * ("bearbeiten"): the goal editor opens on it.
  */
 package app.ui.common;
 
@@ -51,7 +52,7 @@ public final class ItemAction implements y3.a_2 {
                 GoalEntity achieved = GoalEntity.copy(goal, null, Long.valueOf(System.currentTimeMillis()), 4);
                 GoalDao dao = container.database.goalDao();
                 container.database.getQueryExecutor().execute(() -> new GoalInsertTask(dao, achieved, 1).call());
-                note.setValue("\u00ab" + goal.text + "\u00bb ist erreicht.");
+                note.setValue(goal.text);
                 break;
             }
             default:

@@ -1,6 +1,7 @@
 /*
- * The learning portal: signing in with one of the portal's accounts loads its flashcards, and a
- * round of them is rated to its end.
+ * The learning portal (one sign-in holds for the tests of this class): signing in with one of the
+ * portal's accounts loads its flashcards and exams; a round of cards is rated to its end, an exam
+ * shows its topics and study plan, and a reading test's result is kept in the reading history.
  */
 package de.melromex.app;
 
@@ -12,13 +13,46 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyJobsTest {
+    private final AppDriver app = AppDriver.start().home();
+
+    private void signIn() {
+        String account = app.area("Prüfungscoach").steps("tap:Lernwerk-Konto;wait:30");
+        if (!account.contains("Angemeldet")) {
+            account = app.steps("tap:Schule am See;type:E-Mail-Adresse=lea@schule.example;type:Passwort=lernen2024;"
+                    + "tap:Anmelden;wait:60");
+        }
+        assertTrue(account, account.contains("Lea Berg"));
+        app.back();
+    }
+
     @Test
     public void signedInFlashcardRoundIsRated() {
-        AppDriver app = AppDriver.start();
-        String end = app.home().area("Prüfungscoach").steps("tap:Lernwerk-Konto;wait:30;tap:Schule am See;type:E-Mail-Adresse=lea@schule.example;"
-                + "type:Passwort=lernen2024;tap:Anmelden;wait:60;back;tap:Werkzeuge;tap:Karteikarten;wait:10;"
-                + "tap:Jetzt lernen (3);wait:10;tap:Antwort zeigen;tap:Gut;wait:10;tap:Antwort zeigen;tap:Nochmal;wait:10;"
+        signIn();
+        String end = app.steps("tap:Werkzeuge;tap:Karteikarten;wait:10;tap:Jetzt lernen (3);wait:10;"
+                + "tap:Antwort zeigen;tap:Gut;wait:10;tap:Antwort zeigen;tap:Nochmal;wait:10;"
                 + "tap:Antwort zeigen;tap:Leicht;wait:10");
         assertTrue(end, end.contains("Runde beendet") && end.contains("Gelernt: 3"));
+    }
+
+    @Test
+    public void syncedExamShowsItsTopicsAndPlan() {
+        signIn();
+        String end = app.steps("tap:Werkzeuge;tap:Prüfungen;wait:10;tap:Mathe-Test · Mathematik;wait:5");
+        assertTrue(end, end.contains("Bruchrechnen") && end.contains("Lernplan-Vorschlag"));
+    }
+
+    @Test
+    public void readingTestIsListedInTheHistory() {
+        signIn();
+        String end = app.steps("tap:Lernen;tap:Schneller lesen – und verstehen;wait:1;tap:Erster Lesetest;wait:1;"
+                + "tap:Übung starten;wait:1;tap:Bienen: ein Volk mit klarer Arbeitsteilung;wait:1;tap:Lesen starten;wait:20;"
+                + "tap:Fertig gelesen;wait:1;tap:Wie ein Bienenvolk zusammenarbeitet und warum Bienen wichtig sind;"
+                + "tap:Nächste Frage;tap:Sie sammeln draussen Nektar, Pollen und Wasser.;tap:Nächste Frage;"
+                + "tap:Wo die Blüten liegen und wie weit sie entfernt sind;tap:Nächste Frage;"
+                + "tap:Die Obstbäume würden früher und länger blühen.;tap:Nächste Frage;"
+                + "tap:Pollen von Blüte zu Blüte übertragen;tap:Zur Auswertung;wait:2");
+        assertTrue(end, end.contains("Wörter pro Minute") && end.contains("Verständnis: 80 %"));
+        String history = app.steps("tap:Fertig;wait:3");
+        assertTrue(history, history.contains("Deine Lesetests") && history.contains("Bienen: ein Volk mit klarer Arbeitsteilung"));
     }
 }
