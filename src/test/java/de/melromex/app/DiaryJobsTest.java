@@ -1,7 +1,7 @@
 /*
- * The Tagebuch jobs: a check-in is listed, edited and deleted, a thought record is saved and
- * opened from the diary, an exposure run is recorded on its ladder and in the diary, and a parked
- * worry gets its step in a worry time.
+ * The Tagebuch jobs: a check-in is listed, edited and deleted, an anxiety moment is saved with
+ * its strength, a thought record is saved and opened from the diary, an exposure run is recorded
+ * on its ladder and in the diary, and a parked worry gets its step in a worry time.
  */
 package de.melromex.app;
 
@@ -23,6 +23,12 @@ public class DiaryJobsTest {
         assertTrue(edited, edited.contains("Gut geschlafen, Bewegung"));
         String deleted = app.steps("tap:Stimmung 5;wait:1;tap:Check-in löschen;tap:Löschen;wait:3");
         assertTrue(deleted, deleted.contains("Dein Tagebuch ist noch leer"));
+    }
+
+    @Test
+    public void anxietyMomentIsSavedWithItsStrength() {
+        String saved = app.steps("tap:Werkzeuge;tap:Angst-Moment notieren;wait:2;slide:Wie stark=7;tap:Speichern;wait:2");
+        assertTrue(saved, saved.contains("Starke Angst · Stärke 7/10"));
     }
 
     @Test
