@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Brings left-out.txt to a fixed point: builds, puts each first-commit file that fails to compile
-on the list with its first error as the reason, and builds again until the build passes.
+on the list with its first error as the reason, and builds again until the build passes. A reason
+written by hand that starts with "needs " stays while its file still fails.
 
   python3 .ci/leftout.py            add failing files (the list only grows here)
   python3 .ci/leftout.py --retry    first take every file off the list, then add back what fails
@@ -23,10 +24,11 @@ def read():
 
 def write(entries):
     with open(LIST, "w", encoding="utf-8") as f:
-        f.write("# First-commit files left out of the build: path, then '#' and the first error that keeps it out.\n")
+        f.write("# First-commit files left out of the build: path, then '#' and what it needs or the first error that keeps it out.\n")
         for path in sorted(entries):
             f.write(f"{path}  # {entries[path]}\n")
 
+kept = {p: w for p, w in read().items() if w.startswith("needs ")}
 entries = {} if "--retry" in sys.argv else read()
 while True:
     write(entries)
@@ -40,7 +42,8 @@ while True:
             nxt = lines[i + 1].strip() if i + 1 < len(lines) else ""
             if nxt.startswith("symbol:"):
                 why += " " + nxt
-            found.setdefault("src/main/java/" + m.group(1), why[:160])
+            path = "src/main/java/" + m.group(1)
+            found.setdefault(path, kept.get(path, why[:160]))
         elif STUB.match(line):
             print(line)
     if any(STUB.match(l) for l in lines):

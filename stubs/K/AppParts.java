@@ -55,6 +55,12 @@ final class AppParts {
                 Mat.seq(icon(image), Texts.textContent(title), subtitle == null ? null : Texts.textContent(subtitle)), composer);
     }
 
+    /** A row of content with or without a RowScope receiver. */
+    static void row(Modifier modifier, Object content, Composer composer) {
+        Object body = content instanceof Function3 ? Mat.withScope(content, Mat.row()) : content;
+        MaterialNodes.node(modifier, Mat.plain(body), composer, 0);
+    }
+
     /** A container for content with or without a ColumnScope receiver. */
     static void container(Modifier modifier, Object content, Composer composer) {
         Object body = content instanceof Function3 ? Mat.withScope(content, Mat.column()) : content;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged holder under its shrunk name (kotlinx.serialization builtins and
  * material-icons getters): the nullable and collection serializers of the real library, two
- * icons, an int-state write and the clipboard text. Its other app members are not here.
+ * icons, an int-state write and the app's game-id resolver. Its other app members are not here.
  */
 package K;
 
@@ -54,15 +54,17 @@ public class f_2 {
     }
 
     /**
-     * The text on the clipboard ("" when there is none): the first item of the primary clip,
-     * coerced to text (the first argument, a clipboard to read instead, is left null by callers).
+     * The app's game-id resolver merged into this holder (the distraction catalog's quick start
+     * calls it with no id): hands on to app.quiz2.AppIcons.resolveGameId, which picks a game when
+     * gameId is null (this source root cannot name app classes, so it is looked up by name).
      */
-    public static String L0(android.content.ClipboardManager clipboard, android.content.Context context, boolean unused) {
-        android.content.ClipboardManager cm = clipboard != null ? clipboard
-                : (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        android.content.ClipData clip = cm == null ? null : cm.getPrimaryClip();
-        if (clip == null || clip.getItemCount() == 0) return "";
-        CharSequence text = clip.getItemAt(0).coerceToText(context);
-        return text == null ? "" : text.toString();
+    public static String L0(String gameId, android.content.Context context, boolean flag) {
+        try {
+            return (String) Class.forName("app.quiz2.AppIcons")
+                    .getMethod("resolveGameId", String.class, android.content.Context.class, boolean.class)
+                    .invoke(null, gameId, context, flag);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

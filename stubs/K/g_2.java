@@ -112,6 +112,37 @@ public class g_2 {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The SOS screen's top bar: a close button (described "Schließen") and the outlined
+     * "Notruf & Hilfe" button with the phone icon.
+     */
+    public static void T(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onHelp,
+            androidx.compose.runtime.Composer composer, int changed) {
+        final Object closeIcon = K.a_2.a();
+        final kotlin.jvm.functions.Function0 close = onClose;
+        final kotlin.jvm.functions.Function0 help = onHelp;
+        composer.startReplaceGroup(-1111);
+        androidx.compose.material3.internal.MaterialNodes.node(androidx.compose.ui.Modifier.Companion,
+                new kotlin.jvm.functions.Function2() {
+                    @Override
+                    public Object invoke(Object c, Object flags) {
+                        androidx.compose.runtime.Composer row = (androidx.compose.runtime.Composer) c;
+                        androidx.compose.material3.internal.Widgets.iconButton(close, null, true,
+                                new kotlin.jvm.functions.Function2() {
+                                    @Override
+                                    public Object invoke(Object ic, Object f) {
+                                        androidx.compose.material3.internal.MaterialNodes.icon(closeIcon, "Schließen", null,
+                                                (androidx.compose.runtime.Composer) ic, 0);
+                                        return Unit.INSTANCE;
+                                    }
+                                }, row);
+                        AppParts.button(help, null, "Notruf & Hilfe", K.d_2.m(), row);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0);
+        composer.endReplaceGroup();
+    }
+
     /** A large icon on a round badge. */
     public static void M(Object icon, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.internal.MaterialNodes.icon(icon, null, modifier, composer, 0);

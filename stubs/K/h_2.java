@@ -37,9 +37,9 @@ public class h_2 {
         AppParts.texts(modifier, composer, value, label);
     }
 
-    /** A container of content: modifier, content. */
+    /** The result figures' row (ResultStats): modifier, content (its receiver is the row scope). */
     public static void P(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        AppParts.container(modifier, content, composer);
+        AppParts.row(modifier, content, composer);
     }
 
     /** A container of content. */

@@ -7,8 +7,8 @@
  * O = listOf(element). App statics merged in: q/x/R = a program's steps, done count and done share,
  * e = a flashcard deck's row.
  * Compose statics (through the Compose stand-in): l = material3 Text(String), m = Text(AnnotatedString),
- * i = a styled text line, h = Image(painter), r = Modifier.alpha, a = BackHandler, b = a confirm
- * dialog (title, text, confirm button, dismiss button).
+ * i = the app's StyledText (light markdown), h = Image(painter), r = Modifier.alpha, a = BackHandler,
+ * b = a confirm dialog (title, text, confirm button, dismiss button).
  */
 package c1;
 
@@ -197,10 +197,13 @@ public class a_2 {
         MaterialNodes.text(text, modifier, composer, 0);
     }
 
-    /** A line of text in the given style and color. */
+    /**
+     * The app's StyledText(text, modifier, style, color, textAlign): a text in light markdown whose
+     * **bold** parts show as plain text (no font weights here).
+     */
     public static void i(String text, Modifier modifier, Object style, long color, Object textAlign, Composer composer,
             int changed, int defaults) {
-        MaterialNodes.text(text, modifier, composer, 0);
+        MaterialNodes.text(androidx.compose.material3.internal.Texts.plainOfMarkdown(text), modifier, composer, 0);
     }
 
     /** foundation Image(painter, modifier, contentDescription, contentScale, alpha, colorFilter). */

@@ -4,5 +4,5 @@
 package material;
 
 public class ContentColorLocal extends M.c1_2 {
-    public static final Q.R0_2<Object> current = a;
+    public static final Q.y_2<Object> current = a;
 }

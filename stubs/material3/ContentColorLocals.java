@@ -4,5 +4,5 @@
 package material3;
 
 public class ContentColorLocals extends M.c1_2 {
-    public static final Q.R0_2<Object> localContentColor = a;
+    public static final Q.y_2<Object> localContentColor = a;
 }

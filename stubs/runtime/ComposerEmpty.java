@@ -14,4 +14,5 @@ public final class ComposerEmpty {
     public static final runtime.Sentinel INSTANCE = androidx.compose.runtime.StubTypes.EMPTY;
     public static final runtime.Sentinel VALUE = androidx.compose.runtime.StubTypes.EMPTY;
     public static final runtime.Sentinel instance = androidx.compose.runtime.StubTypes.EMPTY;
+    public static final runtime.Sentinel value = androidx.compose.runtime.StubTypes.EMPTY;
 }

@@ -1,13 +1,15 @@
 /*
- * Coping sentences for the anxiety area. The sentence list was lost; it stays empty, which the
- * support area treats like an area without statements.
+ * Coping sentences for the anxiety area (its coping statements: the statements step of the SOS
+ * flow and the home screen's "Impuls für heute"): the list of calming sentences the app holds
+ * as app.phrases.CalmingPhrases.
  */
 package anxiety;
 
 import java.util.List;
 
 public final class AnxietyCopingSentences {
-    public static final List<String> sentences = m3.u_2.d;
+    @SuppressWarnings("unchecked")
+    public static final List<String> sentences = (List<String>) app.phrases.CalmingPhrases.phrases;
 
     private AnxietyCopingSentences() {
     }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.internal.Texts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
@@ -117,7 +118,8 @@ fun InteroceptiveListScreen() {
             Text("Bitte vorher ärztlich abklären bei:")
             for (caution in InteroExerciseCatalog.cautions) Text("• $caution")
             Text("Und immer, wenn du unsicher bist.")
-            for (tip in InteroExerciseCatalog.safetyTips) Text("• $tip")
+            // The tips are light markdown (**bold** parts): shown with the markers dropped.
+            for (tip in InteroExerciseCatalog.safetyTips) Text("• " + Texts.plainOfMarkdown(tip as String))
             Button(onClick = { app.calm.UpdateUiState(container, 5).b() }) { Text("Verstanden") }
             TextButton(onClick = { navigator.back() }) { Text("Lieber später") }
         }

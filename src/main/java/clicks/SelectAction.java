@@ -1,6 +1,7 @@
 /*
- * Click on an entry of the text selection panel: hands the entry to the panel's select callback
- * (kind 22: a library text, kind 23: an own text).
+ * Click on an entry of the text selection panel: hands the entry's text key to the panel's select
+ * callback, the exercises' select(String) (kind 22: a library text, its key; kind 23: an own text,
+ * "own_" + its id, the form ReadingRepository.loadTextByKey reads).
  */
 package clicks;
 
@@ -17,7 +18,9 @@ public final class SelectAction implements y3.a_2 {
 
     @Override
     public final Object b() {
-        this.onSelect.invoke(this.item);
+        this.onSelect.invoke(this.kind == 23
+                ? "own_" + ((de.melromex.app.feature.reading.OwnTextEntity) this.item).id
+                : ((app.texts.ReadingText) this.item).key);
         return l3.y_2.a;
     }
 }

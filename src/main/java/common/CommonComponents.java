@@ -24,20 +24,22 @@ public final class CommonComponents {
     }
 
     /**
-     * A checkbox row: ticking calls onCheckedChange with the new value. defaults bit 4 leaves the
-     * modifier empty, bit 16 keeps the row enabled, bit 32 leaves out the trailing content.
+     * A checkbox row: ticking calls onCheckedChange with the new value. defaults bit 8 leaves the
+     * modifier empty, bit 32 leaves out the trailing content. The flag after the modifier (given
+     * false only by the focus result's step checkbox, left to its default by the step lists) is
+     * the label's look when ticked, which this stand-in does not draw; the row is always enabled.
      */
     public static void LabeledCheckbox(boolean checked, Function1 onCheckedChange, String label, Object modifier,
             boolean enabled, Object trailing, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1201547365);
-        boolean rowEnabled = (defaults & 16) != 0 || enabled;
+        boolean rowEnabled = true;
         Modifier toggle = NodeInfo.toggle(checked, value -> {
             if (onCheckedChange != null) {
                 onCheckedChange.invoke(value);
             }
             return Unit.INSTANCE;
         }, rowEnabled);
-        Nodes.start(composer, mod((defaults & 4) != 0 ? null : modifier).then(NodeInfo.role("Checkbox")).then(toggle));
+        Nodes.start(composer, mod((defaults & 8) != 0 ? null : modifier).then(NodeInfo.role("Checkbox")).then(toggle));
         MaterialNodes.text(label, Modifier.Companion, composer, 0);
         composer.startReplaceGroup(-1201547366);
         if ((defaults & 32) == 0 && trailing instanceof Function2) {

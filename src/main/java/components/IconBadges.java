@@ -19,4 +19,10 @@ public final class IconBadges {
         material.IconViews.Icon(icon, null, null, tint, composer, 0, 0);
         Nodes.end(composer);
     }
+
+    /** The same badge under the name the crisis screen's cards call it by. */
+    public static void tintedIcon(Object icon, long container, long tint, Modifier modifier, float size, float iconSize, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconBadge(icon, container, tint, modifier, size, iconSize, shape, composer, changed, defaults);
+    }
 }

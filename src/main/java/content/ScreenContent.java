@@ -1,8 +1,9 @@
 /*
  * Content of the focus history screen (kind 10): the finished focus sessions from entries, newest
- * first, each with its start in the app state's zone, the time focused and its goal, and a
- * delete button that puts the session's id into pendingDeleteId (the screen then asks before
- * deleting). With no sessions a short note says so.
+ * first, each with its start date in the app state's zone and its card (ScreenContent2 kind 15:
+ * time range, time focused, rounds, goal, what was done) whose delete button puts the session's
+ * id into pendingDeleteId (the screen then asks before deleting). With no sessions a short note
+ * says so.
  */
 package content;
 
@@ -45,18 +46,13 @@ public final class ScreenContent implements y3.f_2 {
             for (Object item : sessions) {
                 FocusSessionEntity session = (FocusSessionEntity) item;
                 composer.R(-1177380013);
-                androidx.compose.ui.node.Nodes.start(composer, null);
                 String start = START_FORMAT.format(Instant.ofEpochMilli(session.startedAt).atZone(this.appState.zone));
-                typography.AppText.Text(start + " \u00b7 " + app.quiz2.FocusScreensKt.formatDuration(session.focusSeconds), null, 0L, 0L, null, null, null, 0, 0, null,
-                        composer, 0, 0, 131070);
-                composer.R(-1177376231);
-                if (session.goal != null && !session.goal.trim().isEmpty()) {
-                    typography.AppText.Text(session.goal, null, 0L, 0L, null, null, null, 0, 0, null, composer, 0, 0, 131070);
-                }
-                composer.p(false);
-                M.D2_2.m(new PendingDelete(this.pendingDeleteId, session.id), null, true, null, null, null, null,
-                        new Y.b_2(-1177371150, new DeleteIcon(), false), composer, 0);
-                androidx.compose.ui.node.Nodes.end(composer);
+                typography.AppText.Text(start, null, 0L, 0L, null, null, null, 0, 0, null, composer, 0, 0, 131070);
+                // The session's card (ScreenContent2 kind 15): the time range and time focused, the
+                // rounds, the goal, what was done ("Geschafft: ...") and the delete button.
+                app.ui4.GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null,
+                        Y.c_2.b(-1177376231, new app.coping.deck.ScreenContent2(new PendingDelete(this.pendingDeleteId, session.id),
+                                session, app.quiz2.FocusScreensKt.getThemeColors(composer), 15), composer), composer, 1572864, 63);
                 composer.p(false);
             }
         }
@@ -78,15 +74,6 @@ public final class ScreenContent implements y3.f_2 {
         @Override
         public Object b() {
             this.pendingDeleteId.setValue(Long.valueOf(this.id));
-            return l3.y_2.a;
-        }
-    }
-
-    /** The delete button's icon. */
-    static final class DeleteIcon implements y3.e_2 {
-        @Override
-        public Object j(Object composer, Object changed) {
-            M.s2_2.a(androidx.compose.material.icons.IconFactory.icon("Outlined.Delete"), "L\u00f6schen", null, 0L, (Q.p_2) composer, 0, 12);
             return l3.y_2.a;
         }
     }

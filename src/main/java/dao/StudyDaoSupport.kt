@@ -45,10 +45,18 @@ abstract class StudyDaoSupport(@JvmField val db: RoomDatabase) {
             var changed = 0
             if (rows.isNotEmpty()) {
                 val statement = db.compileStatement(sql)
-                for (row in rows) {
-                    statement.clearBindings()
-                    bindAll(statement, row)
-                    changed += statement.executeUpdateDelete()
+                // As Room's generated writes: the end of the transaction is what tells the
+                // observers (InvalidationTracker) that the tables changed.
+                db.beginTransaction()
+                try {
+                    for (row in rows) {
+                        statement.clearBindings()
+                        bindAll(statement, row)
+                        changed += statement.executeUpdateDelete()
+                    }
+                    db.setTransactionSuccessful()
+                } finally {
+                    db.endTransaction()
                 }
             }
             changed

@@ -1,6 +1,7 @@
 /*
- * The about screen's divider under the name it calls it by (decor.Dividers): a full-width
- * horizontal divider with material3's default thickness and colour.
+ * The about screen's update part under the name it calls it by (decor.Dividers.Divider): the
+ * app's composable without arguments below the version chip, the update check's section
+ * (UpdateUi.updateSection: the check button and its status line, or the offer of a newer release).
  */
 package decor;
 
@@ -9,6 +10,6 @@ public final class Dividers {
     }
 
     public static void Divider(int changed, androidx.compose.runtime.Composer composer) {
-        material.DividerComposables.divider(null, 0f, 0L, composer, changed, 7);
+        app.update.UpdateUi.updateSection(changed, (Q.p_2) (Object) composer);
     }
 }

@@ -2,8 +2,8 @@
  * A reading text of the reading library (the texts of model.ReadingText, which is one of these):
  * id, heading, author, source note and link (either may be absent), its kind and level, a topic
  * label, its paragraphs, its questions (app.data.Question) and its short fact checks. It is one of
- * the library's app.texts.ReadingText (no summary, words or phrases), which the reading screens
- * take the catalogue's texts as.
+ * the library's app.texts.ReadingText (no summary or words; its short fact checks are also its
+ * search tasks), which the reading screens take the catalogue's texts as.
  */
 package library;
 
@@ -29,7 +29,7 @@ public class LibraryText extends app.texts.ReadingText {
     public LibraryText(String id, String title, String author, String sourceNote, String sourceUrl, TextType type,
             Level level, String topic, List paragraphs, List questions, List shortQuestions) {
         super(id, title, author, sourceNote, level == null ? null : app.texts.TextLevel.valueOf(level.name()), topic,
-                paragraphs, null, questions, shortQuestions, null, null);
+                paragraphs, null, questions, shortQuestions, null, searchTasks(shortQuestions));
         this.id = id;
         this.title = title;
         this.author = author;
@@ -41,5 +41,20 @@ public class LibraryText extends app.texts.ReadingText {
         this.paragraphs = paragraphs;
         this.questions = questions;
         this.shortQuestions = shortQuestions;
+    }
+
+    /**
+     * The short fact checks as the text's search tasks (app.data.SearchTask), which the scanning
+     * exercise asks: find the fact in the text as fast as possible.
+     */
+    private static List searchTasks(List shortQuestions) {
+        java.util.ArrayList tasks = new java.util.ArrayList();
+        if (shortQuestions != null) {
+            for (Object item : shortQuestions) {
+                ShortQuestion check = (ShortQuestion) item;
+                tasks.add(new app.data.SearchTask(check.id, check.prompt, check.options, check.correctIndex));
+            }
+        }
+        return tasks;
     }
 }

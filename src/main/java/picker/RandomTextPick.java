@@ -1,6 +1,6 @@
 /*
  * The "random text" button of the text selection panel: picks one text at random from the texts
- * not read yet (open), or from all listed texts when every one has been read, and selects it.
+ * not read yet (open), or from all listed texts when every one has been read, and selects its key.
  */
 package picker;
 
@@ -23,7 +23,7 @@ public final class RandomTextPick implements y3.a_2 {
     public final Object b() {
         List pool = this.openTexts.isEmpty() ? this.listedTexts : this.openTexts;
         if (!pool.isEmpty()) {
-            this.onSelect.invoke(pool.get(new java.util.Random().nextInt(pool.size())));
+            this.onSelect.invoke(((app.texts.ReadingText) pool.get(new java.util.Random().nextInt(pool.size()))).key);
         }
         return l3.y_2.a;
     }

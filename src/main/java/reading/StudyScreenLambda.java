@@ -2,7 +2,8 @@
  * Bodies of two steps of the reading test. Kind 0, the intro: the text's title, author and
  * length, "Lesen starten" (starts the stopwatch from zero and moves the view model to READ) and,
  * when onPickAnother is given, "Anderen Text wählen". Kind 1, the pick step: the text selection
- * panel; a chosen library or own text becomes the view model's text and the test moves to INTRO.
+ * panel; the chosen library or own text (its key) is loaded as the view model's text and the test
+ * moves to INTRO (TextPick).
  */
 package reading;
 
@@ -11,8 +12,6 @@ import app.reading.PracticeText;
 import app.reading.ReadingStats;
 import app.reading.ReadingViewModel;
 import app.reading.ScreenState;
-import de.melromex.app.feature.reading.OwnTextEntity;
-import java.util.ArrayList;
 
 public final class StudyScreenLambda implements y3.f_2 {
     public final Object first;
@@ -62,9 +61,9 @@ public final class StudyScreenLambda implements y3.f_2 {
             ReadingViewModel model = this.viewModel;
             functions.Callback1 onSelect = new functions.Callback1() {
                 @Override
-                public Object invoke(Object item) {
-                    model.result.setValue(toPracticeText(item));
-                    model.setPhase(ScreenState.INTRO);
+                public Object invoke(Object key) {
+                    // The panel hands the chosen text's key; its text is loaded as for a route's text.
+                    K3.y_2.r(androidx.lifecycle.M_2.k(model), null, null, new app.reading.TextPick(model, (String) key), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             };
@@ -72,20 +71,5 @@ public final class StudyScreenLambda implements y3.f_2 {
                     false, null, (runtime.GroupComposer) composer, 0, 8);
         }
         return l3.y_2.a;
-    }
-
-    /** A library text as TextMapper makes it; an own text with its paragraphs split at blank lines. */
-    static PracticeText toPracticeText(Object item) {
-        if (item instanceof OwnTextEntity) {
-            OwnTextEntity own = (OwnTextEntity) item;
-            ArrayList paragraphs = new ArrayList();
-            for (String paragraph : (own.body == null ? "" : own.body).split("\\n\\s*\\n")) {
-                if (!paragraph.trim().isEmpty()) {
-                    paragraphs.add(paragraph.trim());
-                }
-            }
-            return new PracticeText("own_" + own.id, null, Long.valueOf(own.id), own.title, null, "Eigener Text", paragraphs);
-        }
-        return app.reading.TextMapper.createText((app.texts.ReadingText) item);
     }
 }

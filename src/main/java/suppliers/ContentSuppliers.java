@@ -1153,27 +1153,28 @@ public final class ContentSuppliers implements y3.a_2 {
         }
     }
 
-    // The branches below stood in methods of their own; their content was lost, so each gives
-    // the plain value its reader works with: no articles, no program, no sources.
+    // The branches below stood in methods of their own. The anxiety and exam content is built by
+    // the merged builder class app.study.exam.AnxietyGuide (variants 10 to 13); the rest was lost,
+    // so each gives the plain value its reader works with: no sources, nothing.
 
-    /** Id 15: the anxiety articles (lost, none). */
+    /** Id 15: the anxiety articles (AnxietyGuide 10). */
     private static Object valueForCase15() {
-        return m3.u_2.d;
+        return new app.study.exam.AnxietyGuide(10).b();
     }
 
-    /** Id 16: the anxiety program (lost; a support area takes null for no program). */
+    /** Id 16: the anxiety program, "Dein Weg durch die Angst" (AnxietyGuide 11). */
     private static Object valueForCase16() {
-        return null;
+        return new app.study.exam.AnxietyGuide(11).b();
     }
 
-    /** Id 18: the exam articles (lost, none). */
+    /** Id 18: the exam articles (AnxietyGuide 12). */
     private static Object valueForCase18() {
-        return m3.u_2.d;
+        return new app.study.exam.AnxietyGuide(12).b();
     }
 
-    /** Id 20: the exam program (lost; null for no program). */
+    /** Id 20: the exam program (AnxietyGuide 13). */
     private static Object valueForCase20() {
-        return null;
+        return new app.study.exam.AnxietyGuide(13).b();
     }
 
     /** Id 22: the topic source citations (lost, none). */

@@ -59,9 +59,9 @@ public final class d_2 {
     }
 
     /**
-     * An info box: its title (when given) above a text in the app's light markdown, shown as
-     * given; the style (tip, note, warning) only tints it. Bit 1 of the defaults mask leaves the
-     * modifier empty.
+     * An info box: its title (when given) above a text in the app's light markdown (its **bold**
+     * parts shown as plain text); the style (tip, note, warning) only tints it. Bit 1 of the
+     * defaults mask leaves the modifier empty.
      */
     public static void d(String text, Modifier modifier, app.lesson.content.CalloutStyle style, String title, Composer composer,
             int changed, int defaults) {
@@ -72,7 +72,7 @@ public final class d_2 {
                 androidx.compose.material3.internal.MaterialNodes.text(title, null, (Composer) c2, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            androidx.compose.material3.internal.MaterialNodes.text(text, null, cc, 0);
+            androidx.compose.material3.internal.Texts.markdown(text, null, cc);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }

@@ -4,5 +4,5 @@
 package androidx.compose.material3;
 
 public class ContentColorKt extends M.c1_2 {
-    public static final Q.R0_2<Object> LocalContentColor = a;
+    public static final Q.y_2<Object> LocalContentColor = a;
 }

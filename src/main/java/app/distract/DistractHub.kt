@@ -1,13 +1,9 @@
 /*
- * The distraction hub's two routes: "distract" lists every game of GameCatalog (title and
- * description; a tap opens "distract/play/<id>", "quick" standing for a random featured game), and
- * the play route runs the game on its engine's game screen where there is one (GameRound), else
- * its content pack from assets
- * (distract/packs/<pack>.json) one item after the other. The pack's item shape decides
- * how an item is played: a statement with "true" is judged true or false; "a"/"b" is a choice
- * without a right answer; "words" with "odd" and "answer" with "wrong" are multiple choice; any
- * other item with an answer is a riddle whose hints come one by one before the answer is shown.
- * Right answers are counted for the round. A game without a pack shows its description.
+ * The distraction hub's two routes: "distract" shows the games' catalog (Home; a game opens
+ * "distract/play/<id>", the quick start a featured game), and the play route runs a game of
+ * GameCatalog ("quick" standing for a random featured game) on its engine's game screen
+ * (screenOf) or on its round here (hunt, numbers, mini sudoku, suitcase, look-around), counting
+ * rounds and solved rounds until the player leaves (GameRound). Every engine has one of the two.
  */
 package app.distract
 
@@ -29,42 +25,37 @@ import app.distract.game.GameSession
 import app.distract.game.GameSessionHolder
 import app.navigation.TabNavigator
 import app.quiz2.FocusScreensKt
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.contentOrNull
 import scaffold.AppScreen
 
 object DistractHub {
 
-    /** One playable item of a pack, reduced to what the play screen asks and checks. */
-    class PlayItem(
-        val prompt: String,
-        /** The choices to tap; empty for a riddle that is solved by showing the answer. */
-        val options: List<String>,
-        /** The right choice, or null when every choice is fine (a "would you rather" item). */
-        val correct: String?,
-        val answer: String?,
-        val hints: List<String>,
-        val explanation: String?,
-    )
-
+    /**
+     * The "distract" route: the games' catalog (CbtScreenContent's catalog block: the intro, the
+     * difficulty choice kept as distract_prefs "level", the quick start, the games played last
+     * ("last_games"), the games by family, new ones marked until played ("ever_played")). A game
+     * opens "distract/play/<id>".
+     */
     @JvmStatic
     @Composable
     fun Home() {
         val nav = app.navigation.AppIcons.icons.current as? TabNavigator
-        AppScreen(title = "Ablenkung", onBack = { nav?.navigateHome() }) {
-            Text("Wähle ein Spiel.")
-            for (game in GameCatalog.games) {
-                Card {
-                    Button(onClick = { nav?.navigateToRoute("distract/play/${game.id}") }) {
-                        Text(game.title)
-                    }
-                    Text(game.description)
+        val context = LocalContext.current
+        val prefs = FocusScreensKt.getDistractPrefs(context)
+        val difficulty = remember { mutableStateOf(ThemeFinder.findTheme(prefs.getString("level", null))) }
+        val recent = remember { mutableStateOf(FocusScreensKt.loadLastGames(context).mapNotNull { GameCatalog.gamesById[it] }) }
+        val seen = remember { mutableStateOf<Set<String>>(FocusScreensKt.getEverPlayedSet(context)) }
+        val onOpen = remember(nav) {
+            object : y3.c_2<Any?, Any?> {
+                override fun n(id: Any?): Any? {
+                    nav?.navigateToRoute("distract/play/$id")
+                    return Unit
                 }
             }
+        }
+        val catalog: y3.f_2<Any?, Any?, Any?, Any?> = app.coping.deck.CbtScreenContent(difficulty as Q.X_2, onOpen as Any, context as Any,
+            recent as Any, GameCatalog.games as Any, seen as Any, 4)
+        AppScreen(title = "Ablenkung", onBack = { nav?.navigateHome() }) {
+            catalog.i(u.z_2.a, currentComposer, 0)
         }
     }
 
@@ -83,20 +74,7 @@ object DistractHub {
             }
             return
         }
-        val screen = screenOf(game.engine)
-        if (screen != null || game.engine == GameType.PROMPTS || game.engine == GameType.HUNT || game.engine == GameType.NUMBERS) {
-            GameRound(game, screen, onBack)
-            return
-        }
-        val items = remember(game.id) { game.pack?.let { loadItems(context, it) } ?: emptyList() }
-        AppScreen(title = game.title, onBack = onBack) {
-            Text(game.description)
-            if (items.isEmpty()) {
-                Text("Für dieses Spiel ist hier kein Inhalt vorhanden.")
-            } else {
-                PackRound(game.id, items)
-            }
-        }
+        GameRound(game, onBack)
     }
 
     /**
@@ -126,7 +104,7 @@ object DistractHub {
      * rounds and solved count, with a button to play on and one to go back to the list.
      */
     @Composable
-    private fun GameRound(game: DistractGame, screen: ((GameSessionHolder, Q.p_2) -> Unit)?, onBack: () -> Unit) {
+    private fun GameRound(game: DistractGame, onBack: () -> Unit) {
         val context = LocalContext.current
         var run by remember(game.id) { mutableIntStateOf(0) }
         var finished by remember(game.id) { mutableStateOf(false) }
@@ -158,9 +136,24 @@ object DistractHub {
             }
             return
         }
+        EngineRound(holder)
+    }
+
+    /**
+     * A session's game on its engine's screen (screenOf) or its round here (hunt, numbers, mini
+     * sudoku, suitcase, look-around). The game screens' restart kinds that have no screen of
+     * their own (AppIcons.gameWithoutRound and the like) hand their session on to it.
+     */
+    @JvmStatic
+    @Composable
+    fun EngineRound(holder: GameSessionHolder) {
+        val engine = holder.session.definition.engine
+        val screen = screenOf(engine)
         if (screen != null) screen(holder, currentComposer as Q.p_2)
-        else if (game.engine == GameType.HUNT) HuntRound(holder)
-        else if (game.engine == GameType.NUMBERS) NumbersRound(holder) else PromptsRound(holder)
+        else if (engine == GameType.HUNT) HuntRound(holder)
+        else if (engine == GameType.NUMBERS) NumbersRound(holder)
+        else if (engine == GameType.SUDOKU) SudokuRound(holder)
+        else if (engine == GameType.SUITCASE) SuitcaseRound(holder) else PromptsRound(holder)
     }
 
     /**
@@ -264,6 +257,116 @@ object DistractHub {
         K.j_2.X(host, null, false, task.intValue, bottom, body, currentComposer, 0, 2)
     }
 
+    /**
+     * The mini sudoku (SUDOKU): a puzzle made from a seed of the session at the chosen level
+     * (MiniSudokuPuzzles), drawn by the games' sudoku body (GameScreenContent3: the title with the
+     * free-cell count, the board, the keypad with "Tipp" and "Neues Rätsel"). The board state
+     * holds the entries of the open cells; a tap on an open cell chooses it, a key fills it. The
+     * rule hint marks digits that stand twice in a row, column or box. "Tipp" (BoardUpdater)
+     * fills the chosen or an empty or a wrong cell with its solution digit; "Neues Rätsel"
+     * (QuizLoadAction) draws a new seed and empties the board. Filling every open cell rightly
+     * solves the puzzle and ends the round as solved.
+     */
+    @Composable
+    private fun SudokuRound(host: GameSessionHolder) {
+        val session = host.session
+        val spec = remember { app.quiz3.MiniSudokuPuzzles.specFor(session.wordSource) }
+        val cellCount = spec.cellCount()
+        val seed = remember { mutableLongStateOf(session.nextSeed(app.ui.CallbackDispatcher(10, spec))) }
+        val puzzle = remember(seed.longValue) {
+            app.quiz3.MiniSudokuPuzzles.generate(spec, seed.longValue, app.quiz3.MiniSudokuPuzzles.openCellsFor(session.wordSource))
+        }
+        val board = remember { mutableStateOf<Any?>(java.util.ArrayList<Int>(List(cellCount) { 0 })) }
+        val selected = remember { mutableIntStateOf(-1) }
+        val solved = remember { mutableStateOf(false) }
+        val haptics = app.breathing.BreathingScreens.rememberHaptics(currentComposer)
+        val open = remember(puzzle) { java.util.ArrayList<Int>((0 until cellCount).filter { puzzle.puzzle[it] == 0 }) }
+        val entries = board.value as List<*>
+        val positions = IntArray(cellCount) {
+            if (puzzle.puzzle[it] != 0) puzzle.puzzle[it] else (entries.getOrNull(it) as? Number)?.toInt() ?: 0
+        }
+        val errors = app.quiz3.MiniSudokuPuzzles.conflicts(spec, positions)
+        val free = open.count { positions[it] == 0 }
+        val onHint = app.quiz3.BoardUpdater(selected.intValue, positions, puzzle, open, host, solved as Q.X_2, board as Q.X_2,
+            selected as Q.b0_2, haptics)
+        val onNewPuzzle = app.quiz3.QuizLoadAction(host, spec, cellCount, seed as Q.c0_2, board as Q.X_2, selected as Q.b0_2,
+            solved as Q.X_2)
+        val body = app.quiz3.GameScreenContent3(free, solved as Q.X_2, open, selected as Q.b0_2, host, "Mini-Sudoku", errors,
+            spec, selected.intValue, board as Q.X_2, puzzle, haptics, onHint, onNewPuzzle, positions)
+        K.j_2.X(host, null, false, 0, null, body, currentComposer, 0, 2)
+    }
+
+    /**
+     * "Koffer packen" (SUITCASE): a suitcase of things from ItemCatalog, packed one more each
+     * round (round n holds the first n; light 6, normal 8, tricky 10 fit in, and on tricky the
+     * order counts). A round shows the newest thing to remember (SuitcaseGameContent phase 0),
+     * then, after "Ich hab's mir gemerkt", the recall board: the suitcase's things among as many
+     * others, shuffled (phase 1; a tap goes to SuitcaseAnswerCallback, "Tipp" shows the next
+     * missing thing). When all are found the round's result shows (phase 2) with "Nächste Runde"
+     * until the suitcase is full; "Koffer neu packen" starts a new suitcase at round 1.
+     */
+    @Composable
+    private fun SuitcaseRound(host: GameSessionHolder) {
+        val session = host.session
+        val level = session.wordSource
+        val inOrder = level == ExposureCatalogItem.TRICKY
+        val capacity = when (level) {
+            ExposureCatalogItem.LIGHT -> 6
+            ExposureCatalogItem.NORMAL -> 8
+            else -> 10
+        }
+        @Suppress("UNCHECKED_CAST")
+        val labels = remember { (app.quiz3.ItemCatalog.items as List<app.vocab.PictureWord>).map { it.label } }
+        val expected = remember { mutableStateOf(labels.shuffled(session.random).take(capacity)) }
+        val round = remember { mutableIntStateOf(1) }
+        val phase = remember { mutableIntStateOf(0) }
+        val shown = remember { mutableStateOf<List<String>>(emptyList()) }
+        val placed = remember { mutableStateOf<List<String>>(emptyList()) }
+        val tapped = remember { mutableStateOf<List<String>>(emptyList()) }
+        val hintTaps = remember { mutableIntStateOf(0) }
+        val hintItem = remember { mutableStateOf("") }
+        val hintLabel = remember { mutableStateOf("") }
+        val mistakes = remember { mutableIntStateOf(0) }
+        val answer = remember { mutableStateOf("") }
+        val hintsUsed = remember { mutableIntStateOf(0) }
+        val haptics = app.breathing.BreathingScreens.rememberHaptics(currentComposer)
+        val feedback = remember { app.hints.HintContext(haptics) }
+        val items = expected.value.take(round.intValue)
+        val clear = {
+            placed.value = emptyList(); tapped.value = emptyList(); hintTaps.intValue = 0; hintItem.value = ""
+            hintLabel.value = ""; mistakes.intValue = 0; answer.value = ""; hintsUsed.intValue = 0
+        }
+        val repack = object : y3.a_2<Any?> {
+            override fun b(): Any? {
+                if (phase.intValue == 1) session.onRoundEnd(false)
+                expected.value = labels.shuffled(session.random).take(capacity)
+                round.intValue = 1
+                phase.intValue = 0
+                clear()
+                return Unit
+            }
+        }
+        val bottom: @Composable () -> Unit = {
+            if (phase.intValue == 0) {
+                Button(onClick = {
+                    val others = labels.filter { it !in items }.shuffled(session.random).take(maxOf(3, items.size))
+                    shown.value = (items + others).shuffled(session.random)
+                    clear()
+                    phase.intValue = 1
+                }) { Text("Ich hab's mir gemerkt") }
+            } else if (phase.intValue == 2 && round.intValue < expected.value.size) {
+                Button(onClick = {
+                    round.intValue += 1
+                    phase.intValue = 0
+                }) { Text("Nächste Runde") }
+            }
+        }
+        val body = app.quiz3.SuitcaseGameContent(inOrder, items, repack, false, phase as Q.b0_2, placed as Q.X_2,
+            tapped as Q.X_2, hintTaps as Q.b0_2, hintItem as Q.X_2, hintLabel as Q.X_2, mistakes as Q.b0_2, host, feedback,
+            answer as Q.X_2, session.random, hintsUsed as Q.b0_2, round as Q.b0_2, shown as Q.X_2, expected as Q.X_2)
+        K.j_2.X(host, null, false, round.intValue, bottom, body, currentComposer, 0, 2)
+    }
+
     private fun numberTask(seed: Long): app.quiz3.StepCard {
         val random = java.util.Random(seed)
         val a = 10 + random.nextInt(40)
@@ -274,123 +377,5 @@ object DistractHub {
         val tens = b / 10 * 10
         val tipText = if (tens == 0 || tens == b) "$a $sign $b" else "$a $sign $tens $sign ${b - tens}"
         return app.quiz3.StepCard(result, "$a $sign $b", "$a $sign $b = $result", tipText)
-    }
-
-    @Composable
-    private fun PackRound(gameId: String, items: List<PlayItem>) {
-        var index by remember(gameId) { mutableIntStateOf(0) }
-        var right by remember(gameId) { mutableIntStateOf(0) }
-        var asked by remember(gameId) { mutableIntStateOf(0) }
-        var picked by remember(gameId) { mutableStateOf<String?>(null) }
-        var hintsShown by remember(gameId) { mutableIntStateOf(0) }
-        var solved by remember(gameId) { mutableStateOf(false) }
-
-        if (index >= items.size) {
-            Text("Runde fertig.")
-            if (asked > 0) Text("Richtig: $right von $asked")
-            Button(onClick = {
-                index = 0; right = 0; asked = 0; picked = null; hintsShown = 0; solved = false
-            }) { Text("Nochmals spielen") }
-            return
-        }
-        val item = items[index]
-        Text("${index + 1} von ${items.size}")
-        Text(item.prompt)
-
-        val next = {
-            index += 1; picked = null; hintsShown = 0; solved = false
-        }
-        if (item.options.isNotEmpty()) {
-            val choice = picked
-            if (choice == null) {
-                for (option in item.options) {
-                    OutlinedButton(onClick = {
-                        picked = option
-                        if (item.correct != null) {
-                            asked += 1
-                            if (option == item.correct) right += 1
-                        }
-                    }) { Text(option) }
-                }
-            } else {
-                when {
-                    item.correct == null -> Text("Deine Wahl: $choice")
-                    choice == item.correct -> Text("Richtig!")
-                    else -> Text("Leider nicht. Richtig ist: ${item.correct}")
-                }
-                item.explanation?.let { Text(it) }
-                Button(onClick = next) { Text("Weiter") }
-            }
-        } else {
-            for (hint in item.hints.take(hintsShown)) Text("Hinweis: $hint")
-            if (!solved) {
-                if (hintsShown < item.hints.size) {
-                    OutlinedButton(onClick = { hintsShown += 1 }) { Text("Hinweis") }
-                }
-                Button(onClick = { solved = true }) { Text("Lösung zeigen") }
-            } else {
-                item.answer?.let { Text("Lösung: $it") }
-                item.explanation?.let { Text(it) }
-                Button(onClick = next) { Text("Weiter") }
-            }
-        }
-    }
-
-    private val json = Json { ignoreUnknownKeys = true }
-
-    /** The items of assets/distract/packs/<pack>.json in their order; an unreadable pack gives none. */
-    @JvmStatic
-    fun loadItems(context: Context, pack: String): List<PlayItem> {
-        val text = try {
-            context.assets.open("distract/packs/$pack.json").bufferedReader(Charsets.UTF_8).use { it.readText() }
-        } catch (e: java.io.IOException) {
-            return emptyList()
-        }
-        val root = try {
-            json.parseToJsonElement(text) as? JsonObject
-        } catch (e: IllegalArgumentException) {
-            null
-        } ?: return emptyList()
-        val items = root["items"] as? JsonArray ?: return emptyList()
-        return items.mapNotNull { (it as? JsonObject)?.let(::toPlayItem) }
-    }
-
-    private fun JsonObject.text(key: String): String? =
-        (this[key] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
-
-    private fun JsonObject.texts(key: String): List<String> =
-        (this[key] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
-
-    private fun toPlayItem(o: JsonObject): PlayItem? {
-        val explanation = o.text("explanation")
-        val statement = o.text("statement")
-        val isTrue = (o["true"] as? JsonPrimitive)?.booleanOrNull
-        if (statement != null && isTrue != null) {
-            return PlayItem(statement, listOf("Wahr", "Falsch"), if (isTrue) "Wahr" else "Falsch", null, emptyList(), explanation)
-        }
-        val a = o.text("a")
-        val b = o.text("b")
-        if (a != null && b != null) {
-            return PlayItem("Was wäre dir lieber?", listOf(a, b), null, null, emptyList(), explanation)
-        }
-        val answer = o.text("answer")
-        val words = o.texts("words")
-        val odd = o.text("odd")
-        if (words.isNotEmpty() && odd != null) {
-            return PlayItem("Was passt nicht?", words, odd, odd, emptyList(), explanation)
-        }
-        val question = o.text("question")
-        val wrong = o.texts("wrong")
-        if (answer != null && wrong.isNotEmpty()) {
-            return PlayItem(question ?: "Was ist richtig?", (wrong + answer).shuffled(), answer, answer, emptyList(), explanation)
-        }
-        if (answer == null) return null
-        val left = o.text("left")
-        val right = o.text("right")
-        val prompt = question
-            ?: if (left != null && right != null) "$left … $right: Welches Wort passt dazwischen?" else null
-            ?: o.text("intro")?.let { "Wer bin ich? ($it)" }
-            ?: "Welches Wort ist gesucht?"
-        return PlayItem(prompt, emptyList(), null, answer, o.texts("hints"), explanation)
     }
 }

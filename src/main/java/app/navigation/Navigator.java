@@ -1,7 +1,7 @@
 /*
  * The app's navigator under the name some screens use for it (app.navigation.Navigator): back,
- * navigate and navigateToRoute. TabNavigator is the class made; it extends navigation.Navigator,
- * which extends this one, so a navigator passes under each name.
+ * navigate, navigateToRoute and navigateReplacing. TabNavigator is the class made; it extends
+ * navigation.Navigator, which extends this one, so a navigator passes under each name.
  */
 package app.navigation;
 
@@ -15,4 +15,7 @@ public abstract class Navigator {
     public abstract void navigate(String route);
 
     public abstract void navigateToRoute(String route);
+
+    /** Opens route in place of the screen shown now. */
+    public abstract void navigateReplacing(String route);
 }

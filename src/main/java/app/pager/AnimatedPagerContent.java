@@ -3,7 +3,7 @@
  * TransitionState, a composer and an int of change flags, and the state's kind picks one of six
  * QuizComposables screens. Every branch shares the nineteen values captured at construction. Each
  * branch builds the callback objects its screen needs and keeps one instance across calls until an
- * input it depends on reports a change. Kinds 1 and 4 pick a SosStep by transitionState.index,
+ * input it depends on reports a change. Kinds 1 and 4 pick a PageItem by transitionState.index,
  * from items or from the itemsByKey list for transitionState.key, and draw nothing when that list
  * is empty.
  */
@@ -36,7 +36,7 @@ public final class AnimatedPagerContent implements y3.g_2 {
     public final b0_2 scale;
     /**
      * Step list for kind 1, where the step is picked by transitionState.index; it is also handed
-     * to IdleStatus, SosActionTask and CardKind in several branches.
+     * to NavigationTask, SosActionTask and ConditionalNavTask in several branches.
      */
     public final List items;
     public final X_2 slideIn;
@@ -62,16 +62,16 @@ public final class AnimatedPagerContent implements y3.g_2 {
     public final X_2 visible;
     /**
      * Read through g() for the current page in kind 2 and for the optional page of the fallback
-     * screen; also handed to CounterUpdater, ReadyStatus and SosActionTask.
+     * screen; also handed to CounterUpdater, DismissTask and SosActionTask.
      */
     public final b0_2 pageCount;
     public final TabNavigator contentKey;
     /**
-     * Used only by the kind 3 branch, where it goes into all three ErrorStatus objects.
+     * Used only by the kind 3 branch, where it goes into all three ButtonTask objects.
      */
     public final b0_2 progress;
     /**
-     * Passed into IdleStatus, SosActionTask and CardKind but never part of any change check, so a
+     * Passed into NavigationTask, SosActionTask and ConditionalNavTask but never part of any change check, so a
      * new scrollable alone never replaces a cached callback.
      */
     public final c0_2 scrollable;
@@ -160,11 +160,11 @@ public final class AnimatedPagerContent implements y3.g_2 {
                             composer.R(-568812917);
                             boolean tabChanged = composer.h(contentKey);
                             Object rememberedTab = composer.H();
-                            // TabAction with 1 is rebuilt only when the contentKey check reports a
-                            // change or H gives the empty marker; kind 3 builds its own TabAction
+                            // RouteNavigationTask with 1 is rebuilt only when the contentKey check reports a
+                            // change or H gives the empty marker; kind 3 builds its own RouteNavigationTask
                             // with 0.
                             if (tabChanged || rememberedTab == empty) {
-                                rememberedTab = new TabAction(contentKey, 1);
+                                rememberedTab = new RouteNavigationTask(contentKey, 1);
                                 composer.b0(rememberedTab);
                             }
                             y3.a_2 tabAction = (y3.a_2) rememberedTab;
@@ -194,7 +194,7 @@ public final class AnimatedPagerContent implements y3.g_2 {
                             if (!steps.isEmpty()) {
                                 // Only a non-empty list reaches this lookup, which passes
                                 // transitionState.index with 0 and m3.n_2.Z(steps) to j4.d_2.x.
-                                SosStep step = (SosStep) steps.get(j4.d_2.x(index, 0, m3.n_2.Z(steps)));
+                                PageItem step = (PageItem) steps.get(j4.d_2.x(index, 0, m3.n_2.Z(steps)));
                                 List pages = (List) visiblePages.getValue();
                                 composer.R(-568875523);
                                 // The checks are joined with the non-short-circuit |, so every
@@ -205,8 +205,8 @@ public final class AnimatedPagerContent implements y3.g_2 {
                                 Object rememberedIdle = composer.H();
                                 if (idleChanged || rememberedIdle == empty) {
                                     // The last argument is 2 here, where kind 0 passes 0 and kind
-                                    // 1 passes 1, so each branch caches its own IdleStatus.
-                                    rememberedIdle = new IdleStatus(modifier, items, scrollable, scale, slideIn, enterAnimation, exitAnimation, alphaAnimation, itemsByKey, 2);
+                                    // 1 passes 1, so each branch caches its own NavigationTask.
+                                    rememberedIdle = new NavigationTask(modifier, items, scrollable, scale, slideIn, enterAnimation, exitAnimation, alphaAnimation, itemsByKey, 2);
                                     composer.b0(rememberedIdle);
                                 }
                                 y3.a_2 idleAction = (y3.a_2) rememberedIdle;
@@ -236,7 +236,7 @@ public final class AnimatedPagerContent implements y3.g_2 {
                                 } else {
                                     stateChanged = true;
                                 }
-                                // Across these three statements every value given to CardKind
+                                // Across these three statements every value given to ConditionalNavTask
                                 // takes part in the check except scrollable.
                                 boolean cardChanged2 = cardChanged | stateChanged | composer.f(exitAnimation) | composer.h(modifier);
                                 boolean cardChanged3 = composer.h(items) | cardChanged2 | composer.f(slideIn);
@@ -245,8 +245,8 @@ public final class AnimatedPagerContent implements y3.g_2 {
                                 if (cardChangedAll || rememberedCard == empty) {
                                     // This call passes alphaAnimation and exitAnimation right
                                     // after scale, while kind 1 passes enterAnimation there, so
-                                    // the two CardKind calls order their arguments differently.
-                                    CardKind cardKind = new CardKind(transitionState, scale, alphaAnimation, exitAnimation, modifier, items, scrollable, slideIn, enterAnimation, itemsByKey);
+                                    // the two ConditionalNavTask calls order their arguments differently.
+                                    ConditionalNavTask cardKind = new ConditionalNavTask(transitionState, scale, alphaAnimation, exitAnimation, modifier, items, scrollable, slideIn, enterAnimation, itemsByKey);
                                     composer.b0(cardKind);
                                     rememberedCard = cardKind;
                                 }
@@ -261,7 +261,7 @@ public final class AnimatedPagerContent implements y3.g_2 {
                     } else {
                         composer.R(-568837563);
                         composer.R(-568835120);
-                        // The three ErrorStatus objects check the same five inputs and differ only
+                        // The three ButtonTask objects check the same five inputs and differ only
                         // in their last argument, 0, 1 or 2; each is cached on its own, so a
                         // change to a shared input rebuilds all three.
                         boolean errorChanged = composer.h(modifier) | composer.f(alphaAnimation) | composer.f(exitAnimation);
@@ -269,7 +269,7 @@ public final class AnimatedPagerContent implements y3.g_2 {
                         boolean errorChanged0 = errorChanged | composer.f(progress) | composer.f(scale);
                         Object rememberedError0 = composer.H();
                         if (errorChanged0 || rememberedError0 == empty) {
-                            rememberedError0 = new ErrorStatus(modifier, alphaAnimation, exitAnimation, progress, scale, 0);
+                            rememberedError0 = new ButtonTask(modifier, alphaAnimation, exitAnimation, progress, scale, 0);
                             composer.b0(rememberedError0);
                         }
                         y3.a_2 errorAction0 = (y3.a_2) rememberedError0;
@@ -278,7 +278,7 @@ public final class AnimatedPagerContent implements y3.g_2 {
                         boolean errorChanged1 = composer.h(modifier) | composer.f(alphaAnimation) | composer.f(exitAnimation) | composer.f(progress) | composer.f(scale);
                         Object rememberedError1 = composer.H();
                         if (errorChanged1 || rememberedError1 == empty) {
-                            rememberedError1 = new ErrorStatus(modifier, alphaAnimation, exitAnimation, progress, scale, 1);
+                            rememberedError1 = new ButtonTask(modifier, alphaAnimation, exitAnimation, progress, scale, 1);
                             composer.b0(rememberedError1);
                         }
                         y3.a_2 errorAction1 = (y3.a_2) rememberedError1;
@@ -287,11 +287,11 @@ public final class AnimatedPagerContent implements y3.g_2 {
                         boolean errorChanged2 = composer.h(modifier) | composer.f(alphaAnimation) | composer.f(exitAnimation) | composer.f(progress) | composer.f(scale);
                         Object rememberedError2 = composer.H();
                         if (errorChanged2 || rememberedError2 == empty) {
-                            rememberedError2 = new ErrorStatus(modifier, alphaAnimation, exitAnimation, progress, scale, 2);
+                            rememberedError2 = new ButtonTask(modifier, alphaAnimation, exitAnimation, progress, scale, 2);
                             composer.b0(rememberedError2);
                         }
                         y3.a_2 errorAction2 = (y3.a_2) rememberedError2;
-                        // NavigationAction 28, NavigationAction 29 and TabAction 0 each depend
+                        // NavigationAction 28, NavigationAction 29 and RouteNavigationTask 0 each depend
                         // only on contentKey, through B0.F_2.o.
                         boolean navigationChanged28 = B0.F_2.o(composer, false, -568828113, contentKey);
                         Object rememberedNavigation28 = composer.H();
@@ -310,7 +310,7 @@ public final class AnimatedPagerContent implements y3.g_2 {
                         boolean tabChanged = B0.F_2.o(composer, false, -568822732, contentKey);
                         Object rememberedTab = composer.H();
                         if (tabChanged || rememberedTab == empty) {
-                            rememberedTab = new TabAction(contentKey, 0);
+                            rememberedTab = new RouteNavigationTask(contentKey, 0);
                             composer.b0(rememberedTab);
                         }
                         y3.a_2 tabAction = (y3.a_2) rememberedTab;
@@ -327,7 +327,7 @@ public final class AnimatedPagerContent implements y3.g_2 {
                         composer.p(false);
                         // The callbacks go in a fixed order: three error callbacks, two navigation
                         // callbacks, the tab callback, then the task.
-                        QuizComposables.FlowActionsScreen(this.container, errorAction0, errorAction1, errorAction2, navigationAction28, navigationAction29, tabAction, taskAction, composer, 0);
+                        QuizComposables.FlowScreen(this.container, errorAction0, errorAction1, errorAction2, navigationAction28, navigationAction29, tabAction, taskAction, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -346,12 +346,12 @@ public final class AnimatedPagerContent implements y3.g_2 {
                     // only when the pageCount check reports a change.
                     y3.c_2 counterUpdater = (y3.c_2) rememberedCounter;
                     // Together with n.J.o on visible, this covers exactly the seven values
-                    // ReadyStatus is built from.
+                    // DismissTask is built from.
                     boolean readyChanged = n.J.o(composer, false, -568855792, visible) | composer.f(sizeState) | composer.e(duration) | composer.h(sizeTransform) | composer.f(pageCount) | composer.h(modifier)
                             | composer.f(scale);
                     Object rememberedReady = composer.H();
                     if (readyChanged || rememberedReady == empty) {
-                        rememberedReady = new ReadyStatus(modifier, visible, pageCount, sizeTransform, sizeState, duration, scale);
+                        rememberedReady = new DismissTask(modifier, visible, pageCount, sizeTransform, sizeState, duration, scale);
                         composer.b0(rememberedReady);
                     }
                     y3.a_2 readyAction = (y3.a_2) rememberedReady;
@@ -383,7 +383,7 @@ public final class AnimatedPagerContent implements y3.g_2 {
                 // An empty items list draws nothing; the composer.p(false) after this block still
                 // runs.
                 if (!items.isEmpty()) {
-                    SosStep step = (SosStep) items.get(j4.d_2.x(index, 0, m3.n_2.Z(items)));
+                    PageItem step = (PageItem) items.get(j4.d_2.x(index, 0, m3.n_2.Z(items)));
                     // The count comes from container.steps, not from items, so it can differ from
                     // the size of the list the step was taken from.
                     int stepCount = container.steps.size();
@@ -392,7 +392,7 @@ public final class AnimatedPagerContent implements y3.g_2 {
                     boolean idleChanged = composer.h(modifier) | composer.f(scale) | composer.h(items) | composer.f(slideIn) | composer.f(enterAnimation) | composer.f(exitAnimation) | composer.h(itemsByKey) | composer.f(alphaAnimation);
                     Object rememberedIdle = composer.H();
                     if (idleChanged || rememberedIdle == empty) {
-                        rememberedIdle = new IdleStatus(modifier, items, scrollable, scale, slideIn, enterAnimation, exitAnimation, alphaAnimation, itemsByKey, 1);
+                        rememberedIdle = new NavigationTask(modifier, items, scrollable, scale, slideIn, enterAnimation, exitAnimation, alphaAnimation, itemsByKey, 1);
                         composer.b0(rememberedIdle);
                     }
                     y3.a_2 idleAction = (y3.a_2) rememberedIdle;
@@ -411,11 +411,11 @@ public final class AnimatedPagerContent implements y3.g_2 {
                     } else {
                         stateChanged = true;
                     }
-                    // Every CardKind input except scrollable takes part in this check.
+                    // Every ConditionalNavTask input except scrollable takes part in this check.
                     boolean cardChangedAll = cardChanged | stateChanged | composer.h(modifier) | composer.h(items) | composer.f(slideIn) | composer.f(exitAnimation) | composer.h(itemsByKey) | composer.f(alphaAnimation);
                     Object rememberedCard = composer.H();
                     if (cardChangedAll || rememberedCard == empty) {
-                        CardKind cardKind = new CardKind(transitionState, scale, enterAnimation, modifier, items, scrollable, slideIn, exitAnimation, alphaAnimation, itemsByKey);
+                        ConditionalNavTask cardKind = new ConditionalNavTask(transitionState, scale, enterAnimation, modifier, items, scrollable, slideIn, exitAnimation, alphaAnimation, itemsByKey);
                         composer.b0(cardKind);
                         rememberedCard = cardKind;
                     }
@@ -430,12 +430,12 @@ public final class AnimatedPagerContent implements y3.g_2 {
         } else {
             composer.R(-568923167);
             composer.R(-568922083);
-            // Kind 0 needs only an IdleStatus, built with 0, which CollectFlowEffect receives
+            // Kind 0 needs only a NavigationTask, built with 0, which CollectFlowEffect receives
             // along with container.
             boolean idleChanged = composer.h(modifier) | composer.f(scale) | composer.h(items) | composer.f(slideIn) | composer.f(enterAnimation) | composer.f(exitAnimation) | composer.h(itemsByKey) | composer.f(alphaAnimation);
             Object rememberedIdle = composer.H();
             if (idleChanged || rememberedIdle == empty) {
-                rememberedIdle = new IdleStatus(modifier, items, scrollable, scale, slideIn, enterAnimation, exitAnimation, alphaAnimation, itemsByKey, 0);
+                rememberedIdle = new NavigationTask(modifier, items, scrollable, scale, slideIn, enterAnimation, exitAnimation, alphaAnimation, itemsByKey, 0);
                 composer.b0(rememberedIdle);
             }
             y3.a_2 idleAction = (y3.a_2) rememberedIdle;

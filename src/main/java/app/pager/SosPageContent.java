@@ -1,10 +1,11 @@
 /*
  * Builds the body of the SOS page inside one full-size column whose padding comes from
  * u.f_2.e(composer).k. The column holds three parts in order. First, two remembered actions are
- * handed to K.g_2.T. Second, an animated block of sentences appears only while settings and
- * sosState allow it. Third, c2.d_2.a fills the rest of the width under the label "sosPage" and is
- * driven by navController. Every field is copied from SosBackgroundContent and only read here;
- * several are passed on to both the sentence content and the button content.
+ * handed to K.g_2.T (the top bar: close, and the help lines). Second, an animated block (the
+ * elapsed time, SosVisibilityContent) appears only while settings and sosState allow it. Third,
+ * c2.d_2.a fills the rest of the width under the label "sosPage" and is driven by navController.
+ * Every field is copied from SosBackgroundContent and only read here; several are passed on to
+ * both the sentence content and the button content.
  */
 package app.pager;
 
@@ -138,11 +139,11 @@ public final class SosPageContent implements y3.e_2 {
             boolean zChanged = phaseChanged | composer.h(config);
             Object objRememberedValue = composer.H();
             Q.S_2 empty = Q.l_2.a;
-            // A new UpdateUiState is built only when one of its six inputs changed or nothing is
+            // A new LaunchTask is built only when one of its six inputs changed or nothing is
             // stored yet; otherwise the stored instance is reused, so K.g_2.T receives the same
             // object across recompositions.
             if (zChanged || objRememberedValue == empty) {
-                composer.b0(objRememberedValue = new UpdateUiState(config, backgroundColor, onDismiss, phase, state, onBack));
+                composer.b0(objRememberedValue = new LaunchTask(config, backgroundColor, onDismiss, phase, state, onBack));
             }
             y3.a_2 updateAction = (y3.a_2) objRememberedValue;
             // zO is keyed on config alone, so NavigationAction is rebuilt only when the navigator
@@ -156,7 +157,7 @@ public final class SosPageContent implements y3.e_2 {
             y3.a_2 navigationAction = (y3.a_2) objRememberedValue2;
             composer.p(false);
             K.g_2.T(updateAction, navigationAction, composer, 0);
-            boolean showSentences = settings.showSentences;
+            boolean showSentences = settings.sosShowTimer;
             b0_2 sosState = this.sosState;
             // For example, with showSentences true and sosState.g() returning 3, visible is true.
             // A value of 0 or 5, or showSentences false, hides the block.
@@ -168,7 +169,7 @@ public final class SosPageContent implements y3.e_2 {
             // The sentence content receives the same sosState and progress that go to the button
             // content, so both react to the same state changes.
             androidx.compose.animation.a_2.b(columnScope, visible, null, null, null, null,
-                    Y.c_2.b(-532365357, new SosPageSentencesContent(sentences, backgroundColor, actions, onNext, sosState, progress), composer), composer, 1572870, 30);
+                    Y.c_2.b(-532365357, new SosVisibilityContent(sentences, backgroundColor, actions, onNext, sosState, progress), composer), composer, 1572870, 30);
             // The columnScope.b(modifierCompanion, true) result is widened to the full width with
             // 1.0F before it is handed to c2.d_2.a.
             c0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(columnScope.b(modifierCompanion, true), 1.0F);
@@ -192,9 +193,9 @@ public final class SosPageContent implements y3.e_2 {
             b0_2 count = this.count;
             c0_2 scrollState = this.scrollState;
             X_2 onEmergency = this.onEmergency;
-            // The button content also receives the six UpdateUiState inputs plus selected,
+            // The button content also receives the six LaunchTask inputs plus selected,
             // scrollState and onEmergency.
-            Y.b_2 buttonsContent = Y.c_2.b(1134408732, new SosPageButtonsContent(actions, theme, sosState, sentences, onClose, progress, isRunning, labels, count, options, backgroundColor, onBack, state, onDismiss, phase, config, selected, scrollState, onEmergency),
+            Y.b_2 buttonsContent = Y.c_2.b(1134408732, new AnimatedPagerContent(actions, theme, sosState, sentences, onClose, progress, isRunning, labels, count, options, backgroundColor, onBack, state, onDismiss, phase, config, selected, scrollState, onEmergency),
                     composer);
             c2.d_2.a(navController, modifierFillMaxWidth, transitionSpec, null, "sosPage", null, buttonsContent, composer, 1597824, 40);
             // composer.p(true) closes the column node opened by composer.V(); removing it would

@@ -1,21 +1,21 @@
 /*
- * The acute-help screen (the "sos" route), one phase at a time: the flow's intro
- * (QuizComposables.CollectFlowEffect), the SOS flow's steps (app.content.ExerciseCatalog) one page
- * at a time (the grounding step one page per sense), each in QuizComposables.PageLayout (the
- * step's content with the back/next bar), the
- * closing question (showRatingFlow: how strong the fear is now, "better" or "need more"), the
- * need-more choices (FlowScreen with the six actions: one more breathing, grounding or statements
- * page, the quick distraction game, the plan, the help lines) and the closing screen (FlowScreen
- * with the rating given, which records the moment as a new episode or goes home). The statements
- * step offers the coping statements of the user's active areas. Back on the first step goes to
- * the intro. While the settings ask for it, the time since the start is shown above every phase
- * but the closing one (ElapsedTimeToggle, which a tap opens to its explanation).
+ * The acute-help screen (the "sos" route): the state of its pages and the SOS page around them.
+ * It keeps (across the route's stay on the back stack) the phase (0 intro, 1 the flow's steps, 2
+ * the closing question, 3 the need-more choices, 4 one more step, 5 the closing screen), the
+ * flow's page, the closing answer and whether one was given, the step chosen for one more round
+ * and the page within it, the time of the start and of the last page change, whether the use is
+ * logged, the timer's shown/hidden choice, and collects the own coping cards. The flow's pages
+ * are its steps (app.content.ExerciseCatalog), the grounding step one page per sense; the
+ * statements step offers the coping statements of the user's active areas. All of it goes to the
+ * page (SosBackgroundContent on the gradient background, then SosPageContent: the top bar, the
+ * elapsed time, and AnimatedPagerContent for the page of the current TransitionState). Back goes
+ * one page back (SosActionTask), as the pages' own back buttons do.
  */
 package app.pager;
 
 import app.content.ExerciseCatalog;
+import app.di.AppContainer;
 import app.navigation.TabNavigator;
-import app.quiz2.QuizComposables;
 import app.settings.AppSettings;
 import app.state.SettingsState;
 import app.support.SosFlow;
@@ -24,16 +24,11 @@ import app.ui.Haptics;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class SosScreen {
-    private static final int INTRO = 0;
-    private static final int STEPS = 1;
-    private static final int RATING = 2;
-    private static final int NEED_MORE = 3;
-    private static final int ONE_STEP = 4;
-    private static final int DONE = 5;
-
     private SosScreen() {
     }
 
@@ -42,109 +37,70 @@ public final class SosScreen {
         return (Q.b0_2) K.i_2.f1(null, null, key, () -> Q.d_2.N(initial), composer, 0, 3);
     }
 
-    private static y3.a_2 action(Runnable run) {
-        return () -> {
-            run.run();
-            return l3.y_2.a;
-        };
+    /** A state of value kept the same way. */
+    private static Q.X_2 valueState(Q.p_2 composer, String key, Object initial) {
+        return (Q.X_2) K.i_2.f1(null, null, key, () -> Q.d_2.P(initial, Q.S_2.i), composer, 0, 3);
     }
 
     public static void show(int changed, Q.p_2 composer) {
         composer.R(-1986306211);
         TabNavigator navigator = (TabNavigator) composer.k(app.navigation.AppIcons.icons);
+        AppContainer container = (AppContainer) composer.k(o2.AppContainerProvider.LocalAppContainer);
         Haptics haptics = app.breathing.BreathingScreens.rememberHaptics(composer);
         AppSettings settings = SettingsState.rememberSettings(composer);
+        Q.b0_2 phase = intState(composer, "sos.phase", SosFlowSteps.INTRO);
         Q.b0_2 page = intState(composer, "sos.page", 0);
-        Q.b0_2 phase = intState(composer, "sos.phase", INTRO);
         Q.b0_2 mood = intState(composer, "sos.mood", 0);
-        Q.b0_2 rated = intState(composer, "sos.rated", 0);
-        Q.b0_2 extraStep = intState(composer, "sos.extraStep", 0);
+        Q.X_2 rated = valueState(composer, "sos.rated", Boolean.FALSE);
+        Q.b0_2 extraKey = intState(composer, "sos.extraKey", 0);
+        Q.b0_2 extraPage = intState(composer, "sos.extraPage", 0);
+        Q.b0_2 extraRounds = intState(composer, "sos.extraRounds", 0);
+        Q.X_2 recorded = valueState(composer, "sos.recorded", Boolean.FALSE);
+        Q.X_2 forward = valueState(composer, "sos.forward", Boolean.TRUE);
+        Q.X_2 timerShown = valueState(composer, "sos.timerShown", null);
+        Q.c0_2 started = (Q.c0_2) K.i_2.f1(null, null, "sos.start", () -> Q.d_2.O(System.currentTimeMillis()), composer, 0, 3);
+        Q.c0_2 changedAt = (Q.c0_2) K.i_2.f1(null, null, "sos.changedAt", () -> Q.d_2.O(0L), composer, 0, 3);
+        long startedAt = started.g();
         SosFlow flow = ExerciseCatalog.exercises;
-        List steps = flow.steps;
-        List<PageItem> pages = pagesOf(steps);
-        int index = Math.max(0, Math.min(pages.size() - 1, page.g()));
-        List statements = settings != null && settings.activeAreaIds != null
-                ? SupportContent.copingStatementsFor(settings.activeAreaIds) : Collections.emptyList();
-        int current = phase.g();
-        Q.c0_2 startTime = (Q.c0_2) K.i_2.f1(null, null, "sos.start", () -> Q.d_2.O(System.currentTimeMillis()), composer, 0, 3);
-        Q.b0_2 timerOpen = intState(composer, "sos.timerOpen", 0);
         composer.R(-1986306212);
-        if (settings != null && settings.sosShowTimer && current != DONE) {
-            app.quiz2.ExposureUiKt.ElapsedTimeToggle(startTime.g(), timerOpen.g() != 0, action(() -> timerOpen.h(1 - timerOpen.g())),
-                    c0.n_2.a, composer, 0);
+        Object remembered = composer.H();
+        if (remembered == Q.l_2.a) {
+            remembered = pagesOf(flow.steps);
+            composer.b0(remembered);
         }
-        composer.p(false);
-        composer.R(current);
-        switch (current) {
-            case INTRO:
-                QuizComposables.CollectFlowEffect(flow, action(() -> phase.h(STEPS)), (androidx.compose.runtime.ComposerImpl) composer, 0);
-                break;
-            case RATING:
-                QuizComposables.showRatingFlow(flow, mood.g(), (y3.c_2) value -> {
-                            mood.h(((Integer) value).intValue());
-                            rated.h(1);
-                            return l3.y_2.a;
-                        }, action(() -> phase.h(DONE)), action(() -> phase.h(NEED_MORE)), action(() -> phase.h(STEPS)),
-                        composer, 0);
-                break;
-            case NEED_MORE:
-                QuizComposables.FlowScreen(flow, action(() -> stepOf(pages, app.support.BreatheStep.class, extraStep, phase)),
-                        action(() -> stepOf(pages, app.support.GroundStep.class, extraStep, phase)),
-                        action(() -> stepOf(pages, app.support.StatementsStep.class, extraStep, phase)),
-                        new app.reading.NavigationAction(navigator, 28), new app.reading.NavigationAction(navigator, 29),
-                        new RouteNavigationTask(navigator, 0), action(() -> phase.h(RATING)), (runtime.Composer) composer, 0);
-                break;
-            case ONE_STEP: {
-                int one = Math.max(0, Math.min(pages.size() - 1, extraStep.g()));
-                boolean more = one + 1 < pages.size() && pages.get(one + 1).index == pages.get(one).index;
-                boolean before = one > 0 && pages.get(one - 1).index == pages.get(one).index;
-                kotlin.jvm.functions.Function0 onNext = action(() -> {
-                    if (more) {
-                        extraStep.h(one + 1);
-                    } else {
-                        phase.h(RATING);
-                    }
-                });
-                kotlin.jvm.functions.Function0 onBack = action(() -> {
-                    if (before) {
-                        extraStep.h(one - 1);
-                    } else {
-                        phase.h(NEED_MORE);
-                    }
-                });
-                composer.R(one);
-                QuizComposables.PageLayout(pages.get(one), 1, Collections.emptyList(), statements, haptics, onNext, onBack, onNext,
-                        composer, 0);
-                composer.p(false);
-                break;
-            }
-            case DONE:
-                QuizComposables.FlowScreen(flow, rated.g() != 0 ? Integer.valueOf(mood.g()) : null,
-                        new RouteNavigationTask(navigator, 1), new app.reading.NavigationAction(navigator, 27), composer, 0);
-                break;
-            default: {
-                kotlin.jvm.functions.Function0 onNext = action(() -> {
-                    if (index + 1 < pages.size()) {
-                        page.h(index + 1);
-                    } else {
-                        phase.h(RATING);
-                    }
-                });
-                kotlin.jvm.functions.Function0 onBack = action(() -> {
-                    if (index > 0) {
-                        page.h(index - 1);
-                    } else {
-                        phase.h(INTRO);
-                    }
-                });
-                composer.R(index);
-                QuizComposables.PageLayout(pages.get(index), steps.size(), Collections.emptyList(), statements, haptics, onNext,
-                        onBack, onNext, composer, 0);
-                composer.p(false);
-                break;
-            }
+        List<PageItem> pages = (List<PageItem>) remembered;
+        Object rememberedExtra = composer.H();
+        if (rememberedExtra == Q.l_2.a) {
+            rememberedExtra = extraPagesOf(pages);
+            composer.b0(rememberedExtra);
         }
+        Map extraPages = (Map) rememberedExtra;
+        boolean areasChanged = composer.f(settings == null ? null : settings.activeAreaIds);
+        Object rememberedStatements = composer.H();
+        if (areasChanged || rememberedStatements == Q.l_2.a) {
+            rememberedStatements = settings != null && settings.activeAreaIds != null
+                    ? SupportContent.copingStatementsFor(settings.activeAreaIds) : Collections.emptyList();
+            composer.b0(rememberedStatements);
+        }
+        List statements = (List) rememberedStatements;
         composer.p(false);
+        Object cardsFlow = composer.H();
+        if (cardsFlow == Q.l_2.a) {
+            cardsFlow = container.repositories.copingCards().observeAll();
+            composer.b0(cardsFlow);
+        }
+        Q.X_2 cards = (Q.X_2) (Object) app.anxiety.util.AppUtils.collectAsStateWithLifecycle(
+                (kotlinx.coroutines.flow.Flow) cardsFlow, Collections.emptyList(), composer, 0);
+        // The page shown: in one more step the page within the chosen step, else the flow's page.
+        int current = phase.g();
+        TransitionState target = new TransitionState(current, current == SosFlowSteps.ONE_STEP ? extraPage.g() : page.g(),
+                current == SosFlowSteps.ONE_STEP ? extraKey.g() : 0);
+        SosActionTask onBack = new SosActionTask(pages, changedAt, phase, navigator, startedAt, rated, mood, container, recorded, page,
+                forward, extraPage, extraPages, extraKey, 0);
+        androidx.activity.compose.BackHandlerSupport.backHandler(composer, true, () -> onBack.b());
+        app.quiz2.ExposureUiKt.GradientBackground(Y.c_2.b(1955118470, new SosBackgroundContent(startedAt, recorded, container, rated,
+                mood, navigator, settings, target, phase, pages, flow, timerShown, page, haptics, forward, extraKey, extraPages,
+                extraPage, statements, extraRounds, changedAt, cards), composer), composer, 6);
         composer.p(false);
     }
 
@@ -164,14 +120,26 @@ public final class SosScreen {
         return pages;
     }
 
-    /** Shows the pages of the flow's first step of the given kind alone, for one more round of it. */
-    private static void stepOf(List<PageItem> pages, Class kind, Q.b0_2 extraStep, Q.b0_2 phase) {
-        for (int i = 0; i < pages.size(); i++) {
-            if (kind.isInstance(pages.get(i).content)) {
-                extraStep.h(i);
-                phase.h(ONE_STEP);
-                return;
+    /**
+     * The pages of one more round, by the choice's key: 0 the flow's first breathing step, 1 its
+     * first grounding step, 2 its first statements step.
+     */
+    private static Map<Integer, List<PageItem>> extraPagesOf(List<PageItem> pages) {
+        Class[] kinds = {app.support.BreatheStep.class, app.support.GroundStep.class, app.support.StatementsStep.class};
+        Map<Integer, List<PageItem>> byKey = new HashMap<>();
+        for (int key = 0; key < kinds.length; key++) {
+            List<PageItem> stepPages = new ArrayList<>();
+            int stepIndex = -1;
+            for (PageItem item : pages) {
+                if (stepIndex < 0 && kinds[key].isInstance(item.content)) {
+                    stepIndex = item.index;
+                }
+                if (stepIndex >= 0 && item.index == stepIndex) {
+                    stepPages.add(item);
+                }
             }
+            byKey.put(Integer.valueOf(key), stepPages);
         }
+        return byKey;
     }
 }

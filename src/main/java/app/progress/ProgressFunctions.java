@@ -1,7 +1,8 @@
 /*
  * The small functions the progress and scan screens hand to their charts and choosers, picked by
  * kind: 26 describes one week of the sessions chart for screen readers ("3.3.: 2"), 27 labels a
- * bar value as a whole number, 29 gives the scan chooser no extra line under a text (null).
+ * bar value as a whole number, 29 is the scan chooser's text filter: only texts that have search
+ * tasks (app.texts.ReadingText.phrases) can be scanned.
  */
 package app.progress;
 
@@ -28,6 +29,10 @@ public final class ProgressFunctions implements y3.c_2 {
             }
             case 27:
                 return String.valueOf(Math.round(((Number) value).doubleValue()));
+            case 29: {
+                java.util.List tasks = ((app.texts.ReadingText) value).phrases;
+                return tasks != null && !tasks.isEmpty();
+            }
             default:
                 return null;
         }

@@ -137,13 +137,11 @@ fun WorryTimeInfoContent(expanded: MutableState<Boolean>, colors: AccentColor) {
     TextButton(onClick = { expanded.value = !expanded.value }) {
         Text(if (expanded.value) "Weniger anzeigen" else "Mehr erfahren")
     }
-    if (expanded.value) {
-        Text(
-            "In der Sorgen-Zeit gehst du die geparkten Sorgen durch: Manche haben sich erledigt, für manche " +
-                "planst du einen Schritt, andere lässt du los.",
-            color = colors.content,
-        )
-    }
+    // Opened, the three steps of the method (park, come back, look at it): the card content
+    // AppCardContent kind 3, shown in an AnimatedVisibility.
+    androidx.compose.animation.a_2.c(
+        expanded.value, null, null, null, null, app.intero.AppCardContent(colors, 3), currentComposer, 0, 30,
+    )
 }
 
 /** One menu entry per action; a tap closes the menu, then runs the action. */
@@ -186,20 +184,16 @@ fun WorryOverviewContent(
     snackbarHostState: SnackbarHostState,
     notificationsEnabled: MutableState<Boolean>,
 ) {
+    val haptics = app.breathing.BreathingScreens.rememberHaptics(currentComposer)
     Column {
         ContentHeader()
         WorryInput(
             text = newWorryText.value,
             onTextChange = { newWorryText.value = it },
+            // Parking: trimmed, non-blank text is saved as an open worry, with a haptic pulse.
             onSubmit = {
-                val text = newWorryText.value.trim()
-                if (text.isNotEmpty()) {
-                    scope.launch { worryDao.addWorry(WorryEntity(0L, System.currentTimeMillis(), text, "open", "", null)) }
-                    newWorryText.value = ""
-                    listState.hide()
-                    focusManager.clearFocus(false)
-                    saveCount.intValue = saveCount.intValue + 1
-                }
+                SubmitWorryAction(haptics, focusManager, scope as P3.c_2, newWorryText as Q.X_2<*>,
+                    saveCount as Q.b0_2, worryDao).b()
             },
             enabled = showSavedHint.value,
         )

@@ -457,8 +457,9 @@ public class AppIcons {
 
     /**
      * One stored anxiety episode: when it was, what kind and how strong, then its sections
-     * (situation, body, fear, what helped, note: app.report.EpisodeContent 0 to 4) and the
-     * button that opens it for editing. FlaggedActionLambda kind 1 is its restart lambda.
+     * (situation, body, fear, what helped, note: app.report.EpisodeContent 0 to 4, each when it holds
+     * something) and the button that opens it for editing. FlaggedActionLambda kind 1 is its restart
+     * lambda.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void showSessionCheck(Long episodeId, androidx.compose.runtime.Composer composer, int changed) {
@@ -495,10 +496,20 @@ public class AppIcons {
                     HolderUi.optionalText(inner, -1318542902, episode.durationMinutes != null
                             ? "Dauer: " + app.report.CheckInOptions.durationBucketFor(episode.durationMinutes).label : null);
                     String[] titles = {"Situation", "Körper", "Befürchtung", "Was geholfen hat", "Notiz"};
+                    // A section shows only when the episode holds something for it.
+                    boolean[] filled = {
+                            !H3.q_2.q0(episode.situation) || episode.unexpected != null,
+                            !episode.symptoms.isEmpty(),
+                            !H3.q_2.q0(episode.fearedOutcome)
+                                    || app.report.CheckInOptions.outcomeLabel(episode.fearedOutcomeHappened) != null,
+                            !episode.copingUsed.isEmpty() || !H3.q_2.q0(episode.whatHelped),
+                            !H3.q_2.q0(episode.note)};
                     for (int index = 0; index < titles.length; index++) {
                         inner.startReplaceGroup(-1318542910 - index);
-                        HolderUi.text(inner, titles[index]);
-                        new app.report.EpisodeContent(episode, index).j(inner, 0);
+                        if (filled[index]) {
+                            HolderUi.text(inner, titles[index]);
+                            new app.report.EpisodeContent(episode, index).j(inner, 0);
+                        }
                         inner.endReplaceGroup();
                     }
                     HolderUi.button(inner, "Bearbeiten", androidx.compose.material.icons.IconFactory.icon("Outlined.Edit"), () -> {
@@ -766,25 +777,27 @@ public class AppIcons {
         composer.endReplaceGroup();
     }
 
-    /** The id a game is played under: a game's id is its play route's id. */
+    /**
+     * The id a game is played under: a game's id is its play route's id; no id (the catalog's
+     * quick start) picks one, as "quick" does (GameDefaultAction: a featured game not among the
+     * two played last).
+     */
     public static String resolveGameId(String gameId, android.content.Context context, boolean flag) {
-        return gameId;
+        if (gameId != null) {
+            return gameId;
+        }
+        Object picked = new app.distract.GameDefaultAction(context, "quick").b();
+        return (String) ((androidx.compose.runtime.State) picked).getValue();
     }
 
-    /** A game screen whose round this build does not have: the frame with the game's description. */
+    /**
+     * A game screen (a ScreenRecomposer kind) whose own composable this build does not have: the
+     * session's game is played on its engine's round of the distraction hub instead.
+     */
     static void gameWithoutRound(app.distract.game.GameSessionHolder host, int key,
             androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(key);
-        String description = host.session.definition.description;
-        AbstractValueDecoder.hostedContent(host, null, false, null, null, new kotlin.jvm.functions.Function2() {
-            @Override
-            public Object invoke(Object c, Object ch) {
-                androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
-                HolderUi.text(cc, description);
-                HolderUi.text(cc, "F\u00fcr dieses Spiel ist hier kein Inhalt vorhanden.");
-                return kotlin.Unit.INSTANCE;
-            }
-        }, composer, 0, 8);
+        app.distract.DistractHub.EngineRound(host, composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -5345,21 +5345,12 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
 
 
     /**
-     * The exercise-list game's screen (ScreenRecomposer kind 1). This build has no round for it,
-     * so the game frame shows the game's description.
+     * The exercise-list game's screen (ScreenRecomposer kind 1). Its own composable is not in
+     * this build, so the session's game is played on its engine's round of the distraction hub.
      */
     public static void ExerciseList(GameSessionHolder host, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1318528600);
-        String description = host.session.definition.description;
-        AbstractValueDecoder.hostedContent(host, null, false, null, null, new kotlin.jvm.functions.Function2() {
-            @Override
-            public Object invoke(Object c, Object ch) {
-                androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
-                HolderUi.text(cc, description);
-                HolderUi.text(cc, "F\u00fcr dieses Spiel ist hier kein Inhalt vorhanden.");
-                return kotlin.Unit.INSTANCE;
-            }
-        }, composer, 0, 8);
+        app.distract.DistractHub.EngineRound(host, composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -6,7 +6,8 @@
  * names other screens call them by: accent labels and icon lines, switch rows, the notification
  * permission dialog, the timer's ring, round count and control buttons, feedback modifiers (which
  * end where they started, as animations go straight to their end), sheets and cards, and small
- * helpers (int pair packing, durations, picking three items).
+ * helpers (int pair packing, durations, picking three items), and the SOS screen's moves under the
+ * names its callbacks call them by (handing on to app.pager.SosFlowSteps).
  */
 package app.quiz2;
 
@@ -647,10 +648,11 @@ public class FocusScreensKt {
     }
 
     /**
-     * A number entered into a grid puzzle (or given as a hint): the cell gets the value in the
-     * board state, becomes the selected cell, and the tap is felt (a correct value or a wrong one).
-     * When every open cell (indices) holds its solution the puzzle is solved: the solved flag is
-     * set, the round counts as solved and the success feedback plays.
+     * A number entered into a grid puzzle (or given as a hint; 0 erases): the cell gets the value
+     * in the board state (the entries of the open cells, a list with one number per cell, as the
+     * new-puzzle action fills it with zeros), becomes the selected cell, and the tap is felt (a
+     * correct value or a wrong one). When every open cell (indices) holds its solution the puzzle
+     * is solved: the solved flag is set, the round counts as solved and the success feedback plays.
      */
     public static void processInput(java.util.ArrayList indices, Q.X_2 solvedState, Q.X_2 boardState, Q.b0_2 selectedIndexState,
             app.ui.Haptics haptics, app.distract.game.GameSessionHolder holder, app.quiz3.PageConfig config, int index, int value) {
@@ -658,8 +660,12 @@ public class FocusScreensKt {
             return;
         }
         Object current = boardState.getValue();
-        int[] cells = current instanceof int[] ? ((int[]) current).clone() : config.puzzle.clone();
-        cells[index] = value;
+        java.util.ArrayList<Integer> cells = new java.util.ArrayList<>();
+        for (int i = 0; i < config.solution.length; i++) {
+            cells.add(current instanceof java.util.List && i < ((java.util.List<?>) current).size()
+                    ? ((Number) ((java.util.List<?>) current).get(i)).intValue() : 0);
+        }
+        cells.set(index, value);
         boardState.setValue(cells);
         selectedIndexState.h(index);
         if (value != 0 && value != config.solution[index]) {
@@ -669,7 +675,7 @@ public class FocusScreensKt {
         boolean solved = true;
         for (Object item : indices) {
             int cell = ((Number) item).intValue();
-            if (cells[cell] != config.solution[cell]) {
+            if (cells.get(cell) != config.solution[cell]) {
                 solved = false;
                 break;
             }
@@ -851,6 +857,39 @@ public class FocusScreensKt {
         state.h(value);
     }
 
+    // ---- the SOS screen's moves (app.pager.SosFlowSteps), under the names its callbacks call -----
+
+    /** The SOS screen's next page. */
+    public static void advanceTimedStep(app.ui.Haptics haptics, java.util.List pages, Q.c0_2 changedAt, Q.b0_2 phase, Q.X_2 forward,
+            Q.b0_2 page, Q.b0_2 extraKey, Q.b0_2 extraPage, java.util.Map extraPages) {
+        app.pager.SosFlowSteps.next(haptics, pages, changedAt, phase, forward, page, extraKey, extraPage, extraPages);
+    }
+
+    /** The SOS screen's page back (on the intro and the closing screen: leave it). */
+    public static void advanceRoundState(java.util.List pages, Q.c0_2 changedAt, Q.b0_2 phase, app.navigation.TabNavigator navigator,
+            long startedAt, Q.X_2 rated, Q.b0_2 mood, app.di.AppContainer container, Q.X_2 recorded, Q.b0_2 page, Q.X_2 forward,
+            Q.b0_2 extraPage, java.util.Map extraPages, Q.b0_2 extraKey) {
+        app.pager.SosFlowSteps.back(pages, changedAt, phase, navigator, startedAt, rated, mood, container, recorded, page, forward,
+                extraPage, extraPages, extraKey);
+    }
+
+    /** The SOS screen's "one more round" of step key. */
+    public static void resetQuizState(app.ui.Haptics haptics, Q.b0_2 extraPage, Q.b0_2 extraKey, Q.b0_2 extraRounds, Q.b0_2 phase,
+            int key) {
+        app.pager.SosFlowSteps.oneMore(haptics, extraPage, extraKey, extraRounds, phase, key);
+    }
+
+    /** Logs the SOS screen's use once, with the closing answer. */
+    public static void startRoundTimer(app.di.AppContainer container, Q.X_2 recorded, long startedAt, Integer mood) {
+        app.pager.SosFlowSteps.record(container, recorded, startedAt, mood);
+    }
+
+    /** Closes the SOS screen (logging a use that lasted long enough). */
+    public static void reportIfElapsed(app.navigation.TabNavigator navigator, long startedAt, Q.X_2 rated, Q.b0_2 mood,
+            app.di.AppContainer container, Q.X_2 recorded) {
+        app.pager.SosFlowSteps.close(navigator, startedAt, rated, mood, container, recorded);
+    }
+
     /** One cell: a button with its label (tapping calls onClick while enabled), then its content slot. */
     public static void DigitCell(String label, boolean enabled, float weight, kotlin.jvm.functions.Function0 onClick, Object modifier,
             Object content, Composer composer, int changed) {
@@ -919,8 +958,8 @@ public class FocusScreensKt {
      * (FocusTimerManager): with no run, the goal and the focus and break minutes (kept in
      * "focus_prefs", 25 and 5 at first) and a start button, which starts the run; during a run, the
      * phase, the time left, the rounds done and buttons to halt or go on and to end; after a
-     * run, its result and a button back to the start; the parked thoughts and the history open
-     * from the start page.
+     * run, its result page (what was done, the step, the parked thoughts; saving or closing it
+     * goes back to the start); the parked thoughts and the history open from the start page.
      */
     public static void FocusScreen(Long taskId, Long stepId, String goal, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
@@ -993,14 +1032,56 @@ public class FocusScreensKt {
             composer.endReplaceGroup();
         } else if (state instanceof app.feature.ui.FinishedState) {
             composer.startReplaceGroup(1710898623);
-            HolderUi.text(composer, "Fokuszeit beendet");
-            FocusResultCard(((app.feature.ui.FinishedState) state).result, composer, 0);
-            HolderUi.button(composer, "Fertig", null, () -> {
-                if (context != null) {
-                    de.melromex.app.feature.focus.timer.FocusTimerManager.reset(context);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, true, null);
+            // The result page (FocusScreenContent3): the run's summary, the "Geschafft" note, the
+            // linked step's checkbox, the thoughts parked in the run, and Speichern / Ohne Notiz
+            // schliessen, which finish the run (FinishFocusRun) and go back.
+            final de.melromex.app.feature.focus.timer.FocusResult result = ((app.feature.ui.FinishedState) state).result;
+            app.navigation.TabNavigator resultNavigator = (app.navigation.TabNavigator) composer.consume(app.navigation.AppIcons.icons);
+            final de.melromex.app.feature.focus.data.FocusDatabase database = de.melromex.app.feature.focus.data.FocusDatabase.getInstance(context);
+            Object scopeSlot = composer.rememberedValue();
+            Q.x_2 scopeHolder = (Q.x_2) (scopeSlot == Composer.Companion.getEmpty()
+                    ? K0.m_2.d(Q.d_2.B(composer), composer) : scopeSlot);
+            // The page's states, made anew for each run (keyed by its start).
+            Object resultStates = composer.rememberedValue();
+            if (resultStates == Composer.Companion.getEmpty() || !Long.valueOf(result.startedAt).equals(((Object[]) resultStates)[0])) {
+                resultStates = new Object[] {Long.valueOf(result.startedAt),
+                        new androidx.compose.runtime.ObjectStateImpl<Object>("", null),
+                        new androidx.compose.runtime.ObjectStateImpl<Object>(Boolean.FALSE, null),
+                        new androidx.compose.runtime.ObjectStateImpl<Object>(Boolean.FALSE, null),
+                        new androidx.compose.runtime.ObjectStateImpl<Object>(null, null),
+                        new androidx.compose.runtime.ObjectStateImpl<Object>(java.util.Collections.emptyList(), null),
+                        new androidx.compose.runtime.ObjectStateImpl<Object>(null, null)};
+                composer.updateRememberedValue(resultStates);
+            }
+            final androidx.compose.runtime.ObjectStateImpl<Object> note = (androidx.compose.runtime.ObjectStateImpl<Object>) ((Object[]) resultStates)[1];
+            final androidx.compose.runtime.ObjectStateImpl<Object> submitted = (androidx.compose.runtime.ObjectStateImpl<Object>) ((Object[]) resultStates)[2];
+            final androidx.compose.runtime.ObjectStateImpl<Object> stepDone = (androidx.compose.runtime.ObjectStateImpl<Object>) ((Object[]) resultStates)[3];
+            final androidx.compose.runtime.ObjectStateImpl<Object> step = (androidx.compose.runtime.ObjectStateImpl<Object>) ((Object[]) resultStates)[4];
+            final androidx.compose.runtime.ObjectStateImpl<Object> parked = (androidx.compose.runtime.ObjectStateImpl<Object>) ((Object[]) resultStates)[5];
+            final androidx.compose.runtime.ObjectStateImpl<Object> status = (androidx.compose.runtime.ObjectStateImpl<Object>) ((Object[]) resultStates)[6];
+            // The step the run was for, and the thoughts parked during the run that are still open.
+            androidx.compose.runtime.RuntimeStatics.launchEffect(composer, Long.valueOf(result.startedAt),
+                    (scope, continuation) -> app.feature.ui.LoadTaskStepKt.loadTaskStep(result, database,
+                            (androidx.compose.runtime.MutableState) step, (kotlin.coroutines.Continuation) continuation));
+            composer.startReplaceGroup(1710898626);
+            androidx.compose.runtime.RuntimeStatics.launchEffect(composer, Long.valueOf(result.startedAt),
+                    (scope, continuation) -> database.parkedTaskDao().observeAll()
+                            .collect((list, c) -> {
+                                java.util.ArrayList<Object> open = new java.util.ArrayList<>();
+                                for (Object t : (java.util.List) list) {
+                                    de.melromex.app.feature.focus.data.ParkedThoughtEntity thought = (de.melromex.app.feature.focus.data.ParkedThoughtEntity) t;
+                                    if (thought.doneAt == null && thought.createdAt >= result.startedAt && thought.createdAt <= result.endedAt) {
+                                        open.add(thought);
+                                    }
+                                }
+                                parked.setValue(open);
+                                return kotlin.Unit.INSTANCE;
+                            }, (kotlin.coroutines.Continuation) continuation));
+            composer.endReplaceGroup();
+            app.coping.deck.ActionHandler finish = new app.coping.deck.ActionHandler(3, submitted, resultNavigator, step, stepDone);
+            new app.feature.ui.FocusScreenContent3(finish, note, submitted, result, stepDone, getThemeColors(composer), step,
+                    parked, scopeHolder.d, database, status).invoke(composer, Integer.valueOf(0));
+            HolderUi.optionalText(composer, 1710898627, (String) status.getValue());
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1710898624);

@@ -1,6 +1,6 @@
 /*
  * Game screen parts under the holder name their callers give them: a labelled switch row
- * (optionRow) and the "solve" action's icon.
+ * (optionRow), a mini sudoku cell (gridCell) and the "solve" action's icon.
  */
 package app.quiz2;
 
@@ -40,6 +40,34 @@ public final class ScreenComposables {
         }
         composer.endReplaceGroup();
         Nodes.end(composer);
+    }
+
+    /**
+     * One cell of the mini sudoku board (row and column from 0): described by its place and its
+     * digit ("Zeile 1, Spalte 2: 4", "leer" for 0), with " (vorgegeben)" for a given digit and
+     * " (doppelt)" when the digit breaks a rule; an open cell is selectable while enabled (a tap
+     * chooses it for the keypad), a given one is not. size and style (the digit's size) only
+     * draw.
+     */
+    public static void gridCell(int row, int column, int value, boolean given, boolean error, boolean selected,
+            boolean enabled, float size, app.text.style.TextStyle style, final functions.Function0 onClick,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1318526900);
+        StringBuilder label = new StringBuilder("Zeile ").append(row + 1).append(", Spalte ").append(column + 1)
+                .append(": ").append(value == 0 ? "leer" : String.valueOf(value));
+        if (given) label.append(" (vorgegeben)");
+        else if (error) label.append(" (doppelt)");
+        Modifier cell = NodeInfo.description(label.toString());
+        if (!given) {
+            cell = cell.then(NodeInfo.select(selected, new kotlin.jvm.functions.Function0<Object>() {
+                @Override
+                public Object invoke() {
+                    return onClick.invoke();
+                }
+            }, enabled));
+        }
+        Nodes.leaf(composer, cell);
+        composer.endReplaceGroup();
     }
 
     /** A screen of the quiz holder (restart branch 2) whose body is lost: says so plainly. */

@@ -40,7 +40,7 @@ public final class SuitcaseGameContent implements y3.f_2 {
     public final Q.X_2 $labelInput$delegate;
     public final Q.b0_2 $remaining$delegate;
     /**
-     * $roundState supplies the result icon through session.state.cacheStore and is captured by the
+     * $roundState supplies the result icon through session.definition.icon and is captured by the
      * answer callback.
      */
     public final GameSessionHolder $roundState;
@@ -122,7 +122,7 @@ public final class SuitcaseGameContent implements y3.f_2 {
                     String title = K0.m_2.i("Runde ", roundDelegate.g());
                     int count = roundDelegate.g();
                     GameComponents.labeledRow(title, null, K0.m_2.y(count != 1 ? B0.F_2.i(" Dinge", count) : oneItem, " im Koffer"), composer, 0, 2);
-                    p0.f_2 icon = holder.session.state.cacheStore;
+                    p0.f_2 icon = (p0.f_2) holder.session.definition.icon;
                     String answer = (String) answerState.getValue();
                     // An empty answer falls back to "Alles im Koffer". The subtitle is checked in
                     // order: full first, then perfect with $inOrder, then perfect alone, otherwise

@@ -65,8 +65,10 @@ public final class ReadingRouteScreens {
                 break;
             case SEARCH:
             case FEEDBACK:
-                page(title, onBack, null, new app.calm.ScreenContent(((j6) composer.k(k6.a)).j, vm, item, practice,
-                        phase == ExerciseState.SEARCH), composer);
+                // The search step is a whole screen body laid out inside the scaffold's padding; its
+                // flag says the answer is in (FEEDBACK: answers inert, the verdict shown).
+                paddedPage(title, onBack, new app.calm.ScreenContent(((j6) composer.k(k6.a)).j, vm, item, practice,
+                        phase == ExerciseState.FEEDBACK), composer);
                 break;
             case RESULT:
                 page(title, onBack, null, new ScreenContent(vm, 1, onBack), composer);
@@ -244,6 +246,12 @@ public final class ReadingRouteScreens {
         } else {
             QuizComposables.ScreenTopBar(title, onBack, null, false, body, composer, 0x6000, 12);
         }
+    }
+
+    /** A page whose content is given the scaffold's padding (not a column): title, back, the content. */
+    private static void paddedPage(String title, y3.a_2 onBack, Object content, Q.p_2 composer) {
+        Y.b_2 body = Y.c_2.b(-1466000003, content, composer);
+        androidx.compose.material3.internal.Widgets.appScreen(title, null, onBack, null, null, null, body, composer);
     }
 
     /** The navigator's back step, remembered per navigator. */

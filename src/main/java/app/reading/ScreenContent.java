@@ -1288,7 +1288,7 @@ public final class ScreenContent implements y3.f_2 {
             return unit;
          }
          // Kind 2 is the scan chooser, with the same layout as kinds 11 and 15. It is bound to
-         // QuizViewModel2.select and uses ProgressFunctions(29) as its label function.
+         // QuizViewModel2.select and uses ProgressFunctions(29) as its text filter.
          case 2: {
             u.z_2 columnScope = (u.z_2) scope;
             Q.p_2 composer = (Q.p_2) composerArg;

@@ -1,9 +1,9 @@
 /*
  * The text choice's pick on an exercise opened without a text (ScreenContent kinds 2, 11, 13, 15:
- * their select(String) reference): loads the library text stored under the key into that
- * exercise's view model and moves it on to its first step, as the exercise's own loader does for
- * a route's text (scan and preview: INTRO, skim: SETUP, repeated reading: applyPage); a key with
- * no stored text leaves the choice open.
+ * their select(String) reference; the reading test's choice): loads the text stored under the key
+ * into that exercise's view model and moves it on to its first step, as the exercise's own loader
+ * does for a route's text (scan, preview and the test: INTRO, skim: SETUP, repeated reading:
+ * applyPage); a key with no stored text leaves the choice open.
  * It is the suspend block launched for this in the view model's scope.
  */
 package app.reading
@@ -27,6 +27,7 @@ class TextPick(private val target: Any, private val key: String) : suspend (Coro
                 val text = target.repository.loadTextByKey(key) ?: return
                 QuizViewModel.applyPage(target, text)
             }
+            is ReadingViewModel -> TextIntroLoader(target, key).load()
             is ReadingViewModel2 -> {
                 val text = target.repository.loadTextByKey(key) ?: return
                 target.resultState.value = text

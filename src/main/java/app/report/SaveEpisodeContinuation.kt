@@ -2,8 +2,8 @@
  * Builds an EpisodeEntity from the draft state and the previously loaded entity, saves it through
  * the DAO, and then navigates. The timestamp, intensity, symptom order and safety text are worked
  * out first. When an entity already exists, its id and fromSos are kept, so an edit
- * updates that same row. After saving, edit mode shows a toast and goes home, while a new entry
- * opens its view route using the id that save returned.
+ * updates that same row. After saving, edit mode shows a toast and goes back, while a new entry
+ * opens its view route, using the id that save returned, in place of the editor.
  */
 package app.report
 
@@ -111,7 +111,7 @@ class SaveEpisodeContinuation(
             // On the app's TabNavigator, back is navigateHome.
             navigator.back()
         } else {
-            navigator.navigateToRoute("episode/view/$savedId")
+            navigator.navigateReplacing("episode/view/$savedId")
         }
     }
 }

@@ -1,23 +1,31 @@
 /*
  * The study routes whose screens are lost, rebuilt from the data their neighbours use:
- * - Flashcards ("flashcards"): the decks of StudyRepository.observeStudyData, each with its
- *   cards and due cards and a button into a round of that set ("flashcards/study?setId=..."),
- *   and a round over all due cards when any are due.
+ * - Flashcards ("flashcards"): the list's own body (app.report.StudyScreenLambda, kind 3: sync
+ *   line, today's due cards, the sets grouped by folder with their rows, "Eigenes Set anlegen",
+ *   the sign-in hint) over StudyRepository.observeStudyData; the create dialog asks the set's
+ *   name and hands it to ActionHandler (CreateStudySetJob opens the new set).
  * - Study ("flashcards/study" and "flashcards/free"): one round of StudyViewModel: the card's
  *   front, "Antwort zeigen" (RevealAnswerAction), then its back and one button per Rating
  *   (ProcessAnswer stores it and moves on); at the end the rated count and the ratings.
  * - Exams ("exams"): the exams of StudyExamDao.observeExams, each opening "exams/view/{id}",
  *   and "exams/edit" for a new one.
+ * Both lists have the study top bar (study.calendar.ScaffoldContent: refresh and the tool's dialog).
  */
 package app.study
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -31,6 +39,9 @@ import app.study.card.DeckSummary
 import app.study.card.StudyExamDao
 import de.melromex.app.feature.study.data.ExamEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import account.AccountState
+import study.calendar.ScaffoldContent
 import kotlinx.coroutines.launch
 import scaffold.AppScreen
 import study.ProcessAnswer
@@ -45,34 +56,61 @@ object StudyScreens {
         val context = LocalContext.current
         val repository = remember { AppContainerProvider.INSTANCE.getContainer(context) }
         val nav = app.navigation.AppIcons.icons.current as? TabNavigator
-        val flow = remember { repository.localDataSource.observeStudyData(app.anxiety.util.ComposeUtils.defaultTimeout()) }
+        val clock = remember { app.anxiety.util.ComposeUtils.defaultTimeout() }
+        val flow = remember { repository.localDataSource.observeStudyData(clock) }
         val overview by flow.collectAsState(null as DeckOverview?)
-        AppScreen(title = "Karteikarten", onBack = { nav?.navigateHome() }) {
-            val current = overview
-            if (current == null) {
+        @Suppress("UNCHECKED_CAST")
+        val account by (repository.sessionStore.state as StateFlow<AccountState>).collectAsState()
+        val sync by repository.syncManager.entitlements.collectAsState()
+        val tick by clock.collectAsState(System.currentTimeMillis())
+        // The list body reads these three as states: the clock, the overview and the create dialog.
+        val now = remember { mutableStateOf(System.currentTimeMillis()) }
+        val overviewState = remember { mutableStateOf<DeckOverview?>(null) }
+        val showCreate = remember { mutableStateOf(false) }
+        LaunchedEffect(tick) { now.value = tick }
+        LaunchedEffect(overview) { overviewState.value = overview }
+        val scope = rememberCoroutineScope()
+        val topBar = studyTopBar(repository, 1)
+        AppScreen(title = "Karteikarten", onBack = { nav?.navigateHome() }, actions = { topBar.invoke(this, currentComposer, 0) }) {
+            if (overview == null) {
                 Text("Wird geladen …")
-            } else if (current.decks.isEmpty()) {
-                Text("Keine Karteikarten")
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                val decks = current.decks as List<DeckSummary>
-                val due = decks.sumOf { it.stats.dueCount }
-                Text("Heute: $due fällig")
-                if (due > 0) {
-                    Button(onClick = { nav?.navigateToRoute("flashcards/study") }) { Text("Jetzt lernen ($due)") }
-                }
-                for (deck in decks) {
-                    Text(deck.set.title ?: "")
-                    Text("${deck.cards.size} Karten · ${deck.stats.dueCount} fällig")
-                    OutlinedButton(onClick = {
-                        nav?.navigateToRoute("flashcards/study?setId=" + android.net.Uri.encode(deck.set.id))
-                    }) { Text("Lernen: ${deck.set.title ?: ""}") }
-                    OutlinedButton(onClick = {
-                        nav?.navigateToRoute("flashcards/free?setId=" + android.net.Uri.encode(deck.set.id))
-                    }) { Text("Freie Runde: ${deck.set.title ?: ""}") }
-                }
             }
+            val body = app.report.StudyScreenLambda(
+                account, sync, asState(now), asState(overviewState), asState(showCreate), nav,
+            )
+            c2.c_2.g(null, null, null, false, null, null, null, true, body, currentComposer, 0, 0)
         }
+        if (showCreate.value && nav != null) {
+            // The name goes to ActionHandler's set-creating kind: it closes the dialog and runs
+            // CreateStudySetJob, which opens the new set.
+            val onCreate = remember(nav) { app.coping.deck.ActionHandler(8, asState(showCreate), scope as P3.c_2, repository.localDataSource, nav) }
+            val name = remember { mutableStateOf("") }
+            val field = remember(onCreate) { app.coping.deck.FormFieldsLambda(onCreate, asState(name), 4) }
+            val save = remember(onCreate) { app.coping.deck.FormFieldsLambda(onCreate, asState(name), 1) }
+            AlertDialog(
+                onDismissRequest = { showCreate.value = false },
+                title = { Text("Eigenes Set anlegen") },
+                text = { field.invoke(currentComposer, 0) },
+                confirmButton = { save.invoke(currentComposer, 0) },
+                dismissButton = { TextButton(onClick = { showCreate.value = false }) { Text("Abbrechen") } },
+            )
+        }
+    }
+
+    /** A Compose state under the shrunk state type the first-commit list bodies read. */
+    private fun asState(state: Any): Q.X_2<*> = state as Q.X_2<*>
+
+    /**
+     * The top bar of the flashcards (variant 1) and exams (2) lists: study.calendar.ScaffoldContent,
+     * the refresh control (a sync now, only when signed in) and the tool's dialog.
+     */
+    @Composable
+    private fun studyTopBar(repository: app.auth.AuthRepository, variant: Int): ScaffoldContent {
+        @Suppress("UNCHECKED_CAST")
+        val account by (repository.sessionStore.state as StateFlow<AccountState>).collectAsState()
+        val sync by repository.syncManager.entitlements.collectAsState()
+        val onRefresh: y3.a_2<Any?>? = if (account.signedIn) y3.a_2<Any?> { repository.syncManager.forceSync() } else null
+        return ScaffoldContent(onRefresh, sync, variant)
     }
 
     @JvmStatic
@@ -139,7 +177,8 @@ object StudyScreens {
         @Suppress("UNCHECKED_CAST")
         val flow = remember { StudyExamDao(repository.localDataSource.database).observeExams() as Flow<List<ExamEntity>> }
         val exams by flow.collectAsState(null as List<ExamEntity>?)
-        AppScreen(title = "Prüfungen", onBack = { nav?.navigateHome() }) {
+        val topBar = studyTopBar(repository, 2)
+        AppScreen(title = "Prüfungen", onBack = { nav?.navigateHome() }, actions = { topBar.invoke(this, currentComposer, 0) }) {
             val list = exams
             when {
                 list == null -> Text("Wird geladen …")

@@ -1,7 +1,8 @@
 /*
  * The result of the last update check as the screen shows it: NONE (not checked yet), CHECKING,
- * CURRENT (no newer release), NEWER (a newer release is known) and OFFLINE (the server could not
- * be reached). UpdateManager.checkForUpdate returns it (as UpdateStatusUtils).
+ * CURRENT (no newer release), OFFLINE (the server could not be reached) and NEWER (a newer release
+ * is known), in the order whose ordinals the update section reads (2 and 3 carry its two
+ * messages). UpdateManager.checkForUpdate returns it (as UpdateStatusUtils).
  */
 package app.update;
 
@@ -9,6 +10,6 @@ public enum InstallStatus {
     NONE,
     CHECKING,
     CURRENT,
-    NEWER,
-    OFFLINE
+    OFFLINE,
+    NEWER
 }

@@ -123,14 +123,14 @@ public class AppUtils extends ExerciseVisuals {
     }
     /**
      * The screens of the "exams" and "flashcards/set/{setId}" routes (NavComposableRoute kinds 1
-     * and 5). The exam list is app.study.StudyScreens.Exams; the set's body is lost, so it draws
-     * nothing.
+     * and 5). The exam list is app.study.StudyScreens.Exams, the set is app.study.CardSetScreen.
      */
     public static void ExamScreen(int changed, Composer composer) {
         app.study.StudyScreens.Exams(composer, 0);
     }
 
     public static void CardSetScreen(String setId, Composer composer, int changed) {
+        app.study.CardSetScreen.Show(setId, composer, 0);
     }
 
     /*

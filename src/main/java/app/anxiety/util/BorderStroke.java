@@ -3,7 +3,8 @@
  * callers use it for permission checks, text and border helpers and the calendar's rows). Holds
  * only the members written so far: checkSelfPermission, which hands on to androidx.core's
  * ContextCompat.checkSelfPermission (0 = granted), offset(x, y), Compose's Offset packed into
- * a long, and text, a one-line text that fits itself to its width. As a value it is Compose's
+ * a long, text, a one-line text that fits itself to its width, and drawDay, a day of the
+ * calendar's week strip. As a value it is Compose's
  * BorderStroke(width, brush).
  */
 package app.anxiety.util;
@@ -43,6 +44,37 @@ public class BorderStroke {
             float minScale, int overflow, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.internal.MaterialNodes.text(text,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
+    }
+
+    /**
+     * One day of the calendar's week strip: weekday and day of month, "heute" on today, how many
+     * entries the day has and whether an exam is among them; selectable, a tap calls onClick.
+     * Its restart lambda is study.calendar.CalendarScreenContent, which calls it again with the
+     * same arguments.
+     */
+    public static void drawDay(java.time.LocalDate date, boolean isSelected, boolean isToday, int itemCount, boolean hasExam,
+            y3.Function0 onClick, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        composer.T(-1320571946);
+        StringBuilder label = new StringBuilder(date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.GERMAN))
+                .append(' ').append(date.getDayOfMonth()).append('.');
+        if (isToday) {
+            label.append(" heute");
+        }
+        androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.Nodes.start(composer, base.then(androidx.compose.ui.node.NodeInfo.select(isSelected, onClick, true)));
+        androidx.compose.material3.internal.MaterialNodes.text(label.toString(), androidx.compose.ui.Modifier.Companion, composer, 0);
+        composer.R(itemCount > 0 ? 1 : 0);
+        if (itemCount > 0) {
+            androidx.compose.material3.internal.MaterialNodes.text(hasExam ? itemCount + " · Prüfung" : String.valueOf(itemCount),
+                    androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+        composer.p(false);
+        androidx.compose.ui.node.Nodes.end(composer);
+        Q.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new study.calendar.CalendarScreenContent(date, isSelected, isToday, itemCount, hasExam, onClick, modifier, changed);
+        }
     }
 
     /*

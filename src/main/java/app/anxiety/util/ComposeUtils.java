@@ -140,6 +140,20 @@ public final class ComposeUtils {
     }
 
     /**
+     * The refresh control of a study screen's top bar: "Aktualisieren" calls onRefresh; while
+     * refreshing it is off and says that the sync runs.
+     */
+    public static void PullRefreshIndicator(boolean refreshing, y3.Function0 onRefresh, Q.p_2 composer, int changed) {
+        androidx.compose.material3.internal.Widgets.iconButton(onRefresh, null, !refreshing,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    M.s2_2.a(androidx.compose.material.icons.IconFactory.icon("Filled.Refresh"),
+                            refreshing ? "Abgleich läuft" : "Aktualisieren", null, 0L,
+                            (androidx.compose.runtime.Composer) c, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /**
      * A chip for one answer (rating) of a card: its label, selected or not; tapping it calls onClick.
      */
     public static void AnswerChip(Object rating, String label, boolean selected, y3.a_2 onClick, c0.q_2 modifier,

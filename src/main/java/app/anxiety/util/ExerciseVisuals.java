@@ -2,8 +2,10 @@
  * The guided exercises' moving pictures beside the steps, as AppUtils (the holder the shrinker
  * merged them into) no longer has them: the swell of the wave exercise and the glow of the body
  * scan. Each is a canvas over the caller's modifier that follows the values its readers give
- * (and the current step); drawing does nothing here, so each is one picture node with nothing in
- * it. AppUtils extends this class, so the callers reach them under that name.
+ * (and the current step). The body scan's canvas carries the app's own figure drawing
+ * (app.breathing2.RingDrawer, with the rounded parts createRoundRectPath builds); the swell's
+ * drawing is lost, and drawing does nothing here, so each shows as one picture node. AppUtils
+ * extends this class, so the callers reach them under that name.
  */
 package app.anxiety.util;
 
@@ -33,6 +35,28 @@ public class ExerciseVisuals {
     /** The body scan's glow: where it is (focus), how wide (spread) and how strong (intensity). */
     public static void GlowEffect(Object focus, Object spread, Object intensity, Object step, AccentColor accent, Object modifier,
             boolean animationsDisabled, Composer composer, int changed) {
-        picture(composer, 0x6e20, modifier);
+        Q.p_2 c = (Q.p_2) (Object) composer;
+        // The figure's light-theme band is based on the scheme's surface colour; dark themes use
+        // the accent alone. step reads the session's elapsed milliseconds (the pulse's clock).
+        boolean dark = ((app.theme.ExtendedColors) c.k(app.theme.AppTheme.LocalAppColors)).isDark;
+        long surface = ((M.N0_2) c.k(M.P0_2.a)).p;
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        Object drawn = androidx.compose.ui.draw.a_2.b(base, new app.breathing2.RingDrawer(dark, accent, surface, (y3.a_2) focus,
+                (y3.a_2) spread, animationsDisabled, (y3.a_2) step, (y3.a_2) intensity));
+        picture(composer, 0x6e20, drawn);
+    }
+
+    /**
+     * One rounded part of the body scan's figure as a path: from left to right across, and from
+     * topFraction to bottomFraction of figureSize below margin down, with corners of
+     * radiusFraction of figureSize.
+     */
+    public static j0.i_2 createRoundRectPath(float margin, float figureSize, float left, float topFraction, float right,
+            float bottomFraction, float radiusFraction) {
+        j0.i_2 path = graphics.L_2.h();
+        float radius = radiusFraction * figureSize;
+        path.a.addRoundRect(new android.graphics.RectF(left, margin + topFraction * figureSize, right, margin + bottomFraction * figureSize),
+                radius, radius, android.graphics.Path.Direction.CW);
+        return path;
     }
 }

@@ -2,11 +2,15 @@
  * Drives the running app as a user would, through the Compose host view: reads the screen as text,
  * taps a text or description, types into a field by its label or placeholder, goes back and waits
  * on the main looper, or runs steps written as text (tap:TEXT, type:FIELD=TEXT, enter:FIELD (the
- * field's keyboard action), slide:SLIDER=VALUE, back, wait:SECONDS).
+ * field's keyboard action), slide:SLIDER=VALUE, back, wait:SECONDS, pick:NAME (answers the open
+ * document picker with the file NAME in the app's cache dir)).
  * Used by the launcher and the tests.
  */
 package de.melromex.app;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -14,17 +18,24 @@ import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
-    /** Starts the server and key-store stand-ins, then MainActivity. */
+    /**
+     * Starts the server and key-store stand-ins, then MainActivity. The application has read its
+     * signed-out account state before the server's address is set, so that state is read again.
+     */
     public static AppDriver start() {
         keystore.AndroidKeyStoreProvider.install();
         account.SessionStore.DEFAULT_BASE_URL = server.PortalServer.start();
+        app.auth.AppContainerProvider.INSTANCE.getContainer(org.robolectric.RuntimeEnvironment.getApplication())
+                .sessionStore.refreshState();
         return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
@@ -72,6 +83,37 @@ public final class AppDriver {
         waitSeconds(1);
     }
 
+    /**
+     * Answers the activity's pending document-picker request with a file Uri of NAME in the app's
+     * cache dir; for a create-document request the file is created empty first.
+     */
+    public void pick(String name) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) throw new AssertionError("no picker open for: " + name + "\n" + screen());
+        java.io.File file = new java.io.File(activity.getCacheDir(), name);
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+            try {
+                file.getParentFile().mkdirs();
+                new java.io.FileOutputStream(file).close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+        Uri uri = Uri.fromFile(file);
+        // Writes reach the file through a plain stream, as a document provider hands one out: the
+        // framework's own descriptor close needs java.io open to reflection, which this JVM refuses.
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        waitSeconds(1);
+    }
+
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitSeconds(1);
@@ -104,6 +146,8 @@ public final class AppDriver {
             enter(arg);
         } else if (step.startsWith("slide:")) {
             slide(arg.substring(0, arg.indexOf('=')), Float.parseFloat(arg.substring(arg.indexOf('=') + 1)));
+        } else if (step.startsWith("pick:")) {
+            pick(arg);
         } else if (step.equals("back")) {
             back();
         } else if (step.startsWith("wait:")) {

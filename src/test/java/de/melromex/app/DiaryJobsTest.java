@@ -1,6 +1,6 @@
 /*
  * The Tagebuch jobs: a check-in is listed, edited and deleted, an anxiety moment is saved with
- * its strength, a thought record is saved and opened from the diary, an exposure run is recorded
+ * its strength and listed, a thought record is saved and opened from the diary, an exposure run is recorded
  * on its ladder and in the diary, and a parked worry gets its step in a worry time.
  */
 package de.melromex.app;
@@ -27,8 +27,10 @@ public class DiaryJobsTest {
 
     @Test
     public void anxietyMomentIsSavedWithItsStrength() {
-        String saved = app.steps("tap:Werkzeuge;tap:Angst-Moment notieren;wait:2;slide:Wie stark=7;tap:Speichern;wait:2");
+        String saved = app.steps("tap:Tagebuch;tap:Neuer Eintrag;tap:Angst-Moment;wait:2;slide:Wie stark=7;tap:Speichern;wait:2");
         assertTrue(saved, saved.contains("Starke Angst · Stärke 7/10"));
+        String diary = app.steps("back;wait:2");
+        assertTrue(diary, diary.contains("Stärke 7 von 10") && !diary.contains("Speichern"));
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * The distraction games, one of each kind, played to their end: true or false, collecting,
- * riddles, word salad, the number hunt, the word chain and the story dice; a finished round is
- * counted.
+ * riddles, word salad, the number hunt, the word chain, the story dice, the mini sudoku and the
+ * suitcase game; a finished round is counted; the catalog's difficulty reaches the games.
  */
 package de.melromex.app;
 
@@ -17,6 +17,34 @@ public class GamesJobsTest {
 
     private String play(String steps) {
         return app.home().steps("tap:Werkzeuge;tap:Ablenkspiele;" + steps);
+    }
+
+    @Test
+    public void sudokuIsSolvedWithHints() {
+        String board = play("tap:Sudoku;tap:leer;tap:1");
+        assertTrue(board, board.contains("Noch 7 Felder frei") && board.contains("(vorgegeben)"));
+        String end = app.steps("tap:Löschen;" + "tap:Tipp;".repeat(8));
+        assertTrue(end, end.contains("Mini-Sudoku gelöst") && !end.contains("leer"));
+        end = app.steps("tap:Zurück");
+        assertTrue(end, end.contains("Runden: 1 · Gelöst: 1"));
+    }
+
+    @Test
+    public void suitcaseRecallsItsThings() {
+        String end = play("tap:Koffer packen;tap:Ich hab's mir gemerkt;tap:Tipp;tap:Tipp");
+        assertTrue(end, end.contains("Alles im Koffer") && end.contains("Nächste Runde"));
+        end = app.steps("tap:Nächste Runde");
+        assertTrue(end, end.contains("2 Dinge im Koffer"));
+        end = app.steps("tap:Ich hab's mir gemerkt;tap:Tipp;tap:Tipp;tap:Tipp;tap:Tipp;tap:Zurück");
+        assertTrue(end, end.contains("Runden: 2 · Gelöst: 0"));
+    }
+
+    @Test
+    public void catalogKeepsTheDifficulty() {
+        String end = play("tap:Knifflig;tap:Sudoku");
+        assertTrue(end, end.contains("Noch 22 Felder frei") && end.contains("Zeile 6, Spalte 6") && end.contains("[6]"));
+        end = app.steps("tap:Zurück;tap:Koffer packen;tap:Ich hab's mir gemerkt");
+        assertTrue(end, end.contains("in der Reihenfolge an"));
     }
 
     @Test

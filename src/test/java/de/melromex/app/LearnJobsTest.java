@@ -1,6 +1,7 @@
 /*
- * The Lernen jobs: reading an article counts it as read, program steps are marked done (an
- * exercise step after its check-in) and a reflection note is kept, and the sources list opens.
+ * The Lernen jobs: reading an article counts it as read, the anxiety program opens at its first
+ * stage, program steps are marked done (an exercise step after its check-in) and a reflection note
+ * is kept, and the sources list opens.
  */
 package de.melromex.app;
 
@@ -21,9 +22,15 @@ public class LearnJobsTest {
     @Test
     public void readArticleIsCounted() {
         String article = run("tap:ADHS verstehen – ohne Etiketten;wait:3");
-        assertTrue(article, article.contains("Lesezeit"));
+        assertTrue(article, article.contains("Lesezeit") && !article.contains("**"));
         String list = app.steps("back");
-        assertTrue(list, list.contains("Schon 1 von 8 Texten gelesen"));
+        assertTrue(list, list.contains("Schon 1 von 24 Texten gelesen"));
+    }
+
+    @Test
+    public void anxietyProgramStartsAtItsFirstStage() {
+        String step = app.home().steps("tap:Lernen;wait:1;tap:Dein Weg durch die Angst;wait:2;tap:Mit dem ersten Schritt beginnen;wait:2");
+        assertTrue(step, step.contains("Etappe 1 · Ankommen & Verstehen") && step.contains("0 von 41"));
     }
 
     @Test

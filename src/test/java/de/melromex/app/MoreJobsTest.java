@@ -1,10 +1,15 @@
 /*
- * The day's planning and the Mehr tab's jobs: a day plan and a task are kept, a GAD-7 run shows
- * its score in the history, settings stay set, and the name set on Mehr greets on Start.
+ * The day's planning and the Mehr tab's jobs: a day plan and a task are kept, a focus run is
+ * saved with its note, a newer version is offered and downloaded, a GAD-7 run shows its score in
+ * the history, settings stay set, and the name set on Mehr greets on Start.
  */
 package de.melromex.app;
 
 import static org.junit.Assert.assertTrue;
+
+import app.feature.ui.ActiveState;
+import de.melromex.app.feature.focus.timer.FocusRun;
+import de.melromex.app.feature.focus.timer.FocusTimerManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +39,29 @@ public class MoreJobsTest {
                 + "type:Neue Aufgabe=Bericht schreiben;tap:Aufgabe zerlegen;type:Startschritt=Datei öffnen;"
                 + "tap:Startschritt festlegen;back");
         assertTrue(end, end.contains("Bericht schreiben") && end.contains("1 Schritt"));
+    }
+
+    @Test
+    public void focusRunIsSavedWithItsNote() {
+        app.home().area("ADHS");
+        run("tap:Werkzeuge;tap:Fokus-Timer;tap:Starten;wait:2");
+        // Two minutes have passed in the running phase (a run under a minute is dropped).
+        FocusRun r = FocusTimerManager.getCurrentRun();
+        FocusTimerManager.publishState(new ActiveState(new FocusRun(r.startedAt - 120_000L, r.goal, r.taskId, r.stepId,
+                r.focusMinutes, r.breakMinutes, r.onBreak, r.phaseDone, r.running, r.phaseElapsedMs + 120_000L, r.resumedAt,
+                r.rounds, r.focusMs)));
+        String result = app.steps("tap:Beenden;wait:3");
+        assertTrue(result, result.contains("Gut gemacht"));
+        String history = app.steps("type:Geschafft=Einleitung geschrieben;tap:Speichern;wait:3;tap:Fokus-Timer;tap:Verlauf;wait:3");
+        assertTrue(history, history.contains("Geschafft: Einleitung geschrieben"));
+    }
+
+    @Test
+    public void newerVersionIsOfferedAndDownloaded() {
+        String offer = run("wait:10;tap:Mehr;tap:Über MelroMex;wait:2");
+        assertTrue(offer, offer.contains("Neue Fassung 2.3.0"));
+        String loaded = app.steps("tap:Jetzt aktualisieren;wait:10");
+        assertTrue(loaded, loaded.contains("Apps installieren darf"));
     }
 
     @Test

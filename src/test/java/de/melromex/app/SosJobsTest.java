@@ -1,6 +1,7 @@
 /*
- * Acute help and what backs it: the SOS flow to its closing screen, the help lines of the country
- * chosen, and the daily check-in reminder, which arms an alarm.
+ * Acute help and what backs it: the SOS flow to its closing screen (also after one more round, and
+ * on into the diary), the crisis cards of its top bar, the help lines of the country chosen, and
+ * the daily check-in reminder, which arms an alarm.
  */
 package de.melromex.app;
 
@@ -25,6 +26,21 @@ public class SosJobsTest {
                 + "tap:Wo im Körper spürst du die Angst gerade?;tap:Weiter;" + "tap:Gefunden;".repeat(15)
                 + "tap:Nächster Satz;tap:Weiter;tap:4;tap:Es ist besser");
         assertTrue(end, end.contains("4 von 10"));
+    }
+
+    @Test
+    public void oneMoreRoundThenTheMomentGoesToTheDiary() {
+        String end = app.steps("tap:Akut-Hilfe;" + "tap:Weiter;".repeat(10)
+                + "tap:4;tap:Ich brauche noch etwas;tap:Noch einmal atmen;wait:1;tap:Weiter;tap:5;tap:Es ist besser");
+        assertTrue(end, end.contains("5 von 10"));
+        String diary = app.steps("tap:Im Tagebuch festhalten;wait:1");
+        assertTrue(diary, diary.contains("Panikattacke") && diary.contains("Jetzt nicht"));
+    }
+
+    @Test
+    public void sosBarOpensTheCrisisCards() {
+        String end = app.steps("tap:Akut-Hilfe;tap:Notruf & Hilfe;wait:1");
+        assertTrue(end, end.contains("Wann ist es ein medizinischer Notfall?") && end.contains("Wenn du an Suizid denkst"));
     }
 
     @Test

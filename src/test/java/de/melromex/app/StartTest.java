@@ -19,8 +19,10 @@ public class StartTest {
         app.tap("Weiter");
         assertTrue(app.screen(), app.screen().contains("Wichtig zu wissen"));
         app.tap("Los geht's");
+        app.waitSeconds(3);
         String home = app.screen();
         assertTrue(home, home.contains("Akut-Hilfe"));
         assertTrue(home, home.contains("Werkzeuge") && home.contains("Tagebuch") && home.contains("Mehr"));
+        assertTrue(home, home.contains("Impuls für heute"));
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The learning portal (one sign-in holds for the tests of this class): signing in with one of the
  * portal's accounts loads its flashcards and exams; a round of cards is rated to its end, an exam
- * shows its topics and study plan, and a reading test's result is kept in the reading history.
+ * shows its topics and study plan, the calendar's week leads to it, an own card set is edited and
+ * studied, and a reading test's result is kept in the reading history.
  */
 package de.melromex.app;
 
@@ -28,10 +29,30 @@ public class StudyJobsTest {
     @Test
     public void signedInFlashcardRoundIsRated() {
         signIn();
-        String end = app.steps("tap:Werkzeuge;tap:Karteikarten;wait:10;tap:Jetzt lernen (3);wait:10;"
+        String end = app.steps("tap:Werkzeuge;tap:Karteikarten;wait:10;tap:Jetzt lernen;wait:10;"
                 + "tap:Antwort zeigen;tap:Gut;wait:10;tap:Antwort zeigen;tap:Nochmal;wait:10;"
                 + "tap:Antwort zeigen;tap:Leicht;wait:10");
         assertTrue(end, end.contains("Runde beendet") && end.contains("Gelernt: 3"));
+    }
+
+    @Test
+    public void ownCardSetIsEditedAndStudied() {
+        String set = app.area("Prüfungscoach").steps("tap:Werkzeuge;tap:Karteikarten;wait:5;tap:Eigenes Set anlegen;"
+                + "type:Name des Sets=Biologie;tap:Speichern;wait:5;tap:Karte hinzufügen;type:Vorderseite=Zelle;"
+                + "type:Rückseite=kleinste Einheit des Lebens;tap:Speichern;wait:5;tap:Zelle;wait:2;type:Rückseite=Grundbaustein;"
+                + "tap:Speichern;wait:5");
+        assertTrue(set, set.contains("Grundbaustein") && !set.contains("kleinste Einheit"));
+        String end = app.steps("back;wait:2;tap:Jetzt lernen;wait:5;tap:Antwort zeigen;tap:Gut;wait:5");
+        assertTrue(end, end.contains("Runde beendet") && end.contains("Gelernt: 1"));
+    }
+
+    @Test
+    public void calendarWeekLeadsToTheExam() {
+        signIn();
+        String week = app.steps("tap:Werkzeuge;tap:Kalender;wait:5;tap:Aktualisieren;wait:10;tap:Nächste Woche;wait:2");
+        assertTrue(week, week.contains("Prüfung") && week.contains("Mathe-Test"));
+        String exam = app.steps("tap:Heute;wait:2;tap:Nächste Woche;tap:Mathe-Test;wait:5");
+        assertTrue(exam, exam.contains("in 7 Tagen"));
     }
 
     @Test
