@@ -4,7 +4,9 @@
  * launch / launch$default / launchIn$default are launch with the default-argument mask,
  * createScope(context) is CoroutineScope(context), defaultContext() SupervisorJob(),
  * plus(scope, context) newCoroutineContext, c(scope, cause) cancel, handleUncaught(exception,
- * context) handleCoroutineException. Each hands on to the real function.
+ * context) handleCoroutineException. Each hands on to the real function. Also REMOVED (the
+ * mark of a disposed delayed task), unboxState and toState (JobSupport's unboxState and
+ * recoverResult).
  */
 package app.coroutines;
 
@@ -16,6 +18,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Dispatchers {
+    /** The mark of a delayed task that was disposed (kotlinx.coroutines' REMOVED_TASK). */
+    public static final app.db.sqlite.SimpleQuery REMOVED = new app.db.sqlite.SimpleQuery("REMOVED_TASK");
+
     private Dispatchers() {
     }
 
@@ -58,5 +63,18 @@ public final class Dispatchers {
 
     public static void handleUncaught(Throwable exception, CoroutineContext context) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(p3.ContextView.unwrap(context), exception);
+    }
+
+    /** unboxState: the value of a job state (an incomplete state's box taken off). */
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /** recoverResult: a failed state as a Result failure with its cause, any other unboxed. */
+    public static Object toState(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return unboxState(state);
     }
 }

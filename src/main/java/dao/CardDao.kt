@@ -39,6 +39,7 @@ interface CardDao {
     suspend fun upsertDaily(daily: DailyCount)
     suspend fun deleteDailyBefore(day: String)
 
+    /** Removes one set with its cards and their progress. */
     suspend fun deleteCardSetById(id: String)
     /** Removes everything a source brought in: progress and cards of its sets, the sets, the folders. */
     suspend fun deleteCardDataBySource(source: String)

@@ -87,6 +87,9 @@ class CardDao_Impl(db: RoomDatabase) : StudyDaoSupport(db), CardDao {
     }
 
     override suspend fun deleteCardSetById(id: String) {
+        // The set goes with its cards and their progress.
+        write("DELETE FROM study_card_progress WHERE setId = ?", id)
+        write("DELETE FROM study_cards WHERE setId = ?", id)
         write("DELETE FROM study_card_sets WHERE id = ?", id)
     }
 

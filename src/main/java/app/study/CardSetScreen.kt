@@ -6,7 +6,8 @@
  * stats from StudyRepository.observeStudyData, each card's progress, the minute clock, and the
  * card editor's state. The editor ("Neue Karte" / "Karte bearbeiten", fields Vorderseite and
  * Rückseite) saves through UpdateCardJob; only local sets have it (a tap on a card of a local set
- * opens it for that card), and only they can be renamed ("Set umbenennen", SaveStudyJob).
+ * opens it for that card), and only they can be renamed ("Set umbenennen", SaveStudyJob) or
+ * deleted ("Set löschen": after the confirmation, ActionSuspend's kind 16 runs StudyResetJob).
  */
 package app.study
 
@@ -75,6 +76,7 @@ object CardSetScreen {
         // The editor's save outlives the dialog, so it runs in the screen's scope.
         val scope = rememberCoroutineScope()
         val showRename = remember { mutableStateOf(false) }
+        val showDelete = remember { mutableStateOf(false) }
         AppScreen(
             title = set?.title ?: "Kartensatz",
             onBack = { nav?.navController?.n() },
@@ -82,6 +84,7 @@ object CardSetScreen {
                 // Only a local set can be renamed; the row is SetDialogs' "Set umbenennen".
                 if (set != null && set.isLocal()) {
                     TextButton(onClick = { showRename.value = true }) { SetDialogs.renameDialog.invoke(currentComposer, 0) }
+                    TextButton(onClick = { showDelete.value = true }) { SetDialogs.deleteDialog.invoke(currentComposer, 0) }
                 }
             },
         ) {
@@ -99,6 +102,9 @@ object CardSetScreen {
 
         if (set != null && set.isLocal() && showRename.value) {
             RenameDialog(repository, scope, set.id, set.title ?: "", showRename)
+        }
+        if (set != null && set.isLocal() && showDelete.value) {
+            DeleteDialog(repository, scope, set.id, set.title ?: "", showDelete, nav)
         }
         val editing = selectedCardId.value?.let { id -> cards.value.firstOrNull { it.id == id } }
         if (set != null && set.isLocal() && (showAdd.value || editing != null)) {
@@ -126,6 +132,24 @@ object CardSetScreen {
             title = { Text("Set umbenennen") },
             text = { field.invoke(currentComposer, 0) },
             confirmButton = { save.invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { (open as androidx.compose.runtime.MutableState<Boolean>).value = false }) { Text("Abbrechen") } },
+        )
+    }
+
+    /**
+     * Deleting the set: the confirmation's button runs ActionSuspend's set-deletion kind (16),
+     * which closes the dialog and launches StudyResetJob (the set with its cards and their
+     * progress goes; the navigator then leaves the gone set's screen).
+     */
+    @Composable
+    private fun DeleteDialog(repository: app.auth.AuthRepository, scope: CoroutineScope, setId: String, title: String, open: Any, nav: TabNavigator?) {
+        val state = open as Q.X_2<*>
+        val onDelete = remember(setId) { app.calm.ActionSuspend(repository.localDataSource, setId, scope as P3.c_2, state, nav, 16) }
+        AlertDialog(
+            onDismissRequest = { (open as androidx.compose.runtime.MutableState<Boolean>).value = false },
+            title = { Text("Set löschen?") },
+            text = { Text("\u00ab" + title + "\u00bb und seine Karten werden von diesem Gerät gelöscht.") },
+            confirmButton = { TextButton(onClick = { onDelete.b() }) { Text("Löschen") } },
             dismissButton = { TextButton(onClick = { (open as androidx.compose.runtime.MutableState<Boolean>).value = false }) { Text("Abbrechen") } },
         )
     }

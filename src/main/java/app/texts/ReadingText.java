@@ -1,8 +1,8 @@
 /*
  * One text of the built-in reading library: its key (also read as id), title, author and source
  * note, its level and topic, the paragraphs, a summary (empty when the text has none), the
- * comprehension questions and short fact questions, an optional word list for the word exercises
- * and the search tasks of the scanning exercise (phrases: app.data.SearchTask; null when the text
+ * comprehension questions and short fact questions, the questions of the guided sessions' quiz
+ * (words: app.data.Question, which PracticeText.getLibraryWords hands to the quiz) and the search tasks of the scanning exercise (phrases: app.data.SearchTask; null when the text
  * has none). The catalogue's own text type extends this class.
  */
 package app.texts;
@@ -21,11 +21,11 @@ public class ReadingText {
     public final String summary;
     public final List questions;
     public final List shortQuestions;
-    public final List<String> words;
+    public final List words;
     public final List phrases;
 
     public ReadingText(String key, String title, String author, String sourceNote, TextLevel level, String topic,
-            List<String> paragraphs, String summary, List questions, List shortQuestions, List<String> words,
+            List<String> paragraphs, String summary, List questions, List shortQuestions, List words,
             List phrases) {
         this.key = key;
         this.id = key;

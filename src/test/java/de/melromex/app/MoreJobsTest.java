@@ -1,7 +1,8 @@
 /*
  * The day's planning and the Mehr tab's jobs: a day plan and a task are kept, a focus run is
- * saved with its note, a newer version is offered and downloaded, a GAD-7 run shows its score in
- * the history, settings stay set, and the name set on Mehr greets on Start.
+ * saved with its note, a newer version is offered and downloaded, a backup file brings the diary
+ * back after all data is deleted, a GAD-7 run shows its score in the history, settings stay set,
+ * and the name set on Mehr greets on Start.
  */
 package de.melromex.app;
 
@@ -62,6 +63,20 @@ public class MoreJobsTest {
         assertTrue(offer, offer.contains("Neue Fassung 2.3.0"));
         String loaded = app.steps("tap:Jetzt aktualisieren;wait:10");
         assertTrue(loaded, loaded.contains("Apps installieren darf"));
+    }
+
+    @Test
+    public void backupFileBringsTheDiaryBackAfterDeletingAll() {
+        run("tap:Tagebuch;wait:2;tap:Angst-Moment;wait:2;slide:Angst=6;tap:Speichern;wait:3;back;wait:2");
+        String saved = app.steps("tap:Mehr;tap:Daten;tap:Als Datei speichern;pick:sicherung.json;wait:3");
+        assertTrue(saved, saved.contains("Gespeichert."));
+        app.steps("tap:Alle Daten löschen;tap:Weiter;tap:Endgültig löschen;wait:3");
+        String empty = app.home().steps("tap:Tagebuch;wait:2");
+        assertTrue(empty, empty.contains("Dein Tagebuch ist noch leer"));
+        String restored = app.steps("tap:Mehr;tap:Daten;tap:Exportdatei auswählen;pick:sicherung.json;wait:3;tap:Ersetzen;wait:3");
+        assertTrue(restored, restored.contains("Die Sicherung wurde wiederhergestellt."));
+        String diary = app.steps("back;tap:Tagebuch;wait:2");
+        assertTrue(diary, diary.contains("Stärke 6 von 10"));
     }
 
     @Test

@@ -1,8 +1,8 @@
 /*
  * The learning portal (one sign-in holds for the tests of this class): signing in with one of the
  * portal's accounts loads its flashcards and exams; a round of cards is rated to its end, an exam
- * shows its topics and study plan, the calendar's week leads to it, an own card set is edited and
- * studied, and a reading test's result is kept in the reading history.
+ * shows its topics and study plan, the calendar's week leads to it, an own card set is edited,
+ * studied and deleted, and a reading test's result is kept in the reading history.
  */
 package de.melromex.app;
 
@@ -36,7 +36,7 @@ public class StudyJobsTest {
     }
 
     @Test
-    public void ownCardSetIsEditedAndStudied() {
+    public void ownCardSetIsEditedStudiedAndDeleted() {
         String set = app.area("Prüfungscoach").steps("tap:Werkzeuge;tap:Karteikarten;wait:5;tap:Eigenes Set anlegen;"
                 + "type:Name des Sets=Biologie;tap:Speichern;wait:5;tap:Karte hinzufügen;type:Vorderseite=Zelle;"
                 + "type:Rückseite=kleinste Einheit des Lebens;tap:Speichern;wait:5;tap:Zelle;wait:2;type:Rückseite=Grundbaustein;"
@@ -44,6 +44,8 @@ public class StudyJobsTest {
         assertTrue(set, set.contains("Grundbaustein") && !set.contains("kleinste Einheit"));
         String end = app.steps("back;wait:2;tap:Jetzt lernen;wait:5;tap:Antwort zeigen;tap:Gut;wait:5");
         assertTrue(end, end.contains("Runde beendet") && end.contains("Gelernt: 1"));
+        String list = app.steps("tap:Fertig;wait:3;tap:Biologie;wait:3;tap:Set löschen;tap:Löschen;wait:5");
+        assertTrue(list, list.contains("Karteikarten") && !list.contains("Biologie"));
     }
 
     @Test
