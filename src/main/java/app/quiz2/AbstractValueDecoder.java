@@ -55,9 +55,30 @@ public class AbstractValueDecoder {
             composer.updateRememberedValue(remembered);
         }
         MutableIntState page = (MutableIntState) remembered;
+        // the areas chosen on the area page (anxiety at first) and whether its hint shows
+        Object rememberedAreas = composer.rememberedValue();
+        if (rememberedAreas == Composer.Companion.getEmpty()) {
+            rememberedAreas = androidx.compose.runtime.StateKt.mutableStateOf(
+                    java.util.Collections.singletonList("anxiety"), androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedAreas);
+        }
+        Q.X_2 areas = (Q.X_2) rememberedAreas;
+        Object rememberedHint = composer.rememberedValue();
+        if (rememberedHint == Composer.Companion.getEmpty()) {
+            rememberedHint = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedHint);
+        }
+        Q.X_2 hint = (Q.X_2) rememberedHint;
+        y3.c_2 onAreasChanged = ids -> {
+            areas.setValue(ids);
+            return l3.y_2.a;
+        };
 
         Object[] pages = {
                 Y.c_2.b(-1467221874, new SectionContent(colors, 3), composer),
+                Y.c_2.b(-1467221873, new app.ui.screens.SelectionContentLambda(
+                        (java.util.List) areas.getValue(), onAreasChanged, hint, 1), composer),
                 app.home.ActionLambdas.saveLambda,
         };
         int index = Math.max(0, Math.min(pages.length - 1, page.getIntValue()));
@@ -83,7 +104,7 @@ public class AbstractValueDecoder {
             @Override
             public Object b() {
                 if (last) {
-                    finish(context, navigator);
+                    finish(context, navigator, (java.util.List) areas.getValue());
                 } else {
                     page.setIntValue(index + 1);
                 }
@@ -101,11 +122,15 @@ public class AbstractValueDecoder {
         }
     }
 
-    /** Stores onboarding and the disclaimer as done, then goes home in place of onboarding. */
+    /** Stores the chosen areas, onboarding and the disclaimer as done, then goes home in place of onboarding. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void finish(Context context, TabNavigator navigator) {
+    private static void finish(Context context, TabNavigator navigator, java.util.List areaIds) {
         AppContainer container = di.AppContainerProvider.getContainer(context);
         SettingsRepository settings = container.settingsRepository;
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                        settings.edit(new app.settings.PreferenceWriter(0, new java.util.LinkedHashSet(areaIds)),
+                                (kotlin.coroutines.Continuation) continuation));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (scope, continuation) ->
                         settings.edit(new NavGraphBuilder(10), (kotlin.coroutines.Continuation) continuation));

@@ -104,7 +104,7 @@ public final class SelectionContentLambda implements y3.f_2 {
                         AbstractValueDecoder.TitleAndSubtitle("Wobei darf Lernfreund dich begleiten?",
                                 "W\u00e4hle einen oder mehrere Bereiche. Du kannst das jederzeit \u00e4ndern.", composer, 54,
                                 0);
-                        boolean hasAccount = ExposureUiKt.currentStyle(composer).hasAccount;
+                        boolean hasAccount = ExposureUiKt.currentStyle(composer).signedIn;
                         composer.R(399674126);
                         Iterable allAreas = SupportContent.allAreas();
                         ArrayList visibleAreas = new ArrayList<>();
@@ -126,7 +126,7 @@ public final class SelectionContentLambda implements y3.f_2 {
                                 break;
                             }
                             SupportArea area = (SupportArea) iterator.next();
-                            String areaId = area.areaId;
+                            String areaId = area.id;
                             List entries = this.entries;
                             // Membership is a plain contains on areaId, so a duplicated id in
                             // entries still marks the card only once, and the order of entries has

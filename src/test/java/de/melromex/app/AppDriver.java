@@ -121,7 +121,10 @@ public final class AppDriver {
 
     /** Goes past the welcome pages where they show (a first start) to the home screen. */
     public AppDriver home() {
-        if (screen().contains("Los geht's") || screen().contains("Willkommen")) steps("tap:Weiter;tap:Los geht's");
+        if (!screen().contains("Los geht's") && !screen().contains("Willkommen")) return this;
+        // onboarding: every page with its defaults, "Weiter" until the last page's "Los geht's"
+        for (int i = 0; i < 10 && !screen().contains("Los geht's"); i++) tap("Weiter");
+        tap("Los geht's");
         return this;
     }
 

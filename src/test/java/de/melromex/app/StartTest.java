@@ -1,6 +1,6 @@
 /*
- * The start: a first launch shows the welcome pages, and after them the home screen with its
- * tabs and the help button.
+ * The start: a first launch shows the welcome pages, where the areas are chosen, and after them
+ * the home screen with its tabs, the help button and the chosen areas.
  */
 package de.melromex.app;
 
@@ -17,6 +17,9 @@ public class StartTest {
         AppDriver app = AppDriver.start();
         assertTrue(app.screen(), app.screen().contains("Willkommen bei MelroMex"));
         app.tap("Weiter");
+        assertTrue(app.screen(), app.screen().contains("Wähle einen oder mehrere Bereiche"));
+        app.tap("ADHS");
+        app.tap("Weiter");
         assertTrue(app.screen(), app.screen().contains("Wichtig zu wissen"));
         app.tap("Los geht's");
         app.waitSeconds(3);
@@ -24,5 +27,7 @@ public class StartTest {
         assertTrue(home, home.contains("Akut-Hilfe"));
         assertTrue(home, home.contains("Werkzeuge") && home.contains("Tagebuch") && home.contains("Mehr"));
         assertTrue(home, home.contains("Impuls für heute"));
+        String more = app.steps("tap:Mehr");
+        assertTrue(more, more.contains("Angst & Panik, ADHS"));
     }
 }
