@@ -124,15 +124,26 @@ public class F0_2 implements Y1.e_2 {
     }
 
     /** The canvas of a draw context: nothing is drawn; saves and restores are counted. */
-    public static class Canvas {
+    public static class Canvas implements graphics.r_2 {
         public int saveCount;
+        private android.graphics.Canvas nativeCanvas;
+
+        /** The Android Canvas behind it (no bitmap: what is drawn on it goes nowhere). */
+        public android.graphics.Canvas nativeCanvas() {
+            if (nativeCanvas == null) {
+                nativeCanvas = new android.graphics.Canvas();
+            }
+            return nativeCanvas;
+        }
 
         /** save(). */
+        @Override
         public void g() {
             saveCount++;
         }
 
         /** restore(). */
+        @Override
         public void a() {
             if (saveCount > 0) {
                 saveCount--;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged holder under its shrunk name: IntOffset packing, joinToString and
  * icons, rememberSaveable (handed on to the runtime stand-in's), and the app tiles its callers
- * show (its other app members are not here).
+ * show, S = a program step's reflections (its other app members are not here).
  */
 package K;
 
@@ -179,5 +179,10 @@ public class i_2 {
     public static c0.q_2 m1(c0.q_2 modifier, Object key, boolean active, Object color, float size, int delayMillis,
             int durationMillis, boolean repeat, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return modifier;
+    }
+
+    /** The reflections of a program step (the field to write one and those saved): app.quiz2.FocusScreensKt.ReflectionsScreen. */
+    public static void S(app.lesson.content.ProgramStep step, androidx.compose.runtime.Composer composer, int changed) {
+        app.quiz2.FocusScreensKt.ReflectionsScreen(step, composer, changed);
     }
 }

@@ -8,9 +8,17 @@ public class A_2 {
     public final K0.f_2 a;
     public final long b;
 
+    /** The composition range (the text being composed by the keyboard), or null. */
+    public final K0.Q_2 c;
+
     public A_2(K0.f_2 text, long selection) {
+        this(text, selection, null);
+    }
+
+    public A_2(K0.f_2 text, long selection, K0.Q_2 composition) {
         this.a = text;
         this.b = selection;
+        this.c = composition;
     }
 
     public A_2(String text, long selection) {

@@ -1,14 +1,14 @@
 /*
  * Stand-in for a class the shrinker merged from OkHttp's ResponseBody and Coil's ImageSource:
  * a() = contentLength, f() = source, g() = string (the whole body as text), d() = metadata.
- * Http is a real OkHttp response body seen through it.
+ * Http is a real OkHttp response body seen through it. It is the made-up ScoringMode too.
  */
 package Q1;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-public abstract class n_2 implements Closeable {
+public abstract class n_2 implements Closeable, app.concurrency.ScoringMode {
     /** contentLength (-1 when unknown). */
     public long a() {
         return -1L;

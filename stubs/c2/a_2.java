@@ -1,7 +1,8 @@
 /*
  * Stand-in for a shrunk holder that merged statics of several libraries; the Compose and stdlib
  * members callers use: o = Modifier.clip, l/m = Modifier.border (colour / brush), F =
- * rememberScrollState(0), K = verticalScroll, B = horizontalScroll, v = Grouping.eachCount;
+ * rememberScrollState(0), K = verticalScroll, B = horizontalScroll, v = Grouping.eachCount,
+ * e = LazyVerticalGrid;
  * and the app's reduced-motion check merged here: D(resolver), E(composer); b = the app's tool help.
  */
 package c2;
@@ -135,5 +136,17 @@ public class a_2 {
                             androidx.compose.material3.internal.Texts.textContent(detail), (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+     * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content): hands
+     * on to LazyGrid (c2.b_2.l). The stand-in measures nothing, so no column slots are made.
+     */
+    public static void e(w.a_2 columns, c0.q_2 modifier, w.x_2 state, u.g0_2 contentPadding, boolean reverseLayout,
+            u.l_2 verticalArrangement, u.j_2 horizontalArrangement, r.Y_2 flingBehavior, boolean userScrollEnabled,
+            y3.c_2 content, Composer composer, int changed) {
+        b_2.l(modifier, state, null, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement,
+                horizontalArrangement, content, composer, changed, 0);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a shrunk holder that merged statics of several libraries; the members callers use:
  * n = Offset(x, y) pack, radiusPair = CornerRadius pack, b = BorderStroke(width, color),
- * k = HorizontalPager, i = a text line (shows the string), x = compareValues, w =
+ * k = HorizontalPager, l = LazyGrid, i = a text line (shows the string), x = compareValues, w =
  * compareBy(selectors), L = maxOf(a, b), M = minOf(a, b, c), O = Reader.readText,
  * v = ContextCompat.checkSelfPermission, X = viewModel(modelClass, owner, key, factory, extras).
  */
@@ -127,5 +127,17 @@ public class b_2 {
             throw new IllegalStateException("An exam without dateEpochDay", e);
         }
         return day == null ? null : java.time.LocalDate.ofEpochDay(((Number) day).longValue());
+    }
+
+    /**
+     * LazyGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior,
+     * userScrollEnabled, verticalArrangement, horizontalArrangement, content): like every lazy
+     * layout of the stand-in, a node with all the items the content declares composed below it.
+     */
+    public static void l(c0.q_2 modifier, w.x_2 state, Object slots, u.g0_2 contentPadding, boolean reverseLayout,
+            r.Y_2 flingBehavior, boolean userScrollEnabled, u.l_2 verticalArrangement, u.j_2 horizontalArrangement,
+            y3.c_2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListContent.list(composer, "LazyVerticalGrid", modifier, verticalArrangement,
+                horizontalArrangement, content);
     }
 }

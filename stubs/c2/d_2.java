@@ -3,7 +3,7 @@
  * AnimatedContent, n = LifecycleEventEffect, d0 = rememberLauncherForActivityResult, b0 = the
  * preferencesDataStore delegate, H = Okio's buffer, j = CornerRadius(x, y), S = Modifier.alpha;
  * d and c = the app's screen scaffolds (top bar with back, title and actions above the content);
- * I and J = the app's looping animation clocks.
+ * I and J = the app's looping animation clocks; r = the app's expand toggle.
  */
 package c2;
 
@@ -170,5 +170,19 @@ public class d_2 {
      */
     public static void t(Object viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
             int changed) {
+    }
+
+    /**
+     * The app's expand toggle: a chevron button ("Einklappen" while expanded, else "Ausklappen")
+     * that runs onToggle.
+     */
+    public static void r(boolean expanded, y3.a_2 onToggle, Composer composer, int changed) {
+        composer.startReplaceGroup(0x6d2e10);
+        androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.node.NodeInfo.role("Button")
+                .then(androidx.compose.ui.node.NodeInfo.click(onToggle, true, null, null)));
+        androidx.compose.material3.internal.MaterialNodes.icon(expanded ? K.c_2.e() : K.d_2.e(),
+                expanded ? "Einklappen" : "Ausklappen", Modifier.Companion, composer, 0);
+        androidx.compose.ui.node.Nodes.end(composer);
+        composer.endReplaceGroup();
     }
 }

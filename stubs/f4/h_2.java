@@ -15,6 +15,11 @@ public final class h_2 {
         this.call = new RealCall(client, request.request, false);
     }
 
+    /** The same call on a client that reaches the code unwrapped (a real OkHttpClient). */
+    public h_2(okhttp3.OkHttpClient client, E0.b_2 request) {
+        this.call = new RealCall(client, request.request, false);
+    }
+
     /** execute. */
     public b4.v_2 e() throws IOException {
         return new b4.v_2(call.execute());

@@ -4,7 +4,7 @@
  */
 package h0;
 
-public class n_2 {
+public class n_2 implements focus.FocusRequester {
     public int requests;
 
     public n_2() {

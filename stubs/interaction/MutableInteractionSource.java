@@ -4,5 +4,5 @@
  */
 package interaction;
 
-public interface MutableInteractionSource {
+public interface MutableInteractionSource extends InteractionSource {
 }

@@ -4,11 +4,17 @@
  */
 package r0;
 
-public class a_2 {
+public class a_2 implements state.MutableStateHolder {
     public int performed;
 
     /** performHapticFeedback(type). */
     public void a(int type) {
         performed++;
+    }
+
+    /** performHapticFeedback(TextHandleMove), as state.MutableStateHolder names it. */
+    @Override
+    public void notifyChanged() {
+        a(9);
     }
 }

@@ -4,8 +4,8 @@
  */
 package runtime;
 
-public abstract class CompositionLocalKey<T> extends ProvidableCompositionLocal<T> {
-    protected CompositionLocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+public class CompositionLocalKey<T> extends ProvidableCompositionLocal<T> {
+    public CompositionLocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ValueModifier;
 
 public class z_2 implements layout.ColumnScope, layout.ColumnScopeInstance, u.ColumnScope, androidx.compose.foundation.layout.ColumnScope,
-        layout.ColumnReceiver {
+        layout.ColumnReceiver, scopes.ColumnScope {
     public static final z_2 a = new z_2();
 
     protected z_2() {

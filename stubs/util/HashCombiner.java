@@ -8,4 +8,14 @@ package util;
 public class HashCombiner extends strings.HashUtils {
     private HashCombiner() {
     }
+
+    /**
+     * The outlined "remember { MutableInteractionSource() }" step for an empty slot: makes a new
+     * interaction source and stores it in the composer's current slot.
+     */
+    public static interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        t.k_2 source = new t.k_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -5,4 +5,6 @@
 package z0;
 
 public interface Measurable {
+    /** measure(constraints): the child measured within the packed constraints. */
+    Placeable b(long constraints);
 }

@@ -7,13 +7,14 @@ package z0;
 
 import java.util.Map;
 
-public class Q_2 implements Placeable {
+public class Q_2 extends Placeable {
     private final int height;
     private final Map<Object, Integer> lines;
 
     public Q_2(int height, Map<Object, Integer> lines) {
         this.height = height;
         this.lines = lines;
+        setSize(0, height);
     }
 
     /** measuredHeight. */

@@ -68,7 +68,7 @@ class FocusItemFunction(
                 // list's bounds.
                 val entity = (payload as List<*>)[index] as DayPlanEntity
                 composer.startReplaceGroup(292252061)
-                DayPlanScreens.DayPlanCard(entity, composer, 0)
+                DayPlanScreens.DayPlanCard(entity, composer as Q.p_2, 0)
                 composer.endReplaceGroup()
             }
             Unit

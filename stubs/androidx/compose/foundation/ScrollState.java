@@ -7,7 +7,7 @@ package androidx.compose.foundation;
 public class ScrollState implements foundation.ScrollState, scroll.ScrollState {
     private final Q.b0_2 value;
     public int maxValue = Integer.MAX_VALUE;
-    public final Object interactionSource = new t.k_2();
+    public final t.k_2 interactionSource = new t.k_2();
 
     public ScrollState(int initial) {
         this.value = (Q.b0_2) (Object) androidx.compose.runtime.StubTypes.newIntState(initial);

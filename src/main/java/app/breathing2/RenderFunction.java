@@ -34,20 +34,20 @@ public final class RenderFunction implements y3.e_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        // kind 0 selects renderText; every other value selects breathingRing.
+        // kind 0 selects drawHourglass; every other value selects SwellAnimation.
         switch (this.kind) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) p0;
                 ((Integer) p1).intValue();
                 // Both branches pass changedFlags with its lowest bit set through Q.d_2.b0. A null
                 // or non-Integer second argument fails at the unboxing before that.
-                TextComposables.renderText(this.sizeProvider, this.alphaProvider, this.colors, this.modifier, this.enabled, composer, Q.d_2.b0(this.changedFlags | 1));
+                app.visuals.TextComposables.drawHourglass(this.sizeProvider, this.alphaProvider, this.colors, this.modifier, this.enabled, composer, Q.d_2.b0(this.changedFlags | 1));
                 return l3.y_2.a;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) p0;
                 ((Integer) p1).intValue();
-                AppUtils.breathingRing(this.sizeProvider, this.alphaProvider, this.colors, this.modifier, this.enabled, composer, Q.d_2.b0(this.changedFlags | 1));
+                AppUtils.SwellAnimation(this.sizeProvider, this.alphaProvider, this.colors, this.modifier, this.enabled, composer, Q.d_2.b0(this.changedFlags | 1));
                 return l3.y_2.a;
             }
         }

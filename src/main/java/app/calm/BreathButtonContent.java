@@ -2,7 +2,7 @@
  * Two-argument callback that stores the arguments for one of three composables and replays them
  * with the composer it receives. Each constructor fixes kind and puts its parameters into shared
  * fields whose meaning depends on that kind, and j casts them back in the same arrangement. Kind 0
- * calls ToggleSettingRow, kind 1 calls ReadingStatsSection and kind 2 calls SupportAreaCard.
+ * calls ToggleSettingRow, kind 1 calls textSelectionPanel and kind 2 calls SupportAreaCard.
  * changedRest passes through unchanged, while changedFlags is ORed with 1 and converted by
  * Q.d_2.b0.
  */
@@ -96,7 +96,7 @@ public final class BreathButtonContent implements y3.e_2 {
                 $composer = (Q.p_2)p1;
                 ((Number)p2).intValue();
                 $changed = Q.d_2.b0((this.changedFlags) | 1);
-                ExposureUiKt.ReadingStatsSection((u.z_2) this.secondary, (y3.c_2)this.primary, (ReadingStats) this.callback, this.selected, (y3.c_2) this.modifier, this.loading, this.text, $composer, $changed, this.changedRest);
+                ExposureUiKt.textSelectionPanel((u.z_2) this.secondary, (y3.c_2)this.primary, (ReadingStats) this.callback, this.selected, (y3.c_2) this.modifier, this.loading, this.text, $composer, $changed, this.changedRest);
                 return l3.y_2.a;
             // default serves kind 2, the only other value any constructor sets.
             default: {

@@ -1,5 +1,5 @@
 /*
- * Captures every argument of one IconLabelButton call: cache store, label, click action, modifier,
+ * Captures every argument of one labeledIconButton call: cache store, label, click action, modifier,
  * enabled and active flags, size, and the two masks. It replays that call with whatever Composer
  * invoke receives.
  */
@@ -49,7 +49,7 @@ public final class SurfaceLambda implements e_2 {
         int defaults = this.defaults;
         // The click action is handed over exactly as captured, so the button runs the same
         // Function0 its creator supplied.
-        ComposeComponentsKt.IconLabelButton(cacheStore, this.label, this.onClick, this.modifier, this.enabled, this.active, size, composer, changedFlags, defaults);
+        ComposeComponentsKt.labeledIconButton(cacheStore, this.label, this.onClick, this.modifier, this.enabled, this.active, size, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 

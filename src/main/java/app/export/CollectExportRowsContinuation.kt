@@ -6,7 +6,7 @@ package app.export
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.MutableState
-import app.reading.Lesson
+import androidx.compose.foundation.interaction.PressedCollector as Lesson
 import kotlinx.coroutines.CoroutineScope
 
 internal class CollectExportRowsContinuation(

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that renders an account-dependent element again with the given composer;
- * kind 0 calls renderAccountHeader and every other kind calls FocusScreensKt.StepTitle, both with
+ * kind 0 calls AppUi.SignedInSummary and every other kind calls FocusScreensKt.StepTitle, both with
  * target.
  */
 package app.home;
@@ -29,7 +29,7 @@ public final class ComposeRouteLambda implements y3.e_2 {
                 // As in the step lambdas, flags gets its lowest bit set before Q.d_2.b0, so 2
                 // becomes 3.
                 int changed = Q.d_2.b0(this.flags | 1);
-                AbstractValueDecoder.renderAccountHeader(this.target, composer, changed);
+                ui.AppUi.SignedInSummary(this.target, composer, changed);
                 return l3.y_2.a;
             default:
                 int changed2 = Q.d_2.b0(this.flags | 1);

@@ -52,7 +52,7 @@ import app.theme.AccentColor;
 
 import app.selnoto.DistractContentFunction;
 
-import tools.ToolKind;
+import app.feature.Feature;
 
 import vector.CacheStore;
 import vector.ImageVectorBuilder;
@@ -256,16 +256,16 @@ public final class ReminderScreen implements f_2 {
                     // position.
                     composer1.startReplaceGroup(665878888);
                     // The notice appears only when visible is true and
-                    // isNotificationBlocked(CHECK_IN) returns false; because && short-circuits,
+                    // isAllowed(CHECK_IN) returns false; because && short-circuits,
                     // the status is not queried at all when visible is false.
-                    if (this.visible && !reminderState.isNotificationBlocked(ToolKind.CHECK_IN)) {
+                    if (this.visible && !reminderState.isAllowed(Feature.CHECK_IN)) {
                         composer1.startReplaceGroup(665882194);
                         boolean z2 = composer1.changed(reminderState);
                         Object object5 = composer1.rememberedValue();
                         // The enable action is remembered and rebuilt only when reminderState
                         // changes.
                         if (z2 || object5 == composerEmpty) {
-                            object5 = new CheckInAction(reminderState, 0);
+                            object5 = new OpenSettingsAction(reminderState, 0);
                             composer1.updateRememberedValue(object5);
                         }
                         Function0 onEnable = (Function0) object5;

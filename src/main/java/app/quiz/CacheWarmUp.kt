@@ -1,13 +1,14 @@
 /*
- * Refreshes the quiz repository with the given paging values, then launches the startup task
- * without waiting for it.
+ * Saves the worry time (on or off, its start and its length) in the settings, then launches the
+ * startup task, which arms the reminder alarms again, without waiting for it.
  */
 package app.quiz
 
 import android.content.Context
 import app.di.AppContainer
 import di.AppContainerProvider
-import app.navigation.StartupTask
+import startup.StartupTask
+import app.settings.setWorryTime
 import kotlinx.coroutines.launch
 
 class CacheWarmUp(
@@ -18,7 +19,7 @@ class CacheWarmUp(
     private val context: Context
 ) {
     suspend operator fun invoke() {
-        container.quizRepository.refresh(
+        container.settingsRepository.setWorryTime(
             clearExisting,
             pageSize,
             pageIndex
@@ -31,8 +32,8 @@ class CacheWarmUp(
         container.scope.launch {
             StartupTask(
                 context,
-                container
-            )()
+                container, null
+            ).run()
         }
     }
 }

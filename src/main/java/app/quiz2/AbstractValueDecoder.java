@@ -10,9 +10,11 @@
  * reading library and a text's page.
  *
  * The onboarding pages are the first commit's OnboardingPage bodies: the welcome page
- * (SectionContent 3) and the "good to know" notice (AppLambdas.onboardingPage). Each page sits in
- * one column with a back and a next button; the last button marks onboarding and the disclaimer
- * as done in the settings (NavGraphBuilder variants 10 and 11) and replaces the route with home.
+ * (SectionContent 3), the area choice, the check-in reminder offer (ReminderScreen kind 1) and the
+ * "good to know" notice (AppLambdas.onboardingPage). Each page sits in one column with a back and
+ * a next button; the last button stores the reminder as chosen (and arms or cancels its alarm, as
+ * the settings screen does), marks onboarding and the disclaimer as done in the settings
+ * (NavGraphBuilder variants 10 and 11) and replaces the route with home.
  */
 package app.quiz2;
 
@@ -70,6 +72,33 @@ public class AbstractValueDecoder {
             composer.updateRememberedValue(rememberedHint);
         }
         Q.X_2 hint = (Q.X_2) rememberedHint;
+        // the check-in reminder page: on or off, its time (minutes after midnight, 20:00 as in the
+        // settings) and whether its time picker is open
+        Object rememberedReminder = composer.rememberedValue();
+        if (rememberedReminder == Composer.Companion.getEmpty()) {
+            rememberedReminder = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedReminder);
+        }
+        runtime.MutableState reminderOn = (runtime.MutableState) rememberedReminder;
+        Object rememberedMinutes = composer.rememberedValue();
+        if (rememberedMinutes == Composer.Companion.getEmpty()) {
+            rememberedMinutes = androidx.compose.runtime.StateKt.mutableIntStateOf(20 * 60);
+            composer.updateRememberedValue(rememberedMinutes);
+        }
+        MutableIntState reminderMinutes = (MutableIntState) rememberedMinutes;
+        Object rememberedPicker = composer.rememberedValue();
+        if (rememberedPicker == Composer.Companion.getEmpty()) {
+            rememberedPicker = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedPicker);
+        }
+        runtime.MutableState pickerShown = (runtime.MutableState) rememberedPicker;
+        app.home.NotificationPermissions permissions = FocusScreensKt.rememberLifecycleObserver(composer);
+        y3.c_2 onReminderChanged = on -> {
+            reminderOn.setValue(on);
+            return l3.y_2.a;
+        };
         y3.c_2 onAreasChanged = ids -> {
             areas.setValue(ids);
             return l3.y_2.a;
@@ -79,6 +108,8 @@ public class AbstractValueDecoder {
                 Y.c_2.b(-1467221874, new SectionContent(colors, 3), composer),
                 Y.c_2.b(-1467221873, new app.ui.screens.SelectionContentLambda(
                         (java.util.List) areas.getValue(), onAreasChanged, hint, 1), composer),
+                Y.c_2.b(-1467221872, new app.home.ReminderScreen(colors.track, (Boolean) reminderOn.getValue(),
+                        permissions, onReminderChanged, reminderMinutes.getIntValue(), pickerShown), composer),
                 app.home.ActionLambdas.saveLambda,
         };
         int index = Math.max(0, Math.min(pages.length - 1, page.getIntValue()));
@@ -87,6 +118,22 @@ public class AbstractValueDecoder {
         Nodes.start(composer, Modifier.Companion);
         composer.startReplaceGroup(-1318544000 + index);
         ((Y.b_2) pages[index]).i(u.z_2.a, composer, 6);
+        composer.endReplaceGroup();
+
+        composer.startReplaceGroup(-1318543200);
+        if (Boolean.TRUE.equals(pickerShown.getValue())) {
+            y3.c_2 onTimePicked = picked -> {
+                reminderMinutes.setIntValue((Integer) picked);
+                pickerShown.setValue(Boolean.FALSE);
+                return l3.y_2.a;
+            };
+            y3.a_2 onPickerDismissed = () -> {
+                pickerShown.setValue(Boolean.FALSE);
+                return l3.y_2.a;
+            };
+            app.components.TextComposables.TimePickerDialog(reminderMinutes.getIntValue(), onTimePicked,
+                    onPickerDismissed, "Uhrzeit f\u00fcr den Check-in", (Q.p_2) composer, 3072);
+        }
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(-1318543100);
@@ -104,7 +151,8 @@ public class AbstractValueDecoder {
             @Override
             public Object b() {
                 if (last) {
-                    finish(context, navigator, (java.util.List) areas.getValue());
+                    finish(context, navigator, (java.util.List) areas.getValue(),
+                            Boolean.TRUE.equals(reminderOn.getValue()), reminderMinutes.getIntValue());
                 } else {
                     page.setIntValue(index + 1);
                 }
@@ -122,11 +170,19 @@ public class AbstractValueDecoder {
         }
     }
 
-    /** Stores the chosen areas, onboarding and the disclaimer as done, then goes home in place of onboarding. */
+    /**
+     * Stores the chosen areas and the check-in reminder (then arms or cancels its alarm for the
+     * settings as stored, as the settings screen's switch does), onboarding and the disclaimer as
+     * done, then goes home in place of onboarding.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void finish(Context context, TabNavigator navigator, java.util.List areaIds) {
+    private static void finish(Context context, TabNavigator navigator, java.util.List areaIds,
+            boolean reminderEnabled, int reminderMinutes) {
         AppContainer container = di.AppContainerProvider.getContainer(context);
         SettingsRepository settings = container.settingsRepository;
+        y3.e_2 setReminder = (repository, continuation) -> ((SettingsRepository) repository).edit(
+                new app.settings.ReminderWriter(reminderMinutes, 0, reminderEnabled), (kotlin.coroutines.Continuation) continuation);
+        app.home.SettingsKt.launchThemeUpdate(container.scope, settings, context, true, setReminder);
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (scope, continuation) ->
                         settings.edit(new app.settings.PreferenceWriter(0, new java.util.LinkedHashSet(areaIds)),
@@ -1391,5 +1447,15 @@ public class AbstractValueDecoder {
      */
     public static void SelectableRow(boolean selected, store.CacheStore icon, app.theme.AccentColor accent, String title,
             String subtitle, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * A text field with its label and placeholder: typing calls onValueChange, the keyboard's
+     * done action runs onDone; one line when singleLine, else up to maxLines.
+     */
+    public static void LabeledInputField(String value, y3.c_2 onValueChange, String label, c0.q_2 modifier, String placeholder,
+            boolean singleLine, int maxLines, y3.a_2 onDone, Q.p_2 composer, int changed, int defaults) {
+        AuthTextField(value, onValueChange, onDone, label, modifier, placeholder, null, false, singleLine ? 1 : maxLines, null,
+                composer, changed, 0);
     }
 }

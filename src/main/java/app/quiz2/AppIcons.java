@@ -427,6 +427,17 @@ public class AppIcons {
     }
 
     /**
+     * The reading test's question step: "Fragen zum Text" over the model's question page; the
+     * bar's back action is onBack.
+     */
+    public static void StepScreen(app.reading.ReadingViewModel viewModel, functions.Function0 onBack,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        Y.b_2 body = Y.c_2.b(1177367261, new app.reading.ReadingScreenLambda(viewModel, 0), composer);
+        app.quiz2.QuizComposables.ScreenTopBar("Fragen zum Text", onBack, null, false, body, composer, 0x6006, 12);
+    }
+
+    /**
      * The self-test's result: the points out of 21 and their level, compared with the test
      * before (its points and day) when there was one, the note that it is no diagnosis, and the
      * buttons back (onBack) and home (onHome).

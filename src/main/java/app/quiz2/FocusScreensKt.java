@@ -1311,6 +1311,11 @@ public class FocusScreensKt {
         app.reading.ReadingRouteScreens.showScanScreen(text, composer, changed);
     }
 
+    /** The scan exercise's text step for a given model and text (reading/scan's INTRO phase). */
+    public static void ExerciseScreen(app.reading.QuizViewModel2 vm, app.reading.PracticeText practice, Composer composer, int changed) {
+        app.reading.ReadingRouteScreens.scanTextStep(vm, practice, composer, changed);
+    }
+
     /*
      * Restart-only forms (app.calm.ParamForwarder kinds 5, 6 and 9): their own files are lost and
      * no code left builds those kinds, so each composes nothing.
@@ -1353,5 +1358,165 @@ public class FocusScreensKt {
     }
 
     public static void elevatedCard(app.reading.PlanToday plan, y3.c_2 onSelect, y3.a_2 onClick, Q.p_2 composer, int changed) {
+    }
+
+    /*
+     * The program step screen's pieces (app.ui.screens2.CrisisScreenContent lays them out by the
+     * step's kind; LearnScreens.StepScreen hands it the step): the step's head, the reading and
+     * reflection bodies (done, next to do, and the step's own action: reading the article or
+     * opening the exercise), and the reflections written for a step with the field to write one.
+     */
+
+    /** A program step's head: its stage in the program, title, kind and length, "Erledigt" once done, and its description. */
+    public static void stageDetailScreen(app.lesson.content.Program program, app.lesson.content.ProgramStep step, boolean done,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(1710898800);
+        app.lesson.content.ProgramModule module = null;
+        for (Object m : program.modules) {
+            if (module == null && ((app.lesson.content.ProgramModule) m).steps.contains(step)) {
+                module = (app.lesson.content.ProgramModule) m;
+            }
+        }
+        HolderUi.start(composer, null);
+        HolderUi.optionalText(composer, 1710898801, module == null ? null : "Etappe " + module.number + " \u00b7 " + module.title);
+        HolderUi.text(composer, step.title);
+        HolderUi.text(composer, app.ui.screens2.ExerciseUiKt.kindLabel(step.kind) + " \u00b7 "
+                + app.ui.screens2.ExerciseUiKt.minutesLabel(step.minutes));
+        HolderUi.optionalText(composer, 1710898802, done ? "Erledigt" : null);
+        HolderUi.optionalText(composer, 1710898803, step.description);
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A reading step's body: marked when it is next, its prompt and hint, and the button that opens the text (onOpen). */
+    public static void ReadingStep(app.lesson.content.ProgramStep step, boolean highlighted, Function0 onOpen, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(1710898810);
+        HolderUi.start(composer, null);
+        HolderUi.optionalText(composer, 1710898811, highlighted ? "Als N\u00e4chstes" : null);
+        HolderUi.optionalText(composer, 1710898812, step.prompt);
+        HolderUi.optionalText(composer, 1710898813, step.promptHint);
+        composer.startReplaceGroup(1710898814);
+        if (onOpen != null) {
+            HolderUi.button(composer, step.articleId != null ? "Artikel lesen" : "Lesen", null, onOpen, true, null);
+        }
+        composer.endReplaceGroup();
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A reflection step's body: marked when it is next (and not done), its question and hint, and its exercise (onOpen), if any. */
+    public static void ReflectionStep(app.lesson.content.ProgramStep step, boolean done, boolean highlighted, Function0 onOpen,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(1710898820);
+        HolderUi.start(composer, null);
+        HolderUi.optionalText(composer, 1710898821, highlighted && !done ? "Als N\u00e4chstes" : null);
+        HolderUi.optionalText(composer, 1710898822, step.prompt);
+        HolderUi.optionalText(composer, 1710898823, step.promptHint);
+        composer.startReplaceGroup(1710898824);
+        if (onOpen != null) {
+            HolderUi.button(composer, "\u00dcbung starten", null, onOpen, true, null);
+        }
+        composer.endReplaceGroup();
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * What was written for a reflection step: the field for a new thought ("Deine Gedanken", the
+     * step's hint as placeholder) with "Speichern" (a ReflectionEntity for the step, written
+     * through SaveReflectionEntity), and the thoughts saved for the step so far.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ReflectionsScreen(app.lesson.content.ProgramStep step, Composer anyComposer, int changed) {
+        Q.p_2 composer = (Q.p_2) anyComposer;
+        composer.startReplaceGroup(1710898830);
+        app.di.AppContainer container = (app.di.AppContainer) composer.k(app.di.AppContainerProvider.LocalAppContainer);
+        Object draft = composer.H();
+        if (draft == Q.l_2.a) {
+            draft = Q.d_2.P("", Q.S_2.i);
+            composer.b0(draft);
+        }
+        Object notesFlow = composer.H();
+        if (notesFlow == Q.l_2.a) {
+            notesFlow = container.database.reflectionDao().observeAll();
+            composer.b0(notesFlow);
+        }
+        Q.X_2 draftState = (Q.X_2) draft;
+        java.util.List notes = (java.util.List) c2.c_2.u((kotlinx.coroutines.flow.Flow) notesFlow, null, composer, 48).getValue();
+        HolderUi.start(composer, null);
+        app.ui.screens2.ExerciseUiKt.showSearchField((String) draftState.getValue(), (y3.c_2) value -> {
+            draftState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, "Deine Gedanken", step.promptHint == null ? "" : step.promptHint, null, composer, 3456);
+        String typed = ((String) draftState.getValue()).trim();
+        HolderUi.button(composer, "Speichern", null, () -> {
+            draftState.setValue("");
+            app.coroutines.Dispatchers.launch(container.scope, null, null,
+                    new app.ui.screens2.SaveReflectionEntity(container, step, typed, null), 3);
+            return kotlin.Unit.INSTANCE;
+        }, !typed.isEmpty(), null);
+        if (notes != null) {
+            for (Object note : notes) {
+                de.melromex.app.core.data.db.ReflectionEntity entity = (de.melromex.app.core.data.db.ReflectionEntity) note;
+                if (step.id.equals(entity.promptId)) {
+                    HolderUi.text(composer, entity.text);
+                }
+            }
+        }
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * One answer of a quiz as a card: its icon (when given) and text, marked when selected; a tap
+     * runs onClick while enabled.
+     */
+    public static void AnswerOptionCard(int changed, int defaults, Q.p_2 composer, c0.q_2 modifier, String text, p0.f_2 icon,
+            y3.a_2 onClick, boolean enabled, boolean selected) {
+        Composer c = composer;
+        c.startReplaceGroup(1710898840);
+        androidx.compose.ui.node.Nodes.start(c, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.select(selected, onClick, enabled)));
+        c.startReplaceGroup(icon != null ? 1710898841 : 1710898842);
+        if (icon != null) {
+            HolderUi.icon(c, icon, null);
+        }
+        c.endReplaceGroup();
+        HolderUi.text(c, text);
+        HolderUi.end(c);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * A four-pointed sparkle around center (an Offset): its points lie radius away up, right, down
+     * and left, joined through points a quarter of radius out on the diagonals.
+     */
+    public static j0.i_2 buildSparklePath(float radius, long center) {
+        float cx = i0.c_2.d(center);
+        float cy = i0.c_2.e(center);
+        float inner = radius * 0.25f;
+        j0.i_2 path = graphics.L_2.h();
+        path.h(cx, cy - radius);
+        path.g(cx + inner, cy - inner);
+        path.g(cx + radius, cy);
+        path.g(cx + inner, cy + inner);
+        path.g(cx, cy + radius);
+        path.g(cx - inner, cy + inner);
+        path.g(cx - radius, cy);
+        path.g(cx - inner, cy - inner);
+        path.d();
+        return path;
+    }
+
+    /** The account's device and sync line: the paired device and when it was last synced. */
+    public static void StepTitle(account.AccountState account, Composer composer, int changed) {
+        composer.startReplaceGroup(1710898850);
+        HolderUi.start(composer, null);
+        HolderUi.optionalText(composer, 1710898851, account.deviceName == null ? null : "Ger\u00e4t: " + account.deviceName);
+        HolderUi.text(composer, account.lastSyncAt == null ? "Noch nicht abgeglichen"
+                : "Zuletzt abgeglichen: " + new java.text.SimpleDateFormat("d. MMMM yyyy, HH:mm", java.util.Locale.GERMAN)
+                        .format(new java.util.Date(account.lastSyncAt)));
+        HolderUi.end(composer);
+        composer.endReplaceGroup();
     }
 }

@@ -4,10 +4,10 @@
  * ("sources"). Each looks its data up where the learn and program screens do (SupportContent,
  * the progress and reflection DAOs, ReferenceCatalog) and lays it out with the pieces that
  * survive: the article body of app.calm.ScreenContent with its read mark (RefreshCourse), the
- * step's completion action of app.calm.ActionHandler, the reflection write SaveReflectionEntity
- * and the sources list of app.coping.deck.ScreenContent2, inside the same back scaffold the
- * program screen uses. Restart objects are the ones the callers already name (ActionLambda 10
- * and 15).
+ * step's body of app.ui.screens2.CrisisScreenContent (head, body by kind, completion, reflections)
+ * with the step's completion action of app.calm.ActionHandler, and the sources list of
+ * app.coping.deck.ScreenContent2, inside the same back scaffold the program screen uses. Restart
+ * objects are the ones the callers already name (ActionLambda 10 and 15).
  */
 package app.quiz2;
 
@@ -150,95 +150,51 @@ public final class LearnScreens {
                 }
             }
             boolean done = doneIds.contains(step.id);
-            ProgramStep next = null;
+            Exercise exercise = step.toolId == null ? null : ExerciseCatalog.findById(step.toolId);
+            app.ui.Haptics haptics = app.breathing.BreathingScreens.rememberHaptics(composer);
+            // The step's own action: its article, its exercise or its route (none for a step without).
+            y3.a_2 openStep = step.articleId != null ? () -> {
+                navigator.navigate("article/" + step.articleId);
+                return kotlin.Unit.INSTANCE;
+            } : step.toolId != null ? () -> {
+                navigator.navigateToTool(step.toolId);
+                return kotlin.Unit.INSTANCE;
+            } : step.route != null ? () -> {
+                navigator.navigate(step.route);
+                return kotlin.Unit.INSTANCE;
+            } : null;
+            // The step to do next: the first one of the program not yet done.
+            ProgramStep firstOpen = null;
             for (Object m : program.modules) {
                 for (Object s : ((ProgramModule) m).steps) {
-                    if (next == null && !doneIds.contains(((ProgramStep) s).id) && !((ProgramStep) s).id.equals(step.id)) {
-                        next = (ProgramStep) s;
+                    if (firstOpen == null && !doneIds.contains(((ProgramStep) s).id)) {
+                        firstOpen = (ProgramStep) s;
                     }
                 }
             }
-            ProgramStep nextStep = next;
-            Exercise exercise = step.toolId == null ? null : ExerciseCatalog.findById(step.toolId);
-            app.ui.Haptics haptics = app.breathing.BreathingScreens.rememberHaptics(composer);
-            // A reflection step keeps what is written: the draft, and the notes saved for the step.
-            composer.R(0x1ea4002d);
-            Object draft = composer.H();
-            if (draft == Q.l_2.a) {
-                draft = Q.d_2.P("", Q.S_2.i);
-                composer.b0(draft);
-            }
-            Object notesFlow = composer.H();
-            if (notesFlow == Q.l_2.a) {
-                notesFlow = container.database.reflectionDao().observeAll();
-                composer.b0(notesFlow);
-            }
-            composer.p(false);
-            Q.X_2 draftState = (Q.X_2) draft;
-            List notes = (List) c2.c_2.u((kotlinx.coroutines.flow.Flow) notesFlow, null, composer, 48).getValue();
-            List<String> stepNotes = new ArrayList<>();
-            if (notes != null) {
-                for (Object note : notes) {
-                    de.melromex.app.core.data.db.ReflectionEntity entity = (de.melromex.app.core.data.db.ReflectionEntity) note;
-                    if (step.id.equals(entity.promptId)) {
-                        stepNotes.add(entity.text);
+            ProgramProgressEntity stepProgress = null;
+            if (progress != null) {
+                for (Object entity : progress) {
+                    if (step.id.equals(((ProgramProgressEntity) entity).stepId)) {
+                        stepProgress = (ProgramProgressEntity) entity;
                     }
                 }
             }
             y3.a_2 onBack = rememberBack(composer, navigator);
+            y3.a_2 toProgram = () -> {
+                navigator.navigate("program/" + program.id);
+                return kotlin.Unit.INSTANCE;
+            };
+            // The head, the body by the step's kind, the completion once done and, for a
+            // reflection, what was written (app.ui.screens2.CrisisScreenContent); under it the
+            // step's completion action while it is open.
+            app.ui.screens2.CrisisScreenContent body = new app.ui.screens2.CrisisScreenContent(program, step, done,
+                    firstOpen == step, openStep, exercise, stepProgress, module, doneIds, toProgram, navigator, onBack);
             ExerciseUiKt.showScreenScaffold(program.title, onBack, null, false, 0f,
                     Y.c_2.b(0x1ea40025, (y3.f_2) (scope, c, ch) -> {
                         Composer inner = (Composer) c;
                         HolderUi.start(inner, null);
-                        HolderUi.text(inner, "Etappe " + module.number + " \u00b7 " + module.title);
-                        HolderUi.text(inner, step.title);
-                        HolderUi.text(inner, ExerciseUiKt.kindLabel(step.kind) + " \u00b7 " + ExerciseUiKt.minutesLabel(step.minutes));
-                        HolderUi.optionalText(inner, 0x1ea40026, done ? "Erledigt" : null);
-                        HolderUi.optionalText(inner, 0x1ea40027, step.description);
-                        HolderUi.optionalText(inner, 0x1ea40028, step.prompt);
-                        HolderUi.optionalText(inner, 0x1ea40029, step.promptHint);
-                        inner.startReplaceGroup(0x1ea4002a);
-                        if (step.articleId != null) {
-                            HolderUi.button(inner, "Artikel lesen", null, () -> {
-                                navigator.navigate("article/" + step.articleId);
-                                return kotlin.Unit.INSTANCE;
-                            }, true, null);
-                        }
-                        inner.endReplaceGroup();
-                        inner.startReplaceGroup(0x1ea4002b);
-                        if (step.toolId != null) {
-                            HolderUi.button(inner, exercise == null ? "\u00dcbung starten" : exercise.title + " starten", null, () -> {
-                                navigator.navigateToTool(step.toolId);
-                                return kotlin.Unit.INSTANCE;
-                            }, true, null);
-                        }
-                        inner.endReplaceGroup();
-                        inner.startReplaceGroup(0x1ea4002f);
-                        if (step.route != null) {
-                            HolderUi.button(inner, "\u00dcbung starten", null, () -> {
-                                navigator.navigate(step.route);
-                                return kotlin.Unit.INSTANCE;
-                            }, true, null);
-                        }
-                        inner.endReplaceGroup();
-                        inner.startReplaceGroup(0x1ea4002e);
-                        if (step.kind == app.lesson.content.ProgramStepKind.REFLECT) {
-                            ExerciseUiKt.showSearchField((String) draftState.getValue(), (y3.c_2) value -> {
-                                draftState.setValue(value);
-                                return kotlin.Unit.INSTANCE;
-                            }, "Deine Gedanken", step.promptHint == null ? "" : step.promptHint, null, (Q.p_2) inner, 3456);
-                            String typed = ((String) draftState.getValue()).trim();
-                            HolderUi.button(inner, "Speichern", null, () -> {
-                                draftState.setValue("");
-                                app.coroutines.Dispatchers.launch(container.scope, null, null,
-                                        new app.ui.screens2.SaveReflectionEntity(container, step, typed, null), 3);
-                                return kotlin.Unit.INSTANCE;
-                            }, !typed.isEmpty(), null);
-                            for (String note : stepNotes) {
-                                HolderUi.text(inner, note);
-                            }
-                        }
-                        inner.endReplaceGroup();
+                        body.invoke(scope, c, 0);
                         inner.startReplaceGroup(0x1ea4002c);
                         if (!done) {
                             ActionHandler complete = new ActionHandler(haptics, container, step, program, 25);
@@ -246,21 +202,10 @@ public final class LearnScreens {
                                 complete.invoke();
                                 return kotlin.Unit.INSTANCE;
                             }, true, null);
-                        } else if (done && nextStep != null) {
-                            ExposureRouter toNext = new ExposureRouter(navigator, 7);
-                            HolderUi.button(inner, "N\u00e4chster Schritt: " + nextStep.title, null, () -> {
-                                toNext.n(nextStep.id);
-                                return kotlin.Unit.INSTANCE;
-                            }, true, null);
-                        } else if (done) {
-                            HolderUi.text(inner, "Programm abgeschlossen");
+                            HolderUi.button(inner, "Zum Programm", null, toProgram, true, null);
                         }
                         inner.endReplaceGroup();
                         HolderUi.text(inner, doneIds.size() + " von " + c1.a_2.q(program).size() + " Schritten erledigt");
-                        HolderUi.button(inner, "Zum Programm", null, () -> {
-                            navigator.navigate("program/" + program.id);
-                            return kotlin.Unit.INSTANCE;
-                        }, true, null);
                         HolderUi.end(inner);
                         return kotlin.Unit.INSTANCE;
                     }, composer),

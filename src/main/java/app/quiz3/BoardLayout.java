@@ -4,7 +4,7 @@
  */
 package app.quiz3;
 
-public final class BoardLayout extends OptionItems {
+public final class BoardLayout extends QuizRound {
     public BoardLayout(int size, int columns, int rows, int tileCount) {
         super(size, columns, rows, tileCount);
     }

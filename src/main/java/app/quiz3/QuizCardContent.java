@@ -1,7 +1,7 @@
 /*
  * Emits one of two card bodies, selected by id. Variant 0 comes from the constructor that takes a
  * boolean first and shows ScreenContent in a column only when visible is true. Variant 1 fills the
- * available space with AppUtils.ContentContainer, whose content is a cached CardListContent built
+ * available space with a LazyColumn (c2.c_2.g), whose content is a cached DayListContent built
  * from account, sync, navigation, list and date inputs. The variants share fields that hold
  * different types in each, so j casts them according to id.
  */
@@ -92,21 +92,21 @@ public final class QuizCardContent implements y3.e_2 {
                     AccountState accountState = (AccountState) this.navigator;
                     // Every input is checked with non-short-circuit |, so all seven comparisons
                     // run on each pass; any reported change, or the empty marker from
-                    // composer2.H(), rebuilds CardListContent.
+                    // composer2.H(), rebuilds DayListContent.
                     boolean changed = composer2.f(accountState) | composer2.h((SyncState) this.state) | composer2.f(this.uiState) | composer2.h((TabNavigator) this.palette)
                             | composer2.g(this.visible) | composer2.h((List) this.items);
                     LocalDate localDate = (LocalDate) this.date;
                     boolean changedAll = changed | composer2.h(localDate);
                     Object remembered = composer2.H();
                     if (changedAll || remembered == Q.l_2.a) {
-                        remembered = new CardListContent(this.visible, (List) this.items, accountState, (SyncState) this.state, (TabNavigator) this.palette, this.uiState, localDate);
+                        remembered = new DayListContent(this.visible, (List) this.items, accountState, (SyncState) this.state, (TabNavigator) this.palette, this.uiState, localDate);
                         composer2.b0(remembered);
                     }
                     y3.c_2 content = (y3.c_2) remembered;
                     composer2.p(false);
-                    // content is the cached CardListContent, so the container receives the same
+                    // content is the cached DayListContent, so the container receives the same
                     // object across passes until one of its inputs changes.
-                    AppUtils.ContentContainer(fillElement, (v.x_2) this.theme, paddingInsets, false, spacing, null, null, false, content, composer2, 24582, 232);
+                    c2.c_2.g(fillElement, (v.x_2) this.theme, paddingInsets, false, spacing, null, null, false, content, composer2, 24582, 232);
                 } else {
                     composer2.L();
                 }

@@ -73,7 +73,7 @@ public final class QuizScreenContent implements y3.e_2 {
                     if (mutableIntState.g() < 0) {
                         return l3.y_2.a;
                     }
-                    AbstractValueDecoder.withColumn(Y.c_2.b(1242132363, new CbtScreenContent(mutableState, gameSession, (List) this.items, mutableIntState, this.stage, this.retries, 5), composer), composer, 6);
+                    AbstractValueDecoder.withColumn(Y.c_2.b(1242132363, new CbtScreenContent(mutableState, gameSession, (List) this.items, mutableIntState, this.stage, (Object) this.retries, 5), composer), composer, 6);
                 } else {
                     composer.L();
                 }

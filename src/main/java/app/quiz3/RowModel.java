@@ -1,8 +1,8 @@
 /*
  * The board of the tile-sequence game: size tiles laid out in columns by rows, and tileCount, the
  * number of tiles the first sequence asks for. BoardKt picks one per difficulty: (4, 2, 2, 2),
- * (6, 2, 3, 3) or (9, 3, 3, 4). The files name it RowModel, OptionItems, GridDimensions, GridSpec
- * and BoardLayout; these form one line of subclasses and the boards are made as BoardLayout.
+ * (6, 2, 3, 3) or (9, 3, 3, 4). The files name it RowModel, OptionItems, GridDimensions, GridSpec,
+ * QuizRound and BoardLayout; these form one line of subclasses and the boards are made as BoardLayout.
  */
 package app.quiz3;
 

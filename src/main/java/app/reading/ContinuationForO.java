@@ -1,6 +1,6 @@
 /*
- * Resume state for TimelineFlowMapper.map: t stores the result, sets the sign bit of flags and
- * re-enters map with null and this object.
+ * Resume state for TimelineFlowMapper.emit: t stores the result, sets the sign bit of flags and
+ * re-enters emit with null and this object.
  */
 package app.reading;
 
@@ -20,6 +20,6 @@ public final class ContinuationForO extends r3.c_2 {
     public final Object t(Object result) {
         this.pendingResult = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Carries the state of a suspended ComposeStateHolder.saveResults call: the pending repository,
- * the iterator, the result and the label. When resumed through t, it stores the result and calls
- * saveResults again with this object.
+ * Carries the state of a suspended ReadingSessions.markSynced call: the pending repository, the
+ * iterator, the result and the label. When resumed through t, it stores the result and calls
+ * markSynced again with this object.
  */
 package app.reading;
 
@@ -12,9 +12,9 @@ public final class QuizStepContinuation extends r3.c_2 {
     public Iterator iterator;
     public Object result;
     public int label;
-    public final ComposeStateHolder owner;
+    public final ReadingSessions owner;
 
-    public QuizStepContinuation(ComposeStateHolder composeStateHolder, r3.c_2 completion) {
+    public QuizStepContinuation(ReadingSessions composeStateHolder, r3.c_2 completion) {
         super(completion);
         this.owner = composeStateHolder;
     }
@@ -23,6 +23,6 @@ public final class QuizStepContinuation extends r3.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.saveResults(null, null, this);
+        return this.owner.markSynced(null, null, this);
     }
 }

@@ -22,7 +22,7 @@ class ReadingRepository(val context: AppContainer) {
 
     companion object {
         @Volatile
-        private var instance: ReadingRepository? = null
+        @JvmField var instance: ReadingRepository? = null
 
         fun getInstance(container: AppContainer): ReadingRepository {
             // Double-checked locking on the @Volatile field; once an instance exists, the

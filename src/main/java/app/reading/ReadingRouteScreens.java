@@ -237,6 +237,13 @@ public final class ReadingRouteScreens {
         composer.p(false);
     }
 
+    /** The scan exercise's text step for a model and its text: the text card over the model's start bar. */
+    public static void scanTextStep(QuizViewModel2 vm, PracticeText practice, Composer composerArg, int changed) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        TabNavigator navigator = (TabNavigator) composer.k(AppIcons.icons);
+        page(ResultItem.SCAN.title, back(navigator, composer), new ReadingSlotContent(vm, 0), new Body(Body.TEXT_CARD, practice, null, null), composer);
+    }
+
     /** The reading page: title, back, an optional bottom bar and the column content. */
     private static void page(String title, y3.a_2 onBack, Object bottomBar, Object content, Q.p_2 composer) {
         Y.b_2 body = Y.c_2.b(-1466000001, content, composer);

@@ -44,14 +44,14 @@ public final class JournalEditorAction implements e_2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AbstractValueDecoder.EpisodeDraftEditor(this.draft, this.callback, composer, Q.d_2.b0(this.changed | 1));
+                JournalEditorKt.DraftEditor(this.draft, (y3.c_2) this.callback, composer, Q.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             }
-            // Any kind other than 0 and 1 renders showEpisodeSection.
+            // Any kind other than 0 and 1 renders the read view, DraftSection.
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AbstractValueDecoder.showEpisodeSection(this.draft, this.callback, composer, Q.d_2.b0(this.changed | 1));
+                app.episode.EpisodeSections.DraftSection(this.draft, (y3.c_2) this.callback, (Q.p_2) composer, Q.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

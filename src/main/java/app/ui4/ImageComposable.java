@@ -47,7 +47,7 @@ public final class ImageComposable implements e_2 {
         Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
         int $changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
-        GlassComponentsKt.TintedIcon(this.painter, this.tint, this.background, this.modifier, this.width, this.height, this.filter, $composer, $changed, this.mask);
+        GlassComponentsKt.TintedIcon((p0.f_2) this.painter, this.tint, this.background, (c0.q_2) this.modifier, this.width, this.height, (graphics.Q_2) this.filter, $composer, $changed, this.mask);
         return Unit.INSTANCE;
     }
 

@@ -37,13 +37,13 @@ public final class SliderValueHandler implements y3.c_2 {
     @Override
     public final Object invoke(Object o) {
         float sliderValue = (Float) o;
-        int i = range.first;
+        int i = range.getStart();
         int deltaSteps = steps;
         // steps is the distance between allowed values, not a count. E.g. range 0..10, steps 2 and
         // slider value 4.6 give (4.6 - 0) / 2 = 2.3, and an index of 2 maps back to 4.
         int targetIndex = BreathingScreens.roundFloatToInt((sliderValue - i) / deltaSteps);
         int mappedValue = (targetIndex * deltaSteps) + i;
-        int maxValue = range.last;
+        int maxValue = range.getEndInclusive();
         // Keeps a mapped value that falls past either end inside first..last; with the same range,
         // an index of 6 would give 12, which is reported as 10.
         int clampedValue = DbUtil.coerceIn(mappedValue, i, maxValue);

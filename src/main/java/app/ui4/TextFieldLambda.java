@@ -1,5 +1,5 @@
 /*
- * Stores the eleven arguments of a BorderStroke.AutoSizeText call and replays that call from
+ * Stores the eleven arguments of a BorderStroke.text (AutoSizeText) call and replays that call from
  * invoke with the supplied Composer, ignoring invoke's second argument. Field names do not match
  * their roles in the call: the String $singleLine is the first argument, and $minLines supplies
  * the changed flags.
@@ -63,7 +63,7 @@ public final class TextFieldLambda implements e_2
         final int changed = ComposerHelpers.updateChangedFlags(this.$minLines | 0x1);
         // Arguments follow constructor order, not field declaration order, with the composer and
         // flags inserted after $softWrap.
-        BorderStroke.AutoSizeText(this.$singleLine, this.$modifier, this.$color, this.$texts, this.$style, this.$enableLinks, this.$maxLines, this.$layoutParams, this.$softWrap, composer, changed, this.$default);
+        BorderStroke.text(this.$singleLine, this.$modifier, this.$color, this.$texts, this.$style, this.$enableLinks, this.$maxLines, this.$layoutParams, this.$softWrap, composer, changed, this.$default);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Holds the resume point of UpdateManager.checkForUpdates. When resumed, it records the incoming
- * result, sets the top bit of downloadSize and calls checkForUpdates again with itself, so that
+ * Holds the resume point of UpdateManager.checkForUpdate. When resumed, it records the incoming
+ * result, sets the top bit of downloadSize and calls checkForUpdate again with itself, so that
  * method can continue from where it suspended.
  */
 package app.update;
@@ -28,6 +28,6 @@ public final class UpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.ignoredState = obj;
         this.downloadSize |= Integer.MIN_VALUE;
-        return UpdateManager.checkForUpdates(this.updateManager, this);
+        return this.updateManager.checkForUpdate(this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Resumes a suspended owner.map call: t stores the resumed value in result, sets the sign bit of
- * label, and calls map again with this object as its continuation.
+ * Resumes a suspended owner.emit call: t stores the resumed value in result, sets the sign bit of
+ * label, and calls emit again with this object as its continuation.
  */
 package focus.ui;
 
@@ -20,6 +20,6 @@ public final class TaskDetailContinuation extends r3.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -54,7 +54,7 @@ public final class ScrollingLambda extends Lambda implements f_2 {
         // Horizontal. The state's own interactionSource is passed in, so gesture interactions are
         // reported through the ScrollState. The same reverse, fling and scrollable flags reach
         // both the semantics element and the scrollable call.
-        modifierI = Scrollable2.scrollable(new ScrollSemanticsElement(scrollState, z, flingBehavior, z2, z3), scrollState, z3 ? Orientation.Vertical : Orientation.Horizontal, z2, z, flingBehavior, scrollState.interactionSource, null, composer, 64).then(new ScrollingLayoutElement(this.state, this.reverseScrolling, this.isVertical));
+        modifierI = Scrollable2.scrollable(new ScrollSemanticsElement(scrollState, z, flingBehavior, z2, z3), scrollState, z3 ? Orientation.Vertical : Orientation.Horizontal, z2, z, flingBehavior, ((androidx.compose.foundation.ScrollState) scrollState).interactionSource, null, composer, 64).then(new ScrollingLayoutElement(this.state, this.reverseScrolling, this.isVertical));
         composer.endGroup(false);
         return modifierI;
     }

@@ -3,9 +3,10 @@
  * callers use it for permission checks, text and border helpers and the calendar's rows). Holds
  * only the members written so far: checkSelfPermission, which hands on to androidx.core's
  * ContextCompat.checkSelfPermission (0 = granted), offset(x, y), Compose's Offset packed into
- * a long, text, a one-line text that fits itself to its width, and drawDay, a day of the
- * calendar's week strip. As a value it is Compose's
- * BorderStroke(width, brush).
+ * a long, text, a one-line text that fits itself to its width (AutoSizeText; AutoSizeAnnotatedText
+ * for an annotated text, scaledStyle its style at a font scale), drawDay, a day of the
+ * calendar's week strip, and intercepted, Kotlin's intercepted() of a continuation. As a value
+ * it is Compose's BorderStroke(width, brush).
  */
 package app.anxiety.util;
 
@@ -27,6 +28,17 @@ public class BorderStroke {
         this.brush = brush;
     }
 
+    /**
+     * Kotlin's intercepted(): the continuation wrapped by the dispatcher of its context (itself
+     * when the context has none), seen under the made-up Continuation names.
+     */
+    public static coroutinecontext.Continuation intercepted(coroutines.Continuation continuation) {
+        kotlin.coroutines.Continuation<Object> real = continuation instanceof coroutines.ContinuationView
+                ? ((coroutines.ContinuationView<Object>) continuation).real
+                : coroutines.ContinuationView.real(continuation);
+        return coroutines.ContinuationView.wrap(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(real));
+    }
+
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
@@ -44,6 +56,36 @@ public class BorderStroke {
             float minScale, int overflow, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.internal.MaterialNodes.text(text,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
+    }
+
+    /**
+     * AutoSizeText's style at a font scale: the style with its sp font size and sp line height
+     * times scale (14 sp, the text stand-in's size, when it has none). atMinimum marks the last,
+     * smallest scale, from which the text is taken as it is; the stand-in's TextStyle has no
+     * line-break settings to change there, so only the sizes differ.
+     */
+    public static app.text.style.TextStyle2 scaledStyle(app.text.style.TextStyle2 style, float scale, boolean atMinimum) {
+        androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) style;
+        long fontSize = textStyle.a.b;
+        long lineHeight = textStyle.b.c;
+        long scaledSize = W0.m_2.isUnspecified(fontSize) ? W0.m_2.a(14f * scale) : scaledSp(fontSize, scale);
+        // every copy bit but fontSize (1) and lineHeight (17) keeps the style's value
+        return app.text.style.TextStyle2.copy(style, 0L, scaledSize, null, null, 0L, null, null, 0, scaledSp(lineHeight, scale),
+                null, null, 0, 0, ~(2 | 131072));
+    }
+
+    private static long scaledSp(long textUnit, float scale) {
+        return W0.m_2.d(textUnit) == W0.m_2.SP ? W0.m_2.a(W0.m_2.c(textUnit) * scale) : textUnit;
+    }
+
+    /**
+     * AutoSizeText over an annotated text: its text shrinks (down to minFontScale) to fit maxLines
+     * and at least minLines lines; nothing is measured here, so the text is shown as it is.
+     */
+    public static void AutoSizeAnnotatedText(app.text.style.AnnotatedText text, Object modifier, Object style, long color,
+            Object textAlign, int maxLines, float minFontScale, int minLines, androidx.compose.runtime.Composer composer,
+            int changed) {
+        text(text.text, modifier, style, color, textAlign, maxLines, minFontScale, minLines, true, composer, changed, 0);
     }
 
     /**

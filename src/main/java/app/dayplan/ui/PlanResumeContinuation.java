@@ -1,5 +1,5 @@
 /*
- * A continuation that resumes TimelineFlowMapper.collectFlow by passing itself back in.
+ * A continuation that resumes TimelineFlowMapper.emit by passing itself back in.
  */
 package app.dayplan.ui;
 
@@ -20,8 +20,8 @@ public final class PlanResumeContinuation extends SuspendLambdaBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit on label before calling collectFlow again.
+        // Sets the sign bit on label before calling emit again.
         this.label |= Integer.MIN_VALUE;
-        return owner.collectFlow(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Continuation for StudyRepository.loadDueReviews. Across suspensions it keeps an object, two
- * ArrayLists, an Iterator, the current BatchEntry and a string. On resumption it saves the result,
+ * ArrayLists, an Iterator, the current PendingReview and a string. On resumption it saves the result,
  * sets the sign bit of label and re-enters loadDueReviews with itself.
  */
 package app.study.card;
@@ -20,7 +20,7 @@ public final class BatchContinuation extends ContinuationImpl {
 
     public Iterator L$3;
 
-    public BatchEntry L$4;
+    public PendingReview L$4;
 
     public String L$5;
 

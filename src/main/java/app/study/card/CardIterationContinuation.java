@@ -1,7 +1,7 @@
 /*
- * Continuation for StudyRepository.applyReviewQueue. Across suspensions it keeps the repository, a
+ * Continuation for StudyRepository.replayQueuedReviews. Across suspensions it keeps the repository, a
  * Set, an Iterator over it, the current Pair, a List and a CardEntity. On resumption it stores the
- * result, sets the sign bit of label and calls the static applyReviewQueue with this$0 and itself.
+ * result, sets the sign bit of label and calls replayQueuedReviews on this$0 with itself.
  */
 package app.study.card;
 
@@ -42,6 +42,6 @@ public final class CardIterationContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= -2147483648;
-        return StudyRepository.applyReviewQueue(this.this$0, null, this);
+        return this.this$0.replayQueuedReviews(null, this);
     }
 }

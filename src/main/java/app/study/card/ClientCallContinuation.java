@@ -1,10 +1,10 @@
 /*
- * Continuation for Lesson.emit that saves only the result and label. On resumption it stores the
- * result, sets the sign bit of label and calls emit again on the Lesson receiver, passing itself.
+ * Continuation for TimelineFlowMapper.emit that saves only the result and label. On resumption it stores the
+ * result, sets the sign bit of label and calls emit again on the TimelineFlowMapper receiver, passing itself.
  */
 package app.study.card;
 
-import app.lesson.Lesson;
+import app.ui2.TimelineFlowMapper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,9 +13,9 @@ public final class ClientCallContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final Lesson this$0;
+    public final TimelineFlowMapper this$0;
 
-    public ClientCallContinuation(Lesson $receiver, Continuation $completion) {
+    public ClientCallContinuation(TimelineFlowMapper $receiver, Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -1,5 +1,5 @@
 /*
- * Resumes a suspended StudyRepository.setTopicPosition call. It stores the value delivered on
+ * Resumes a suspended StudyRepository.setTopicPriority call. It stores the value delivered on
  * resumption, marks its label and hands itself back to that method.
  */
 package app.study.card;
@@ -24,8 +24,8 @@ public final class DeckOverviewContinuation extends SuspendLambdaBase {
         this.result = result;
         // Sign bit marks this call as a resumption of the suspended repository call.
         this.label |= Integer.MIN_VALUE;
-        // Whatever setTopicPosition returns, including another suspension, goes straight back to
+        // Whatever setTopicPriority returns, including another suspension, goes straight back to
         // the caller of invokeSuspend.
-        return this.repository.setTopicPosition(null, null, this);
+        return this.repository.setTopicPriority(null, null, this);
     }
 }

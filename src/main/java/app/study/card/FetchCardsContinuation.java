@@ -1,5 +1,5 @@
 /*
- * Continuation for StudyRepository.createLocalCardSet. It carries a CardSetDraft, three strings
+ * Continuation for StudyRepository.createLocalCardSet. It carries the card DAO, four strings
  * and a long (J$0) across suspensions in its L$ and J$ fields. On resumption it saves the result,
  * sets the sign bit of label and re-enters createLocalCardSet with itself.
  */
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchCardsContinuation extends ContinuationImpl {
     public String L$0;
 
-    public CardSetDraft L$1;
+    public dao.CardDao L$1;
 
     public String L$2;
 

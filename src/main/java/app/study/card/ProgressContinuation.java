@@ -1,7 +1,7 @@
 /*
- * Continuation for StudyRepository.refreshExamTopic, holding the repository and one more object in
+ * Continuation for StudyRepository.deleteLocalTopic, holding the repository and one more object in
  * L$0 and L$1. On resumption it keeps the incoming result, sets the sign bit of label and calls
- * refreshExamTopic again with itself.
+ * deleteLocalTopic again with itself.
  */
 package app.study.card;
 
@@ -28,6 +28,6 @@ public final class ProgressContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= -2147483648;
-        return this.this$0.refreshExamTopic(null, this);
+        return this.this$0.deleteLocalTopic(null, this);
     }
 }

@@ -293,33 +293,7 @@ class StudySyncManager(private val module: AuthRepository) {
             module: String,
             enabled: Boolean,
             job: suspend () -> Unit,
-        ) {
-            // Inside this local function, module is the String table name and shadows the class
-            // property; ensureSameAccount still reads the class's module.
-            if (!enabled) {
-                seen.add(module)
-                ensureSameAccount(since)
-                // A disabled module gets a StudySyncTask for its table, run in a transaction,
-                // without any network call.
-                repository.database.withTransaction { StudySyncTask(repository, module, 0).run() }
-                return
-            }
-            try {
-                job()
-            } catch (notEntitled: ApiException) {
-                if (notEntitled.statusCode == 403 &&
-                    notEntitled.errorCode == "module_not_entitled"
-                ) {
-                    seen.add(module)
-                    ensureSameAccount(since)
-                    repository.database.withTransaction { StudySyncTask(repository, module, 0).run() }
-                } else {
-                    // Only module_not_entitled is absorbed; other errors go to the outer handler
-                    // and end the whole pass.
-                    throw notEntitled
-                }
-            }
-        }
+        ) = Companion.syncModuleGuarded(seen, this@StudySyncManager, repository, since, module, enabled, job)
 
         val outcome = try {
             try {
@@ -423,6 +397,46 @@ class StudySyncManager(private val module: AuthRepository) {
     }
 
     companion object {
+        /**
+         * The module step of syncAll, with what it shares with the pass (seen, the manager, the
+         * repository and the account generation since) passed in.
+         */
+        @JvmStatic
+        suspend fun syncModuleGuarded(
+            seen: HashSet<String>,
+            manager: StudySyncManager,
+            repository: de.melromex.app.feature.study.data.StudyRepository,
+            since: Long,
+            module: String,
+            enabled: Boolean,
+            job: suspend () -> Unit,
+        ) {
+            // Here module is the String table name; ensureSameAccount reads the manager's module.
+            if (!enabled) {
+                seen.add(module)
+                manager.ensureSameAccount(since)
+                // A disabled module gets a StudySyncTask for its table, run in a transaction,
+                // without any network call.
+                repository.database.withTransaction { StudySyncTask(repository, module, 0).run() }
+                return
+            }
+            try {
+                job()
+            } catch (notEntitled: ApiException) {
+                if (notEntitled.statusCode == 403 &&
+                    notEntitled.errorCode == "module_not_entitled"
+                ) {
+                    seen.add(module)
+                    manager.ensureSameAccount(since)
+                    repository.database.withTransaction { StudySyncTask(repository, module, 0).run() }
+                } else {
+                    // Only module_not_entitled is absorbed; other errors go to the outer handler
+                    // and end the whole pass.
+                    throw notEntitled
+                }
+            }
+        }
+
         /**
          * Copies every field one to one, mapping the server's id to sessionId; toReadingUnitDto
          * below does the reverse.

@@ -8,7 +8,7 @@ import app.quiz2.AppIcons;
 
 import java.text.BreakIterator;
 
-public final class CharacterSegmentFinder extends AppIcons {
+public final class CharacterSegmentFinder extends GraphemeSegmentFinder {
     public final BreakIterator iterator;
 
     public CharacterSegmentFinder(CharSequence charSequence) {

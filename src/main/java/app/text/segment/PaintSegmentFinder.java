@@ -10,7 +10,7 @@ import app.ui.GraphicsApi;
 
 import android.text.TextPaint;
 
-public final class PaintSegmentFinder extends AppIcons {
+public final class PaintSegmentFinder extends GraphemeSegmentFinder {
     public final CharSequence text;
     public final TextPaint paint;
 

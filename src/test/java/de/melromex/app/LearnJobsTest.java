@@ -41,7 +41,7 @@ public class LearnJobsTest {
 
     @Test
     public void exerciseStepIsDoneAfterItsCheckIn() {
-        String end = run("tap:Dein Weg zu mehr Fokus;wait:1;tap:Erster Check-in;tap:Check-in starten;tap:Speichern;wait:1;"
+        String end = run("tap:Dein Weg zu mehr Fokus;wait:1;tap:Erster Check-in;tap:Erster Check-in;tap:Speichern;wait:1;"
                 + "tap:Als erledigt markieren;wait:1");
         assertTrue(end, end.contains("Erledigt"));
     }

@@ -1,6 +1,7 @@
 /*
  * The start: a first launch shows the welcome pages, where the areas are chosen, and after them
- * the home screen with its tabs, the help button and the chosen areas.
+ * the home screen with its tabs, the help button and the chosen areas; a reminder turned on there
+ * is the daily check-in reminder of the settings.
  */
 package de.melromex.app;
 
@@ -20,6 +21,8 @@ public class StartTest {
         assertTrue(app.screen(), app.screen().contains("Wähle einen oder mehrere Bereiche"));
         app.tap("ADHS");
         app.tap("Weiter");
+        assertTrue(app.screen(), app.screen().contains("[ ] Tägliche Check-in-Erinnerung"));
+        app.steps("tap:Tägliche Check-in-Erinnerung;tap:Uhrzeit 20:00 Uhr;type:Uhrzeit=07:30;tap:OK;tap:Weiter");
         assertTrue(app.screen(), app.screen().contains("Wichtig zu wissen"));
         app.tap("Los geht's");
         app.waitSeconds(3);
@@ -29,5 +32,7 @@ public class StartTest {
         assertTrue(home, home.contains("Impuls für heute"));
         String more = app.steps("tap:Mehr");
         assertTrue(more, more.contains("Angst & Panik, ADHS"));
+        String settings = app.steps("tap:Einstellungen");
+        assertTrue(settings, settings.contains("[x] Täglicher Check-in") && settings.contains("Uhrzeit 07:30 Uhr"));
     }
 }

@@ -68,7 +68,7 @@ public class StudyJobsTest {
     public void readingTestIsListedInTheHistory() {
         signIn();
         String end = app.steps("tap:Lernen;tap:Schneller lesen – und verstehen;wait:1;tap:Erster Lesetest;wait:1;"
-                + "tap:Übung starten;wait:1;tap:Bienen: ein Volk mit klarer Arbeitsteilung;wait:1;tap:Lesen starten;wait:20;"
+                + "tap:Erster Lesetest;wait:1;tap:Bienen: ein Volk mit klarer Arbeitsteilung;wait:1;tap:Lesen starten;wait:20;"
                 + "tap:Fertig gelesen;wait:1;tap:Wie ein Bienenvolk zusammenarbeitet und warum Bienen wichtig sind;"
                 + "tap:Nächste Frage;tap:Sie sammeln draussen Nektar, Pollen und Wasser.;tap:Nächste Frage;"
                 + "tap:Wo die Blüten liegen und wie weit sie entfernt sind;tap:Nächste Frage;"

@@ -2,7 +2,7 @@
  * Runs one HTTP request for a StudyApi as a coroutine body and turns the outcome into a
  * PagedResponse or an ApiException. q copies the client and request config into a fresh instance
  * bound to a scope, and j creates one and starts it through t. In t the request runs on the client
- * from apiService; transport failures become CLEARTEXT or NETWORK errors, non-success statuses
+ * from client; transport failures become CLEARTEXT or NETWORK errors, non-success statuses
  * become HTTP errors carrying the server's code and message, and success keeps status, body, ETag
  * and headers. Once a response exists it is passed to c1.a_2.w on every path.
  */
@@ -66,7 +66,7 @@ public final class ApiRequestCoroutine extends i_2 implements e_2 {
             l3.a_2.e(result);
             b4.v_2 response;
             try {
-                s_2 httpClient = (s_2) this.apiClient.apiService.getValue();
+                okhttp3.OkHttpClient httpClient = this.apiClient.client.getValue().client;
                 response = new h_2(httpClient, this.$requestConfig).e();
             } catch (UnknownServiceException e) {
                 // UnknownServiceException extends IOException, so this catch must come first or
@@ -96,7 +96,7 @@ public final class ApiRequestCoroutine extends i_2 implements e_2 {
                     // Error bodies that cannot be parsed are treated as missing
                     Object parsed;
                     try {
-                        parsed = (ApiErrorDto) this.apiClient.client.b(body, ApiErrorDto.Companion.serializer());
+                        parsed = (ApiErrorDto) this.apiClient.json.decodeFromString(ApiErrorDto.Companion.serializer(), body);
                     } catch (Throwable failure) {
                         parsed = l3.a_2.b(failure);
                     }

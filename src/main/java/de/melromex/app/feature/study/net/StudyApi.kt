@@ -42,7 +42,7 @@ class StudyApi {
      * parsing, while missing required fields still fail. It also encodes the login, pair and
      * review bodies, where properties equal to their defaults are left out.
      */
-    private val json: Json = Json { ignoreUnknownKeys = true }
+    @JvmField val json: Json = Json { ignoreUnknownKeys = true }
 
     /**
      * Copies all of json's settings and adds encodeDefaults, so uploadReadings, its only user,
