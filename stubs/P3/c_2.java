@@ -7,7 +7,7 @@ package P3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 extends internal.SessionController {
+public class c_2 extends internal.SessionController implements async.TaskScope {
     public c_2(CoroutineContext context) {
         super(context);
     }

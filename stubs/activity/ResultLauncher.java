@@ -1,10 +1,8 @@
 /*
- * Stand-in for androidx.activity.result.ActivityResultLauncher under a made-up package: the real
- * launcher type (activity 1.8.2).
+ * Stand-in for activity-compose's ManagedActivityResultLauncher under a made-up package: the type a
+ * screen holds its permission launcher as. The launcher the app makes (d.h_2) implements it.
  */
 package activity;
 
-import androidx.activity.result.ActivityResultLauncher;
-
-public abstract class ResultLauncher extends ActivityResultLauncher<Object> {
+public interface ResultLauncher {
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the merged holder c1.a_2 under a made-up name in the same package, with readable
  * names for some members: l = Text, handleBack and TextAction = BackHandler, confirmationDialog = the confirm
- * dialog.
+ * dialog. runSuspend is app code: it suspends until the given lifecycle's next onResume.
  */
 package c1;
 
@@ -25,5 +25,14 @@ public class TextComposables extends a_2 {
     public static void confirmationDialog(String title, String text, String confirmLabel, Function0 onConfirm,
             Function0 onDismiss, String dismissLabel, boolean destructive, Composer composer, int changed, int defaults) {
         b(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel, destructive, composer, changed, defaults);
+    }
+
+    /**
+     * Suspends until the lifecycle's next onResume (at once when it is resumed already, since the
+     * lifecycle hands a new observer its current state), then removes the observer, also on
+     * cancellation.
+     */
+    public static Object runSuspend(androidx.lifecycle.M_2 lifecycle, p3.Continuation continuation) {
+        return ResumeWait.await(lifecycle, continuation);
     }
 }

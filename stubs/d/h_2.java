@@ -4,7 +4,8 @@
  */
 package d;
 
-public class h_2<I, O> extends androidx.activity.compose.ManagedActivityResultLauncher<I, O> {
+public class h_2<I, O> extends androidx.activity.compose.ManagedActivityResultLauncher<I, O>
+        implements activity.ResultLauncher {
     public h_2(androidx.activity.result.contract.ActivityResultContract<I, O> contract) {
         super(contract);
     }

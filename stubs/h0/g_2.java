@@ -4,7 +4,7 @@
  */
 package h0;
 
-public interface g_2 {
+public interface g_2 extends focus.FocusHandle {
     void clearFocus(boolean force);
 
     static void a(g_2 focusManager) {

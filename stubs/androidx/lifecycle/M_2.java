@@ -1,7 +1,8 @@
 /*
  * Stand-in for a holder the shrinker merged from lifecycle's top-level functions:
  * k(viewModel) = viewModelScope, h(view) = findViewTreeViewModelStoreOwner,
- * m(view, owner) = setViewTreeViewModelStoreOwner.
+ * m(view, owner) = setViewTreeViewModelStoreOwner. As a type it is the Lifecycle these were merged
+ * into (a suspending helper keeps the lifecycle it observes under this type).
  */
 package androidx.lifecycle;
 
@@ -9,7 +10,7 @@ import android.view.View;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class M_2 {
+public abstract class M_2 extends Lifecycle {
     protected M_2() {
     }
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class AppContainer extends o2.d_2 {
+public class AppContainer extends o2.d_2 implements settings.SettingsStore {
     /** File name of the app's own Room database (check-ins, episodes, exposure, goals, ...). */
     public static final String DATABASE_NAME = "melromex.db";
 

@@ -11,7 +11,7 @@
  */
 package app.quiz;
 
-import actions.ActionCallback;
+import app.calm.ContextProvider;
 
 import material.AppColors;
 import material.AppColorsLocal;
@@ -129,14 +129,14 @@ public final class WorryScreen implements y3.f_2 {
             // and repository; a different instance of any of these replaces the cached action.
             boolean addChanged = composer.changed(note) | composer.changedInstance(this.inputController)
                     | composer.changedInstance(this.focusHandle);
-            async.TaskScope taskScope = scope;
+            P3.c_2 taskScope = (P3.c_2) scope;
             boolean addChanged1 = addChanged | composer.changedInstance(taskScope);
-            WorryRepository repo = repository;
+            app.data.dao.WorryDaoImpl repo = (app.data.dao.WorryDaoImpl) repository;
             boolean addChanged2 = addChanged1 | composer.changedInstance(repo);
             Object addAction = composer.rememberedValue();
             if (addChanged2 || addAction == empty) {
-                composer.updateRememberedValue(addAction = new AddWorryAction(this.inputController, this.focusHandle,
-                        taskScope, this.noteState, this.inputState, this.repository));
+                composer.updateRememberedValue(addAction = new SubmitWorryAction((app.ui.Haptics) this.inputController,
+                        (h0.g_2) this.focusHandle, taskScope, (Q.X_2) this.noteState, (Q.b0_2) this.inputState, repo));
             }
             internal.FunctionReference addReference = (internal.FunctionReference) addAction;
             composer.end(false);
@@ -148,7 +148,7 @@ public final class WorryScreen implements y3.f_2 {
             // the conditional block, so the slot layout matches in both cases.
             composer.startReplaceGroup(-303143435);
             List loaded = this.worries;
-            MessageHost host = this.messageHost;
+            M.d5 host = (M.d5) this.messageHost;
             if (loaded != null) {
                 ArrayList parked = this.parkedWorries;
                 int size = parked.size();
@@ -208,7 +208,7 @@ public final class WorryScreen implements y3.f_2 {
                     boolean navChanged = composer.changedInstance(nav);
                     Object start = composer.rememberedValue();
                     if (navChanged || start == empty) {
-                        start = new app.calm.NavigateAction(nav, 17);
+                        start = new app.calm.NavigateAction((app.navigation.TabNavigator) nav, 17);
                         composer.updateRememberedValue(start);
                     }
                     functions.Function0 onStart = (functions.Function0) start;
@@ -265,7 +265,7 @@ public final class WorryScreen implements y3.f_2 {
             // before the worries list is available.
             boolean remindersOn = (Boolean) reminderEnabled.getValue();
             composer.startReplaceGroup(-303082336);
-            settings.SettingsStore store = this.settingsStore;
+            app.di.AppContainer store = (app.di.AppContainer) this.settingsStore;
             boolean storeChanged = composer.changedInstance(store);
             Context ctx = this.context;
             boolean timeChanged = storeChanged | composer.changedInstance(ctx);
@@ -281,10 +281,10 @@ public final class WorryScreen implements y3.f_2 {
             functions.Function3 onTimeChange = (functions.Function3) timeReference;
             composer.startReplaceGroup(-303080799);
             boolean contextChanged = composer.changedInstance(ctx);
-            activity.ResultLauncher resultLauncher = this.launcher;
+            d.h_2 resultLauncher = (d.h_2) this.launcher;
             boolean toggleChanged = contextChanged | composer.changedInstance(resultLauncher)
                     | composer.changedInstance(store);
-            reminder.ReminderConfig config = this.reminderConfig;
+            app.settings.AppSettings config = (app.settings.AppSettings) this.reminderConfig;
             boolean toggleChanged1 = toggleChanged | composer.changedInstance(config);
             Object toggleAction = composer.rememberedValue();
             // The reminder toggle captures the context, launcher, reminder config and settings
@@ -302,14 +302,14 @@ public final class WorryScreen implements y3.f_2 {
             if (settingsChanged || settingsAction == empty) {
                 // The settings opener depends only on the context, so it survives changes to every
                 // other field.
-                settingsAction = new ActionCallback(ctx, 1);
+                settingsAction = new ContextProvider(ctx, 1);
                 composer.updateRememberedValue(settingsAction);
             }
             functions.Function0 onOpenSettings = (functions.Function0) settingsAction;
             composer.end(false);
-            // The picker receives reminderConfig straight from the field, so it always sees the
-            // current instance.
-            WorryScreensKt.TimeWindowPicker(this.reminderConfig, remindersOn, onTimeChange, onToggle, onOpenSettings,
+            // The picker receives the reminderConfig read from the field in this pass, so it always
+            // sees the current instance.
+            WorryScreensKt.TimeWindowPicker(config, remindersOn, onTimeChange, onToggle, onOpenSettings,
                     composer, 0);
             // This repeats the earlier check on the same reference: the list and completed
             // sections render only when worries was non-null.
@@ -330,7 +330,7 @@ public final class WorryScreen implements y3.f_2 {
                     // The toggle is rebuilt only when the expanded state object changes, not when
                     // its value flips.
                     if (expandedChanged || expandToggle == empty) {
-                        expandToggle = new toggles.ToggleAction(11, expanded);
+                        expandToggle = new worries.ToggleAction(11, (runtime.MutableState) expanded);
                         composer.updateRememberedValue(expandToggle);
                     }
                     functions.Function0 onToggleExpanded = (functions.Function0) expandToggle;

@@ -648,6 +648,25 @@ public class FocusScreensKt {
     }
 
     /**
+     * The word-task game's new task (keyed by difficulty rather than a task pool, as the finding
+     * game's NextTaskAction is): a fresh seed whose word was not shown lately goes to seedState,
+     * the task number counts up, and the task's hints, typed text, feedback, found answers and
+     * done flag go back to their start.
+     */
+    public static void resetState(app.distract.game.GameSession session, app.distract.ExposureCatalogItem level, java.util.List words,
+            Q.c0_2 seedState, Q.b0_2 taskNumber, Q.X_2 done, Q.b0_2 hintCount, Q.X_2 input, Q.X_2 feedback, Q.X_2 foundAnswers,
+            Q.b0_2 foundCount) {
+        seedState.h(session.nextSeed(seed -> generateQuestion((Long) seed, level, words).a));
+        taskNumber.h(taskNumber.g() + 1);
+        hintCount.h(0);
+        input.setValue("");
+        feedback.setValue(null);
+        foundAnswers.setValue(m3.u_2.d);
+        foundCount.h(0);
+        done.setValue(Boolean.FALSE);
+    }
+
+    /**
      * A number entered into a grid puzzle (or given as a hint; 0 erases): the cell gets the value
      * in the board state (the entries of the open cells, a list with one number per cell, as the
      * new-puzzle action fills it with zeros), becomes the selected cell, and the tap is felt (a

@@ -59,11 +59,11 @@ public final class ActionRunner implements y3.a_2 {
         switch (kind) {
             case 0:
                 SeekAction seekAction = new SeekAction(flag, (GameSessionHolder) target, 0);
-                return Q.d_2.O(((GameSession) source).resolve(seekAction));
+                return Q.d_2.O(((GameSession) source).nextSeed(seekAction));
             case 1:
                 ReadingTrialViewModel readingTrialViewModel = (ReadingTrialViewModel) source;
                 int currentIndex = readingTrialViewModel.currentIndex();
-                int maxIndex = ((PracticeText) target).paragraphs().size() - 1;
+                int maxIndex = ((PracticeText) target).paragraphs.size() - 1;
                 // Limits the index to the paragraph range. With 5 paragraphs an index of 7 becomes
                 // 4, and with no paragraphs maxIndex is -1, so the upper bound falls back to 0.
                 int clampedIndex = j4.d_2.x(currentIndex, 0, maxIndex < 0 ? 0 : maxIndex);

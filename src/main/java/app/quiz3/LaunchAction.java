@@ -1,7 +1,7 @@
 /*
  * A no-argument callback with two unrelated actions, chosen by constructor. Mode 0 forwards a cell
- * list, two state holders, a SessionModel, a GameSessionHolder, a CharCellContent and its index to
- * FocusScreensKt.selectCell. Mode 1 sets a state holder to true and starts a PageLoadTask through
+ * list, two state holders, a Haptics, a GameSessionHolder, a PageConfig and its index to
+ * FocusScreensKt.processInput. Mode 1 sets a state holder to true and starts a PageLoadTask through
  * K3.y_2.r. Fields typed Object are cast back per mode, so they may hold only the types of the
  * constructor that set them.
  */
@@ -11,7 +11,7 @@ import app.data.ContentRepository;
 import app.distract.game.GameSessionHolder;
 import app.ui4.PageLoadTask;
 import app.quiz2.FocusScreensKt;
-import app.session.SessionModel;
+import app.ui.Haptics;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class LaunchAction implements y3.a_2 {
     public final Object count;
     public final Object callback;
 
-    public LaunchAction(int index, ArrayList repository, Q.X_2 state, Q.X_2 scope, Q.b0_2 items, SessionModel title, GameSessionHolder count, CharCellContent callback) {
+    public LaunchAction(int index, ArrayList repository, Q.X_2 state, Q.X_2 scope, Q.b0_2 items, Haptics title, GameSessionHolder count, PageConfig callback) {
         this.mode = 0;
         this.index = index;
         this.repository = repository;
@@ -58,11 +58,11 @@ public final class LaunchAction implements y3.a_2 {
                 {
                     ArrayList cells = (ArrayList) this.repository;
                     Q.X_2 state = this.state;
-                    CharCellContent content = (CharCellContent) this.callback;
+                    PageConfig content = (PageConfig) this.callback;
                     int index = this.index;
                     // The final 0 fills the slot where IndexSelectAction passes its clicked value,
                     // and index fills the slot where it passes its mode.
-                    FocusScreensKt.selectCell(cells, state, (Q.X_2) this.scope, this.items, (SessionModel) this.title, (GameSessionHolder) this.count, content, index, 0);
+                    FocusScreensKt.processInput(cells, state, (Q.X_2) this.scope, this.items, (Haptics) this.title, (GameSessionHolder) this.count, content, index, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,7 +2,7 @@
  * A composable content lambda with two layouts, chosen by which constructor built it. Mode 0, from
  * the ExposureCatalogItem constructor, always wraps a ScreenInnerContent in
  * AbstractValueDecoder.withColumn. Mode 1, from the GameSessionHolder constructor, shows one of
- * two PanelContent variants depending on the primaryShown and secondaryShown state holders.
+ * two GameLambda variants depending on the primaryShown and secondaryShown state holders.
  * source, extra and target are stored as Object and cast back to the type the building constructor
  * set, so each mode reads only its own types.
  */
@@ -12,7 +12,7 @@ import app.distract.ExposureCatalogItem;
 import app.distract.game.GameSession;
 import app.distract.game.GameSessionHolder;
 import app.quiz2.AbstractValueDecoder;
-import app.session.SessionModel;
+import app.ui.Haptics;
 import java.util.List;
 import kotlin.Unit;
 import y3.e_2;
@@ -38,15 +38,15 @@ public final class ScreenContent3 implements e_2 {
     public final Object extra;
     public final Q.b0_2 countState;
     /**
-     * Holds a SessionModel in mode 1 and a Q.b0_2 in mode 0.
+     * Holds a Haptics in mode 1 and a Q.b0_2 in mode 0.
      */
     public final Object target;
 
     /**
-     * The mode 1 constructor. Its GameSessionHolder and SessionModel parameter types are what the
+     * The mode 1 constructor. Its GameSessionHolder and Haptics parameter types are what the
      * later casts in the default branch rely on.
      */
-    public ScreenContent3(Q.X_2 primaryShown, Q.c0_2 listState, GameSession session, boolean enabled, GameSessionHolder source, Q.b0_2 pageState, Q.X_2 selectionState, Q.X_2 secondaryShown, Q.X_2 detailState, Q.X_2 extra, Q.b0_2 countState, SessionModel target) {
+    public ScreenContent3(Q.X_2 primaryShown, Q.c0_2 listState, GameSession session, boolean enabled, GameSessionHolder source, Q.b0_2 pageState, Q.X_2 selectionState, Q.X_2 secondaryShown, Q.X_2 detailState, Q.X_2 extra, Q.b0_2 countState, Haptics target) {
         this.mode = 1;
         this.primaryShown = primaryShown;
         this.listState = listState;
@@ -130,10 +130,10 @@ public final class ScreenContent3 implements e_2 {
                         Q.X_2 secondaryShown = this.secondaryShown;
                         Q.X_2 detailState = this.detailState;
                         Q.X_2 extra = (Q.X_2) this.extra;
-                        // This PanelContent constructor starts with source and session, while the
+                        // This GameLambda constructor starts with source and session, while the
                         // secondaryShown branch uses one that starts with target, so the two
                         // argument lists are not interchangeable.
-                        AbstractValueDecoder.withColumn(Y.c_2.b(-351890793, new PanelContent(source, session, selectionState, secondaryShown, detailState, extra, primaryShown, pageState, countState, listState, enabled), composer), composer, 6);
+                        AbstractValueDecoder.withColumn(Y.c_2.b(-351890793, new GameLambda(source, session, selectionState, secondaryShown, detailState, extra, primaryShown, (runtime.MutableIntState) pageState, (runtime.MutableIntState) countState, listState, enabled), composer), composer, 6);
                         composer.p(false);
                     } else if (((Boolean) this.secondaryShown.getValue()).booleanValue()) {
                         composer.R(407308395);
@@ -141,14 +141,14 @@ public final class ScreenContent3 implements e_2 {
                         Q.X_2 extra = (Q.X_2) this.extra;
                         Q.b0_2 pageState = this.pageState;
                         Q.X_2 primaryShown = this.primaryShown;
-                        SessionModel target = (SessionModel) this.target;
+                        Haptics target = (Haptics) this.target;
                         Q.c0_2 listState = this.listState;
                         GameSession session = this.session;
                         boolean enabled = this.enabled;
                         GameSessionHolder source = (GameSessionHolder) this.source;
                         Q.X_2 selectionState = this.selectionState;
                         Q.X_2 secondaryShown = this.secondaryShown;
-                        AbstractValueDecoder.withColumn(Y.c_2.b(638293326, new PanelContent(target, source, session, primaryShown, selectionState, secondaryShown, detailState, extra, pageState, listState, enabled), composer), composer, 6);
+                        AbstractValueDecoder.withColumn(Y.c_2.b(638293326, new GameLambda(target, source, session, primaryShown, selectionState, secondaryShown, detailState, extra, (runtime.MutableIntState) pageState, listState, enabled), composer), composer, 6);
                         composer.p(false);
                     } else {
                         composer.R(-258162461);

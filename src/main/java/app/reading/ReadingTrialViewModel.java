@@ -112,6 +112,25 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
     * null until a layout is known.
     */
    public TokenLayout lastError;
+   /**
+    * Where the paged reading view stands: the page shown in the paged (pacer) mode, the chunk
+    * shown in the chunk modes. The page view keeps it, together with scrollOffset (px scrolled
+    * on the current page) and pageHeights (px per page, as last laid out; empty before).
+    */
+   public final Q.b0_2 position = Q.d_2.N(0);
+   public final Q.b0_2 scrollOffset = Q.d_2.N(0);
+   public float[] pageHeights = new float[0];
+
+   /** Height of a page as last laid out, 0 for a page not laid out. */
+   public final float heightAt(int page) {
+      return page >= 0 && page < this.pageHeights.length ? this.pageHeights[page] : 0.0f;
+   }
+
+   /** The paragraph of the current token (0 before a text is loaded). */
+   public final int currentIndex() {
+      Token token = (Token) m3.m_2.A0(this.currentTokenIndex(), this.tokens);
+      return token != null ? token.paragraph : 0;
+   }
 
    public ReadingTrialViewModel(AppContainer container, PacingMode mode, String sessionId, boolean showProgress) {
       super();

@@ -1,7 +1,7 @@
 /*
  * Bundles DAO calls behind three private suspend extensions: syncReading makes one call each on
  * the session, own-text and setting DAOs, syncStudy runs its deletes and clears in sequence across
- * five DAOs, and loadStudy forwards to loadAll.
+ * four DAOs, and loadStudy forwards to loadAll.
  */
 package app.reading
 
@@ -18,14 +18,14 @@ private suspend fun ReadingDatabase.syncReading() {
 private suspend fun StudyRepository.syncStudy() {
     examDao.deleteTopicsBySource("teachdash")
     examDao.deleteExam("teachdash")
-    topicDao.withTransaction()
+    calendarDao.clearCalendarEvents()
     cardDao.clearReviewQueue()
     cardDao.deleteCardSetById("teachdash")
     cardDao.deleteExamTopicsBySource("teachdash")
     cardDao.deleteExamsBySource("teachdash")
     cardDao.clearSyncMeta()
     reviewDao.clearAttempts()
-    historyDao.deleteAll()
+    cardDao.clearSessions()
 }
 
 private suspend fun StudyLoader.loadStudy() = loadAll()

@@ -26,7 +26,7 @@ import jvm.Intrinsics;
 /**
  * User-level app settings, persisted as DataStore preferences.
  */
-public final class AppSettings {
+public final class AppSettings implements reminder.ReminderConfig {
    public final boolean onboardingDone;
    public final boolean disclaimerAccepted;
    public final String userName;

@@ -19,7 +19,7 @@ import core.Failure;
 
 import checks.Intrinsics;
 
-public final class Haptics {
+public final class Haptics implements input.InputController {
     public final boolean enabled;
     public final Vibrator vibrator;
     public final boolean primitivesSupported;

@@ -14,7 +14,7 @@ import de.melromex.app.core.data.db.WorryEntity;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-public final class WorryDaoImpl implements WorryDao {
+public final class WorryDaoImpl implements WorryDao, data.WorryRepository {
     public static final CardState Companion = new CardState();
     public final E1.u_2 database;
     public final E1.u_2 __db;

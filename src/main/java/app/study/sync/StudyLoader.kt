@@ -24,9 +24,9 @@ internal class StudyLoader {
     suspend fun loadReadings(studyId: StudySyncManager, dependency: String, payload: String, item: ReadingSessionUpload): Any? {
         // The single session is wrapped in a one-element list because the upload takes a list of
         // units.
-        val unitDto = studyId.toReadingUnitDto(item)
+        val unitDto = StudySyncManager.toReadingUnitDto(item)
         val units = listOf(unitDto)
-        return studyId.module.studyApi.uploadReadings(dependency, payload, units)
+        return studyId.contextHolder.api.uploadReadings(dependency, payload, units)
     }
 
     suspend fun showCards(repository: SwipeState, id: Any, item: AnimationScope, onSuccess: AnimationSpec) {

@@ -48,7 +48,7 @@ class StudySyncManager(private val module: AuthRepository) {
      * Serializes syncAll runs and any caller of withSyncLock, so a forced sync waits for a running
      * one instead of overlapping it.
      */
-    private val syncMutex = Mutex()
+    internal val syncMutex = Mutex()
     private val syncRunning = AtomicBoolean(false)
 
     /**
