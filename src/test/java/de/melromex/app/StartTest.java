@@ -25,7 +25,8 @@ public class StartTest {
         app.steps("tap:Tägliche Check-in-Erinnerung;tap:Uhrzeit 20:00 Uhr;type:Uhrzeit=07:30;tap:OK;tap:Weiter");
         assertTrue(app.screen(), app.screen().contains("Wichtig zu wissen"));
         app.tap("Los geht's");
-        app.waitSeconds(3);
+        // the home screen's cards come from the database, which a first start fills in the background
+        for (int i = 0; i < 30 && !app.screen().contains("Impuls für heute"); i++) app.waitSeconds(1);
         String home = app.screen();
         assertTrue(home, home.contains("Akut-Hilfe"));
         assertTrue(home, home.contains("Werkzeuge") && home.contains("Tagebuch") && home.contains("Mehr"));
