@@ -35,4 +35,11 @@ public class TextComposables extends a_2 {
     public static Object runSuspend(androidx.lifecycle.M_2 lifecycle, p3.Continuation continuation) {
         return ResumeWait.await(lifecycle, continuation);
     }
+
+    /*
+     * App code, restart-only form (study.calendar.ContentRenderer kind 1): its own file is lost and
+     * no code left builds that kind, so it composes nothing.
+     */
+    public static void layout(int changed, Composer composer) {
+    }
 }

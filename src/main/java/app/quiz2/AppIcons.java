@@ -858,4 +858,11 @@ public class AppIcons {
 
     public static void actionBar(y3.c_2 onSelect, y3.a_2 onFirst, y3.a_2 onSecond, Q.p_2 composer, int changed) {
     }
+
+    /*
+     * Restart-only form (app.report.ScreenReplay): its own file is lost and no code left builds
+     * that restart lambda, so it composes nothing.
+     */
+    public static void render(int screenId, int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -165,7 +165,7 @@ public abstract class UpdateUi {
                 // than the 5 used at the end.
                 l0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new c3.e_2(changed, 4);
+                    scope.d = new study.calendar.ContentRenderer(changed, 4);
                 }
                 return;
             }
@@ -246,7 +246,7 @@ public abstract class UpdateUi {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c3.e_2(changed, 5);
+            scope.d = new study.calendar.ContentRenderer(changed, 5);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class UpdateUi {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c3.e_2(changed, 6);
+            scope.d = new study.calendar.ContentRenderer(changed, 6);
         }
     }
 

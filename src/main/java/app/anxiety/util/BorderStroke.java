@@ -131,4 +131,11 @@ public class BorderStroke {
 
     public static void InfoRow(String label, String value, boolean highlighted, Q.p_2 composer, int changed) {
     }
+
+    /*
+     * Restart-only form (study.calendar.ContentRenderer kind 0): its own file is lost and no code
+     * left builds that kind, so it composes nothing.
+     */
+    public static void drawCard(int changed, Q.p_2 composer) {
+    }
 }

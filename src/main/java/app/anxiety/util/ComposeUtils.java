@@ -337,4 +337,11 @@ public final class ComposeUtils {
     /** The study screen drawn for a view model (EntityRenderer's restart form; no code builds it now): draws nothing. */
     public static void StudyScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /*
+     * Restart-only form (study.calendar.ContentRenderer kind 3): its own file is lost and no code
+     * left builds that kind, so it composes nothing.
+     */
+    public static void OnResumeEffect(int changed, Q.p_2 composer) {
+    }
 }

@@ -69,4 +69,9 @@ internal class StudyLoader {
         }
         return newState
     }
+
+    // Lost member: its only caller is SyncTask's private loadStudy, which nothing calls, and no file
+    // shows what it loads, so it does nothing.
+    suspend fun loadAll() {
+    }
 }
