@@ -213,4 +213,13 @@ public class g_2 {
         }
         return (T) c2.c_2.w(state, composer, 0).getValue();
     }
+
+    /**
+     * One page of the paged reading view: the page's passage of the laid-out text with the
+     * reader's highlight, which is the app's app.quiz2.ExposureUiKt.showReadingText.
+     */
+    public static void B(app.reading.TokenLayout layout, app.reading.PracticeText text, int page, y3.a_2 highlight,
+            c0.q_2 modifier, Q.p_2 composer, int changed) {
+        app.quiz2.ExposureUiKt.showReadingText(layout, text, page, highlight, modifier, (app.runtime.Composer) composer, changed);
+    }
 }

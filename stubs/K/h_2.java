@@ -92,4 +92,12 @@ public class h_2 {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.internal.MaterialNodes.node(HolderParts.described(modifier, description), null, composer, 0);
     }
+
+    /**
+     * The paged reading view's frame clock: while active, each frame's elapsed milliseconds go to
+     * onFrame (the app's app.quiz2.QuizComposables.CountdownTimer).
+     */
+    public static void E(boolean active, y3.c_2 onFrame, Q.p_2 composer, int changed) {
+        app.quiz2.QuizComposables.CountdownTimer(active, onFrame, composer, changed);
+    }
 }
