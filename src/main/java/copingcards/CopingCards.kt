@@ -31,6 +31,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.coping.deck.CopingDeckItem
+import app.coping.deck.InsertCardActionJob
+import app.coping.deck.InsertOrToggleCardJob
+import app.coping.deck.ShowUndoSnackbarJob
 import app.data.dao.CopingCardDaoImpl
 import app.navigation.TabNavigator
 import app.theme.AccentColor
@@ -157,7 +161,8 @@ fun CopingCardsContent(
                             scope.launch { repository.setFavorite(entity, !entity.favorite) }
                         } else {
                             scope.launch {
-                                repository.add(card.text)
+                                // a built-in sentence is stored as a new own card, marked as favourite
+                                InsertOrToggleCardJob(CopingDeckItem(card.key, card.text, null), null, repository)(this)
                                 snackbarHostState.showSnackbar("Zu deinen Sätzen hinzugefügt")
                             }
                         }
@@ -168,7 +173,7 @@ fun CopingCardsContent(
                         if (entity != null) {
                             scope.launch {
                                 repository.remove(entity)
-                                snackbarHostState.showSnackbar("Satz gelöscht")
+                                ShowUndoSnackbarJob(snackbarHostState, "Satz gelöscht", InsertCardActionJob(repository, entity, null, 1), null)(this)
                             }
                         }
                     },

@@ -1,8 +1,9 @@
 /*
  * The "save as coping card" job of a thought record's detail screen: stores the record's
- * alternative thought (whitespace normalised, as the screen compares it) as a new coping card with
- * the current time, in one transaction, in the container's scope. A blank alternative stores
- * nothing. The card list observes the table, so the screen then shows the thought as saved.
+ * alternative thought (trimmed, whitespace runs made one space; the screen compares both in lower
+ * case) as a new coping card with the current time, in one transaction, in the container's scope.
+ * A blank alternative stores nothing. The card list observes the table, so the screen then shows
+ * the thought as saved.
  */
 package thoughts;
 
@@ -14,7 +15,6 @@ import y3.e_2;
 import app.misc.CrashReporter;
 import app.misc.Unit;
 import app.suspend.SuspendLambda;
-import app.ui2.ComponentsKt;
 
 import de.melromex.app.core.data.db.CopingCardEntity;
 import de.melromex.app.core.data.db.SelnoToEntity;
@@ -50,7 +50,7 @@ public final class SaveSelnoToTask extends SuspendLambda implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CrashReporter.throwOnFailure(obj);
-        String text = ComponentsKt.normalizeWhitespace(this.record.alternativeThought);
+        String text = app.reading.ReadingText.normalizeWhitespace(this.record.alternativeThought);
         if (text.length() > 0) {
             CopingCardEntity card = new CopingCardEntity(0L, System.currentTimeMillis(), text, false);
             new CopingCardWriteTask(this.container.appDatabase.copingCardDao(), card, 1).call();

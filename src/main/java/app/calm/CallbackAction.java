@@ -1,6 +1,7 @@
 /*
- * A button that calls a one-argument callback: kind 0 starts the tension rating (at 5), 1 ends
- * it (null), 9 and 10 start the self-test.
+ * A button that calls a one-argument callback with the value app.calm.EventDispatcher sends for
+ * its kind: kind 0 starts the tension rating (at 5), 1 ends it (null), 9 and 10 start the
+ * self-test, 11 opens the tools.
  */
 package app.calm;
 
@@ -21,17 +22,7 @@ public final class CallbackAction implements y3.a_2 {
 
     @Override
     public Object invoke() {
-        switch (this.kind) {
-            case 0:
-                this.callback.invoke(Integer.valueOf(5));
-                break;
-            case 1:
-                this.callback.invoke(null);
-                break;
-            default:
-                this.callback.invoke(kotlin.Unit.INSTANCE);
-                break;
-        }
+        new EventDispatcher(this.kind, this.callback::invoke).b();
         return kotlin.Unit.INSTANCE;
     }
 }

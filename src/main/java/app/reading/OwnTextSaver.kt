@@ -1,7 +1,8 @@
 /*
  * Saves an own text from the editor: a new text (no id) is inserted with the time as both its
  * creation and change time; an edited one keeps its creation time and gets the new change time.
- * The write goes through the own-text DAO's insert adapter (INSERT OR REPLACE by id).
+ * The write goes through the own-text DAO's insert adapter (INSERT OR REPLACE by id), in a
+ * transaction, whose end tells the own-text list's flow.
  */
 package app.reading
 
@@ -12,7 +13,7 @@ import java.util.concurrent.Callable
 
 /** Inserts the text or replaces the stored one with the same id; returns its row id. */
 suspend fun ReadingDatabaseHelper.insert(text: OwnTextEntity): Long =
-    CoroutinesRoom.execute(db, true, Callable { settingsDao.h(text) })
+    CoroutinesRoom.execute(db, true, Callable { db.runInTransaction(Callable { settingsDao.h(text) }) })
 
 suspend fun saveOwnText(repository: ReadingRepository, id: Long?, title: String, body: String, now: Long): Long {
     val dao = ReadingDatabase.Companion.getInstance(repository.context.appContext).ownTextDao()

@@ -226,9 +226,16 @@ public final class ReadingRouteScreens {
                 page(title, onBack, null, new Body(Body.GUIDED_RUN, vm, practice, null), composer);
                 break;
             case AFTER:
-            case QUIZ:
-            case RESULT:
                 page(title, onBack, null, new ReadingScreenLambda2(vm, practice, 0), composer);
+                break;
+            case QUIZ:
+                page(title, onBack, null, new ReadingScreens(vm, 2), composer);
+                break;
+            case RESULT:
+                page(title, onBack, null, (y3.f_2) (scope, c, flags) -> {
+                    app.quiz2.FocusScreensKt.QuizScreen(vm, (Composer) c, 0);
+                    return l3.y_2.a;
+                }, composer);
                 break;
             default:
                 page(title, onBack, null, new Body(Body.LOADING, null, null, null), composer);

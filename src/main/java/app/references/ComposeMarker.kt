@@ -19,7 +19,7 @@ class ComposeMarker(
     signature: String,
     flags: Int,
     private val id: Int,
-) : z3.h_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+) : z3.h_2(arity, flags, owner, receiver, name, signature), functions.Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val model = e as QuizViewModel3

@@ -5,7 +5,7 @@
 package app.coping.deck
 
 import androidx.compose.runtime.MutableState
-import de.melromex.app.feature.cbt.thoughts.EmotionValue as TextEntry
+import app.ui2.ThoughtDraftUpdater as TextEntry
 
 class TextActionRunner(val onTextReady: (Any) -> Unit, val text: MutableState<String>, val actionType: Int) : y3.a_2<Unit> {
     override fun b() = invoke()

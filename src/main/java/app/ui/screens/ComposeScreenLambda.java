@@ -856,7 +856,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
 
     /**
      * Kind 12: card with a loop icon and a title in a row, then an optional bounded list of
-     * entries from data, then a note. extra is an r2.f_2 whose a is the title and c the note,
+     * entries from data, then a note. extra is a Cycle block with its title and its caption as the note,
      * callback holds the accent colors, and state the label used for the list's description.
      */
     private final Object titledIconCard(Object receiver, Object composerArg, Object changed) {
@@ -928,8 +928,8 @@ public final class ComposeScreenLambda implements y3.f_2 {
             // values are the only difference from the icon calls in the other cards.
             y2.d_2.c(loopIcon, colors.a, colors.d, null, 40, 22, null, composer, 221184, 72);
             u.g_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
-            r2.f_2 item = (r2.f_2) extra;
-            String title = item.a;
+            app.lesson.content.Cycle item = (app.lesson.content.Cycle) extra;
+            String title = item.title;
             R0_2 typographyLocal = k6.a;
             K0.S_2 titleStyle = ((j6) composer.k(typographyLocal)).h;
             c0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
@@ -989,8 +989,8 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            String note = item.c;
-            // The note is drawn only when H3.q_2.q0 is false for item.c. Its style comes from
+            String note = item.caption;
+            // The note is drawn only when H3.q_2.q0 is false for item.caption. Its style comes from
             // B0.F_2.f and its color from the scheme's s.
             if (!H3.q_2.q0(note)) {
                 c1.a_2.i(note, null, ((j6) B0.F_2.f(modifier, 14, composer, composer, typographyLocal)).k, ((N0_2) composer.k(P0_2.a)).s, null, composer, 0, 18);

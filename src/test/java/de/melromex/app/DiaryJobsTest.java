@@ -1,7 +1,8 @@
 /*
  * The Tagebuch jobs: a check-in is listed, edited and deleted, an anxiety moment is saved with
  * its strength and listed, a thought record is saved and opened from the diary, an exposure run is recorded
- * on its ladder and in the diary, and a parked worry gets its step in a worry time.
+ * on its ladder and in the diary, a parked worry gets its step in a worry time, and the diary's
+ * filter shows one kind of entry.
  */
 package de.melromex.app;
 
@@ -36,7 +37,7 @@ public class DiaryJobsTest {
     @Test
     public void thoughtRecordIsSavedAndOpenedFromTheDiary() {
         app.steps("tap:Tagebuch;tap:Neuer Eintrag;tap:Gedanken prüfen;type:Situation=Im Zug vor der Prüfung;tap:Weiter;"
-                + "tap:Überspringen;type:Mein Gedanke=Ich falle durch;tap:Weiter;tap:Überspringen;"
+                + "tap:Angst;type:Anderes Gefühl=Wut;tap:Gefühl hinzufügen;tap:Weiter;type:Mein Gedanke=Ich falle durch;tap:Weiter;tap:Überspringen;"
                 + "type:Was spricht dafür?=Wenig gelernt;type:Was spricht dagegen?=Bisher bestanden;tap:Weiter;"
                 + "type:Mein ausgewogener Gedanke=Ich bin vorbereitet;tap:Weiter;tap:Speichern;wait:3");
         String record = app.steps("back;wait:2;tap:Ich falle durch;wait:2");
@@ -62,5 +63,13 @@ public class DiaryJobsTest {
                 + "tap:Ja, ich kann etwas tun;type:Was genau tust du?=Lernplan schreiben;tap:Morgen;"
                 + "tap:Schritt festhalten;wait:2;tap:Fertig;wait:2");
         assertTrue(end, end.contains("Geplante Schritte") && end.contains("Schritt: Lernplan schreiben – Morgen"));
+    }
+
+    @Test
+    public void filterShowsOneKindOfEntry() {
+        app.steps("tap:Tagebuch;tap:Check-in;tap:Gut geschlafen;tap:Speichern;wait:5;"
+                + "tap:Neuer Eintrag;tap:Angst-Moment;wait:2;slide:Wie stark=7;tap:Speichern;wait:2;back;wait:2");
+        String checkIns = app.steps("tap:Check-ins;wait:1");
+        assertTrue(checkIns, checkIns.contains("Gut geschlafen") && !checkIns.contains("Stärke 7 von 10"));
     }
 }

@@ -69,11 +69,14 @@ public class MoreJobsTest {
     public void backupFileBringsTheDiaryBackAfterDeletingAll() {
         run("tap:Tagebuch;wait:2;tap:Angst-Moment;wait:2;slide:Angst=6;tap:Speichern;wait:3;back;wait:2");
         String saved = app.steps("tap:Mehr;tap:Daten;tap:Als Datei speichern;pick:sicherung.json;wait:3");
+        // the file is written in the background: on a loaded machine it can take longer
+        for (int i = 0; i < 30 && saved.contains("Einen Moment"); i++) saved = app.steps("wait:1");
         assertTrue(saved, saved.contains("Gespeichert."));
         app.steps("tap:Alle Daten löschen;tap:Weiter;tap:Endgültig löschen;wait:3");
         String empty = app.home().steps("tap:Tagebuch;wait:2");
         assertTrue(empty, empty.contains("Dein Tagebuch ist noch leer"));
         String restored = app.steps("tap:Mehr;tap:Daten;tap:Exportdatei auswählen;pick:sicherung.json;wait:3;tap:Ersetzen;wait:3");
+        for (int i = 0; i < 30 && restored.contains("Einen Moment"); i++) restored = app.steps("wait:1");
         assertTrue(restored, restored.contains("Die Sicherung wurde wiederhergestellt."));
         String diary = app.steps("back;tap:Tagebuch;wait:2");
         assertTrue(diary, diary.contains("Stärke 6 von 10"));

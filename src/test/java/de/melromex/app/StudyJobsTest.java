@@ -2,7 +2,8 @@
  * The learning portal (one sign-in holds for the tests of this class): signing in with one of the
  * portal's accounts loads its flashcards and exams; a round of cards is rated to its end, an exam
  * shows its topics and study plan, the calendar's week leads to it, an own card set is edited,
- * studied and deleted, and a reading test's result is kept in the reading history.
+ * studied and deleted, a reading test's result is kept in the reading history, and the Schulte
+ * table offers its grid sizes.
  */
 package de.melromex.app;
 
@@ -77,5 +78,12 @@ public class StudyJobsTest {
         assertTrue(end, end.contains("Wörter pro Minute") && end.contains("Verständnis: 80 %"));
         String history = app.steps("tap:Fertig;wait:3");
         assertTrue(history, history.contains("Deine Lesetests") && history.contains("Bienen: ein Volk mit klarer Arbeitsteilung"));
+    }
+
+    @Test
+    public void schulteTableOffersItsSizes() {
+        signIn();
+        String end = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Schulte-Tabelle;wait:2");
+        assertTrue(end, end.contains("Grösse") && end.contains("7×7") && end.contains("Starten"));
     }
 }

@@ -1,6 +1,8 @@
 /*
  * The Werkzeuge jobs run as a user runs them: grounding, a guided exercise, a breathing session
- * and a check-in, each to its end and to where its result shows.
+ * and a check-in, each to its end and to where its result shows; a coping sentence kept as a
+ * favourite comes back when its deletion is undone, the progress view leads to the tools, and an
+ * article's cycle block shows its steps (here, since the Lernen tests count the articles read).
  */
 package de.melromex.app;
 
@@ -44,5 +46,25 @@ public class ToolsJobsTest {
     public void checkInShowsOnTheStartTabWithItsTags() {
         String end = run("tap:Tagebuch;tap:Check-in;tap:Bewegung;tap:Stress;tap:Speichern;back;tap:Werkzeuge;tap:Start");
         assertTrue(end, end.contains("Heute eingecheckt") && end.contains("Bewegung") && end.contains("Stress"));
+    }
+
+    @Test
+    public void copingSentenceIsKeptAsFavouriteAndComesBackOnUndo() {
+        String kept = run("tap:Werkzeuge;tap:Mutmach-Sätze;wait:2;tap:Als Favorit markieren;wait:2");
+        assertTrue(kept, kept.contains("Favorit entfernen"));
+        String undone = app.steps("tap:Satz löschen;wait:1;tap:Rückgängig;wait:2");
+        assertTrue(undone, undone.contains("Favorit entfernen"));
+    }
+
+    @Test
+    public void progressOffersAnExercise() {
+        String end = run("tap:Werkzeuge;tap:Dein Verlauf;wait:2;tap:Eine Übung starten;wait:1");
+        assertTrue(end, end.contains("Was brauchst du gerade?"));
+    }
+
+    @Test
+    public void cycleArticleShowsItsSteps() {
+        String end = run("tap:Lernen;tap:Der Teufelskreis der Angst;wait:2");
+        assertTrue(end, end.contains("6. Noch stärkere Körperempfindungen"));
     }
 }

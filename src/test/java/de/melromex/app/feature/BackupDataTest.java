@@ -17,6 +17,7 @@ import de.melromex.app.feature.reading.ReadingBackup$Data;
 import de.melromex.app.feature.study.StudyBackup$Data;
 import de.melromex.app.feature.study.data.CardEntity;
 import de.melromex.app.feature.study.data.CardProgressEntity;
+import de.melromex.app.feature.study.data.ExamTopicEntity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +55,9 @@ public class BackupDataTest {
         assertEquals(reading, roundTrip(ReadingBackup$Data.Companion.serializer(), reading));
 
         List<CardProgressEntity> progress = new ArrayList<>(Arrays.asList(new CardProgressEntity("s1", "c1", "review", 0, 3, 1, 2.55, 12.0, 99L, "good", 50L, false)));
-        StudyBackup$Data study = new StudyBackup$Data(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+        // a topic of an own exam has no portal id and no confidence yet
+        StudyBackup$Data study = new StudyBackup$Data(Collections.emptyList(),
+                Arrays.asList(new ExamTopicEntity("t1", "e1", null, "Bruchrechnen", null, false, 0)), Collections.emptyList(),
                 Collections.emptyList(), Arrays.asList(new CardEntity("c1", "s1", null, "Hund", "dog", null, null, false, 0, 1L, 2L)),
                 (ArrayList) progress);
         assertEquals(study, roundTrip(StudyBackup$Data.Companion.serializer(), study));

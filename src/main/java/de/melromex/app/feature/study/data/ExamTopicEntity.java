@@ -208,7 +208,7 @@ public final class ExamTopicEntity {
                         seen |= 2;
                         break;
                     case 2:
-                        remoteId = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, remoteId);
+                        remoteId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, remoteId);
                         seen |= 4;
                         break;
                     case 3:
@@ -216,7 +216,7 @@ public final class ExamTopicEntity {
                         seen |= 8;
                         break;
                     case 4:
-                        confidence = (Integer) structureDecoder.decodeSerializableElement(serialDescriptor, 4, IntCodec.INSTANCE, confidence);
+                        confidence = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntCodec.INSTANCE, confidence);
                         seen |= 16;
                         break;
                     case 5:
@@ -248,11 +248,11 @@ public final class ExamTopicEntity {
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.examId);
             if (structureEncoder.A(serialDescriptor) || value.remoteId != null) {
-                structureEncoder.encodeSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, value.remoteId);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, value.remoteId);
             }
             structureEncoder.encodeStringElement(serialDescriptor, 3, value.title);
             if (structureEncoder.A(serialDescriptor) || value.confidence != null) {
-                structureEncoder.encodeSerializableElement(serialDescriptor, 4, IntCodec.INSTANCE, value.confidence);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntCodec.INSTANCE, value.confidence);
             }
             if (structureEncoder.A(serialDescriptor) || value.done) {
                 structureEncoder.encodeBooleanElement(serialDescriptor, 5, value.done);
