@@ -2,8 +2,8 @@
  * The learning portal (one sign-in holds for the tests of this class): signing in with one of the
  * portal's accounts loads its flashcards and exams; a round of cards is rated to its end, an exam
  * shows its topics and study plan, the calendar's week leads to it, an own card set is edited,
- * studied and deleted, a reading test's result is kept in the reading history, and the Schulte
- * table offers its grid sizes.
+ * studied and deleted, a reading test's result is kept in the reading history, the Schulte table
+ * offers its grid sizes, an own text is listed once saved, and a paced round leads to its check.
  */
 package de.melromex.app;
 
@@ -85,5 +85,23 @@ public class StudyJobsTest {
         signIn();
         String end = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Schulte-Tabelle;wait:2");
         assertTrue(end, end.contains("Grösse") && end.contains("7×7") && end.contains("Starten"));
+    }
+
+    @Test
+    public void ownTextIsListedAfterSaving() {
+        signIn();
+        String end = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Eigene Texte;wait:2;tap:Neuer Text;"
+                + "type:Titel=Mein Zeitungsartikel;type:Text=Ein erster Satz. Und noch ein Satz.;tap:Speichern;wait:3");
+        assertTrue(end, end.contains("Mein Zeitungsartikel") && !end.contains("Speichern"));
+    }
+
+    @Test
+    public void pacedRoundLeadsToItsCheck() {
+        signIn();
+        String read = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Zeiger;wait:2;tap:Bienen;wait:2;"
+                + "tap:Starten;wait:90");
+        assertTrue(read, read.contains("Kurzcheck starten"));
+        String check = app.steps("tap:Kurzcheck starten;wait:1");
+        assertTrue(check, !check.contains("Kurzcheck starten"));
     }
 }
