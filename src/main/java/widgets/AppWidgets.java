@@ -20,9 +20,16 @@ public final class AppWidgets {
         c1.a_2.l(title, modifier, accent.content, 0L, null, null, null, 0, 1, null, composer, 0, 0, 0);
     }
 
-    /** A card holding content (a composable slot). */
+    /**
+     * A card holding content (a composable slot). The break's step content is a slot that takes two
+     * sizes before the composer, as a box with constraints hands them on; it reads neither.
+     */
     public static void ContentCard(Modifier modifier, Object content, Composer composer, int changed) {
-        androidx.compose.material3.internal.Widgets.card(null, modifier, true, content, composer);
+        Object slot = content instanceof kotlin.jvm.functions.Function4
+                ? (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                        ((kotlin.jvm.functions.Function4) content).invoke(new W0.e_2(0f), new W0.e_2(0f), c, ch)
+                : content;
+        androidx.compose.material3.internal.Widgets.card(null, modifier, true, slot, composer);
     }
 
     /** A round icon button with its label as the icon's description. */

@@ -246,7 +246,6 @@ import n.J;
 import p.v_2;
 import app.quiz3.BoxGridContent;
 import app.quiz3.ConditionalContent;
-import app.quiz3.DefaultStateFactory;
 import app.quiz3.IntPair;
 import app.quiz3.PuzzleMoveAction;
 import puzzle.PuzzleSolvedOverlay;
@@ -1909,7 +1908,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             // composer.H() is replaced only when it is the sentinel Q.l_2.a or one of its key
             // checks fires, so unchanged keys reuse the earlier object.
             if (cachedInit == empty) {
-                cachedInit = new DefaultStateFactory(16);
+                cachedInit = (y3.a_2<ScreenStateHolder>) ScreenStateHolder::new;
                 composer.b0(cachedInit);
             }
             y3.a_2 init = (y3.a_2) cachedInit;

@@ -1,7 +1,8 @@
 /*
  * The clock of a timed step sequence (the reset break): while the timer state runs, each frame
  * adds the time since the previous one to the active step's elapsed time; when that reaches the
- * step's duration, onNextStep is called (which moves to the next step or finishes the sequence).
+ * step's duration, the next step starts, and after the last step the timer finishes and
+ * onNextStep (the sequence's completion callback) is called.
  * A paused timer, or a step without a duration, leaves the time where it is.
  * rememberElapsedTicker is the wall clock the exam card reads: a state holding the current time
  * in milliseconds, renewed every periodMs while it is composed.
@@ -34,9 +35,14 @@ object StepAnimation {
                 // A long stall (the app in the background) counts at most a quarter second.
                 val elapsed = state.elapsedMs.g() + (now - last).coerceIn(0L, 250L)
                 last = now
+                if (elapsed >= duration && step < durationsMs.size - 1) {
+                    state.stepIndex.h(step + 1)
+                    state.elapsedMs.h(0L)
+                    break
+                }
                 if (elapsed >= duration) {
                     state.elapsedMs.h(duration)
-                    next.value()
+                    if (state.finish()) next.value()
                     break
                 }
                 state.elapsedMs.h(elapsed)

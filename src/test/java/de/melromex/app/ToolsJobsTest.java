@@ -1,8 +1,9 @@
 /*
- * The Werkzeuge jobs run as a user runs them: grounding, a guided exercise, a breathing session
- * and a check-in, each to its end and to where its result shows; a coping sentence kept as a
- * favourite comes back when its deletion is undone, the progress view leads to the tools, and an
- * article's cycle block shows its steps (here, since the Lernen tests count the articles read).
+ * The Werkzeuge jobs run as a user runs them: grounding, a guided exercise, a breathing session,
+ * a check-in and a reset break (held, ended early, then run to its end), each to its end and to
+ * where its result shows; a coping sentence kept as a favourite comes back when its deletion is
+ * undone, the progress view leads to the tools, and an article's cycle block shows its steps
+ * (here, since the Lernen tests count the articles read).
  */
 package de.melromex.app;
 
@@ -66,5 +67,20 @@ public class ToolsJobsTest {
     public void cycleArticleShowsItsSteps() {
         String end = run("tap:Lernen;tap:Der Teufelskreis der Angst;wait:2");
         assertTrue(end, end.contains("6. Noch stärkere Körperempfindungen"));
+    }
+
+    @Test
+    public void resetBreakRunsItsStepsToTheEndAndIsListedInTheDiary() {
+        app.home().area("ADHS");
+        String next = run("tap:Werkzeuge;tap:Reset-Pause;tap:Atmen 2 Min.;tap:Pause starten;wait:11");
+        assertTrue(next, next.contains("Atme ruhig durch die Nase ein"));
+        String held = app.steps("tap:Anhalten;wait:3");
+        assertTrue(held, held.contains("Angehalten"));
+        String ended = app.steps("tap:Weiter;tap:Beenden");
+        assertTrue(ended, ended.contains("Pause starten"));
+        String done = app.steps("tap:Pause starten;wait:122");
+        assertTrue(done, done.contains("Pause geschafft"));
+        String diary = app.steps("tap:4;tap:Tagebuch;wait:2");
+        assertTrue(diary, diary.contains("Reset-Pause") && diary.contains("Anspannung danach 4"));
     }
 }
