@@ -124,9 +124,15 @@ public final class a_2 {
 
     // ---- app helpers ----
 
-    /** A container node holding content. */
+    /**
+     * A box with constraints: a container node whose content takes the width and height it may
+     * fill (here the screen's, in dp) before the composer.
+     */
     public static void e(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        Nodes.withContent(composer, modifier, content);
+        android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+        Nodes.withContent(composer, modifier, (kotlin.jvm.functions.Function2) (c, ch) ->
+                ((kotlin.jvm.functions.Function4) content).invoke(new androidx.compose.ui.unit.Dp(m.widthPixels / m.density),
+                        new androidx.compose.ui.unit.Dp(m.heightPixels / m.density), c, ch));
     }
 
     /** Keeps the screen on while in the composition. */

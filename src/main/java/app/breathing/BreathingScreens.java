@@ -1213,7 +1213,7 @@ public abstract class BreathingScreens {
             c2.d_2.n(stopEvent, null, onStop, composer, 6);
             composer.R(799019617);
             // onLeave, O_2, captures settings, onExit and pacer. The same object goes to the back
-            // handler, to the BreathingSessionContent content and to c2.d_2.c.
+            // handler, to the ExerciseScaffold content and to c2.d_2.c.
             boolean leaveChanged = settingsBits == 2048 | (dirtyAll & 0x70000) == 131072 | composer.f(pacer);
             Object leaveInit = composer.H();
             if (leaveChanged || leaveInit == emptySlot) {
@@ -1258,10 +1258,10 @@ public abstract class BreathingScreens {
             }
             Q.d_2.X(composer, boxModifier, B0.k_2.d);
             Y.b_2 topBarAction = Y.c_2.b(-1062468470, new C2.h0_2(0, settings), composer);
-            // The content lambda BreathingSessionContent captures everything the running view uses: pacer, cycle
+            // The content lambda ExerciseScaffold captures everything the running view uses: pacer, cycle
             // count, total, pattern, both derived values, settings, the eyes-closed holder and
             // onLeave.
-            Y.b_2 content = Y.c_2.b(-1400249973, new app.calm.BreathingSessionContent(pacer, cycles, totalMillis, pattern, cycleProgress, remainingTime, settings, eyesClosed, onLeave), composer);
+            Y.b_2 content = Y.c_2.b(-1400249973, new app.calm.ExerciseScaffold(pacer, cycles, totalMillis, pattern, cycleProgress, remainingTime, settings, eyesClosed, onLeave), composer);
             c2.d_2.c(pattern.name, null, onLeave, topBarAction, null, null, false, content, composer, 12585984, 114);
             composer.R(592720775);
             // The overlay is composed only while the eyes-closed holder reads true, after the
