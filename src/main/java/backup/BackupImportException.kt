@@ -4,4 +4,4 @@
  */
 package backup
 
-class BackupImportException(message: String, cause: Throwable? = null) : Exception(message, cause)
+class BackupImportException(message: String, cause: Throwable? = null) : app.backup.ShareException(message, cause)

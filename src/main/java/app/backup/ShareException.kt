@@ -4,4 +4,4 @@
  */
 package app.backup
 
-class ShareException(message: String, cause: Throwable? = null) : Exception(message, cause)
+open class ShareException(message: String, cause: Throwable? = null) : Exception(message, cause)
