@@ -72,4 +72,33 @@ public class DiaryJobsTest {
         String checkIns = app.steps("tap:Check-ins;wait:1");
         assertTrue(checkIns, checkIns.contains("Gut geschlafen") && !checkIns.contains("Stärke 7 von 10"));
     }
+
+    /** A file that is no backup is refused with the import's own message, and the diary stays. */
+    @Test
+    public void notABackupFileShowsTheImportsMessage() throws Exception {
+        java.nio.file.Files.writeString(new java.io.File(app.activity.getCacheDir(), "notiz.json").toPath(), "{\"hallo\":1}");
+        app.steps("tap:Tagebuch;tap:Check-in;tap:Gut geschlafen;tap:Speichern;wait:5");
+        String end = app.steps("tap:Mehr;tap:Daten;tap:Exportdatei auswählen;pick:notiz.json;wait:3");
+        assertTrue(end, end.contains("Diese Datei konnte nicht gelesen werden. Wähle bitte eine Exportdatei"));
+        String diary = app.steps("back;tap:Tagebuch;wait:2");
+        assertTrue(diary, diary.contains("Stimmung 5 · Gut geschlafen"));
+    }
+
+    /** The report for 30 days, after two check-ins and an anxiety moment, saved as a PDF and shared. */
+    @Test
+    public void reportPdfHoldsTheEntriesAndIsShared() throws Exception {
+        app.steps("tap:Tagebuch;tap:Check-in;tap:Gut geschlafen;tap:Speichern;wait:5;tap:Check-in;tap:Bewegung;tap:Speichern;wait:5;"
+                + "tap:Neuer Eintrag;tap:Angst-Moment;wait:2;slide:Wie stark=7;tap:Speichern;wait:2;back;wait:2");
+        String saved = app.steps("tap:Mehr;tap:Daten;tap:Letzte 30 Tage;tap:PDF speichern;pick:bericht.pdf;wait:5");
+        assertTrue(saved, saved.contains("Der Bericht wurde gespeichert."));
+        String pdf = new String(java.nio.file.Files.readAllBytes(new java.io.File(app.activity.getCacheDir(), "bericht.pdf").toPath()), "windows-1252");
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("(Check-ins) Tj T*\n(2) Tj") && pdf.contains("(Angst-Momente) Tj T*\n(1")
+                && pdf.contains("(Starke Angst) Tj T*\n(7/10) Tj"));
+        app.steps("tap:PDF teilen …;wait:3");
+        android.content.Intent started;
+        do started = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        while (started != null && !android.content.Intent.ACTION_CHOOSER.equals(started.getAction()));
+        assertTrue(String.valueOf(started), started != null
+                && "application/pdf".equals(((android.content.Intent) started.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getType()));
+    }
 }
