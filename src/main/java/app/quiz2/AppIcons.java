@@ -438,12 +438,13 @@ public class AppIcons {
     }
 
     /**
-     * The self-test's result: the points out of 21 and their level, compared with the test
-     * before (its points and day) when there was one, the note that it is no diagnosis, and the
-     * buttons back (onBack) and home (onHome).
+     * The self-test's result: the points out of 21, their level and the severity scale with the
+     * score marked, compared with the test before (its points and day) when there was one, the
+     * note that it is no diagnosis, and the buttons back (onBack) and to the progress view
+     * (onProgress).
      */
     public static void ResultScreen(int score, Integer previousScore, Long previousAt, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function0 onHome, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onProgress, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1318541900);
         String comparison = null;
         if (previousScore != null) {
@@ -456,10 +457,13 @@ public class AppIcons {
         HolderUi.text(composer, "Dein Ergebnis");
         HolderUi.text(composer, score + " von 21 Punkten");
         HolderUi.text(composer, app.report.AnxietyScale.severityFor(score).label);
+        M.N0_2 colors = (M.N0_2) ((Q.p_2) composer).k(M.P0_2.a);
+        app.anxiety.util.AppUtils.canvas(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.ui.Modifier.Companion, 1f), 40f), new app.report.ProgressCanvasDraw(score, colors.p, colors.a), composer, 0);
         HolderUi.optionalText(composer, -1318541901, comparison);
         HolderUi.text(composer, "Der Selbsttest ersetzt keine Diagnose. Sprich bei anhaltenden Beschwerden mit einer Fachperson.");
         HolderUi.button(composer, "Zurück", null, onBack, true, null);
-        HolderUi.button(composer, "Zur Startseite", null, onHome, true, null);
+        HolderUi.button(composer, "Zum Verlauf", null, onProgress, true, null);
         HolderUi.end(composer);
         composer.endReplaceGroup();
     }

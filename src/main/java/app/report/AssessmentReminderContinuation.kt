@@ -47,8 +47,8 @@ class AssessmentReminderContinuation(
         delay(260L)
         if (scrollOnScreen.intValue != assessmentIssuer) return
 
-        // For example, if lastIndex is 6, a run on page 3 moves to page 4.
-        if (assessmentIssuer < AnxietyScale.frequencyOptions.lastIndex) {
+        // For example, with the seven questions (lastIndex 6), a run on page 3 moves to page 4.
+        if (assessmentIssuer < AnxietyScale.symptoms.lastIndex) {
             scrollOnScreen.intValue = assessmentIssuer + 1
             return
         }

@@ -84,9 +84,9 @@ public class MoreJobsTest {
 
     @Test
     public void gad7ScoreShowsInTheHistory() {
-        String result = run("tap:Werkzeuge;tap:Selbsttest (GAD-7);" + "tap:An einzelnen Tagen;".repeat(7));
+        String result = run("tap:Werkzeuge;tap:Selbsttest (GAD-7);tap:Test starten;" + "tap:An einzelnen Tagen;".repeat(7));
         assertTrue(result, result.contains("7 von 21 Punkten") && result.contains("Leichte Angst"));
-        String history = app.steps("tap:Fertig;tap:Werkzeuge;tap:Dein Verlauf");
+        String history = app.steps("tap:Zum Verlauf");
         assertTrue(history, history.contains("7 von 21 Punkten (Leichte Angst)"));
     }
 
