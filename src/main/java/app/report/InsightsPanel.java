@@ -10,9 +10,7 @@ package app.report;
 import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.Nodes;
 import de.melromex.app.core.data.db.AssessmentEntity;
-import de.melromex.app.core.data.db.EpisodeEntity;
 import java.time.LocalDate;
-import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -67,15 +65,10 @@ public final class InsightsPanel implements y3.f_2 {
             text(composer, "In diesem Zeitraum hast du keine Angst-Momente festgehalten.");
             return;
         }
+        // The episodes counted by the Monday of their week, the keys buildWeeks gives.
+        java.util.Map<Object, Integer> perWeek = kotlin.collections.GroupingKt.eachCount(new EpisodeWeekGrouping(data.episodes, data));
         for (LocalDate weekStart : (List<LocalDate>) data.buildWeeks()) {
-            int count = 0;
-            for (Object item : data.episodes) {
-                LocalDate day = app.ui.DateFormats.toLocalDate(((EpisodeEntity) item).timestamp);
-                long offset = ChronoUnit.DAYS.between(weekStart, day);
-                if (offset >= 0 && offset < 7) {
-                    count++;
-                }
-            }
+            int count = perWeek.getOrDefault(weekStart, 0);
             // The first week starts before the period; its row is labelled from the period's start.
             LocalDate from = weekStart.isBefore(data.startDate) ? data.startDate : weekStart;
             text(composer, "ab " + FormatUtilsKt.formatFullDate(from) + ": " + count);
