@@ -85,19 +85,29 @@ public class ComposeComponentsKt extends CalmComponents {
     }
 
     /**
-     * A chart of whole-number values on a 0..max scale (the bars or points are drawn; what the
-     * user is told is the description, e.g. "Angst pro Durchgang: 8, 6, 3"). height in dp, 0 for
-     * the default 120.
+     * A chart of whole-number values on a 0..max scale, drawn by AxisChartDrawer (what the user is
+     * told is the description, e.g. "Angst pro Durchgang: 8, 6, 3"). height in dp, 0 for the
+     * default 120; steps (the axis' tick count) 0 for the default 5; axisColor 0 for the grid in
+     * the line's colour.
      */
     public static void PictureGallery(java.util.List values, int max, long color, String description,
-            c0.q_2 modifier, float height, int maxValue, long axisColor, androidx.compose.runtime.Composer composer,
+            c0.q_2 modifier, float height, int steps, long axisColor, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.T(-1318540301);
         androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(base, 1f), height > 0f ? height : 120f);
-        composer.startReplaceGroup(-1318540301);
-        androidx.compose.ui.node.Nodes.leaf(composer, sized.then(androidx.compose.ui.node.NodeInfo.description(description)));
-        composer.endReplaceGroup();
+        K0.P_2 measurer = K0.p_2.j(0, 0, 1, c);
+        K0.S_2 labelStyle = ((M.j6) c.k(M.k6.a)).i;
+        app.anxiety.util.AppUtils.canvas(sized.then(androidx.compose.ui.node.NodeInfo.description(description)),
+                new app.ui2.AxisChartDrawer(steps > 0 ? steps : 5, measurer, labelStyle, new java.util.ArrayList(values), color, max,
+                        axisColor != 0L ? axisColor : color, color), composer, 0);
+        Q.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui2.AxisChartComposable(new java.util.ArrayList(values), max, color, description, modifier,
+                    height, steps, axisColor, changed, defaults);
+        }
     }
 
     /** The same chart under its other name. */
