@@ -1057,6 +1057,12 @@ public class AbstractValueDecoder {
             scope = androidx.compose.runtime.RuntimeStatics.B(composer);
             composer.updateRememberedValue(scope);
         }
+        // Whether the "Erledigt (n)" section is open; closed at first.
+        Object expanded = composer.rememberedValue();
+        if (expanded == Composer.Companion.getEmpty()) {
+            expanded = Q.d_2.P(Boolean.FALSE, Q.S_2.i);
+            composer.updateRememberedValue(expanded);
+        }
         // ScreenContent reads the add action under the shrunk Function0 name.
         kotlin.jvm.functions.Function0 add = (kotlin.jvm.functions.Function0)
                 new app.calm.ActionHandler((Object) scope, (Object) draft, (Object) database, (Object) navigator, 17);
@@ -1067,7 +1073,7 @@ public class AbstractValueDecoder {
             }
         };
         Object content = Y.c_2.b(-1318531801,
-                new app.distract.game.ScreenContent(null, draft, onAdd, tasks, navigator, 3), (Q.p_2) composer);
+                new app.distract.game.ScreenContent(expanded, draft, onAdd, tasks, navigator, 3), (Q.p_2) composer);
         kotlin.jvm.functions.Function0 onBack = () -> {
             navigator.back();
             return kotlin.Unit.INSTANCE;

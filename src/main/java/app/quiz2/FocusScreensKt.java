@@ -974,10 +974,10 @@ public class FocusScreensKt {
 
     /**
      * The focus timer screen (optionally for a task, a step of it and a goal). It follows the timer
-     * (FocusTimerManager): with no run, the goal and the focus and break minutes (kept in
-     * "focus_prefs", 25 and 5 at first) and a start button, which starts the run; during a run, the
-     * phase, the time left, the rounds done and buttons to halt or go on and to end; after a
-     * run, its result page (what was done, the step, the parked thoughts; saving or closing it
+     * (FocusTimerManager): with no run, the start page (the goal, the focus and break minutes
+     * kept in "focus_prefs", and a start button, which starts the run); during a run, the
+     * phase, the time left, the rounds done and buttons to halt or go on and to end; when a phase
+     * is over, what comes next (a break, the next round, or the end); after a run, its result page (what was done, the step, the parked thoughts; saving or closing it
      * goes back to the start); the parked thoughts and the history open from the start page.
      */
     public static void FocusScreen(Long taskId, Long stepId, String goal, Composer composer, int changed, int defaults) {
@@ -994,7 +994,6 @@ public class FocusScreensKt {
         Object state = app.anxiety.util.AppUtils.collectState(de.melromex.app.feature.focus.timer.FocusTimerManager.publicState, composer, 0).getValue();
         android.content.Context context = de.melromex.app.feature.focus.timer.FocusTimerManager.appContext;
         HolderUi.start(composer, null);
-        HolderUi.text(composer, "Fokus-Timer");
         if (state instanceof app.feature.ui.ActiveState) {
             de.melromex.app.feature.focus.timer.FocusRun run = ((app.feature.ui.ActiveState) state).run;
             composer.startReplaceGroup(1710898621);
@@ -1043,11 +1042,27 @@ public class FocusScreensKt {
                 de.melromex.app.feature.focus.timer.FocusTimerManager.finishRun();
             }
             long shownAt = Math.max(nowMillis.getLongValue(), System.currentTimeMillis());
-            new app.feature.ui.FocusScreenContent4((y3.a_2<Object>) () -> {
-                runNavigator.back();
-                return kotlin.Unit.INSTANCE;
-            }, run, getThemeColors(composer), (int) (run.remainingMs(shownAt) / 1000L), (int) (run.phaseDurationMs() / 1000L),
-                    runNavigator, nowMillis, thoughts, onPark, onEnd).invoke(composer, Integer.valueOf(0));
+            if (run.phaseDone) {
+                composer.startReplaceGroup(1710898630);
+                // A phase ended (FocusRunContent kind 1: "Runde geschafft" or "Pause vorbei", the
+                // goal's panel); its bottom bar (ScreenContent5 kind 7) starts the break or the
+                // next round, or ends the run.
+                Object doneBar = Y.c_2.b(1710898631, new app.calm.ScreenContent5(7, run), (Q.p_2) composer);
+                Object donePage = Y.c_2.b(1710898632, new app.feature.ui.FocusRunContent(run, getThemeColors(composer)), (Q.p_2) composer);
+                c2.d_2.d(K.i_2.p1(), null, () -> {
+                    runNavigator.back();
+                    return kotlin.Unit.INSTANCE;
+                }, app.feature.ui.FocusDialogLambdas.pauseScreenActionsLambda, null, doneBar, false, 0.0f, 0.0f, donePage, (Q.p_2) composer, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1710898633);
+                new app.feature.ui.FocusScreenContent4((y3.a_2<Object>) () -> {
+                    runNavigator.back();
+                    return kotlin.Unit.INSTANCE;
+                }, run, getThemeColors(composer), (int) (run.remainingMs(shownAt) / 1000L), (int) (run.phaseDurationMs() / 1000L),
+                        runNavigator, nowMillis, thoughts, onPark, onEnd).invoke(composer, Integer.valueOf(0));
+                composer.endReplaceGroup();
+            }
             composer.endReplaceGroup();
         } else if (state instanceof app.feature.ui.FinishedState) {
             composer.startReplaceGroup(1710898623);
@@ -1104,19 +1119,51 @@ public class FocusScreensKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1710898624);
-            android.content.SharedPreferences prefs = context != null ? context.getApplicationContext().getSharedPreferences("focus_prefs", 0) : null;
-            int focusMinutes = prefs != null ? prefs.getInt("focus_minutes", 25) : 25;
-            int breakMinutes = prefs != null ? prefs.getInt("break_minutes", 5) : 5;
+            // The start page (app.coping.deck.ScreenContent variant 4): the optional goal, the
+            // focus and break lengths (stored ones if they are among the presets, else 15 and 5:
+            // ContextProvider kinds 3 and 4), the cards to the parking place and the history; its
+            // bottom bar (ExposureContent) holds the start button, which starts the run with them.
+            android.content.Context localContext = (android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             final String startGoal = goal != null ? goal : "";
             Q.X_2 goalState = rememberSaveableState(new Object[0], null, () -> new androidx.compose.runtime.ObjectStateImpl<>(startGoal, null), composer, 0);
-            Q.b0_2 focusState = (Q.b0_2) rememberSaveable(new Object[0], null, null, () -> new androidx.compose.runtime.IntStateImpl(focusMinutes), composer, 0, 0);
-            Q.b0_2 breakState = (Q.b0_2) rememberSaveable(new Object[0], null, null, () -> new androidx.compose.runtime.IntStateImpl(breakMinutes), composer, 0, 0);
-            HolderUi.optionalText(composer, 1710898625, startGoal.isEmpty() ? null : startGoal);
-            HolderUi.text(composer, focusState.g() + " Min. Fokus, " + breakState.g() + " Min. Pause");
-            HolderUi.button(composer, "Starten", null, new app.calm.ActionSuspend(goalState, focusState, breakState, taskId, stepId), true, null);
-            app.navigation.TabNavigator navigator = (app.navigation.TabNavigator) composer.consume(app.navigation.AppIcons.icons);
-            HolderUi.button(composer, "Parkplatz", null, new focus.ui.NavigationCallbacks(navigator, 6), true, null);
-            HolderUi.button(composer, "Verlauf", null, new focus.ui.NavigationCallbacks(navigator, 7), true, null);
+            Q.b0_2 focusState = (Q.b0_2) rememberSaved(new Object[0], null, null, (Function0) new app.calm.ContextProvider(localContext, 3), composer, 3072, 6);
+            Q.b0_2 breakState = (Q.b0_2) rememberSaved(new Object[0], null, null, (Function0) new app.calm.ContextProvider(localContext, 4), composer, 3072, 6);
+            final de.melromex.app.feature.focus.data.FocusDatabase database = de.melromex.app.feature.focus.data.FocusDatabase.getInstance(localContext);
+            Object sessionsFlow = composer.rememberedValue();
+            if (sessionsFlow == Composer.Companion.getEmpty()) {
+                sessionsFlow = database.focusDao().observeAll();
+                composer.updateRememberedValue(sessionsFlow);
+            }
+            Object sessions = androidx.compose.runtime.RuntimeStatics.x(sessionsFlow, java.util.Collections.emptyList(), null, composer, 0, 2);
+            // How many parked thoughts are still open.
+            Object parkedSlot = composer.rememberedValue();
+            if (parkedSlot == Composer.Companion.getEmpty()) {
+                parkedSlot = new androidx.compose.runtime.ObjectStateImpl<Object>(0, null);
+                composer.updateRememberedValue(parkedSlot);
+            }
+            final androidx.compose.runtime.ObjectStateImpl<Object> parkedCount = (androidx.compose.runtime.ObjectStateImpl<Object>) parkedSlot;
+            androidx.compose.runtime.RuntimeStatics.launchEffect(composer, database,
+                    (scope, continuation) -> database.parkedTaskDao().observeAll()
+                            .collect((list, c) -> {
+                                int open = 0;
+                                for (Object t : (java.util.List) list) {
+                                    if (((de.melromex.app.feature.focus.data.ParkedThoughtEntity) t).doneAt == null) {
+                                        open++;
+                                    }
+                                }
+                                parkedCount.setValue(open);
+                                return kotlin.Unit.INSTANCE;
+                            }, (kotlin.coroutines.Continuation) continuation));
+            final app.navigation.TabNavigator navigator = (app.navigation.TabNavigator) composer.consume(app.navigation.AppIcons.icons);
+            Object startBar = Y.c_2.b(1710898628, new app.ui.screens.ExposureContent((app.compose.MutableState) goalState,
+                    (app.compose.MutableIntState) focusState, (app.compose.MutableIntState) breakState, taskId, stepId), (Q.p_2) composer);
+            Object page = Y.c_2.b(1710898629, new app.coping.deck.ScreenContent(goalState, focusState, breakState, navigator,
+                    parkedCount, (Q.X_2) sessions, getThemeColors(composer)), (Q.p_2) composer);
+            c2.d_2.d(K.i_2.p1(), null, () -> {
+                navigator.back();
+                return kotlin.Unit.INSTANCE;
+            }, app.feature.ui.FocusDialogLambdas.screenActionsLambda, null, startBar, false, 0.0f, 0.0f, page, (Q.p_2) composer, 0, 0);
             composer.endReplaceGroup();
         }
         HolderUi.end(composer);
