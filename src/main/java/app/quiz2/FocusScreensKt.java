@@ -1123,26 +1123,38 @@ public class FocusScreensKt {
             // focus and break lengths (stored ones if they are among the presets, else 15 and 5:
             // ContextProvider kinds 3 and 4), the cards to the parking place and the history; its
             // bottom bar (ExposureContent) holds the start button, which starts the run with them.
-            android.content.Context localContext = (android.content.Context) composer.consume(
+            // The timer's own context where it has one (the start button stores the lengths there).
+            android.content.Context localContext = context != null ? context : (android.content.Context) composer.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             final String startGoal = goal != null ? goal : "";
             Q.X_2 goalState = rememberSaveableState(new Object[0], null, () -> new androidx.compose.runtime.ObjectStateImpl<>(startGoal, null), composer, 0);
             Q.b0_2 focusState = (Q.b0_2) rememberSaved(new Object[0], null, null, (Function0) new app.calm.ContextProvider(localContext, 3), composer, 3072, 6);
             Q.b0_2 breakState = (Q.b0_2) rememberSaved(new Object[0], null, null, (Function0) new app.calm.ContextProvider(localContext, 4), composer, 3072, 6);
             final de.melromex.app.feature.focus.data.FocusDatabase database = de.melromex.app.feature.focus.data.FocusDatabase.getInstance(localContext);
-            Object sessionsFlow = composer.rememberedValue();
-            if (sessionsFlow == Composer.Companion.getEmpty()) {
-                sessionsFlow = database.focusDao().observeAll();
-                composer.updateRememberedValue(sessionsFlow);
+            // This week's sessions (since Monday) and how many parked thoughts are still open.
+            Object startSlots = composer.rememberedValue();
+            if (startSlots == Composer.Companion.getEmpty()) {
+                startSlots = new Object[] {
+                        new androidx.compose.runtime.ObjectStateImpl<Object>(java.util.Collections.emptyList(), null),
+                        new androidx.compose.runtime.ObjectStateImpl<Object>(0, null)};
+                composer.updateRememberedValue(startSlots);
             }
-            Object sessions = androidx.compose.runtime.RuntimeStatics.x(sessionsFlow, java.util.Collections.emptyList(), null, composer, 0, 2);
-            // How many parked thoughts are still open.
-            Object parkedSlot = composer.rememberedValue();
-            if (parkedSlot == Composer.Companion.getEmpty()) {
-                parkedSlot = new androidx.compose.runtime.ObjectStateImpl<Object>(0, null);
-                composer.updateRememberedValue(parkedSlot);
-            }
-            final androidx.compose.runtime.ObjectStateImpl<Object> parkedCount = (androidx.compose.runtime.ObjectStateImpl<Object>) parkedSlot;
+            final androidx.compose.runtime.ObjectStateImpl<Object> sessions = (androidx.compose.runtime.ObjectStateImpl<Object>) ((Object[]) startSlots)[0];
+            final androidx.compose.runtime.ObjectStateImpl<Object> parkedCount = (androidx.compose.runtime.ObjectStateImpl<Object>) ((Object[]) startSlots)[1];
+            final long weekStart = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY)
+                    .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            androidx.compose.runtime.RuntimeStatics.launchEffect(composer, Long.valueOf(weekStart),
+                    (scope, continuation) -> database.focusDao().observeAll()
+                            .collect((list, c) -> {
+                                java.util.ArrayList<Object> week = new java.util.ArrayList<>();
+                                for (Object session : (java.util.List) list) {
+                                    if (((de.melromex.app.feature.focus.data.FocusSessionEntity) session).startedAt >= weekStart) {
+                                        week.add(session);
+                                    }
+                                }
+                                sessions.setValue(week);
+                                return kotlin.Unit.INSTANCE;
+                            }, (kotlin.coroutines.Continuation) continuation));
             androidx.compose.runtime.RuntimeStatics.launchEffect(composer, database,
                     (scope, continuation) -> database.parkedTaskDao().observeAll()
                             .collect((list, c) -> {
@@ -1159,7 +1171,7 @@ public class FocusScreensKt {
             Object startBar = Y.c_2.b(1710898628, new app.ui.screens.ExposureContent((app.compose.MutableState) goalState,
                     (app.compose.MutableIntState) focusState, (app.compose.MutableIntState) breakState, taskId, stepId), (Q.p_2) composer);
             Object page = Y.c_2.b(1710898629, new app.coping.deck.ScreenContent(goalState, focusState, breakState, navigator,
-                    parkedCount, (Q.X_2) sessions, getThemeColors(composer)), (Q.p_2) composer);
+                    parkedCount, sessions, getThemeColors(composer)), (Q.p_2) composer);
             c2.d_2.d(K.i_2.p1(), null, () -> {
                 navigator.back();
                 return kotlin.Unit.INSTANCE;

@@ -1011,36 +1011,37 @@ public final class ScreenContent implements y3.f_2 {
           boolean navChanged = $composer.h(navController);
           Object openParking = $composer.H();
           if (navChanged || openParking == empty) {
-            openParking = new NavigateAction((TabNavigator) navController, 6);
+            openParking = new focus.ui.NavigationCallbacks((TabNavigator) navController, 6);
             $composer.b0(openParking);
           }
           y3.a_2 onParking = (y3.a_2) openParking;
           $composer.p(false);
           K.i_2.F(parkingIcon, parkedText, onParking, $composer, 48);
           X_2 sessions = (X_2) this.fifth;
-          // The minutes of all sessions are summed in two passes over the list. For example,
-          // sessions of 25/5 and 50/10 give 75 focus minutes and 15 break minutes.
+          // The focused seconds and the rounds of all sessions are summed in two passes over the
+          // list, as the summary card shows them. For example, sessions of 1500 s in 1 round and
+          // 3000 s in 2 rounds give 4500 s and 3 rounds.
           Iterator focusIterator = ((List) sessions.getValue()).iterator();
           int totalFocus = 0;
           while (focusIterator.hasNext()) {
-            totalFocus += ((FocusSessionEntity) focusIterator.next()).focusMinutes;
+            totalFocus += ((FocusSessionEntity) focusIterator.next()).focusSeconds;
           }
           Iterator breakIterator = ((List) sessions.getValue()).iterator();
           int totalBreak = 0;
           while (breakIterator.hasNext()) {
-            totalBreak += ((FocusSessionEntity) breakIterator.next()).breakMinutes;
+            totalBreak += ((FocusSessionEntity) breakIterator.next()).rounds;
           }
           $composer.R(-959729153);
           boolean historyChanged = $composer.h(navController);
           Object openHistory = $composer.H();
           if (historyChanged || openHistory == empty) {
-            openHistory = new NavigateAction((TabNavigator) navController, 7);
+            openHistory = new focus.ui.NavigationCallbacks((TabNavigator) navController, 7);
             $composer.b0(openHistory);
           }
           y3.a_2 onHistory = (y3.a_2) openHistory;
           $composer.p(false);
           AccentColor colors = (AccentColor) this.sixth;
-          // The summary panel opens the history through NavigateAction kind 7. Its content is a
+          // The summary panel opens the history through NavigationCallbacks kind 7. Its content is a
           // FocusSessionCardContent holding the colours, the session state and the two totals computed
           // above.
           GlassComponentsKt.AppCard(null, onHistory, 0L, 0L, null, null, Y.c_2.b(1163086788, new FocusSessionCardContent(colors, sessions, totalFocus, totalBreak), $composer), $composer,

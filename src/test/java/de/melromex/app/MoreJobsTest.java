@@ -9,6 +9,7 @@ package de.melromex.app;
 import static org.junit.Assert.assertTrue;
 
 import app.feature.ui.ActiveState;
+import de.melromex.app.feature.focus.data.FocusDatabase;
 import de.melromex.app.feature.focus.timer.FocusRun;
 import de.melromex.app.feature.focus.timer.FocusTimerManager;
 
@@ -40,21 +41,48 @@ public class MoreJobsTest {
                 + "type:Neue Aufgabe=Bericht schreiben;tap:Aufgabe zerlegen;type:Startschritt=Datei öffnen;"
                 + "tap:Startschritt festlegen;back");
         assertTrue(end, end.contains("Bericht schreiben") && end.contains("1 Schritt"));
+        // The task done, a second one added: the open one is listed, the done one under "Erledigt".
+        String both = app.steps("tap:Bericht schreiben;tap:Datei öffnen;tap:Aufgabe abschliessen;back;"
+                + "type:Neue Aufgabe=Folien machen;tap:Aufgabe zerlegen;back");
+        assertTrue(both, both.contains("Folien machen") && both.contains("Erledigt (1) ▾") && !both.contains("Bericht schreiben"));
+        String open = app.steps("tap:Erledigt (1)");
+        assertTrue(open, open.contains("Folien machen") && open.contains("Bericht schreiben 1 Schritt"));
+        String closed = app.steps("tap:Erledigt (1)");
+        assertTrue(closed, !closed.contains("Bericht schreiben"));
     }
 
     @Test
-    public void focusRunIsSavedWithItsNote() {
+    public void focusRunIsSavedWithItsNote() throws InterruptedException {
         app.home().area("ADHS");
-        run("tap:Werkzeuge;tap:Fokus-Timer;tap:Starten;wait:2");
+        String running = run("tap:Werkzeuge;tap:Fokus-Timer;type:Woran arbeitest du? (optional)=Einleitung schreiben;"
+                + "tap:25 Min.;tap:3 Min.;tap:Fokus starten · 25 Min.;wait:2");
+        assertTrue(running, running.contains("Einleitung schreiben") && running.contains("von 25 Min."));
         // Two minutes have passed in the running phase (a run under a minute is dropped).
         FocusRun r = FocusTimerManager.getCurrentRun();
+        assertTrue(r.toString(), r.focusMinutes == 25 && r.breakMinutes == 3);
         FocusTimerManager.publishState(new ActiveState(new FocusRun(r.startedAt - 120_000L, r.goal, r.taskId, r.stepId,
                 r.focusMinutes, r.breakMinutes, r.onBreak, r.phaseDone, r.running, r.phaseElapsedMs + 120_000L, r.resumedAt,
                 r.rounds, r.focusMs)));
         String result = app.steps("tap:Beenden;wait:3");
         assertTrue(result, result.contains("Gut gemacht"));
-        String history = app.steps("type:Geschafft=Einleitung geschrieben;tap:Speichern;wait:3;tap:Fokus-Timer;tap:Verlauf;wait:3");
-        assertTrue(history, history.contains("Geschafft: Einleitung geschrieben"));
+        String history = app.steps("type:Geschafft=Einleitung geschrieben;tap:Speichern;wait:3;tap:Fokus-Timer;tap:Diese Woche;wait:3");
+        assertTrue(history, history.contains("Einleitung schreiben") && history.contains("Geschafft: Einleitung geschrieben"));
+        // The session keeps both lengths (read off the main thread, as Room wants).
+        int[] saved = new int[2];
+        Thread read = new Thread(() -> {
+            try (android.database.Cursor c = FocusDatabase.getInstance(app.activity).query(
+                    "SELECT focusMinutes, breakMinutes FROM focus_sessions WHERE goal = ?", new Object[] {"Einleitung schreiben"})) {
+                if (c.moveToFirst()) {
+                    saved[0] = c.getInt(0);
+                    saved[1] = c.getInt(1);
+                }
+            }
+        });
+        read.start();
+        read.join();
+        assertTrue(saved[0] + "/" + saved[1], saved[0] == 25 && saved[1] == 3);
+        String again = app.steps("back;wait:1");
+        assertTrue(again, again.contains("(o) 25 Min.") && again.contains("(o) 3 Min.") && again.contains("Fokuszeit"));
     }
 
     @Test
