@@ -1402,8 +1402,8 @@ public class AbstractValueDecoder {
      * Today's entry of the six-week reading plan: null until the plan was started (plan_start).
      * The week number runs from the start day (week 1 = its first seven days); after six weeks
      * the plan is finished. A reading test is due when none was done in the last fourteen days;
-     * the training days are the distinct days with a session in the current plan week. The weeks'
-     * texts are not kept here, so week stays null and the list of today's items is empty.
+     * the training days are the distinct days with a session in the current plan week. The week is
+     * that week of the course (ReadingLessons, the last one once finished); today's items stay empty.
      */
     public static app.reading.PlanToday buildTestPlan(app.reading.ReadingStats stats, app.reading.ReadingPrefs prefs) {
         Long start = prefs == null ? null : prefs.planStart;
@@ -1431,7 +1431,7 @@ public class AbstractValueDecoder {
         }
         boolean testDue = lastTest == Long.MIN_VALUE
                 || java.time.Instant.ofEpochMilli(lastTest).atZone(zone).toLocalDate().plusDays(14).compareTo(today) <= 0;
-        return new app.reading.PlanToday(null, finished, testDue,
+        return new app.reading.PlanToday((app.reading.PlanWeek) app.reading.ReadingLessons.LESSONS.get(Math.min(weekIndex, 5)), finished, testDue,
                 testDue ? "Heute ist ein Lesetest dran." : null, new java.util.ArrayList(), trainingDays.size());
     }
 

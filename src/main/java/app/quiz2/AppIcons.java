@@ -583,9 +583,24 @@ public class AppIcons {
         return rememberTopicList(composer);
     }
 
-    /** The reading settings as they change; null until they are loaded. */
+    /**
+     * The reading settings as they change. Until the settings flow has its first value, the screen
+     * has the settings as read once from the database on its first draw.
+     */
     public static app.reading.ReadingPrefs rememberQuestionState(androidx.compose.runtime.Composer composer) {
-        return (app.reading.ReadingPrefs) collected(rememberCharCell(composer).getSettingsFlow(), composer);
+        app.reading.ReadingRepository repository = rememberCharCell(composer);
+        app.reading.ReadingPrefs prefs = (app.reading.ReadingPrefs) collected(repository.getSettingsFlow(), composer);
+        Object first = composer.rememberedValue();
+        if (first == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            try {
+                first = prefs != null ? prefs : kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                        (scope, continuation) -> repository.loadSettings(continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            composer.updateRememberedValue(first);
+        }
+        return prefs != null ? prefs : (app.reading.ReadingPrefs) first;
     }
 
     // ---- own reading texts: the list ("reading/own") and the editor ("reading/own/edit?id={id}") ----

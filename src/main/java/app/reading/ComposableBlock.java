@@ -1,6 +1,6 @@
 /*
  * Renders one of two blocks, depending on which constructor built it: a sprint toggle bound to a
- * ReadingTrialViewModel, or a card body describing a Lesson. Both branches read the flags int and
+ * ReadingTrialViewModel, or a card body describing a course week (PlanWeek). Both branches read the flags int and
  * call composer.L instead of the body when nothing needs redoing. They cache objects through
  * composer.H and composer.b0, inside a composer.R … composer.p(false) pair.
  */
@@ -16,7 +16,7 @@ import java.util.List;
 public final class ComposableBlock implements y3.f_2 {
     public final int variant;
     /**
-     * Holds a ReadingTrialViewModel when variant is 0 and a Lesson otherwise; the casts in i rely
+     * Holds a ReadingTrialViewModel when variant is 0 and a PlanWeek otherwise; the casts in i rely
      * on this pairing.
      */
     public final Object subject;
@@ -25,7 +25,7 @@ public final class ComposableBlock implements y3.f_2 {
      */
     public final boolean flag;
 
-    public ComposableBlock(Lesson lesson, boolean isCurrent) {
+    public ComposableBlock(PlanWeek lesson, boolean isCurrent) {
         this.variant = 1;
         this.subject = lesson;
         this.flag = isCurrent;
@@ -81,19 +81,19 @@ public final class ComposableBlock implements y3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 z3.j_2.g(columnScope, "$this$AppCard");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    Lesson lesson = (Lesson) this.subject;
+                    PlanWeek lesson = (PlanWeek) this.subject;
                     String suffix = this.flag ? " · jetzt" : "";
                     // The heading is "Woche " plus the week number, with " · jetzt" appended for
                     // the current lesson.
-                    String heading = K0.m_2.n(new StringBuilder("Woche "), lesson.week, suffix);
+                    String heading = K0.m_2.n(new StringBuilder("Woche "), lesson.number, suffix);
                     Q.R0_2 typography = k6.a;
                     c1.a_2.l(heading, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typography)).m, composer, 0, 0, 65534);
                     K0.S_2 textStyle2 = ((j6) composer.k(typography)).h;
                     c1.a_2.l(lesson.title, null, 0L, 0L, null, null, null, 0, 0, textStyle2, composer, 0, 0, 65534);
                     K0.S_2 bodyStyle = ((j6) composer.k(typography)).k;
-                    c1.a_2.l(lesson.description, null, 0L, 0L, null, null, null, 0, 0, bodyStyle, composer, 0, 0, 65534);
+                    c1.a_2.l(lesson.text, null, 0L, 0L, null, null, null, 0, 0, bodyStyle, composer, 0, 0, 65534);
                     u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 4));
-                    Iterable iterable = lesson.options;
+                    Iterable iterable = lesson.main;
                     // Collects each option's kind in iteration order.
                     ArrayList arrayList = new ArrayList(m3.o_2.i0(iterable, 10));
                     Iterator it = iterable.iterator();
@@ -102,7 +102,7 @@ public final class ComposableBlock implements y3.f_2 {
                     }
                     // Exercises, option kinds and extras are combined in that order through two
                     // m3.m_2.M0 calls, then passed to m3.m_2.t0.
-                    List t0 = m3.m_2.t0(m3.m_2.M0(m3.m_2.M0(lesson.exercises, arrayList), lesson.extras));
+                    List t0 = m3.m_2.t0(m3.m_2.M0(m3.m_2.M0(lesson.warmups, arrayList), lesson.techniques));
                     composer.R(984796723);
                     Object rememberedValue = composer.H();
                     Object empty = Q.l_2.a;

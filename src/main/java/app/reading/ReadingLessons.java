@@ -1,6 +1,6 @@
 /*
  * Builds the fixed six-lesson course once, in the static initializer, and exposes it as LESSONS,
- * where index i holds lesson number i + 1. Each Lesson pairs a number, German title and
+ * where index i holds lesson number i + 1. Each PlanWeek pairs a number, German title and
  * description with three lists: warm-up exercises, main steps and extra exercises. Warm-ups always
  * use SCHULTE and BLICKSPANNE, with their order swapping from lesson to lesson. The ResultItem
  * constants are read once into locals and reused across lessons, so each list holds the same enum
@@ -32,7 +32,7 @@ public abstract class ReadingLessons {
         List steps1 = TextComposables.listOf(new LessonStep(zeiger, "in deinem Testtempo", 4));
         ResultItem thorough = ResultItem.THOROUGH;
         List extras1 = TextComposables.listOf(thorough);
-        Lesson lesson1 = new Lesson(1, "Ausgangswert und Grundlagen",
+        PlanWeek lesson1 = new PlanWeek(1, "Ausgangswert und Grundlagen",
                 "Zwei Lesetests an verschiedenen Tagen ergeben deinen Ausgangswert. Dazu liest du mit dem Zeiger in deinem Tempo und lernst die Vorschau kennen.",
                 warmups1, steps1, extras1);
         LessonStep[] stepArray2 = new LessonStep[2];
@@ -43,7 +43,7 @@ public abstract class ReadingLessons {
         List steps2 = Lists.listOf(stepArray2);
         ResultItem scan = ResultItem.SCAN;
         List extras2 = TextComposables.listOf(scan);
-        Lesson lesson2 = new Lesson(2, "Etwas schneller, in Wortgruppen",
+        PlanWeek lesson2 = new PlanWeek(2, "Etwas schneller, in Wortgruppen",
                 "Der Zeiger darf leicht schneller werden. Dazu kommen Wortgruppen mit zwei W\u00f6rtern und das Scannen.",
                 warmups2, steps2, extras2);
         LessonStep[] stepArray3 = new LessonStep[3];
@@ -59,7 +59,7 @@ public abstract class ReadingLessons {
         List steps3 = Lists.listOf(stepArray3);
         ResultItem skim = ResultItem.SKIM;
         List extras3 = TextComposables.listOf(skim);
-        Lesson lesson3 = new Lesson(3, "Sprints und \u00dcberfliegen",
+        PlanWeek lesson3 = new PlanWeek(3, "Sprints und \u00dcberfliegen",
                 "Kurze Sprints lockern alte Gewohnheiten. Du \u00fcberfliegst in 60\u00a0% der Zeit und probierst den Blitzleser aus.",
                 warmups3, steps3, extras3);
         LessonStep[] stepArray4 = new LessonStep[2];
@@ -71,7 +71,7 @@ public abstract class ReadingLessons {
         stepArray4[1] = new LessonStep(zeiger, "mit Sprints", sprintRoute2);
         List steps4 = Lists.listOf(stepArray4);
         List extras4 = TextComposables.listOf(skim);
-        Lesson lesson4 = new Lesson(4, "Fl\u00fcssiger lesen",
+        PlanWeek lesson4 = new PlanWeek(4, "Fl\u00fcssiger lesen",
                 "Du liest einen kurzen Text dreimal und danach einen neuen. Das \u00dcberfliegen wird knapper, und ein Zwischentest zeigt, wo du stehst.",
                 warmups4, steps4, extras4);
         // Lessons 5 and 6 offer the same three extras in different order, built with Lists.listOf
@@ -83,12 +83,12 @@ public abstract class ReadingLessons {
         stepArray5[1] = new LessonStep(zeiger, null, 6);
         List steps5 = Lists.listOf(stepArray5);
         List extras5 = Lists.listOf(extraArray5);
-        Lesson lesson5 = new Lesson(5, "Lesemodi bewusst w\u00e4hlen",
+        PlanWeek lesson5 = new PlanWeek(5, "Lesemodi bewusst w\u00e4hlen",
                 "Gr\u00fcndlich lesen, \u00fcberfliegen oder scannen \u2013 je nach Ziel. Wortgruppen mit drei bis vier W\u00f6rtern.",
                 warmups5, steps5, extras5);
         // The array is created here but filled only after lesson 6 exists; the assignment order
         // below sets the order of LESSONS.
-        Lesson[] lessons = new Lesson[6];
+        PlanWeek[] lessons = new PlanWeek[6];
         ResultItem[] extraArray6 = {skim, scan, thorough};
         LessonStep[] stepArray6 = new LessonStep[3];
         List warmups6 = Lists.listOf(new ResultItem[]{blickspanne, schulte});
@@ -97,7 +97,7 @@ public abstract class ReadingLessons {
         stepArray6[2] = new LessonStep(slow, null, 6);
         List steps6 = Lists.listOf(stepArray6);
         List extras6 = Lists.listOf(extraArray6);
-        Lesson lesson6 = new Lesson(6, "Abschluss",
+        PlanWeek lesson6 = new PlanWeek(6, "Abschluss",
                 "\u00dcbe, was dir am meisten bringt, und mach einen Abschlusstest \u2013 im Vergleich mit deinem Ausgangswert.",
                 warmups6, steps6, extras6);
         lessons[0] = lesson1;

@@ -40,7 +40,6 @@ import Q.R0_2;
 
 import X2.R2_2;
 import X2.V1_2;
-import X2.Y0;
 import X2.e3_2;
 import X2.i1_2;
 import X2.s1_2;
@@ -1636,7 +1635,7 @@ public final class ComposeScreenLambda implements y3.f_2 {
     /**
      * Kind 19: overview of the six-week plan. data holds the colors, extra an optional progress
      * (today's PlanToday), callback the ReadingPrefs with the plan's start and state the holder for the restart dialog. One card is
-     * drawn per week in Y0.a.
+     * drawn per week in ReadingLessons.LESSONS.
      */
     private final Object trainingPlanCard(Object receiver, Object composerArg, Object changed) {
         u.z_2 screenScope = (u.z_2) receiver;
@@ -1662,8 +1661,8 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 currentNumber = null;
             }
             composer.R(-2057957596);
-            for (X2.n0_2 week : (List<X2.n0_2>) Y0.a) {
-                int weekNumber = week.a;
+            for (app.reading.PlanWeek week : (List<app.reading.PlanWeek>) app.reading.ReadingLessons.LESSONS) {
+                int weekNumber = week.number;
                 boolean current;
                 // A week is current only if its number equals currentNumber and progress.finished is
                 // false. For example, currentNumber 3 with b false highlights week 3 alone; with b
@@ -1683,9 +1682,9 @@ public final class ComposeScreenLambda implements y3.f_2 {
                 composer.R(-2057947469);
                 long content = current ? colors.c : ((N0_2) composer.k(P0_2.a)).q;
                 composer.p(false);
-                // Each week card's content is X2.G_2 built from the week and the current flag, so
+                // Each week card's content is ComposableBlock built from the week and the current flag, so
                 // the card body and the border agree on which week is current.
-                y2.d_2.a(null, null, background, content, border, null, Y.c_2.b(2018941024, new X2.G_2(week, current), composer), composer, 1572864, 35);
+                y2.d_2.a(null, null, background, content, border, null, Y.c_2.b(2018941024, new app.reading.ComposableBlock(week, current), composer), composer, 1572864, 35);
             }
             composer.p(false);
             R0_2 typographyLocal = k6.a;
