@@ -3,7 +3,8 @@
  * portal's accounts loads its flashcards and exams; a round of cards is rated to its end, an exam
  * shows its topics and study plan, the calendar's week leads to it, an own card set is edited,
  * studied and deleted, a reading test's result is kept in the reading history, the Schulte table
- * offers its grid sizes, an own text is listed once saved, and a paced round leads to its check.
+ * offers its grid sizes, an own text is listed once saved, a paced round leads to its check, and
+ * signing out takes the portal's cards, exams and calendar entries away until the next sign-in.
  */
 package de.melromex.app;
 
@@ -103,5 +104,24 @@ public class StudyJobsTest {
         assertTrue(read, read.contains("Kurzcheck starten"));
         String check = app.steps("tap:Kurzcheck starten;wait:1");
         assertTrue(check, !check.contains("Kurzcheck starten"));
+    }
+
+    @Test
+    public void signingOutClearsThePortalDataUntilTheNextSignIn() {
+        signIn();
+        String form = app.steps("tap:Mehr;tap:Lernwerk-Konto;wait:5;tap:Abmelden;wait:15");
+        assertTrue(form, form.contains("E-Mail-Adresse") && !form.contains("Angemeldet"));
+        String more = app.steps("back");
+        assertTrue(more, more.contains("Lernwerk-Konto") && !more.contains("Angemeldet"));
+        String cards = app.steps("tap:Werkzeuge;tap:Karteikarten;wait:5");
+        assertTrue(cards, cards.contains("Eigenes Set anlegen") && !cards.contains("Vokabeln Unit 3"));
+        String exams = app.steps("back;tap:Prüfungen;wait:5");
+        assertTrue(exams, exams.contains("Prüfungen") && !exams.contains("Mathe-Test"));
+        String week = app.steps("back;tap:Kalender;wait:5;tap:Nächste Woche;wait:2");
+        assertTrue(week, week.contains("Kalender") && !week.contains("Mathe-Test"));
+        app.back();
+        signIn();
+        String again = app.steps("tap:Werkzeuge;tap:Karteikarten;wait:10");
+        assertTrue(again, again.contains("Vokabeln Unit 3"));
     }
 }
