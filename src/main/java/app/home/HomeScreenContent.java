@@ -132,7 +132,7 @@ public final class HomeScreenContent implements y3.f_2 {
                 // Feature keys are compared as plain strings, so the exams card is composed only
                 // when enabledFeatures contains exactly "exams".
                 if (features.contains("exams")) {
-                    QuizComposables.examsCard(null, composer, 0);
+                    QuizComposables.showUpcomingExam(null, composer, 0);
                 }
                 composer.p(false);
                 // items is shared by moodCheckIn, pathEntries and impulseEntries, so one set

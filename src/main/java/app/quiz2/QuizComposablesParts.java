@@ -378,21 +378,6 @@ public abstract class QuizComposablesParts {
         return new E.u_2(save, 17, restore);
     }
 
-    /** The home screen's exams card: tapping it opens the exams ("exams" route). */
-    public static void examsCard(Object modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(-679991300);
-        app.navigation.TabNavigator navigator = (app.navigation.TabNavigator) composer.consume(app.navigation.AppIcons.icons);
-        androidx.compose.ui.node.Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.click(() -> {
-            navigator.navigateToRoute("exams");
-            return kotlin.Unit.INSTANCE;
-        }, true)));
-        HolderUi.icon(composer, SurfaceColors.examIcon(), null);
-        HolderUi.text(composer, "Prüfungen");
-        HolderUi.text(composer, "Deine Prüfungen, Themen und Lernplan");
-        androidx.compose.ui.node.Nodes.end(composer);
-        composer.endReplaceGroup();
-    }
-
     /** The text size picker under its other name (step, flags, composer, modifier, onStep). */
     public static void FontSizePicker(int step, int changed, Composer composer, Object modifier, kotlin.jvm.functions.Function1 onStep) {
         FontStepSection(step, changed, composer, modifier, onStep);

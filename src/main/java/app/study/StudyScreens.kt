@@ -7,14 +7,14 @@
  * - Study ("flashcards/study" and "flashcards/free"): one round of StudyViewModel: the card's
  *   front, "Antwort zeigen" (RevealAnswerAction), then its back and one button per Rating
  *   (ProcessAnswer stores it and moves on); at the end the rated count and the ratings.
- * - Exams ("exams"): the exams of StudyExamDao.observeExams, each opening "exams/view/{id}",
- *   and "exams/edit" for a new one.
+ * - Exams ("exams"): the list's own body (app.study.exam.StudyListContent: sync line, the next
+ *   exam, the other upcoming ones, "add" and the sign-in hint, the past ones behind their title)
+ *   over StudyExamDao's exams and topics.
  * Both lists have the study top bar (study.calendar.ScaffoldContent: refresh and the tool's dialog).
  */
 package app.study
 
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
@@ -31,13 +31,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.AppContainerProvider
-import app.navigation.Routes
 import app.navigation.TabNavigator
 import app.scheduling.Rating
 import app.study.card.DeckOverview
 import app.study.card.DeckSummary
 import app.study.card.StudyExamDao
 import de.melromex.app.feature.study.data.ExamEntity
+import de.melromex.app.feature.study.data.ExamTopicEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import account.AccountState
@@ -174,23 +174,29 @@ object StudyScreens {
         val context = LocalContext.current
         val repository = remember { AppContainerProvider.INSTANCE.getContainer(context) }
         val nav = app.navigation.AppIcons.icons.current as? TabNavigator
+        val dao = remember { StudyExamDao(repository.localDataSource.database) }
         @Suppress("UNCHECKED_CAST")
-        val flow = remember { StudyExamDao(repository.localDataSource.database).observeExams() as Flow<List<ExamEntity>> }
-        val exams by flow.collectAsState(null as List<ExamEntity>?)
+        val exams by remember { dao.observeExams() as Flow<List<ExamEntity>> }.collectAsState(null as List<ExamEntity>?)
+        @Suppress("UNCHECKED_CAST")
+        val topics by remember { dao.observeTopics() as Flow<List<ExamTopicEntity>> }.collectAsState(emptyList())
+        @Suppress("UNCHECKED_CAST")
+        val account by (repository.sessionStore.state as StateFlow<AccountState>).collectAsState()
+        val sync by repository.syncManager.entitlements.collectAsState()
+        // The list body reads the clock, the exams and the past section's expanded flag as states.
+        val now = remember { mutableStateOf(System.currentTimeMillis()) }
+        val examsState = remember { mutableStateOf<List<ExamEntity>?>(null) }
+        val showPast = remember { mutableStateOf(false) }
+        LaunchedEffect(exams) { examsState.value = exams }
         val topBar = studyTopBar(repository, 2)
         AppScreen(title = "Prüfungen", onBack = { nav?.navigateHome() }, actions = { topBar.invoke(this, currentComposer, 0) }) {
-            val list = exams
-            when {
-                list == null -> Text("Wird geladen …")
-                list.isEmpty() -> Text("Keine Prüfungen")
-                else -> for (exam in list) {
-                    val date = exam.dateEpochDay?.let { LocalDate.ofEpochDay(it).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) }
-                    OutlinedButton(onClick = { nav?.navigateToRoute(Routes.examRoute(exam.id)) }) {
-                        Text(listOfNotNull(exam.title, exam.subject, date).joinToString(" · "))
-                    }
-                }
+            if (exams == null) {
+                Text("Wird geladen …")
             }
-            Button(onClick = { nav?.navigateToRoute("exams/edit") }) { Text("Neue Prüfung") }
+            val body = app.study.exam.StudyListContent(
+                account, sync, asState(now) as Q.MutableState, asState(examsState) as Q.MutableState,
+                LocalDate.now(), topics.groupBy { it.examId }, nav, asState(showPast) as Q.MutableState,
+            )
+            c2.c_2.g(null, null, null, false, null, null, null, true, body, currentComposer, 0, 0)
         }
     }
 }

@@ -953,8 +953,9 @@ public abstract class GlassComponentsKt {
     public static final void glassCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long containerColor,
             long contentColor, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        GlassPanel((c0.q_2) modifier, action(onClick), containerColor, contentColor, (p.v_2) border, (g0_2) contentPadding,
-                (y3.f_2) content, (Q.p_2) composer, changed, defaults);
+        // Modifier.Companion itself is the empty modifier under its Kotlin name.
+        GlassPanel(modifier instanceof c0.q_2 ? (c0.q_2) modifier : c0.n_2.a, action(onClick), containerColor, contentColor,
+                (p.v_2) border, (g0_2) contentPadding, (y3.f_2) content, (Q.p_2) composer, changed, defaults);
     }
 
     public static final void GlassCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long containerColor,
