@@ -1,26 +1,31 @@
 /*
  * The "account" route: the learning-portal account of this device. Signed in, it shows the
- * learner, school, class, device and last sync, with "Jetzt abgleichen" (a forced sync) and
- * "Abmelden" (unpairs the device and clears the study data). Signed out, it is the sign-in form
+ * learner, school and class, then the first-commit cards: "Abgleich" (app.quiz3.SyncScreenContent:
+ * last sync, the portal's counts, waiting ratings, "Jetzt abgleichen") and "Dieses Gerät"
+ * (app.ui.screens.ContentLambda kind 10: device, "Abmelden"), whose confirmation runs
+ * ActionLambda (unpairs the device and clears the study data). Signed out, it is the sign-in form
  * of LoginViewModel: the schools of the portal address (loaded when the screen opens, reloadable),
  * the e-mail address and start password, and, when the portal asks for it, a new password with
- * its confirmation; "Anmelden" submits while canSubmit allows it. A notice the session left (for
- * example after the portal ended it) is shown above either part.
+ * its confirmation; "Anmelden" submits while canSubmit allows it. The form's fields, buttons and
+ * labels run the first-commit FieldSetter, ResetAction and LoginComposables. A notice the session
+ * left (for example after the portal ended it) is shown above either part.
  */
 package account
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -29,13 +34,12 @@ import app.auth.AppContainerProvider
 import app.auth.AuthRepository
 import app.auth.signOut
 import app.navigation.TabNavigator
+import app.ui4.GlassComponentsKt
 import de.melromex.app.feature.study.net.InstitutionDto
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import scaffold.AppScreen
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 
 object AccountScreen {
 
@@ -59,27 +63,54 @@ object AccountScreen {
 
     @Composable
     private fun SignedIn(repository: AuthRepository, account: AccountState) {
-        val scope = rememberCoroutineScope()
-        var busy by remember { mutableStateOf(false) }
+        val screenScope = rememberCoroutineScope()
+        // The first-commit cards and sign-out action read these as Compose states: the clock of
+        // the sync line, the portal's counts, the ratings still to upload, the confirmation and
+        // the sign-out in progress.
+        val busy = remember { mutableStateOf(false) }
+        val confirm = remember { mutableStateOf(false) }
+        val now = remember { mutableStateOf(System.currentTimeMillis()) }
+        val examCount = remember { mutableStateOf(0) }
+        val eventCount = remember { mutableStateOf(0) }
+        val setCount = remember { mutableStateOf(0) }
+        val pending = remember { mutableStateOf(0) }
+        val data = repository.localDataSource
+        val exams by remember { data.examDao.observeExams() }.collectAsState(emptyList())
+        val events by remember { data.calendarDao.observeEvents() }.collectAsState(emptyList())
+        val sets by remember { data.cardDao.observeCardSets() }.collectAsState(emptyList())
+        val sync by repository.syncManager.entitlements.collectAsState()
+        LaunchedEffect(exams, events, sets, sync) {
+            examCount.value = exams.count { it.source == "teachdash" }
+            eventCount.value = events.size
+            setCount.value = sets.count { it.source == "teachdash" }
+            pending.value = withContext(Dispatchers.IO) { data.reviewDao.getQueue().size }
+            now.value = System.currentTimeMillis()
+        }
         Text("Angemeldet")
         account.personName?.let { Text(it) }
         account.schoolName?.let { Text("Schule: $it") }
         account.className?.let { Text("Klasse: $it") }
-        account.deviceName?.let { Text("Gerät: $it") }
-        val lastSync = account.lastSyncAt
-        Text(if (lastSync != null) "Zuletzt abgeglichen: ${formatTime(lastSync)}" else "Noch nicht abgeglichen")
-        Button(onClick = { repository.syncManager.forceSync() }, enabled = !busy) { Text("Jetzt abgleichen") }
-        OutlinedButton(onClick = {
-            busy = true
-            scope.launch {
-                try {
-                    repository.signOut()
-                } finally {
-                    busy = false
-                }
-            }
-        }, enabled = !busy) { Text(if (busy) "Wird abgemeldet …" else "Abmelden") }
+        val composer = currentComposer
+        val syncCard = app.quiz3.SyncScreenContent(account, sync, repository, busy.value, now.asQ(), examCount.asQ(),
+            eventCount.asQ(), setCount.asQ(), pending.asQ())
+        GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, Y.b_2(-1501236014, syncCard, true), composer, 1572864, 59)
+        val deviceCard = app.ui.screens.ContentLambda(account, confirm, busy.value, 10)
+        GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, Y.b_2(-1501236015, deviceCard, true), composer, 1572864, 59)
+        if (confirm.value) {
+            // "Abmelden" runs the first-commit action: SubmitLambda in this screen's scope while
+            // busy, closing the confirmation when the sign-out is done.
+            val signOut = ActionLambda(screenScope as scope.SessionController, busy as runtime.MutableState, repository, confirm, 0)
+            AlertDialog(
+                onDismissRequest = { confirm.value = false },
+                title = { Text("Abmelden?") },
+                confirmButton = { TextButton(onClick = { signOut.invoke() }) { Text("Abmelden") } },
+                dismissButton = { TextButton(onClick = { confirm.value = false }) { Text("Abbrechen") } },
+            )
+        }
     }
+
+    /** A Compose state under the shrunk state type the first-commit cards read. */
+    private fun Any.asQ(): Q.X_2<*> = this as Q.X_2<*>
 
     @Composable
     private fun SignInForm(repository: AuthRepository) {
@@ -95,7 +126,15 @@ object AccountScreen {
                 loadSchools(vm)
             }
         }
-        val scope = rememberCoroutineScope()
+        // The form's first-commit actions: field setters, submit (0), back to the credentials (1)
+        // and reloading the schools (2).
+        val submit = remember(vm) { ResetAction(vm, 0) }
+        val backToLogin = remember(vm) { ResetAction(vm, 1) }
+        val reload = remember(vm) { ResetAction(vm, 2) }
+        val setIdentifier = remember(vm) { FieldSetter(vm, 1) }
+        val setStartPassword = remember(vm) { FieldSetter(vm, 2) }
+        val setPassword = remember(vm) { FieldSetter(vm, 3) }
+        val setConfirm = remember(vm) { FieldSetter(vm, 0) }
         @Suppress("UNCHECKED_CAST")
         val schools = vm.institutions.value as List<InstitutionDto>?
         val loading = vm.schoolsLoading.value as Boolean
@@ -106,15 +145,11 @@ object AccountScreen {
             loading -> Text("Schulen werden geladen …")
             schools == null -> {
                 (vm.error.value as String?)?.let { Text(it) }
-                OutlinedButton(onClick = {
-                    vm.setSchoolsLoading(true)
-                    vm.error.value = null
-                    scope.launch { loadSchools(vm) }
-                }) { Text("Erneut laden") }
+                OutlinedButton(onClick = { reload.invoke() }) { LoginComposables.reloadSchoolsButton.i(this, currentComposer, 0) }
             }
             schools.isEmpty() -> Text("Keine Schule gefunden.")
             else -> {
-                Text("Schule")
+                LoginComposables.schoolTitle.j(currentComposer, 0)
                 for (school in schools) {
                     val mark = if (school.institutionId == selected?.institutionId) "✓ " else ""
                     OutlinedButton(onClick = { vm.selectedInstitution.value = school }) {
@@ -127,14 +162,14 @@ object AccountScreen {
         val newPasswordStep = vm.loginStep.value == LoginStep.NEW_PASSWORD
         OutlinedTextField(
             value = vm.identifier.value as String,
-            onValueChange = { vm.identifier.value = it },
+            onValueChange = { setIdentifier.n(it) },
             enabled = !newPasswordStep,
             label = { Text("E-Mail-Adresse") },
             singleLine = true,
         )
         OutlinedTextField(
             value = vm.startPassword.value as String,
-            onValueChange = { vm.startPassword.value = it },
+            onValueChange = { setStartPassword.n(it) },
             enabled = !newPasswordStep,
             label = { Text(if (newPasswordStep) "Startpasswort" else "Passwort") },
             singleLine = true,
@@ -143,7 +178,7 @@ object AccountScreen {
             Text("Bitte wähle ein neues Passwort.")
             OutlinedTextField(
                 value = vm.getPassword(),
-                onValueChange = { vm.password.value = it },
+                onValueChange = { setPassword.n(it) },
                 label = { Text("Neues Passwort") },
                 isError = vm.passwordError() != null,
                 singleLine = true,
@@ -151,19 +186,15 @@ object AccountScreen {
             vm.passwordError()?.let { Text(it) }
             OutlinedTextField(
                 value = vm.confirmPassword.value as String,
-                onValueChange = { vm.confirmPassword.value = it },
+                onValueChange = { setConfirm.n(it) },
                 label = { Text("Neues Passwort wiederholen") },
                 singleLine = true,
             )
+            TextButton(onClick = { backToLogin.invoke() }) { LoginComposables.backToLoginButton.i(this, currentComposer, 0) }
         }
         (vm.errorMessage.value as String?)?.let { Text(it) }
-        Button(onClick = { vm.submit() }, enabled = vm.canSubmit()) {
+        Button(onClick = { submit.invoke() }, enabled = vm.canSubmit()) {
             Text(if (vm.isSubmitting()) "Wird angemeldet …" else "Anmelden")
         }
     }
-
-    private val timeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
-
-    private fun formatTime(epochMillis: Long): String =
-        timeFormat.format(Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()))
 }

@@ -62,7 +62,7 @@ public class StudyJobsTest {
     @Test
     public void syncedExamShowsItsTopicsAndPlan() {
         signIn();
-        String end = app.steps("tap:Werkzeuge;tap:Prüfungen;wait:10;tap:Mathe-Test · Mathematik;wait:5");
+        String end = app.steps("tap:Werkzeuge;tap:Prüfungen;wait:10;tap:Mathe-Test;wait:5");
         assertTrue(end, end.contains("Bruchrechnen") && end.contains("Lernplan-Vorschlag"));
     }
 
@@ -109,7 +109,7 @@ public class StudyJobsTest {
     @Test
     public void signingOutClearsThePortalDataUntilTheNextSignIn() {
         signIn();
-        String form = app.steps("tap:Mehr;tap:Lernwerk-Konto;wait:5;tap:Abmelden;wait:15");
+        String form = app.steps("tap:Mehr;tap:Lernwerk-Konto;wait:5;tap:Abmelden;tap:Abmelden;wait:15");
         assertTrue(form, form.contains("E-Mail-Adresse") && !form.contains("Angemeldet"));
         String more = app.steps("back");
         assertTrue(more, more.contains("Lernwerk-Konto") && !more.contains("Angemeldet"));
