@@ -5,9 +5,10 @@
  * progress; a notice when the set is gone). The states it reads are kept here: the set's cards and
  * stats from StudyRepository.observeStudyData, each card's progress, the minute clock, and the
  * card editor's state. The editor ("Neue Karte" / "Karte bearbeiten", fields Vorderseite and
- * Rückseite) saves through UpdateCardJob; only local sets have it (a tap on a card of a local set
- * opens it for that card), and only they can be renamed ("Set umbenennen", SaveStudyJob) or
- * deleted ("Set löschen": after the confirmation, ActionSuspend's kind 16 runs StudyResetJob).
+ * Rückseite) saves through SaveCardAction (UpdateCardJob in the screen's scope); only local sets
+ * have it (a tap on a card of a local set opens it for that card), and only they can be renamed
+ * ("Set umbenennen", SaveStudyJob) or deleted ("Set löschen": after the confirmation,
+ * ActionSuspend's kind 16 runs StudyResetJob).
  */
 package app.study
 
@@ -33,7 +34,6 @@ import de.melromex.app.feature.study.data.CardEntity
 import de.melromex.app.feature.study.data.CardProgressEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import scaffold.AppScreen
 
 object CardSetScreen {
@@ -160,7 +160,11 @@ object CardSetScreen {
         val front = remember(card?.id) { mutableStateOf(card?.front ?: "") }
         val back = remember(card?.id) { mutableStateOf(card?.back ?: "") }
         val confirmDelete = remember { mutableStateOf(false) }
+        val saving = remember { mutableStateOf(false) }
+        val saveError = remember { mutableStateOf<String?>(null) }
         val form = remember(front, back) { InteroRunContent(back, front, null, confirmDelete, 3) }
+        val save = SaveCardAction(card, scope as app.session.SessionController, saving as runtime.MutableState,
+            saveError as runtime.MutableState, repository, setId)
         AlertDialog(
             onDismissRequest = onClose,
             title = { Text(if (card == null) "Neue Karte" else "Karte bearbeiten") },
@@ -171,7 +175,7 @@ object CardSetScreen {
                         val frontText = front.value
                         val backText = back.value
                         onClose()
-                        scope.launch { UpdateCardJob(repository, setId, card?.id, frontText, backText).invoke() }
+                        save.invoke(frontText, backText)
                     },
                     enabled = front.value.isNotBlank() && back.value.isNotBlank(),
                 ) { Text("Speichern") }

@@ -2,15 +2,17 @@
  * The "calendar" route: one week of the learning portal's calendar as the sync stored it on the
  * device (study_calendar_events) together with the exams (study_exams). The top bar has the
  * refresh control and the tool's dialog (study.calendar.ScaffoldContent, kind 0; refresh only
- * when signed in). Below it the week can be moved (DateNavigationAction: a week back or ahead,
- * "Heute" back to this week), then the week strip: one BorderStroke.drawDay per day, a tap selects
- * the day and scrolls the agenda to it (ActionHandler kind 6). The agenda is the calendar's list
- * body (DayListContent kind 1): the sync status line and "add exam", then each day with its
- * entries (EventItem, ExamItem, sorted by sortKey), and the empty notice when the week has none.
+ * when signed in). Below it the week can be moved (DateNavigationAction: a week back or ahead;
+ * "Heute", ActionLambda kind 1: back to this week and today), then the week strip: one
+ * BorderStroke.drawDay per day, a tap selects the day and scrolls the agenda to it (ActionHandler
+ * kind 6). The agenda is the calendar's list body (DayListContent kind 1): the sync status line
+ * and "add exam", then each day with its entries (EventItem, ExamItem, sorted by sortKey), and the
+ * empty notice when the week has none.
  */
 package app.study.sync
 
 import account.AccountState
+import account.ActionLambda
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -93,10 +95,8 @@ object CalendarScreen {
                 TextButton(onClick = { DateNavigationAction(weekStart as Q.c0_2, 1).b() }) { Text("Nächste Woche") }
             }
             if (monday != thisWeek) {
-                TextButton(onClick = {
-                    weekStart.longValue = thisWeek.toEpochDay()
-                    selected.longValue = today.toEpochDay()
-                }) { Text("Heute") }
+                val toToday = ActionLambda(thisWeek, onDay, today, weekStart as runtime.MutableLongState)
+                TextButton(onClick = { toToday.invoke() }) { Text("Heute") }
             }
             Row {
                 for (day in days) {
