@@ -115,7 +115,6 @@ import text.TextStyle;
 import theme.AccentColors;
 import theme.ThemePalettes;
 import thoughts.EmotionChange;
-import thoughts.TextSemantics;
 import thoughts.ThoughtButtonContent;
 import typography.Texts;
 import ui.Alignments;
@@ -1971,8 +1970,8 @@ public final class ComposeScreenRenderer implements f_2 {
                     int value = ((Number) slot).intValue();
                     if ((value & 0x11) != 16 || !comp.getSkipping()) {
                         // Kind 13: a large fitted text centred in a full-width box 112 high, after
-                        // a 10 spacer. extra is the text and payload the TaskCardState used for
-                        // semantics.
+                        // a 10 spacer. extra is the text and payload the game's session holder
+                        // used for semantics (the emoji riddle's pictures or a flag).
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         SpacerKt.Spacer(comp, SizeKt.height(modifier, 10));
                         Modifier boxSize = SizeKt.height(SizeKt.fillMaxWidth(modifier,
@@ -1999,7 +1998,7 @@ public final class ComposeScreenRenderer implements f_2 {
                         // and FittedText then fits the text to the box.
                         TextStyle largeStyle = new K0.S_2(0L, Charts.sp(84), null, null, 0L, null, 0, Charts.sp(100), 0, 16646141);
                         comp.startReplaceGroup(-598832895);
-                        TaskCardState state = (TaskCardState) this.payload;
+                        app.distract.game.GameSessionHolder state = (app.distract.game.GameSessionHolder) this.payload;
                         boolean stateChanged = comp.changed(state);
                         String text = (String) extra;
                         // The semantics block is keyed on both the state and the text, so it is
@@ -2007,13 +2006,13 @@ public final class ComposeScreenRenderer implements f_2 {
                         boolean changed = stateChanged | comp.changed(text);
                         Object semanticsBlock = comp.rememberedValue();
                         if (changed || semanticsBlock == ComposerCompanion.Empty) {
-                            semanticsBlock = new TextSemantics(state, 8, text);
+                            semanticsBlock = new app.selnoto.DistractContentFunction(state, 8, text);
                             comp.updateRememberedValue(semanticsBlock);
                         }
                         Function1 semanticsProperties = (Function1) semanticsBlock;
                         comp.end(false);
                         // clearAndSetSemantics replaces the text's own semantics, so accessibility
-                        // services get only what TextSemantics sets and not the raw large text.
+                        // services get only what the semantics block sets and not the raw large text.
                         TextCalls.FittedText(text, Semantics.clearAndSetSemantics(modifier, semanticsProperties), largeStyle, 0L, null, 1, 0.45F, 0, false, comp, 102433152, 152);
                         comp.end(true);
                     } else {

@@ -1113,7 +1113,7 @@ public abstract class QuizScreensKt2 {
                     return m3.u_2.d;
                 }
                 List builtIn = (List) embeddedFloorGround.items.getValue();
-                Iterable packItems = PackLoader.loadPackItems(context, "passt_nicht");
+                Iterable packItems = PackLoader.loadPack(context, "passt_nicht");
                 ArrayList valid = new ArrayList<>();
                 for (Object obj : packItems) {
                     PackItem packItem = (PackItem) obj;

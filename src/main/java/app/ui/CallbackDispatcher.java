@@ -82,7 +82,7 @@ public final class CallbackDispatcher implements y3.c_2 {
         }
     }
 
-    /** The riddle's kind asks the question; the answer and up to three traps, shuffled. */
+    /** The riddle's kind asks the question; the answer and three traps or answers of its kind, shuffled. */
     private static PromptConfig emojiRiddle(EmojiRiddle riddle, kotlin.random.Random random) {
         StringBuilder pictures = new StringBuilder();
         for (Object e : riddle.emoji) pictures.append(e);
@@ -90,20 +90,28 @@ public final class CallbackDispatcher implements y3.c_2 {
         for (String trap : riddle.traps) {
             if (!trap.equals(riddle.answer) && !distractors.contains(trap)) distractors.add(trap);
         }
+        // Too few traps: the answers of other riddles of the same kind fill up the choice.
+        List<Object> others = new ArrayList<>();
+        for (Object o : (List) app.vocab.IdiomCatalog.idioms.getValue()) {
+            EmojiRiddle other = (EmojiRiddle) o;
+            if (other.kind == riddle.kind && !other.answer.equals(riddle.answer) && !distractors.contains(other.answer)
+                    && !others.contains(other.answer)) others.add(other.answer);
+        }
+        distractors = m3.m_2.M0(m3.n_2.f0(distractors, random), m3.n_2.f0(others, random));
         List<Object> options = new ArrayList<>();
         options.add(riddle.answer);
-        options.addAll(m3.n_2.f0(distractors, random).subList(0, Math.min(3, distractors.size())));
+        options.addAll(distractors.subList(0, Math.min(3, distractors.size())));
         List shuffled = m3.n_2.f0(options, random);
-        String question = riddle.kind.prompt + "\n" + pictures;
         String note = riddle.note != null ? riddle.note : "";
-        return new PromptConfig("e:" + pictures, question, shuffled, shuffled.indexOf(riddle.answer), note, null, false,
-                null, null, false, 992);
+        // The pictures are the question's caption (drawn large, described as "Bilder: …").
+        return new PromptConfig("Emoji-Rätsel", riddle.kind.prompt, shuffled, shuffled.indexOf(riddle.answer), note, null, false,
+                null, pictures.toString(), false, 736);
     }
 
     /** Wahr or Falsch, always in that order. */
     private static PromptConfig trueFalse(TrueFalseItem item) {
         List<String> options = Arrays.asList("Wahr", "Falsch");
-        return new PromptConfig("w:" + item.statement, item.statement, options, item.isTrue ? 0 : 1, item.explanation, null,
+        return new PromptConfig("Wahr oder falsch?", item.statement, options, item.isTrue ? 0 : 1, item.explanation, null,
                 false, null, null, false, 992);
     }
 
@@ -112,12 +120,7 @@ public final class CallbackDispatcher implements y3.c_2 {
         List words = new ArrayList<Object>(item.words);
         if (!words.contains(item.oddWord)) words.add(item.oddWord);
         List shuffled = m3.n_2.f0(words, random);
-        StringBuilder id = new StringBuilder("o:");
-        for (int i = 0; i < item.words.size(); i++) {
-            if (i > 0) id.append('|');
-            id.append(item.words.get(i));
-        }
-        return new PromptConfig(id.toString(), "Was passt nicht dazu?", shuffled, shuffled.indexOf(item.oddWord),
+        return new PromptConfig("Was passt nicht?", "Was passt nicht dazu?", shuffled, shuffled.indexOf(item.oddWord),
                 item.explanation, null, false, null, null, false, 992);
     }
 }

@@ -99,4 +99,22 @@ public class GamesJobsTest {
         String end = play("tap:Geschichtenwürfel;tap:Neu würfeln;tap:Zurück");
         assertTrue(end, end.contains("Runden: 1 · Gelöst: 1"));
     }
+
+    @Test
+    public void addedQuizGamesPlayFromTheirPacks() {
+        String first = play("tap:Staunfragen");
+        assertTrue(first, first.contains("( ) Weltall") && first.contains("( ) Geschichte"));
+        for (String game : new String[] {"Staunfragen", "Andere Länder", "Emoji-Rätsel"}) {
+            if (!game.equals("Staunfragen")) app.tap(game);
+            String question = app.screen();
+            String answer = question.lines().filter(l -> l.startsWith("[") && !l.equals("[Zurück]")).findFirst().orElse("[]");
+            String end = app.steps("tap:" + answer.substring(1, answer.length() - 1));
+            assertTrue(end, end.contains("Nächste Frage") && !question.matches("(?s).*\n[a-z]{1,3}:.*"));
+            end = app.steps("tap:Zurück");
+            assertTrue(end, end.contains(game) && end.contains("Runden: 1"));
+            app.tap("Anderes Spiel");
+        }
+        String catalog = app.screen();
+        assertTrue(catalog, catalog.contains("Zuletzt gespielt") && catalog.split("\\[Gegenteile ", -1).length == 2);
+    }
 }
