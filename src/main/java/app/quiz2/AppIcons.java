@@ -241,44 +241,31 @@ public class AppIcons {
     }
 
     /**
-     * One help line: its name, what it offers, its number and hours, further numbers, and the
-     * buttons to call it (the dialler opens with the number) and to open its online offer.
-     * prominent marks the first emergency line.
+     * One help line as a card (the first commit's AppCardContent): number and name with the call or
+     * open hint, what it offers, hours, further numbers, its online offer and, where it says so, the
+     * plan button. The card takes the tap: it dials the number, or opens the website of a line
+     * without one. prominent marks the first emergency line (in its accent's colours).
      */
     public static void helpLineRow(app.ui.screens2.HelpLine line, Object accent, boolean prominent,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1318539500);
-        android.content.Context context = (android.content.Context) composer.consume(
+            androidx.compose.runtime.Composer anyComposer, int changed, int defaults) {
+        Q.p_2 composer = (Q.p_2) anyComposer;
+        composer.T(-1318539500);
+        android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        HolderUi.start(composer, null);
-        HolderUi.text(composer, line.name);
-        HolderUi.optionalText(composer, -1318539501, line.description == null ? null : line.description.replace("**", ""));
-        HolderUi.optionalText(composer, -1318539502, line.number);
-        HolderUi.optionalText(composer, -1318539503, line.availability);
-        composer.startReplaceGroup(-1318539504);
-        for (Object extra : line.extraNumbers) {
-            HolderUi.text(composer, String.valueOf(extra));
+        app.navigation.TabNavigator navigator = (app.navigation.TabNavigator) composer.k(app.navigation.AppIcons.icons);
+        app.theme.AccentColor palette = (app.theme.AccentColor) accent;
+        String phone = line.number == null || line.number.isEmpty() ? null : line.number;
+        String website = line.url == null || line.url.isEmpty() ? null : line.url;
+        long titleColor = prominent ? palette.onContainer : ((M.N0_2) composer.k(M.P0_2.a)).s;
+        y3.a_2 onClick = phone != null ? new app.distract.GameDefaultAction(context, phone, 2)
+                : website != null ? new app.distract.GameDefaultAction(context, website, 1) : null;
+        app.ui4.GlassComponentsKt.AppCard(null, onClick, prominent ? palette.container : 0L, prominent ? palette.onContainer : 0L,
+                null, null, Y.c_2.b(-1318539501, new app.ui.screens2.AppCardContent(line, titleColor, prominent, palette, phone,
+                        website, context, navigator), composer), composer, 0, prominent ? 49 : 61);
+        Q.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.calm.RenderFunction(line, palette, prominent, changed, defaults);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1318539505);
-        if (line.number != null && !line.number.isEmpty()) {
-            HolderUi.button(composer, "Anrufen", IconFactory.icon("Outlined.Call"), () -> {
-                open(context, new android.content.Intent(android.content.Intent.ACTION_DIAL,
-                        android.net.Uri.parse("tel:" + line.number.replace(" ", ""))));
-                return kotlin.Unit.INSTANCE;
-            }, true, null);
-        }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1318539506);
-        if (line.url != null && !line.url.isEmpty()) {
-            HolderUi.button(composer, line.onlineLabel != null ? line.onlineLabel : "Öffnen", IconFactory.icon("Outlined.OpenInNew"), () -> {
-                open(context, new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(line.url)));
-                return kotlin.Unit.INSTANCE;
-            }, true, null);
-        }
-        composer.endReplaceGroup();
-        HolderUi.end(composer);
-        composer.endReplaceGroup();
     }
 
     public static void HelpLineItem(app.ui.screens2.HelpLine line, Object accent, boolean prominent,
@@ -341,24 +328,34 @@ public class AppIcons {
         composer.endReplaceGroup();
     }
 
-    /** What to do in acute danger, with the button that dials the ambulance number. */
-    public static void CrisisInfoCard(app.ui.screens2.CrisisInfo info, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startReplaceGroup(-1318539800);
-        android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        HolderUi.start(composer, null);
-        HolderUi.text(composer, info.acuteDangerText.replace("**", ""));
-        HolderUi.button(composer, info.ambulanceNumber + " anrufen", IconFactory.icon("Outlined.Call"), () -> {
-            open(context, new android.content.Intent(android.content.Intent.ACTION_DIAL,
-                    android.net.Uri.parse("tel:" + info.ambulanceNumber)));
-            return kotlin.Unit.INSTANCE;
-        }, true, null);
-        HolderUi.end(composer);
-        composer.endReplaceGroup();
+    /** The card for a medical emergency (HelpSectionContent kind 0), with the ambulance call. */
+    public static void CrisisInfoCard(app.ui.screens2.CrisisInfo info, androidx.compose.runtime.Composer anyComposer, int changed) {
+        Q.p_2 composer = (Q.p_2) anyComposer;
+        composer.T(-1318539800);
+        crisisCard(info, 0, composer);
+        Q.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.screens2.CrisisInfoLambda(info, changed, 0);
+        }
     }
 
-    public static void CrisisInfoPanel(app.ui.screens2.CrisisInfo info, androidx.compose.runtime.Composer composer, int changed) {
-        CrisisInfoCard(info, composer, changed);
+    /** The card for a suicidal crisis (HelpSectionContent kind 1), with its lines and the ambulance call. */
+    public static void CrisisInfoPanel(app.ui.screens2.CrisisInfo info, androidx.compose.runtime.Composer anyComposer, int changed) {
+        Q.p_2 composer = (Q.p_2) anyComposer;
+        composer.T(-1318539801);
+        crisisCard(info, 1, composer);
+        Q.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.screens2.CrisisInfoLambda(info, changed, 1);
+        }
+    }
+
+    private static void crisisCard(app.ui.screens2.CrisisInfo info, int kind, Q.p_2 composer) {
+        app.theme.ColorScheme scheme = (app.theme.ColorScheme) composer.k(M.P0_2.a);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui4.GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null,
+                Y.c_2.b(-1318539802 - kind, new app.ui.screens2.HelpSectionContent(scheme, info, context, kind), composer), composer, 0, 63);
     }
 
     // ---- the GAD-7 self-test's pages (the flow of quiz3.ScreenContentLambda2 kind 1) ----------

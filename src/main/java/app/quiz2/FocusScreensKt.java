@@ -1152,46 +1152,41 @@ public class FocusScreensKt {
     }
 
     /**
-     * A step of a program done: its title and when it was done (progress), the next step of the
-     * program not yet in doneStepIds with a button that opens it (onNavigate with its id), and
-     * buttons back to the program (onOpenProgram) and to close (onClose).
+     * A step of a program done, as the first commit's program-progress card
+     * (app.ui.screens2.ProgramProgressContent): when it was done (progress), the step's title, the
+     * next step of the program not yet in doneStepIds with a button that opens it (onNavigate with
+     * its id), the button to the program (onOpenProgram) and "Noch nicht erledigt" (onClose).
      */
-    @SuppressWarnings("unchecked")
     public static void stageCompletionScreen(app.lesson.content.Program program, app.lesson.content.ProgramModule module,
             app.lesson.content.ProgramStep step, de.melromex.app.core.data.db.ProgramProgressEntity progress,
             java.util.Set doneStepIds, kotlin.jvm.functions.Function0 onOpenProgram, kotlin.jvm.functions.Function1 onNavigate,
             kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
         composer.startReplaceGroup(1710898720);
-        app.lesson.content.ProgramStep next = null;
+        l3.i_2 next = null;
         for (Object m : program.modules) {
             for (Object st : ((app.lesson.content.ProgramModule) m).steps) {
                 app.lesson.content.ProgramStep candidate = (app.lesson.content.ProgramStep) st;
                 if (next == null && !candidate.id.equals(step.id) && (doneStepIds == null || !doneStepIds.contains(candidate.id))) {
-                    next = candidate;
+                    next = new l3.i_2(m, candidate);
                 }
             }
         }
-        HolderUi.start(composer, null);
-        HolderUi.text(composer, "Geschafft!");
-        HolderUi.text(composer, step.title);
-        HolderUi.optionalText(composer, 1710898721, module == null ? null : "Modul " + module.number + " \u00b7 " + module.title);
-        HolderUi.optionalText(composer, 1710898722, progress == null ? null
-                : "Erledigt am " + new java.text.SimpleDateFormat("d. MMMM yyyy", java.util.Locale.GERMAN).format(new java.util.Date(progress.completedAt)));
-        composer.startReplaceGroup(1710898723);
-        if (next != null) {
-            final String nextId = next.id;
-            HolderUi.text(composer, "Als N\u00e4chstes: " + next.title);
-            HolderUi.button(composer, "Weiter", null, () -> {
-                onNavigate.invoke(nextId);
-                return kotlin.Unit.INSTANCE;
-            }, true, null);
-        } else {
-            HolderUi.text(composer, "Du hast alle Schritte von \u00ab" + program.title + "\u00bb erledigt.");
-        }
-        composer.endReplaceGroup();
-        HolderUi.button(composer, "Zum Programm", null, onOpenProgram, true, null);
-        HolderUi.button(composer, "Schlie\u00dfen", null, onClose, true, null);
-        HolderUi.end(composer);
+        app.theme.AccentColor palette = ((app.theme.ExtendedColors) composer.consume(app.theme.AppTheme.LocalExtendedColors)).support;
+        y3.c_2 onOpenStep = nextStep -> {
+            onNavigate.invoke(nextStep);
+            return kotlin.Unit.INSTANCE;
+        };
+        y3.a_2 onOverview = () -> {
+            onOpenProgram.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        y3.a_2 onNotDone = () -> {
+            onClose.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui4.GlassComponentsKt.AppCard(null, null, palette.container, palette.onContainer, null, null,
+                Y.c_2.b(1710898721, new app.ui.screens2.ProgramProgressContent(step.title, next, module, onOpenStep, onOverview,
+                        onNotDone, false, next == null, palette, "Geschafft!", progress), composer), composer, 1572864, 51);
         composer.endReplaceGroup();
     }
 

@@ -6,7 +6,8 @@
  * which is read as the country's code or name; it starts at the code of the device's region, as
  * the plan screen finds it), the CrisisInfo of that country, the
  * navigator, the extended colours and the context. Below it come the two cards of the crisis
- * content (HelpSectionContent): when it is a medical emergency, and help in a suicidal crisis.
+ * content (AppIcons.CrisisInfoCard and CrisisInfoPanel): when it is a medical emergency, and help in
+ * a suicidal crisis.
  */
 package app.ui.screens2;
 
@@ -74,19 +75,16 @@ public final class CrisisScreen {
         Exercise exercise = ExerciseCatalog.findById("crisis");
         String title = exercise == null || exercise.title == null ? "Hilfe & Notfallnummern" : exercise.title;
         CrisisInfo crisisInfo = CrisisHotlines.forCountry(country);
-        app.theme.ColorScheme scheme = (app.theme.ColorScheme) composer.k(M.P0_2.a);
         y3.f_2 lines = new app.calm.ScreenContent2(items == null ? m3.u_2.d : items, country, codeState, crisisInfo, navigator,
                 (MutableState) itemsState, colors, context);
         // The help lines, then the two cards: when it is a medical emergency, and help in a
-        // suicidal crisis (HelpSectionContent kinds 0 and 1).
+        // suicidal crisis (their cards draw HelpSectionContent kinds 0 and 1).
         ExerciseUiKt.showScreenScaffold(title, (y3.a_2) back, null, false, 0f,
                 Y.c_2.b(0x2c150005, (y3.f_2) (scope, c, ch) -> {
                     Q.p_2 inner = (Q.p_2) c;
                     lines.i(scope, inner, ch);
-                    app.ui4.GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null,
-                            Y.c_2.b(0x2c150006, new HelpSectionContent(scheme, crisisInfo, context, 0), inner), inner, 0, 63);
-                    app.ui4.GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null,
-                            Y.c_2.b(0x2c150007, new HelpSectionContent(scheme, crisisInfo, context, 1), inner), inner, 0, 63);
+                    app.quiz2.AppIcons.CrisisInfoCard(crisisInfo, inner, 0);
+                    app.quiz2.AppIcons.CrisisInfoPanel(crisisInfo, inner, 0);
                     return l3.y_2.a;
                 }, composer),
                 composer, 0x30000, 28);

@@ -226,7 +226,7 @@ public final class HelpSectionContent implements f_2 {
                     // The call action is rebuilt on first composition or when either captured
                     // object is a different instance; otherwise the remembered one is reused.
                     if (invalid || callBlock == empty) {
-                        callBlock = new CallEmergencyAction(context, crisisInfo, 0);
+                        callBlock = new IntentLauncher(context, crisisInfo, 0);
                         composer.updateRememberedValue(callBlock);
                     }
                     Action0 callAction = (Action0) callBlock;
@@ -429,7 +429,7 @@ public final class HelpSectionContent implements f_2 {
                     boolean invalid = composer.changedInstance(context) | composer.changedInstance(crisisInfo);
                     Object callBlock = composer.rememberedValue();
                     if (invalid || callBlock == empty) {
-                        callBlock = new CallEmergencyAction(context, crisisInfo, 1);
+                        callBlock = new IntentLauncher(context, crisisInfo, 1);
                         composer.updateRememberedValue(callBlock);
                     }
                     Action0 callAction = (Action0) callBlock;
