@@ -1,25 +1,19 @@
 /*
- * The running progressive muscle relaxation: the variant's segments in order (its lazily built
- * list: arriving, then per muscle group a short preparation and, per round, tensing and letting
- * go, then the closing), each shown with its overline, headline and text and a countdown of its
- * seconds, spoken through the voice guidance when that is on. Pause holds the countdown; the
- * session ends with onFinished(number of segments done) after the last segment, or with
+ * The running progressive muscle relaxation, as its restart lambda (ComposeCallback kind 1) calls
+ * it: the variant's segments in order (its lazily built list: arriving, then per muscle group a
+ * short preparation and, per round, tensing and letting go, then the closing) run on a step player
+ * and its clock, each spoken through the voice guidance when that is on; the screen frame, titled
+ * with the variant, holds the first-commit session body (PausedScreenContent: the segment's line,
+ * the remaining time, the step card, back / pause / next by muscle group, and the stop button).
+ * The session ends with onFinished(number of segments) after the last segment, or with
  * onExit(number done) when the user stops early.
  */
 package app.calm
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import kotlinx.coroutines.delay
 
 object PmrSession {
     @JvmStatic
@@ -28,51 +22,53 @@ object PmrSession {
         variant: PmrVariant,
         voice: VoiceGuidance,
         @Suppress("UNUSED_PARAMETER") settings: BreathSettings,
-        @Suppress("UNUSED_PARAMETER") showScenes: Boolean,
+        showScenes: Boolean,
         onFinished: y3.c_2<Any?, *>,
         onExit: y3.c_2<Any?, *>,
     ) {
         val segments = remember(variant) { (variant.lazyValue as kotlin.Lazy<*>).value as List<*> }
-        var index by remember(variant) { mutableIntStateOf(0) }
-        var remaining by remember(variant) { mutableIntStateOf((segments.firstOrNull() as PmrSegment?)?.seconds ?: 0) }
-        var paused by remember(variant) { mutableStateOf(false) }
-        val segment = segments.getOrNull(index) as PmrSegment?
-        LaunchedEffect(variant, index) {
-            if (segment != null && voice.isEnabled()) voice.speak(segment.spoken)
+        val durations = remember(segments) { segments.map { (it as PmrSegment).seconds * 1000L } }
+        // A cue starts where the muscle group changes (arriving and closing count as groups).
+        val cues = remember(segments) {
+            segments.indices.filter { it == 0 || (segments[it] as PmrSegment).groupIndex != (segments[it - 1] as PmrSegment).groupIndex }
         }
-        LaunchedEffect(variant, index, paused) {
-            while (!paused && segment != null) {
-                if (remaining <= 0) {
-                    if (index + 1 < segments.size) {
-                        remaining = (segments[index + 1] as PmrSegment).seconds
-                        index += 1
-                    } else {
-                        voice.stopSpeaking()
-                        onFinished.n(segments.size)
-                    }
-                    break
+        val player = rememberStepPlayer()
+        val onEnd = remember(player) {
+            object : y3.a_2<Any?> {
+                override fun b(): Any? {
+                    voice.stopSpeaking()
+                    return onFinished.n(segments.size)
                 }
-                delay(1000)
-                remaining -= 1
             }
         }
-        Column {
-            if (segment != null) {
-                Text(segment.overline)
-                Text(segment.headline)
-                Text(segment.text)
-                Text("$remaining s")
-                Text("${index + 1} von ${segments.size}")
-            }
-            OutlinedButton(onClick = { paused = !paused }) {
-                Text(if (paused) "Weiter" else "Pause")
-            }
-            Button(onClick = {
-                voice.stopSpeaking()
-                onExit.n(index)
-            }) {
-                Text("Beenden")
+        StepPlayerClock(player, durations, onEnd)
+        val index = player.currentIndex.g().coerceIn(0, segments.size - 1)
+        val segment = segments[index] as PmrSegment
+        LaunchedEffect(variant, index) {
+            if (voice.isEnabled()) voice.speak(segment.spoken)
+        }
+        val onLeave = remember(player) {
+            object : y3.a_2<Any?> {
+                override fun b(): Any? {
+                    voice.stopSpeaking()
+                    return onExit.n(player.currentIndex.g())
+                }
             }
         }
+        androidx.activity.compose.BackHandler { onLeave.b() }
+        // The whole session's remaining seconds, and the current segment's (the count in its ring).
+        val remaining = remember(player, durations) {
+            androidx.compose.runtime.RuntimeStatics.G { ((durations.drop(player.index.g()).sum() - player.elapsedMs.g() + 999) / 1000).toInt().coerceAtLeast(0) }
+        }
+        val stepRemaining = remember(player, durations) { androidx.compose.runtime.RuntimeStatics.G { TimedListReader(durations, player, 2).b() } }
+        val cue = cues.indexOfLast { it <= index }.coerceAtLeast(0)
+        val composer = currentComposer
+        val content = Y.c_2.b(
+            -1228304550,
+            PausedScreenContent(segment.overline ?: "", durations, player, player.isRunning(), variant, cues, cue, index,
+                segments, onEnd, onLeave, remaining, showScenes, stepRemaining),
+            composer,
+        )
+        c2.d_2.c(variant.title, null, { onLeave.b() }, null, null, null, false, content, composer, 12585984, 114)
     }
 }

@@ -2,7 +2,7 @@
  * The calm and breathing screens' small composables that ComposeComponentsKt (the holder the
  * shrinker merged them into) no longer has, written from their callers on the Compose stand-in:
  * an accent label, a step progress bar, the step controls (back, pause, skip), icon buttons, a
- * switch row with its hint, a choice row, a selectable card, a phase selector and a step counter.
+ * switch row with its hint, a choice row, a selectable card, the relaxation step card and a step counter.
  * ComposeComponentsKt extends this class, so the callers reach them under that name. Parameters
  * whose types live in the calm screens are taken as Object; colours and modifiers come in under
  * several names and are read only where they say something a user sees.
@@ -220,19 +220,22 @@ public class CalmComponents {
         composer.endReplaceGroup();
     }
 
-    /** The phases of an exercise, the current one and those already done marked; tapping does nothing. */
+    /**
+     * The step card of a running progressive muscle relaxation (PausedScreenContent's card): the
+     * segment at selectedIndex drawn by the first-commit ProgressiveRelaxationStep (its headline
+     * and text by step number, and, with the tension ring on, the segment's phase in the relax
+     * accent around progressStep, the seconds the segment has left).
+     */
     public static void PhaseSelector(List phases, int selectedIndex, int progressStep, boolean enabled, Composer composer, int changed) {
-        composer.startReplaceGroup(0x6cb0);
-        Nodes.start(composer, Modifier.Companion);
-        for (int i = 0; i < phases.size(); i++) {
-            Object phase = phases.get(i);
-            String mark = i == selectedIndex ? "▶ " : i < progressStep ? "✓ " : "";
-            Nodes.start(composer, NodeInfo.select(i == selectedIndex, null, enabled));
-            text(composer, mark + phase);
-            Nodes.end(composer);
+        ((Q.p_2) composer).T(0x6cb0);
+        app.calm.PmrSegment segment = (app.calm.PmrSegment) phases.get(selectedIndex);
+        long color = ((app.theme.ExtendedColors) composer.consume(app.theme.AppTheme.LocalAppColors)).relax.content;
+        new app.calm.ProgressiveRelaxationStep(selectedIndex, new app.dayplan.ui.LambdaSwitch(3), enabled, segment.phase, progressStep,
+                phases, androidx.compose.runtime.RuntimeStatics.P(new j0.u_2(color), null)).invoke(composer, 0);
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.ContentComposableWrapper(phases, selectedIndex, progressStep, enabled, changed);
         }
-        Nodes.end(composer);
-        composer.endReplaceGroup();
     }
 
     /** The card of one muscle group by its number, with a way back and on. */

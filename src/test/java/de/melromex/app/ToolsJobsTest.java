@@ -1,9 +1,9 @@
 /*
  * The Werkzeuge jobs run as a user runs them: grounding, a guided exercise, a breathing session,
- * a check-in and a reset break (held, ended early, then run to its end), each to its end and to
- * where its result shows; a coping sentence kept as a favourite comes back when its deletion is
- * undone, the progress view leads to the tools, and an article's cycle block shows its steps
- * (here, since the Lernen tests count the articles read).
+ * a check-in, a progressive muscle relaxation and a reset break (held, ended early, then run to
+ * its end), each to its end and to where its result shows; a coping sentence kept as a favourite
+ * comes back when its deletion is undone, the progress view leads to the tools, and an article's
+ * cycle block shows its steps (here, since the Lernen tests count the articles read).
  */
 package de.melromex.app;
 
@@ -82,5 +82,15 @@ public class ToolsJobsTest {
         assertTrue(done, done.contains("Pause geschafft"));
         String diary = app.steps("tap:4;tap:Tagebuch;wait:2");
         assertTrue(diary, diary.contains("Reset-Pause") && diary.contains("Anspannung danach 4"));
+    }
+
+    @Test
+    public void muscleRelaxationRunsByGroupAndIsListedInTheDiary() {
+        String group = run("tap:Werkzeuge;tap:Progressive Muskelentspannung;tap:Kurzform;tap:Starten;wait:22");
+        assertTrue(group, group.contains("Hände & Arme") && group.contains("So geht's"));
+        String held = app.steps("tap:Pause;wait:2");
+        assertTrue(held, held.contains("Pausiert"));
+        String diary = app.steps("tap:Weiter;" + "tap:Überspringen;".repeat(5) + "tap:4;tap:Tagebuch;wait:2");
+        assertTrue(diary, diary.contains("Progressive Muskelentspannung 5 Min. · Anspannung danach 4"));
     }
 }
