@@ -1,7 +1,7 @@
 /*
  * The breathing ring: the pacer's circle, which grows on the in-breath and shrinks on the
- * out-breath as the breath state's clock runs (the stand-in draws nothing, so the ring is one
- * node with the caller's modifier, described as the breathing circle). defaultColors gives the
+ * out-breath as the breath state's clock runs: a canvas, described as the breathing circle, whose
+ * painter is the first-commit CanvasContent (the stand-in keeps it but draws nothing). defaultColors gives the
  * ring's colours in the current theme, from its calm accent.
  */
 package app.breathing;
@@ -22,10 +22,17 @@ public final class BreathingRingKt {
      */
     public static final void BreathingRing(BreathPatternState state, c0.q_2 modifier, BreathingRingColors colors, boolean reduceMotion,
             Q.p_2 composer, int changed, int defaults) {
-        composer.R(-1386320745);
+        composer.T(-1386320745);
         androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        androidx.compose.ui.node.Nodes.leaf(composer, m.then(androidx.compose.ui.node.NodeInfo.description("Atemkreis")));
-        composer.p(false);
+        // The first-commit painter (CanvasContent kind 0) draws the ring from the state's clock and
+        // the pattern's phase schedule.
+        app.breathing2.PhaseSchedule schedule = (app.breathing2.PhaseSchedule) state.pattern.curveAmplitude.getValue();
+        c2.c_2.b(m.then(androidx.compose.ui.node.NodeInfo.description("Atemkreis")),
+                new app.calm.CanvasContent(state, schedule, reduceMotion, colors), composer, 0);
+        Q.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.calm.ListComposableWrapper(state, modifier, colors, reduceMotion, changed, defaults);
+        }
     }
 
     /** The ring's colours from the theme's calm accent. */
