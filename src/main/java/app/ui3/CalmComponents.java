@@ -206,18 +206,21 @@ public class CalmComponents {
     }
 
     /**
-     * A card to pick (a breathing pattern, a relaxation variant): its title in the accent, two lines
-     * under it, selected or not; tapping it calls onClick.
+     * A card to pick (a breathing pattern, a relaxation variant), selected or not; tapping it calls
+     * onClick. Its body is the first-commit AppCardContent (kind 0): the radio mark, the title in
+     * the accent, the line under it and the footer line.
      */
     public static void ActionCard(boolean selected, Object onClick, String title, Object accent, Object modifier,
             String line1, String line2, Composer composer, int changed) {
-        composer.startReplaceGroup(0x6ca0);
+        ((Q.p_2) composer).T(0x6ca0);
         Nodes.start(composer, mod(modifier).then(NodeInfo.role("Card")).then(NodeInfo.select(selected, call(onClick), true)));
-        optionalText(composer, 0x6ca1, title);
-        optionalText(composer, 0x6ca2, line1);
-        optionalText(composer, 0x6ca3, line2);
+        new app.calm.AppCardContent(selected, title, line1, (app.theme.AccentColor) accent, line2, 0).i(u.z_2.a, composer, 0);
         Nodes.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.BreathActionContent(selected, (y3.a_2) onClick, title, (app.theme.AccentColor) accent,
+                    (c0.q_2) modifier, line1, line2, changed, 0);
+        }
     }
 
     /**
