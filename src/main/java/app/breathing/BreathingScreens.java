@@ -21,7 +21,7 @@ import C2.R1_2;
 import C2.U1_2;
 import C2.U_2;
 import C2.V1_2;
-import C2.W1_2;
+import app.calm.PlaybackCoroutine;
 import C2.b0_2;
 import C2.v0_2;
 import C2.w0_2;
@@ -1985,12 +1985,12 @@ public abstract class BreathingScreens {
             // passed with the step block to Q.d_2.g.
             Boolean preferenceKey = preferences.enabled();
             composer.R(2081450865);
-            // The W1_2 block captures playing, preferences, steps and the index. It is rebuilt
+            // The PlaybackCoroutine block captures playing, preferences, steps and the index. It is rebuilt
             // when any of those checks returns true or preferences' field holds 32.
             boolean stepEffectChanged = composer.g(playing) | preferencesBits == 32 | composer.h(steps) | composer.d(currentIndex);
             Object stepEffectInit = composer.H();
             if (stepEffectChanged || stepEffectInit == emptySlot) {
-                W1_2 stepEffectBlock = new W1_2(playing, preferences, steps, currentIndex, null);
+                PlaybackCoroutine stepEffectBlock = new PlaybackCoroutine(playing, preferences, steps, currentIndex, null);
                 composer.b0(stepEffectBlock);
                 stepEffectInit = stepEffectBlock;
             }

@@ -2,7 +2,8 @@
  * The running progressive muscle relaxation, as its restart lambda (ComposeCallback kind 1) calls
  * it: the variant's segments in order (its lazily built list: arriving, then per muscle group a
  * short preparation and, per round, tensing and letting go, then the closing) run on a step player
- * and its clock, each spoken through the voice guidance when that is on; the screen frame, titled
+ * and its clock, each spoken through the voice guidance when that is on (the first-commit
+ * CueSpeakerCoroutine, keyed on the segment, the running flag and the guidance); the screen frame, titled
  * with the variant, holds the first-commit session body (PausedScreenContent: the segment's line,
  * the remaining time, the step card, back / pause / next by muscle group, and the stop button).
  * The session ends with onFinished(number of segments) after the last segment, or with
@@ -11,7 +12,6 @@
 package app.calm
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
@@ -44,9 +44,11 @@ object PmrSession {
         StepPlayerClock(player, durations, onEnd)
         val index = player.currentIndex.g().coerceIn(0, segments.size - 1)
         val segment = segments[index] as PmrSegment
-        LaunchedEffect(variant, index) {
-            if (voice.isEnabled()) voice.speak(segment.spoken)
-        }
+        val running = player.isRunning()
+        // The first-commit cue speaker: the segment's spoken text while the session runs, silence
+        // while it is paused.
+        androidx.compose.runtime.RuntimeStatics.g(index, running, voice.isEnabled(),
+            CueSpeakerCoroutine(running, voice, segments, index, null), currentComposer)
         val onLeave = remember(player) {
             object : y3.a_2<Any?> {
                 override fun b(): Any? {
@@ -65,7 +67,7 @@ object PmrSession {
         val composer = currentComposer
         val content = Y.c_2.b(
             -1228304550,
-            PausedScreenContent(segment.overline ?: "", durations, player, player.isRunning(), variant, cues, cue, index,
+            PausedScreenContent(segment.overline ?: "", durations, player, running, variant, cues, cue, index,
                 segments, onEnd, onLeave, remaining, showScenes, stepRemaining),
             composer,
         )
