@@ -2,7 +2,7 @@
  * The calm and breathing screens' small composables that ComposeComponentsKt (the holder the
  * shrinker merged them into) no longer has, written from their callers on the Compose stand-in:
  * an accent label, a step progress bar, the step controls (back, pause, skip), icon buttons, a
- * switch row with its hint, a choice row, a selectable card, a phase selector and a step counter.
+ * switch row with its hint, a choice row, a selectable card, the relaxation step card and a step counter.
  * ComposeComponentsKt extends this class, so the callers reach them under that name. Parameters
  * whose types live in the calm screens are taken as Object; colours and modifiers come in under
  * several names and are read only where they say something a user sees.
@@ -206,33 +206,39 @@ public class CalmComponents {
     }
 
     /**
-     * A card to pick (a breathing pattern, a relaxation variant): its title in the accent, two lines
-     * under it, selected or not; tapping it calls onClick.
+     * A card to pick (a breathing pattern, a relaxation variant), selected or not; tapping it calls
+     * onClick. Its body is the first-commit AppCardContent (kind 0): the radio mark, the title in
+     * the accent, the line under it and the footer line.
      */
     public static void ActionCard(boolean selected, Object onClick, String title, Object accent, Object modifier,
             String line1, String line2, Composer composer, int changed) {
-        composer.startReplaceGroup(0x6ca0);
+        ((Q.p_2) composer).T(0x6ca0);
         Nodes.start(composer, mod(modifier).then(NodeInfo.role("Card")).then(NodeInfo.select(selected, call(onClick), true)));
-        optionalText(composer, 0x6ca1, title);
-        optionalText(composer, 0x6ca2, line1);
-        optionalText(composer, 0x6ca3, line2);
+        new app.calm.AppCardContent(selected, title, line1, (app.theme.AccentColor) accent, line2, 0).i(u.z_2.a, composer, 0);
         Nodes.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.BreathActionContent(selected, (y3.a_2) onClick, title, (app.theme.AccentColor) accent,
+                    (c0.q_2) modifier, line1, line2, changed, 0);
+        }
     }
 
-    /** The phases of an exercise, the current one and those already done marked; tapping does nothing. */
+    /**
+     * The step card of a running progressive muscle relaxation (PausedScreenContent's card): the
+     * segment at selectedIndex drawn by the first-commit ProgressiveRelaxationStep (its headline
+     * and text by step number, and, with the tension ring on, the segment's phase in the relax
+     * accent around progressStep, the seconds the segment has left).
+     */
     public static void PhaseSelector(List phases, int selectedIndex, int progressStep, boolean enabled, Composer composer, int changed) {
-        composer.startReplaceGroup(0x6cb0);
-        Nodes.start(composer, Modifier.Companion);
-        for (int i = 0; i < phases.size(); i++) {
-            Object phase = phases.get(i);
-            String mark = i == selectedIndex ? "▶ " : i < progressStep ? "✓ " : "";
-            Nodes.start(composer, NodeInfo.select(i == selectedIndex, null, enabled));
-            text(composer, mark + phase);
-            Nodes.end(composer);
+        ((Q.p_2) composer).T(0x6cb0);
+        app.calm.PmrSegment segment = (app.calm.PmrSegment) phases.get(selectedIndex);
+        long color = ((app.theme.ExtendedColors) composer.consume(app.theme.AppTheme.LocalAppColors)).relax.content;
+        new app.calm.ProgressiveRelaxationStep(selectedIndex, new app.dayplan.ui.LambdaSwitch(3), enabled, segment.phase, progressStep,
+                phases, androidx.compose.runtime.RuntimeStatics.P(new j0.u_2(color), null)).invoke(composer, 0);
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.ContentComposableWrapper(phases, selectedIndex, progressStep, enabled, changed);
         }
-        Nodes.end(composer);
-        composer.endReplaceGroup();
     }
 
     /** The card of one muscle group by its number, with a way back and on. */
