@@ -1,5 +1,7 @@
 /*
- * A slider move on an emotion: hands the emotion with the new intensity to onChange.
+ * A slider move on an emotion: hands onChange an EmotionUpdater, the transform of the thought draft
+ * that gives the emotion its new intensity (kind 0 in the draft's emotions, as the first-commit
+ * EmotionSelectionCallback builds it).
  */
 package thoughts;
 
@@ -19,7 +21,7 @@ public final class EmotionChange implements y3.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        this.onChange.invoke(EmotionValue.withIntensity(this.emotion, ((Number) value).intValue()));
+        this.onChange.invoke(new app.selnoto.EmotionUpdater(this.emotion, ((Number) value).intValue(), this.kind));
         return kotlin.Unit.INSTANCE;
     }
 

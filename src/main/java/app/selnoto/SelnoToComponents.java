@@ -1,9 +1,10 @@
 /*
  * The thought-record composables that ComposeComponentsKt (the holder the shrinker merged them
  * into) no longer has, written from their callers on the Compose stand-in: a record's screen by id
- * (ThoughtLogScreen), the record's details with saving the alternative thought as a coping card
- * (SelnoToDetails), a record's card (SelnoToCard) and a labelled block (LabeledContent). The
- * callers name this class where the decompiled code named ComposeComponentsKt.
+ * (ThoughtLogScreen), the record's details on the first-commit cards and blocks, with saving the
+ * alternative thought as a coping card (SelnoToDetails), a record's card (SelnoToCard) and a labelled block (LabeledContent). The
+ * callers name this class where the decompiled code named ComposeComponentsKt. The three
+ * composables are restart groups whose scopes get their first-commit restart lambdas.
  */
 package app.selnoto;
 
@@ -17,16 +18,21 @@ import app.di.AppContainer;
 import app.di.AppContainerProvider;
 import app.navigation.NavigationLocals;
 import app.navigation.TabNavigator;
+import app.theme.AccentColor;
+import app.theme.AppTheme;
+import app.theme.ExtendedColors;
+import app.ui.DateFormats;
+import app.ui.screens.SessionSummaryContent;
 import app.ui2.ExposureStateHolder;
 import app.ui4.GlassComponentsKt;
 
 import de.melromex.app.core.data.db.SelnoToEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class SelnoToComponents {
@@ -38,7 +44,7 @@ public class SelnoToComponents {
      */
     public static void ThoughtLogScreen(int changed, long recordId, Composer composer, boolean fromSavedState) {
         Q.p_2 c = (Q.p_2) composer;
-        c.R(-1601186094);
+        c.T(-1601186094);
         AppContainer container = (AppContainer) c.k(AppContainerProvider.LocalAppContainer);
         TabNavigator navigator = (TabNavigator) c.k(NavigationLocals.localNavigator);
         Object flows = c.H();
@@ -70,30 +76,46 @@ public class SelnoToComponents {
             navigator.back();
             return Unit.INSTANCE;
         }, null, null, null, content, composer);
-        c.p(false);
+        Q.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new DoubleValueLambda(changed, recordId, fromSavedState);
+        }
     }
 
     /**
-     * A record's details: the praise card when it was just saved, its date, thought and ratings,
-     * the situation, the evidence for and against, the alternative thought with saving it as a
-     * coping card (or the note that a card with that text exists), the next step, and the way
-     * back to the overview.
+     * A record's details: the praise card when it was just saved, its date and thought, the
+     * first-commit summary card (belief and feelings before and after), the situation, the
+     * thinking traps (the first-commit block of trap labels), the evidence for and against, the
+     * alternative thought with saving it as a coping card (or the note that a card with that text
+     * exists), the next step in its first-commit panel, and the way back to the overview.
      */
     public static void SelnoToDetails(SelnoToEntity entity, boolean fromSavedState, boolean alreadySaved,
             Function0 onSaveAsCard, Function0 onBack, Composer composer, int changed) {
-        composer.startReplaceGroup(-1410331473);
+        Q.p_2 c = (Q.p_2) composer;
+        c.T(-1410331473);
+        AccentColor accent = ((ExtendedColors) c.k(AppTheme.localExtendedColors)).mind;
         Nodes.start(composer, Modifier.Companion);
         composer.startReplaceGroup(-1410331400);
         if (fromSavedState) {
             GlassComponentsKt.glassCard(null, null, 0L, 0L, null, null, SelnoToContent.ThoughtCheckedCard, composer, 0, 61);
         }
         composer.endReplaceGroup();
-        SelnoToCard(entity, composer, 0);
-        section("Situation", entity.situation, composer);
-        label("Was für den Gedanken spricht", composer);
-        new SelnoToContent2(entity, 2).i(null, composer, 0);
-        label("Was dagegen spricht", composer);
-        new SelnoToContent2(entity, 4).i(null, composer, 0);
+        label(DateFormats.formatDateTime(entity.timestamp), composer);
+        LabeledContent("Dein Gedanke", Y.c_2.b(-1410331390, new SelnoToCards(entity, accent, 1), c), composer, 0);
+        GlassComponentsKt.glassCard(null, null, 0L, 0L, null, null, Y.c_2.b(-1410331380, new SelnoToCards(entity, accent, 0), c), composer, 0, 61);
+        LabeledContent("Situation", Y.c_2.b(-1410331370, new SelnoToContent2(entity, 0), c), composer, 0);
+        ArrayList traps = new ArrayList();
+        for (Object id : entity.distortions) {
+            Object trap = CognitiveDistortions.distortionsByName.get(id);
+            if (trap != null) traps.add(trap);
+        }
+        composer.startReplaceGroup(-1410331360);
+        if (!traps.isEmpty()) {
+            LabeledContent("Denkfallen", Y.c_2.b(-1410331350, new SessionSummaryContent(traps, accent, 3), c), composer, 0);
+        }
+        composer.endReplaceGroup();
+        LabeledContent("Was für den Gedanken spricht", Y.c_2.b(-1410331340, new SelnoToContent2(entity, 2), c), composer, 0);
+        LabeledContent("Was dagegen spricht", Y.c_2.b(-1410331330, new SelnoToContent2(entity, 4), c), composer, 0);
         composer.startReplaceGroup(-1410331300);
         String alternative = entity.alternativeThought == null ? "" : entity.alternativeThought.trim();
         if (!alternative.isEmpty()) {
@@ -109,12 +131,15 @@ public class SelnoToComponents {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1410331100);
         if (entity.nextStep != null && !entity.nextStep.trim().isEmpty()) {
-            section("Nächster Schritt", entity.nextStep, composer);
+            LabeledContent("Nächster Schritt", Y.c_2.b(-1410331090, new SelnoToCards(entity, accent, 3), c), composer, 0);
         }
         composer.endReplaceGroup();
         Widgets.button(onBack, null, true, textPart("Zur Übersicht"), composer);
         Nodes.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(entity, fromSavedState, alreadySaved, onSaveAsCard, onBack, changed, 0);
+        }
     }
 
     /** A record's card: its date, automatic thought and belief ratings on a glass panel. */
@@ -125,14 +150,17 @@ public class SelnoToComponents {
         composer.endReplaceGroup();
     }
 
-    /** A label above its content. */
+    /** A label above its content, a column's content (the first-commit blocks' "DetailBlock"). */
     public static void LabeledContent(String label, Y.b_2 content, Composer composer, int changed) {
-        composer.startReplaceGroup(-1951013447);
+        ((Q.p_2) composer).T(-1951013447);
         Nodes.start(composer, Modifier.Companion);
         label(label, composer);
-        ((Function2) content).invoke(composer, 0);
+        ((Function3) content).invoke(u.z_2.a, composer, 0);
         Nodes.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new TextLambda(label, content, changed, 0);
+        }
     }
 
     private static void label(String label, Composer composer) {

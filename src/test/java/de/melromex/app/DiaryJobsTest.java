@@ -1,6 +1,7 @@
 /*
  * The Tagebuch jobs: a check-in is listed, edited and deleted, an anxiety moment is saved with
- * its strength and listed, a thought record is saved and opened from the diary, an exposure run is recorded
+ * its strength and listed, two thought records are saved and each opened from the diary with its
+ * feelings before and after and its thinking trap, an exposure run is recorded
  * on its ladder and in the diary, a parked worry gets its step in a worry time, and the diary's
  * filter shows one kind of entry.
  */
@@ -37,11 +38,17 @@ public class DiaryJobsTest {
     @Test
     public void thoughtRecordIsSavedAndOpenedFromTheDiary() {
         app.steps("tap:Tagebuch;tap:Neuer Eintrag;tap:Gedanken prüfen;type:Situation=Im Zug vor der Prüfung;tap:Weiter;"
-                + "tap:Angst;type:Anderes Gefühl=Wut;tap:Gefühl hinzufügen;tap:Weiter;type:Mein Gedanke=Ich falle durch;tap:Weiter;tap:Überspringen;"
+                + "tap:Angst;slide:Angst=80;type:Anderes Gefühl=Wut;tap:Gefühl hinzufügen;tap:Weiter;type:Mein Gedanke=Ich falle durch;tap:Weiter;tap:Wahrsagen;tap:Weiter;"
                 + "type:Was spricht dafür?=Wenig gelernt;type:Was spricht dagegen?=Bisher bestanden;tap:Weiter;"
-                + "type:Mein ausgewogener Gedanke=Ich bin vorbereitet;tap:Weiter;tap:Speichern;wait:3");
-        String record = app.steps("back;wait:2;tap:Ich falle durch;wait:2");
-        assertTrue(record, record.contains("Gedankenprotokoll") && record.contains("Ich bin vorbereitet"));
+                + "type:Mein ausgewogener Gedanke=Ich bin vorbereitet;slide:Angst=30;tap:Weiter;tap:Speichern;wait:3;back;wait:2");
+        app.steps("tap:Neuer Eintrag;tap:Gedanken prüfen;type:Situation=Referat am Dienstag;tap:Weiter;tap:Scham;slide:Scham=70;tap:Weiter;"
+                + "type:Mein Gedanke=Ich blamiere mich;tap:Weiter;tap:Gedankenlesen;tap:Weiter;type:Was spricht dafür?=Wenig geübt;tap:Weiter;"
+                + "type:Mein ausgewogener Gedanke=Ich habe geübt;slide:Scham=20;tap:Weiter;tap:Speichern;wait:3;back;wait:2");
+        String first = app.steps("tap:Ich falle durch;wait:2");
+        assertTrue(first, first.contains("Gedankenprotokoll") && first.contains("Ich bin vorbereitet") && first.contains("Gefühle\nAngst\n80 → 30\nWut")
+                && first.contains("Denkfallen\nWahrsagen") && !first.contains("Scham"));
+        String second = app.steps("back;wait:2;tap:Ich blamiere mich;wait:2");
+        assertTrue(second, second.contains("Gefühle\nScham\n70 → 20") && second.contains("Denkfallen\nGedankenlesen") && !second.contains("Wahrsagen"));
     }
 
     @Test
