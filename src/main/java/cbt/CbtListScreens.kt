@@ -1,8 +1,8 @@
 /*
  * The three CBT overview screens the nav graph routes to: the saved thought records ("thoughts":
  * a button for a new record, "Deine Protokolle" with their count, newest first, each opening its
- * record view), the user's own coping cards ("coping/list": each with favourite and delete, newest
- * first with favourites on top, as the DAO orders them) and the interoceptive exercises
+ * record view), the user's own coping cards with the suggestions ("coping/list", on the
+ * first-commit list body) and the interoceptive exercises
  * ("interoceptive": each with the number of its recorded trials, opening that exercise; until the
  * safety notes are accepted, they come first, with "Verstanden" and "Lieber später").
  */
@@ -14,19 +14,28 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.internal.Texts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.anxiety.ExerciseCatalog
+import app.coping.deck.ActionSubmitter
+import app.coping.deck.CopingDeckScreens
+import app.coping.deck.ScreenContent
 import app.di.LocalAppContainer
 import app.intero.InteroExercise
 import app.intero.InteroExerciseCatalog
 import app.navigation.LocalNavigator
+import app.support.SupportContent
+import app.ui2.ComponentsKt
 import app.ui.DateFormats
 import de.melromex.app.core.data.db.CopingCardEntity
 import de.melromex.app.core.data.db.InteroceptiveTrialEntity
@@ -64,38 +73,41 @@ fun ThoughtRecordsScreen() {
     }
 }
 
-/** The user's own coping cards, favourites first; each can be marked a favourite or deleted. */
+/**
+ * The user's own coping cards and the built-in sentences not yet adopted: the first-commit list
+ * body (ScreenContent variant 0: writing tips, "Meine Sätze" with each card's favourite, edit and
+ * delete, "Vorschläge" to adopt) on the CBT screen frame, with its undo snackbar and the
+ * first-commit write and edit dialogs (showEditDialog with ActionSubmitter kinds 0 and 1; this
+ * list has no favourites filter, so the write dialog's flag stands for the one it clears).
+ */
 @Composable
 fun CopingCardListScreen() {
     val navigator = LocalNavigator.current
     val container = LocalAppContainer.current
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope() as P3.c_2
     val dao = container.database.copingCardDao()
     @Suppress("UNCHECKED_CAST")
     val cards = (dao.observeAll().real as Flow<List<CopingCardEntity>?>).collectAsState(null).value
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text("Meine Sätze")
-        TextButton(onClick = { navigator.navigateToRoute("coping") }) {
-            Text("Zu den Mutmach-Sätzen")
-        }
-        if (cards != null && cards.isEmpty()) {
-            Text("Noch keine eigenen Sätze. Übernimm einen Vorschlag oder schreib deinen eigenen.")
-        }
-        for (card in cards.orEmpty()) {
-            Column(Modifier.fillMaxWidth()) {
-                Text(card.text)
-                Row {
-                    TextButton(onClick = {
-                        scope.launch { dao.insert(CopingCardEntity(card.id, card.createdAt, card.text, !card.favorite)) }
-                    }) {
-                        Text(if (card.favorite) "Favorit entfernen" else "Als Favorit markieren")
-                    }
-                    TextButton(onClick = { scope.launch { dao.delete(card) } }) {
-                        Text("Löschen")
-                    }
-                }
-            }
-        }
+    val settings = container.settingsRepository.settings.collectAsState(null).value
+    val builtIn = SupportContent.copingStatementsFor((settings?.activeAreaIds ?: emptySet<String>()) as Set<String>)
+    val suggestions = ArrayList(CopingDeckScreens.mergeDeckItems(cards.orEmpty(), builtIn).filter { it.card == null }.map { it.text })
+    val writing = remember { mutableStateOf(false) } as Q.X_2
+    val editingId = remember { mutableStateOf<Long?>(null) } as Q.X_2
+    val savedPreview = remember { mutableStateOf<String?>(null) } as Q.X_2
+    val snackbar = remember { M.d5() }
+    val composer = currentComposer as Q.p_2
+    val body = ScreenContent(writing, cards, suggestions, scope, dao, editingId, snackbar)
+    ComponentsKt.showDropdown("Meine Sätze", y3.a_2<Any?> { navigator.back() }, null, null, null, null, null, 0f,
+        Y.c_2.b(1355250100, body, composer), composer, 0, 252)
+    SnackbarHost(snackbar)
+    if (writing.value == true) {
+        CopingDeckScreens.showEditDialog("Eigener Satz", "", ActionSubmitter(scope, writing, writing, savedPreview, dao),
+            { writing.value = false }, composer, 0)
+    }
+    val editing = cards?.firstOrNull { it.id == editingId.value }
+    if (editing != null) {
+        CopingDeckScreens.showEditDialog("Satz bearbeiten", editing.text, ActionSubmitter(scope, editingId, savedPreview, dao, editing),
+            { editingId.value = null }, composer, 0)
     }
 }
 

@@ -1,7 +1,7 @@
 /*
  * The coping-card deck's parts: one card as the deck shows it (own card or built-in sentence),
- * the merge of both kinds, the card text, the add/edit dialog, the favourites filter in the top
- * bar and the deck content (the current card, its actions and the page controls).
+ * the merge of both kinds, the card text, the add/edit dialog and the deck content (the current
+ * card, its actions and the page controls).
  */
 @file:JvmName("CopingCards")
 
@@ -17,7 +17,6 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material.icons.IconFactory
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
@@ -36,7 +35,6 @@ import app.coping.deck.InsertCardActionJob
 import app.coping.deck.InsertOrToggleCardJob
 import app.coping.deck.ShowUndoSnackbarJob
 import app.data.dao.CopingCardDaoImpl
-import app.navigation.TabNavigator
 import app.theme.AccentColor
 import de.melromex.app.core.data.db.CopingCardEntity
 import kotlinx.coroutines.CoroutineScope
@@ -91,14 +89,6 @@ fun CopingCardEditDialog(title: String, initialText: String, onSave: (String) ->
             )
         },
     )
-}
-
-/** The top bar's action: back to the home screen. */
-@Composable
-fun CopingCardsActions(navigator: TabNavigator) {
-    IconButton(onClick = { navigator.navigateHome() }) {
-        Icon(IconFactory.icon("Outlined.Home"), contentDescription = "Zur Startseite")
-    }
 }
 
 @Composable

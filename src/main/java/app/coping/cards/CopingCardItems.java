@@ -1,11 +1,16 @@
 /*
- * The rows of the coping deck: one of the user's own sentences (a tap on it selects the card; a
- * star marks a favourite; buttons to mark or unmark it as favourite and to delete it) and one
- * suggested sentence with a button to adopt it.
+ * The rows of the coping list: one of the user's own sentences (a card with the first-commit row,
+ * CbtScreenContent variant 0: its text, the favourite toggle and the menu to edit (select) or
+ * delete it) and one suggested sentence with a button to adopt it.
  */
 package app.coping.cards;
 
+import app.coping.deck.CbtScreenContent;
+import app.theme.AccentColor;
+import app.theme.AppTheme;
+import app.theme.ExtendedColors;
 import app.ui4.FormComponents;
+import app.ui4.GlassComponentsKt;
 
 import de.melromex.app.core.data.db.CopingCardEntity;
 
@@ -15,11 +20,14 @@ public final class CopingCardItems {
 
     public static void cardItem(CopingCardEntity card, y3.a_2 onFavorite, y3.a_2 onSelect, y3.a_2 onRemove, Q.p_2 composer, int changed) {
         composer.R(-1871025117);
-        String text = card.favorite ? "\u2605 " + card.text : card.text;
-        K.i_2.F(null, text, onSelect, composer, 0);
-        FormComponents.secondaryButton(card.favorite ? "Kein Favorit mehr" : "Als Favorit markieren", onFavorite, null, false, null,
-                composer, 0, 28);
-        FormComponents.secondaryButton("L\u00f6schen", onRemove, null, false, null, composer, 6, 28);
+        Object menuOpen = composer.H();
+        if (menuOpen == Q.l_2.a) {
+            menuOpen = Q.d_2.P(Boolean.FALSE, Q.S_2.i);
+            composer.b0(menuOpen);
+        }
+        AccentColor accent = ((ExtendedColors) composer.k(AppTheme.LocalAppColors)).mind;
+        GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(-1871025100,
+                new CbtScreenContent(card, onFavorite, accent, (Q.X_2) menuOpen, onSelect, onRemove), composer), composer, 0, 63);
         composer.p(false);
     }
 

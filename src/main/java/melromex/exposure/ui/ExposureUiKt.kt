@@ -50,6 +50,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -102,7 +103,6 @@ import components.SectionTitle
 import copingcards.CopingCardEditDialog
 import copingcards.CopingCardItem
 import copingcards.CopingCardText
-import copingcards.CopingCardsActions
 import copingcards.CopingCardsContent
 import copingcards.NextPageIcon
 import copingcards.PreviousPageIcon
@@ -1080,7 +1080,7 @@ fun CopingCardsScreen() {
     AppScreen(
         title = title,
         onBack = navigator::back,
-        actions = { CopingCardsActions(navigator) },
+        actions = { app.calm.ScreenLambda(navigator, 1).i(this, currentComposer, 0) },
         content = {
             CopingCardsContent(
                 snackbarHostState,

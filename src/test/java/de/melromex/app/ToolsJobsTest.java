@@ -1,8 +1,9 @@
 /*
  * The Werkzeuge jobs run as a user runs them: grounding, a guided exercise, a breathing session
  * and a check-in, each to its end and to where its result shows; a coping sentence kept as a
- * favourite comes back when its deletion is undone, the progress view leads to the tools, and an
- * article's cycle block shows its steps (here, since the Lernen tests count the articles read).
+ * favourite comes back when its deletion is undone, the progress view leads to the tools, an
+ * article's cycle block shows its steps (here, since the Lernen tests count the articles read), and
+ * the deck's "Alle" lists own and built-in sentences, where an own one is edited, kept and deleted.
  */
 package de.melromex.app;
 
@@ -66,5 +67,18 @@ public class ToolsJobsTest {
     public void cycleArticleShowsItsSteps() {
         String end = run("tap:Lernen;tap:Der Teufelskreis der Angst;wait:2");
         assertTrue(end, end.contains("6. Noch stärkere Körperempfindungen"));
+    }
+
+    @Test
+    public void copingListShowsOwnAndBuiltInSentencesAndEditsThem() {
+        String list = run("tap:Werkzeuge;tap:Mutmach-Sätze;wait:2;tap:Eigenen Satz hinzufügen;type:Dein Satz=Ich schaffe das;tap:Speichern;wait:2;"
+                + "tap:Eigenen Satz hinzufügen;type:Dein Satz=Atmen hilft;tap:Speichern;wait:2;tap:Alle;wait:2");
+        assertTrue(list, list.contains("2 Sätze\nAtmen hilft") && list.contains("Ich schaffe das")
+                && list.contains("Vorschläge") && list.contains("Das ist Angst. Sie ist unangenehm, aber nicht gefährlich.\n[Übernehmen]"));
+        String edited = app.steps("tap:Weitere Aktionen;tap:Bearbeiten;type:Dein Satz=Ruhig atmen hilft;tap:Speichern;wait:2;"
+                + "tap:Als Favorit markieren;wait:2");
+        assertTrue(edited, edited.contains("Ruhig atmen hilft\n[x] Favorit entfernen"));
+        String deleted = app.steps("tap:Weitere Aktionen;tap:Löschen;wait:2");
+        assertTrue(deleted, deleted.contains("1 Satz\nIch schaffe das") && !deleted.contains("Ruhig atmen hilft"));
     }
 }
