@@ -61,6 +61,7 @@ public final class EpisodeSections {
 
     /** The read view of a stored episode: what it was, how strong and long, and the notes. */
     public static void DraftSection(EpisodeDraft draft, y3.c_2 onChange, Q.p_2 composer, int changed) {
+        composer.T(1405);
         field(composer, 1, "Was war es", draft.kind != null ? CheckInOptions.kindLabel(draft.kind) : null);
         field(composer, 2, "Stärke", draft.intensity != null ? draft.intensity + " von 10" : null);
         DurationBucket bucket = null;
@@ -86,5 +87,9 @@ public final class EpisodeSections {
         }, true, null, null));
         text(composer, showAll ? "Weniger zeigen" : "Alle Angaben zeigen");
         Nodes.end(composer);
+        Q.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.report.JournalEditorAction(draft, (kotlin.jvm.functions.Function1) onChange, changed, 2);
+        }
     }
 }

@@ -61,10 +61,20 @@ public final class JournalEditorKt {
     /** Heading while noting a new episode or editing one, with a short encouragement. */
     public static void StrengthHint(int changed, Composer composer, boolean editing) {
         Q.p_2 c = (Q.p_2) composer;
+        c.T(1400);
         c.R(editing ? 1401 : 1402);
         text(composer, editing ? "Angst-Moment bearbeiten" : "Angst-Moment notieren");
         c.p(false);
         text(composer, "Dass du den Moment festhältst, ist ein Zeichen von Stärke: So erkennst du mit der Zeit, was dir hilft.");
+        restartWith(c, new app.report.JournalToggleAction(changed, 0, editing));
+    }
+
+    /** Gives the restart group opened by the caller its restart lambda and closes it. */
+    private static void restartWith(Q.p_2 c, y3.e_2 restart) {
+        Q.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = restart;
+        }
     }
 
     /** "Was war es?": panic attack or strong anxiety; onKind gets "panic" or "anxiety". */
@@ -80,6 +90,7 @@ public final class JournalEditorKt {
      * draft; choosing the selected band again clears it. onChange gets the changed draft.
      */
     public static void EpisodeDurationSection(EpisodeDraft draft, Function1 onChange, Composer composer, int changed) {
+        ((Q.p_2) composer).T(1403);
         text(composer, "Wie lange hat es gedauert?");
         for (Object item : (List) CheckInOptions.durationBuckets) {
             DurationBucket bucket = (DurationBucket) item;
@@ -87,6 +98,7 @@ public final class JournalEditorKt {
             chip(composer, bucket.label, selected,
                     () -> ((Function1) onChange).invoke(withDuration(draft, selected ? null : bucket.bucketId)));
         }
+        restartWith((Q.p_2) composer, new app.report.JournalEditorAction(draft, onChange, changed, 0));
     }
 
     private static EpisodeDraft withDuration(EpisodeDraft d, String durationBucket) {
@@ -97,6 +109,7 @@ public final class JournalEditorKt {
 
     /** "Wann war es?": now or how long ago (TimeAgoOptions); onChange gets the draft with the choice. */
     public static void DraftEditor(EpisodeDraft draft, y3.c_2 onChange, Composer composer, int changed) {
+        ((Q.p_2) composer).T(1404);
         text(composer, "Wann war es?");
         // No choice yet is saved as now (SaveEpisodeContinuation: an unknown choice is no offset).
         String current = draft.timeChoice == null ? "now" : draft.timeChoice;
@@ -107,6 +120,7 @@ public final class JournalEditorKt {
                     copy(draft, key, draft.fearedOutcome, draft.fearedHappened, draft.coping, draft.whatHelped,
                             draft.expanded)));
         }
+        restartWith((Q.p_2) composer, new app.report.JournalEditorAction(draft, (Function1) onChange, changed, 1));
     }
 
     /**
