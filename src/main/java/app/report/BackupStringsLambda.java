@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import l3.Unit;
 import y3.a_2;
 
-public final class BackupStringsLambda implements a_2 {
+public class BackupStringsLambda implements a_2 {
     public final int id;
     public final d.h_2 launcher;
 
