@@ -355,7 +355,6 @@ import app.report.CheckInScreen;
 import checkin.CheckInStateInit;
 import app.report.FormatUtilsKt;
 import app.report.LoadCheckInContinuation;
-import checkinactions.DeleteCheckInAction;
 import collections.CollectionsKt__CollectionsKt;
 import collections.CollectionsKt__MutableCollectionsKt;
 import collections.CollectionsKt___CollectionsKt;
@@ -3784,7 +3783,8 @@ public abstract class QuizComposables extends QuizComposablesParts {
                 if (deleteChanged || deleteSlot == empty) {
                     // The confirm action receives the scope, DAO, context and navigator so it can
                     // delete the loaded entity and leave the screen; it also gets the dialog flag.
-                    deleteSlot = new DeleteCheckInAction(scope, showDeleteDialog, entityState, checkInDao, context, navigator);
+                    deleteSlot = new app.ui.screens.StateActionRunner((P3.c_2) scope, (Q.X_2) showDeleteDialog, (Q.X_2) entityState,
+                            (app.data.dao.CheckInDaoImpl) checkInDao, context, (TabNavigator) navigator);
                     composer.updateRememberedValue(deleteSlot);
                 }
                 Function0 onConfirm = (Function0) deleteSlot;
