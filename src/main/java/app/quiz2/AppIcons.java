@@ -473,8 +473,9 @@ public class AppIcons {
     /**
      * One stored anxiety episode: when it was, what kind and how strong, then its sections
      * (situation, body, fear, what helped, note: app.report.EpisodeContent 0 to 4, each when it holds
-     * something) and the button that opens it for editing. FlaggedActionLambda kind 1 is its restart
-     * lambda.
+     * something), the button that opens it for editing and the one that deletes it after a
+     * confirmation (the first-commit ThoughtActionRunner kind 3 over the dialog and busy flags).
+     * FlaggedActionLambda kind 1 is its restart lambda.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void showSessionCheck(Long episodeId, androidx.compose.runtime.Composer composer, int changed) {
@@ -494,6 +495,14 @@ public class AppIcons {
         Q.d_2.f(c, episodeId, (scope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation));
         de.melromex.app.core.data.db.EpisodeEntity episode = (de.melromex.app.core.data.db.EpisodeEntity) episodeState.getValue();
         boolean notFound = episodeId == null || Boolean.TRUE.equals(notFoundState.getValue());
+        Q.X_2 confirmDelete = state(composer, Boolean.FALSE);
+        Q.X_2 deleting = state(composer, Boolean.FALSE);
+        Object scopeSlot = composer.rememberedValue();
+        if (scopeSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            scopeSlot = androidx.compose.runtime.RuntimeStatics.B(composer);
+            composer.updateRememberedValue(scopeSlot);
+        }
+        P3.c_2 deleteScope = (P3.c_2) scopeSlot;
         kotlin.jvm.functions.Function0 onBack = () -> {
             navigator.back();
             return kotlin.Unit.INSTANCE;
@@ -531,6 +540,20 @@ public class AppIcons {
                         navigator.navigateToRoute("episode/edit/" + episode.id);
                         return kotlin.Unit.INSTANCE;
                     }, true, null);
+                    HolderUi.button(inner, "Eintrag löschen", androidx.compose.material.icons.IconFactory.icon("Outlined.Delete"), () -> {
+                        confirmDelete.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, !Boolean.TRUE.equals(deleting.getValue()), null);
+                    inner.startReplaceGroup(-1318542903);
+                    if (Boolean.TRUE.equals(confirmDelete.getValue())) {
+                        typography.AppText.ConfirmDialog("Eintrag löschen?", "Dieser Eintrag wird endgültig aus deinem Tagebuch entfernt.",
+                                "Löschen", new app.selnoto.ThoughtActionRunner(deleteScope, confirmDelete, deleting,
+                                        container.database.episodeDao(), episode, container.appContext, navigator), () -> {
+                                    confirmDelete.setValue(Boolean.FALSE);
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, true, inner, 0, 32);
+                    }
+                    inner.endReplaceGroup();
                 } else if (notFound) {
                     HolderUi.text(inner, "Diesen Eintrag gibt es nicht mehr.");
                 } else {

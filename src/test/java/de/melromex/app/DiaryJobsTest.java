@@ -101,4 +101,14 @@ public class DiaryJobsTest {
         assertTrue(String.valueOf(started), started != null
                 && "application/pdf".equals(((android.content.Intent) started.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getType()));
     }
+
+    /** An anxiety moment opened from the diary is deleted after the confirmation. */
+    @Test
+    public void anxietyMomentIsDeleted() {
+        app.steps("tap:Tagebuch;tap:Neuer Eintrag;tap:Angst-Moment;wait:2;slide:Wie stark=7;tap:Speichern;wait:2;back;wait:2");
+        String dialog = app.steps("tap:Stärke 7 von 10;wait:2;tap:Eintrag löschen");
+        assertTrue(dialog, dialog.contains("Eintrag löschen?"));
+        String diary = app.steps("tap:Löschen;wait:3;tap:Tagebuch;wait:2");
+        assertTrue(diary, diary.contains("Dein Tagebuch ist noch leer"));
+    }
 }
