@@ -564,12 +564,9 @@ public class AppIcons {
             }
         }, c);
         c2.d_2.d("Angst-Moment", null, onBack, null, null, null, false, 0.0f, 0.0f, content, c, 0, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        Q.l0_2 scope = c.r();
         if (scope != null) {
-            scope.updateScope((cc, flags) -> {
-                showSessionCheck(episodeId, cc, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.d = new app.report.FlaggedActionLambda(episodeId, changed, 1);
         }
     }
 
