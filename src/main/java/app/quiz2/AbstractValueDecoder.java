@@ -721,9 +721,9 @@ public class AbstractValueDecoder {
     }
 
     /**
-     * The "parked thoughts" screen: a field and "Parken" to park a thought, then every thought
-     * noted during focus runs, newest first (the database's order), open ones with "Erledigt" and
-     * done ones with "Wieder öffnen", each with "Löschen". The list follows the table as it changes.
+     * The "parked thoughts" screen (its first-commit page, app.feature.ui.FocusScreenContent): a
+     * field to park a thought, the open thoughts and, behind a switch, the done ones, newest first
+     * (the database's order); deleting the done ones asks first. The lists follow the table.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void ParkedThoughtsScreen(int changed, Composer composer) {
@@ -743,45 +743,39 @@ public class AbstractValueDecoder {
         }
         P3.c_2 coroutineScope = (P3.c_2) scope;
 
-        Object draftValue = composer.rememberedValue();
-        if (draftValue == Composer.Companion.getEmpty()) {
-            draftValue = new androidx.compose.runtime.ObjectStateImpl<>("", null);
-            composer.updateRememberedValue(draftValue);
+        TabNavigator navigator = (TabNavigator) composer.consume(app.navigation.AppIcons.icons);
+        // The page's states: the done list shown, the thought being typed, the question before
+        // the done ones are deleted, and the line that says a thought was parked.
+        Object statesValue = composer.rememberedValue();
+        if (statesValue == Composer.Companion.getEmpty()) {
+            statesValue = new Object[] {Q.d_2.P(Boolean.FALSE, Q.S_2.i), Q.d_2.P("", Q.S_2.i),
+                    Q.d_2.P(Boolean.FALSE, Q.S_2.i), Q.d_2.P(null, Q.S_2.i)};
+            composer.updateRememberedValue(statesValue);
         }
-        final Q.X_2 draft = (Q.X_2) draftValue;
-
-        Nodes.start(composer, Modifier.Companion);
-        HolderUi.text(composer, "Geparkte Gedanken");
-        String draftText = String.valueOf(draft.getValue());
-        Nodes.leaf(composer, androidx.compose.ui.node.NodeInfo.field(draftText, v -> {
-            draft.setValue(v);
-            return kotlin.Unit.INSTANCE;
-        }, "Gedanke parken", "z. B. Turnsack einpacken"));
-        HolderUi.button(composer, "Parken", null, () -> {
-            String text = String.valueOf(draft.getValue()).trim();
-            draft.setValue("");
-            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> database.parkedThoughtDao().insert(
-                            new de.melromex.app.feature.focus.data.ParkedThoughtEntity(System.currentTimeMillis(), text), (kotlin.coroutines.Continuation) c));
-            return kotlin.Unit.INSTANCE;
-        }, !draftText.trim().isEmpty(), null);
-        java.util.List list = (java.util.List) thoughts.getValue();
-        composer.startReplaceGroup(-1318531501);
-        if (list.isEmpty()) {
-            HolderUi.text(composer, "Gerade ist nichts geparkt. Was dir während einer Fokusrunde durch den Kopf geht, landet hier.");
+        Q.X_2 doneShown = (Q.X_2) ((Object[]) statesValue)[0];
+        Q.X_2 draft = (Q.X_2) ((Object[]) statesValue)[1];
+        final Q.X_2 confirmClear = (Q.X_2) ((Object[]) statesValue)[2];
+        Q.X_2 status = (Q.X_2) ((Object[]) statesValue)[3];
+        java.util.ArrayList open = new java.util.ArrayList();
+        java.util.ArrayList done = new java.util.ArrayList();
+        for (Object o : (java.util.List) thoughts.getValue()) {
+            (((de.melromex.app.feature.focus.data.ParkedThoughtEntity) o).doneAt == null ? open : done).add(o);
+        }
+        // The page (app.feature.ui.FocusScreenContent): "Ablenkungs-Parkplatz" with the field, the
+        // open thoughts and the done ones; parking goes through calm.ActionHandler kind 19.
+        y3.a_2 onPark = new app.calm.ActionHandler(coroutineScope, draft, database, status, 19);
+        new app.feature.ui.FocusScreenContent(coroutineScope, doneShown, draft, confirmClear, database, open, done, navigator, onPark)
+                .j(composer, Integer.valueOf(0));
+        HolderUi.optionalText(composer, -1318531501, (String) status.getValue());
+        composer.startReplaceGroup(-1318531502);
+        if (Boolean.TRUE.equals(confirmClear.getValue())) {
+            app.common.TextComposables.ConfirmationDialog("Erledigte löschen?", "Die erledigten Gedanken werden gelöscht.", "Löschen",
+                    new app.calm.DeferredAction2(coroutineScope, confirmClear, database, 18), () -> {
+                        confirmClear.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, (Q.p_2) composer, 0, 0);
         }
         composer.endReplaceGroup();
-        for (Object o : list) {
-            de.melromex.app.feature.focus.data.ParkedThoughtEntity thought = (de.melromex.app.feature.focus.data.ParkedThoughtEntity) o;
-            boolean done = thought.doneAt != null;
-            composer.startMovableGroup(-1318531502, thought.id);
-            ParkedThoughtItem(thought, null,
-                    new app.feature.ui.ParkedThoughtEffect(coroutineScope, database, thought, done ? 3 : 1),
-                    new app.feature.ui.ParkedThoughtEffect(coroutineScope, database, thought, 2),
-                    composer, 0);
-            composer.endMovableGroup();
-        }
-        Nodes.end(composer);
 
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {

@@ -794,7 +794,14 @@ public class FocusScreensKt {
             m = m.then(androidx.compose.ui.node.NodeInfo.description(status));
         }
         androidx.compose.ui.node.Nodes.start(composer, m);
-        HolderUi.content(composer, content);
+        // The ring's label is drawn in the ring's box (its receiver, when it takes one).
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaCore
+                ? ((androidx.compose.runtime.internal.ComposableLambdaCore) content).getBlock() : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        } else {
+            HolderUi.content(composer, content);
+        }
         androidx.compose.ui.node.Nodes.end(composer);
         composer.endReplaceGroup();
     }

@@ -1,6 +1,6 @@
 /*
- * Draws the text inside the focus ring: the seconds value formatted by DateFormats.formatDuration,
- * in a style sized by fontSize, followed by a status line. The node is set up with the same
+ * Draws the text inside the focus ring: the seconds value formatted by DateFormats.formatDuration
+ * (m:ss), in a style sized by fontSize, followed by a status line. The node is set up with the same
  * composer sequence used by the run screen before the two texts are emitted, and composer.p(true)
  * follows them.
  */
@@ -82,9 +82,9 @@ public final class FocusRingContent implements f_2 {
             R0_2 colorsLocal = P0_2.a;
             c1.a_2.l(timeText, null, ((N0_2) composer.k(colorsLocal)).q, 0L, null, null, null, 0, 1, timeStyle,
                     composer, 0, 3072, 57338);
-            // A running run shows von followed by K.i_2.W0(total). A paused run shows Angehalten
-            // whatever total holds.
-            String status = run.running ? K0.m_2.j("von ", K.i_2.W0(total)) : "Angehalten";
+            // A running run shows von followed by the phase's length (total, in seconds, as
+            // minutes: K.i_2.O0). A paused run shows Angehalten whatever total holds.
+            String status = run.running ? K0.m_2.j("von ", K.i_2.O0(total)) : "Angehalten";
             K0.S_2 captionStyle = ((j6) composer.k(typographyLocal)).m;
             c1.a_2.l(status, null, ((N0_2) composer.k(colorsLocal)).s, 0L, null, null, new V0.i_2(3), 0, 0,
                     captionStyle, composer, 0, 0, 65018);

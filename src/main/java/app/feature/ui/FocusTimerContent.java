@@ -175,8 +175,8 @@ public final class FocusTimerContent implements g_2<Dp, Dp, Object, Integer, Obj
             // appended only while the run is not running.
             String status = "Noch " + DateFormats.formatClock(this.remainingSeconds) + " von " + FocusScreensKt.formatDuration(this.totalSeconds) + (focusRun.running ? "" : ", angehalten");
             // The label lambda is remembered under a fixed key, so the same wrapper is reused
-            // while FocusRingLabel receives the current seconds, text size and run.
-            ComposableLambda ringLabel = ComposableLambdaFactory.remember(-827083311, new FocusRingLabel(this.remainingSeconds, strokeWidth, this.run, this.totalSeconds), composer);
+            // while FocusRingContent receives the current seconds, text size and run.
+            ComposableLambda ringLabel = ComposableLambdaFactory.remember(-827083311, new FocusRingContent(this.remainingSeconds, strokeWidth, this.run, this.totalSeconds), composer);
             FocusScreensKt.FocusRing(completedFraction, theme, liveRegion, 0.0F, status, ringLabel, composer, 196608);
             SpacerBox.Spacer(composer, SizeKt.height(modifier, gap));
             // The indicator's boolean argument is true only outside a break.
