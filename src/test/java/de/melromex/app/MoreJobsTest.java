@@ -1,6 +1,6 @@
 /*
  * The day's planning and the Mehr tab's jobs: a day plan and a task are kept, a focus run is
- * saved with its note, a newer version is offered and downloaded, a backup file brings the diary
+ * saved with its note, a finished round offers the break, a newer version is offered and downloaded, a backup file brings the diary
  * back after all data is deleted, a GAD-7 run shows its score in the history, settings stay set,
  * and the name set on Mehr greets on Start.
  */
@@ -128,5 +128,20 @@ public class MoreJobsTest {
     public void nameGreetsOnStart() {
         String end = run("tap:Mehr;tap:Bearbeiten;type:Name=Alex;tap:Speichern;tap:Start");
         assertTrue(end, end.contains(", Alex"));
+    }
+
+    @Test
+    public void finishedRoundOffersTheBreak() {
+        app.home().area("ADHS");
+        run("tap:Werkzeuge;tap:Fokus-Timer;type:Woran arbeitest du? (optional)=Folien;tap:Fokus starten;wait:1");
+        // The round's time is up when the timer's clock next looks.
+        FocusRun r = FocusTimerManager.getCurrentRun();
+        FocusTimerManager.advanceIfElapsed(r.startedAt + r.phaseDurationMs() + 1000L, false);
+        String done = app.steps("wait:1");
+        assertTrue(done, done.contains("Runde geschafft") && done.contains("Dein Ziel") && done.contains("Pause starten"));
+        String onBreak = app.steps("tap:Pause starten;wait:1");
+        assertTrue(onBreak, onBreak.contains("Pause") && onBreak.contains("Anhalten") && !onBreak.contains("Runde geschafft"));
+        String end = app.steps("tap:Beenden;wait:2;tap:Ohne Notiz schliessen;wait:2");
+        assertTrue(end, !end.contains("Anhalten"));
     }
 }
