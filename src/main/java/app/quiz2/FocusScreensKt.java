@@ -1004,7 +1004,8 @@ public class FocusScreensKt {
         if (state instanceof app.feature.ui.ActiveState) {
             de.melromex.app.feature.focus.timer.FocusRun run = ((app.feature.ui.ActiveState) state).run;
             composer.startReplaceGroup(1710898621);
-            // The clock the time left is read against, moved on each minute while the run runs.
+            // The clock the time left is read against, moved on while the run runs (updateFocusClock,
+            // which also ends a phase whose time is up).
             Object clock = composer.rememberedValue();
             if (clock == Composer.Companion.getEmpty()) {
                 clock = new androidx.compose.runtime.LongStateImpl(System.currentTimeMillis());
@@ -1012,7 +1013,7 @@ public class FocusScreensKt {
             }
             final androidx.compose.runtime.LongStateImpl nowMillis = (androidx.compose.runtime.LongStateImpl) clock;
             androidx.compose.runtime.RuntimeStatics.launchEffect(composer, run,
-                    (scope, continuation) -> app.feature.ui.FocusMinuteClockKt.tickFocusMinutes(run, nowMillis, (kotlin.coroutines.Continuation) continuation));
+                    (scope, continuation) -> app.feature.ui.UpdateFocusClockKt.updateFocusClock(run, nowMillis, (kotlin.coroutines.Continuation) continuation));
             // The run's page (FocusScreenContent4): the card with the ring and the Parken,
             // Anhalten/Weiter and Beenden buttons. Parken opens the parking page, Beenden ends the run.
             app.navigation.TabNavigator runNavigator = (app.navigation.TabNavigator) composer.consume(app.navigation.AppIcons.icons);
@@ -1310,33 +1311,28 @@ public class FocusScreensKt {
         return (app.home.NotificationPermissions) permissions;
     }
 
-    /** The running focus session's head: the phase (focus or break) and the goal. */
+    /**
+     * The running focus session's head and body under the names their restart lambda
+     * (app.feature.ui.FocusRunScreenContent, index 0 and 1) restarts them by: restart-only forms,
+     * since no first-commit line tells their body or caller; the run page (FocusScreenContent4 with
+     * FocusControlsContent and FocusTimerContent) draws the phase, the goal, the ring and the rounds.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void FocusRunHeader(de.melromex.app.feature.focus.timer.FocusRun run, Composer composer, int changed) {
-        composer.startReplaceGroup(1710898750);
-        HolderUi.start(composer, null);
-        HolderUi.text(composer, run.onBreak ? "Pause" : "Fokus");
-        HolderUi.optionalText(composer, 1710898751, run.goal == null || run.goal.isEmpty() ? null : run.goal);
-        HolderUi.end(composer);
-        composer.endReplaceGroup();
+        composer.startRestartGroup(1710898750);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.feature.ui.FocusRunScreenContent(run, changed, 0));
+        }
     }
 
-    /** The running focus session's body: the ring with the time left and the rounds done. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void FocusRunBody(de.melromex.app.feature.focus.timer.FocusRun run, Composer composer, int changed) {
-        composer.startReplaceGroup(1710898760);
-        long now = System.currentTimeMillis();
-        long total = run.phaseDurationMs();
-        long left = run.remainingMs(now);
-        float progress = total > 0 ? 1f - (float) left / (float) total : 0f;
-        String remaining = formatDuration((int) (left / 1000L));
-        HolderUi.start(composer, null);
-        FocusRing(progress, null, null, 0f, (run.onBreak ? "Pause, noch " : "Fokus, noch ") + remaining,
-                (kotlin.jvm.functions.Function2) (c, f) -> {
-                    HolderUi.text((Composer) c, remaining);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-        RoundIndicator(run.rounds, null, null, !run.onBreak, false, composer, 0, 0);
-        HolderUi.end(composer);
-        composer.endReplaceGroup();
+        composer.startRestartGroup(1710898760);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.feature.ui.FocusRunScreenContent(run, changed, 1));
+        }
     }
 
     /** One frame of the rapid word display: its text, the fixation letter (orp) set apart for reading aloud. */
