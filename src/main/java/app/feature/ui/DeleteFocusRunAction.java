@@ -9,7 +9,7 @@ import de.melromex.app.feature.focus.data.FocusDatabase;
 import l3.Unit;
 import y3.a_2;
 
-public final class DeleteFocusRunAction implements a_2 {
+public class DeleteFocusRunAction implements a_2 {
    public final P3.c_2 scope;
    public final MutableState selection;
    public final FocusDatabase database;
