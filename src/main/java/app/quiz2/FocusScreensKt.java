@@ -1175,6 +1175,16 @@ public class FocusScreensKt {
                                 parkedCount.setValue(open);
                                 return kotlin.Unit.INSTANCE;
                             }, (kotlin.coroutines.Continuation) continuation));
+            // Opened for a task or a step without a goal: the goal is filled once with the task's
+            // title and the step (TaskSummaryUpdater; filled keeps it from running again).
+            Object filledSlot = composer.rememberedValue();
+            if (filledSlot == Composer.Companion.getEmpty()) {
+                filledSlot = new androidx.compose.runtime.ObjectStateImpl<Object>(Boolean.valueOf(goal != null), null);
+                composer.updateRememberedValue(filledSlot);
+            }
+            androidx.compose.runtime.RuntimeStatics.launchEffect(composer, java.util.Arrays.asList(taskId, stepId),
+                    new app.feature.ui.TaskSummaryUpdater(taskId, stepId, (androidx.compose.runtime.MutableState) filledSlot,
+                            (androidx.compose.runtime.MutableState) goalState, database, null));
             final app.navigation.TabNavigator navigator = (app.navigation.TabNavigator) composer.consume(app.navigation.AppIcons.icons);
             Object startBar = Y.c_2.b(1710898628, new app.ui.screens.ExposureContent((app.compose.MutableState) goalState,
                     (app.compose.MutableIntState) focusState, (app.compose.MutableIntState) breakState, taskId, stepId), (Q.p_2) composer);

@@ -1,8 +1,9 @@
 /*
  * The day's planning and the Mehr tab's jobs: a day plan and a task are kept, a focus run is
- * saved with its note, a finished round offers the break, a newer version is offered and downloaded, a backup file brings the diary
- * back after all data is deleted, a GAD-7 run shows its score in the history, settings stay set,
- * and the name set on Mehr greets on Start.
+ * saved with its note, a finished round offers the break, a task's step opens the timer as its
+ * goal, a newer version is offered and downloaded, a backup file brings the diary back after all
+ * data is deleted, a GAD-7 run shows its score in the history, settings stay set, and the name set
+ * on Mehr greets on Start.
  */
 package de.melromex.app;
 
@@ -143,5 +144,13 @@ public class MoreJobsTest {
         assertTrue(onBreak, onBreak.contains("Pause") && onBreak.contains("Anhalten") && !onBreak.contains("Runde geschafft"));
         String end = app.steps("tap:Beenden;wait:2;tap:Ohne Notiz schliessen;wait:2");
         assertTrue(end, !end.contains("Anhalten"));
+    }
+
+    @Test
+    public void taskStepStartsTheTimerWithItsGoal() {
+        app.home().area("ADHS");
+        String start = run("tap:Werkzeuge;tap:Kleine Schritte;type:Neue Aufgabe=Bericht schreiben;tap:Aufgabe zerlegen;"
+                + "type:Startschritt=Datei öffnen;tap:Startschritt festlegen;tap:Fokus starten;wait:1");
+        assertTrue(start, start.contains("[Bericht schreiben: Datei öffnen]") && start.contains("Fokuszeit"));
     }
 }
