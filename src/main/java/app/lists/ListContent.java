@@ -1,12 +1,9 @@
 /*
  * The content of a lazy list built from a list of entries, one row per entry. Kind 2: the upcoming
- * day plans (DayPlanEntity), each drawn as DayPlanScreens.DayPlanCard.
+ * day plans (DayPlanEntity), each drawn by callbacks2.FocusItemFunction kind 1 (its
+ * DayPlanScreens.DayPlanCard).
  */
 package app.lists;
-
-import app.dayplan.ui.DayPlanScreens;
-
-import de.melromex.app.feature.focus.data.DayPlanEntity;
 
 import java.util.List;
 
@@ -21,30 +18,9 @@ public final class ListContent implements y3.c_2 {
 
     @Override
     public Object n(Object scope) {
-        for (Object entry : items) {
-            v.i_2.n((androidx.compose.foundation.lazy.LazyListScope) scope, null,
-                    new Y.b_2(-1410552634, new Row((DayPlanEntity) entry), true), 1);
-        }
+        // One row per day plan; its content is the first-commit row, FocusItemFunction kind 1.
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, null,
+                new Y.b_2(-1410552634, new callbacks2.FocusItemFunction(1, items), true));
         return l3.y_2.a;
-    }
-
-    /** One row: the day plan's card. */
-    private static final class Row implements y3.f_2 {
-        private final DayPlanEntity plan;
-
-        Row(DayPlanEntity plan) {
-            this.plan = plan;
-        }
-
-        @Override
-        public Object i(Object itemScope, Object composerArg, Object changedArg) {
-            Q.p_2 composer = (Q.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-                composer.L();
-            } else {
-                DayPlanScreens.DayPlanCard(plan, composer, 0);
-            }
-            return l3.y_2.a;
-        }
     }
 }
