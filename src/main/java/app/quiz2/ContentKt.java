@@ -1,6 +1,6 @@
 /*
  * Pieces of the reading exercises' screens called by this name (app.quiz2.ContentKt): the
- * content column and the reading area's accent in the current theme.
+ * result's stat row and the reading area's accent in the current theme.
  */
 package app.quiz2;
 
@@ -13,11 +13,11 @@ public final class ContentKt {
     private ContentKt() {
     }
 
-    /** A column holding the content (run in the column scope). */
+    /** The stat row of an exercise's result (its one caller's content runs in the row scope). */
     public static void contentColumn(Object modifier, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(92040000);
         HolderUi.start(composer, modifier);
-        HolderUi.scopedContent(composer, content);
+        ((kotlin.jvm.functions.Function3) content).invoke(u.r0_2.a, composer, 0);
         HolderUi.end(composer);
         composer.endReplaceGroup();
     }

@@ -218,7 +218,7 @@ public final class ScreenContent implements y3.f_2 {
      * constructor: trainer lands in input, onAction in selection, accent in callback, colorScheme
      * in owner and haptics in extra, matching what renderNextUpCard casts.
      */
-    public ScreenContent(QuizViewModel3 trainer, y3.a_2 onAction, AccentColor accent, N0_2 colorScheme,
+    public ScreenContent(QuizViewModel3 trainer, y3.Function0 onAction, AccentColor accent, M.AppColors colorScheme,
             Haptics haptics) {
         kind = 11;
         this.input = trainer;
@@ -268,20 +268,6 @@ public final class ScreenContent implements y3.f_2 {
         owner = colors;
         extra = null;
         callback = null;
-    }
-
-    /**
-     * Builds the running Schulte table card (kind 23): the view model to input, onBack to
-     * selection, the accent to callback, the app colours to owner and haptics to extra.
-     */
-    public ScreenContent(app.reading.QuizViewModel3 viewModel, y3.Function0 onBack, AccentColor accent,
-            M.AppColors colors, Haptics haptics) {
-        kind = 23;
-        input = viewModel;
-        selection = onBack;
-        callback = accent;
-        owner = colors;
-        extra = haptics;
     }
 
     /**
@@ -1183,51 +1169,6 @@ public final class ScreenContent implements y3.f_2 {
     }
 
     /**
-     * Draws the running Schulte table card (kind 23): a status line with the next target and the
-     * elapsed time, then the table's cells in the shuffled order of the view model, each labelled
-     * through formatOption, and a button that runs onBack.
-     */
-    private final Object renderSchulteRun(Object scope, Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
-            return l3.y_2.a;
-        }
-        app.reading.QuizViewModel3 viewModel = (app.reading.QuizViewModel3) this.input;
-        int count = viewModel.getSquaredCount();
-        int next = viewModel.currentIndex.getIntValue();
-        // The status names the next cell to find; once every cell is found it names the last one.
-        String nextLabel = viewModel.formatOption(next < count ? next : count - 1);
-        long elapsedSeconds = viewModel.timer.getElapsedMillis() / 1000L;
-        String status = "N\u00e4chste: " + nextLabel + " \u00b7 "
-                + String.format(java.util.Locale.GERMANY, "%d:%02d", elapsedSeconds / 60L, elapsedSeconds % 60L);
-        R0_2 typography = k6.a;
-        c1.a_2.l(status, null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(typography)).h, composer, 0, 0, 65534);
-        int size = viewModel.questionCount.getIntValue();
-        S_2 cellStyle = ((j6) composer.k(typography)).g;
-        // One text line per table row, the cells of a row separated by spaces.
-        for (int row = 0; row < size; row++) {
-            StringBuilder line = new StringBuilder();
-            for (int column = 0; column < size; column++) {
-                int index = row * size + column;
-                if (index >= viewModel.order.size()) {
-                    break;
-                }
-                if (column > 0) {
-                    line.append("  ");
-                }
-                line.append(viewModel.formatOption(((Number) viewModel.order.get(index)).intValue()));
-            }
-            c1.a_2.l(line.toString(), null, ((AccentColor) callback).color, 0L, null, null, null, 0, 0, cellStyle, composer, 0, 0,
-                    65530);
-        }
-        y3.Function0 onBack = (y3.Function0) selection;
-        FormComponents.SecondaryButton("Beenden", onBack, null, false, null, composer, 6, 12);
-        return l3.y_2.a;
-    }
-
-    /**
      * Dispatches on kind and returns l3.y_2.a. The fields are copied into locals for the inline
      * branches 0–7 and default; kinds 8–14 read the fields themselves inside their render methods.
      */
@@ -1919,8 +1860,6 @@ public final class ScreenContent implements y3.f_2 {
                 return renderMetricChart(scopeArg, composerArg, changedArg);
             case 22:
                 return new app.coping.deck.ScreenContent2(inputValue, selectionValue, ownerValue, 22).i(scopeArg, composerArg, changedArg);
-            case 23:
-                return renderSchulteRun(scopeArg, composerArg, changedArg);
             // Every other kind, 15 included, draws the school picker sheet. It holds a title, a
             // search field bound to the query state in input, a message when the result list in
             // selection is empty, and a list built by a CaptureHandler.

@@ -3,11 +3,14 @@
  * portal's accounts loads its flashcards and exams; a round of cards is rated to its end, an exam
  * shows its topics and study plan, the calendar's week leads to it, an own card set is edited,
  * studied and deleted, a reading test's result is kept in the reading history, the Schulte table
- * offers its grid sizes, an own text is listed once saved, and a paced round leads to its check.
+ * offers its grid sizes and a round is played to its end, an own text is listed once saved, a paced
+ * round leads to its check, and the reading plan opens first with its weeks.
  */
 package de.melromex.app;
 
 import static org.junit.Assert.assertTrue;
+
+import app.reading.ReadingRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +88,8 @@ public class StudyJobsTest {
         signIn();
         String end = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Schulte-Tabelle;wait:2");
         assertTrue(end, end.contains("Grösse") && end.contains("7×7") && end.contains("Starten"));
+        String round = app.steps("tap:3×3;tap:Starten;wait:2;tap:2;tap:1;tap:2;tap:3;tap:4;tap:5;tap:6;tap:7;tap:8;tap:9;wait:2");
+        assertTrue(round, round.contains("Geschafft") && round.contains(" s\nZeit\n1\nFehlgriffe"));
     }
 
     @Test
@@ -103,5 +108,15 @@ public class StudyJobsTest {
         assertTrue(read, read.contains("Kurzcheck starten"));
         String check = app.steps("tap:Kurzcheck starten;wait:1");
         assertTrue(check, !check.contains("Kurzcheck starten"));
+    }
+
+    @Test
+    public void trainingPlanOpensFirstWithItsWeeks() {
+        signIn();
+        // As on a first open: no reading data loaded yet in this run.
+        ReadingRepository.instance = null;
+        String plan = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Trainingsplan;wait:2");
+        assertTrue(plan, plan.contains("Woche 6") && plan.contains("Ausgangswert und Grundlagen")
+                && plan.contains("Übungen: ") && plan.contains("Plan neu starten"));
     }
 }
