@@ -4,9 +4,9 @@
  * last sync, the portal's counts, waiting ratings, "Jetzt abgleichen") and "Dieses Gerät"
  * (app.ui.screens.ContentLambda kind 10: device, "Abmelden"), whose confirmation runs
  * ActionLambda (unpairs the device and clears the study data). Signed out, it is the sign-in form
- * of LoginViewModel: the schools of the portal address (loaded when the screen opens, reloadable),
- * the e-mail address and start password, and, when the portal asks for it, a new password with
- * its confirmation; "Anmelden" submits while canSubmit allows it. The form's fields, buttons and
+ * of LoginViewModel: the schools of the portal address (loaded when the screen opens by the
+ * first-commit ResetBaseUrlCoroutine, reloadable), the e-mail address and start password, and,
+ * when the portal asks for it, a new password with its confirmation; "Anmelden" submits while canSubmit allows it. The form's fields, buttons and
  * labels run the first-commit FieldSetter, ResetAction and LoginComposables. A notice the session
  * left (for example after the portal ended it) is shown above either part.
  */
@@ -118,14 +118,8 @@ object AccountScreen {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = LoginViewModel(repository) as T
         })
-        LaunchedEffect(vm) {
-            if (vm.baseUrl == null) vm.baseUrl = repository.sessionStore.baseUrl()
-            if (vm.institutions.value == null && !(vm.schoolsLoading.value as Boolean)) {
-                vm.setSchoolsLoading(true)
-                vm.error.value = null
-                loadSchools(vm)
-            }
-        }
+        // The portal's default address and its schools, unless they are loaded or loading.
+        LaunchedEffect(vm) { ResetBaseUrlCoroutine(vm, null).t(Unit) }
         // The form's first-commit actions: field setters, submit (0), back to the credentials (1)
         // and reloading the schools (2).
         val submit = remember(vm) { ResetAction(vm, 0) }

@@ -1,6 +1,9 @@
 /*
- * The card of one exam in the exam list: its title, its kind and subject, its date relative to
- * today, and how many of its topics are done. Tapping the card runs onClick (opens the exam).
+ * The cards of the exam list. ExamCard, the next exam's, is the first-commit card body
+ * (app.study.CardItemContent kind 1: "Nächste Prüfung", its origin, date, countdown, topics
+ * progress and "Themen und Lernplan ansehen") in a glass card. ExamRow, each other exam's: its
+ * title, its kind and subject, its date relative to today, and how many of its topics are done.
+ * Tapping either card runs onClick (opens the exam).
  */
 package cards;
 
@@ -25,6 +28,16 @@ public final class ExamCards {
     }
 
     public static void ExamCard(ExamEntity exam, List topics, LocalDate today, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        long dateMillis = LocalDate.ofEpochDay(exam.dateEpochDay).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()
+                .toEpochMilli();
+        app.study.CardItemContent body = new app.study.CardItemContent(dateMillis, exam, today, topics,
+                app.quiz2.QuizComposablesParts.studyAccent(composer));
+        app.ui4.GlassComponentsKt.AppCard(null, onClick, 0L, 0L, null, null, new Y.b_2(-1407216600, body, true), composer,
+                1572864, 61);
+    }
+
+    public static void ExamRow(ExamEntity exam, List topics, LocalDate today, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1407216601);
         Nodes.start(composer, NodeInfo.role("Button").then(NodeInfo.click(onClick)));

@@ -3,9 +3,10 @@
  * picks the branch. 0 to 2 declare the set id argument of the flashcard routes (2 and 1 are
  * optional query arguments); 4 keys a school in the school list; 11 keys a deck row; 16 restores
  * the exam form's topic drafts from the flat list the saver wrote (id, title, confidence, done per
- * draft, a saved 0 meaning no confidence); 19 and 24 key an exam row; 20 to 23 are the sort keys
- * of the upcoming exams (undated last, then day, time and title); 25 and 26 order the study plan's
- * open topics (confidence, then position) and 27 is the plan's next day.
+ * draft, a saved 0 meaning no confidence); 17 and 18 are the next exam card's semantics blocks;
+ * 19 and 24 key an exam row; 20 to 23 are the sort keys of the upcoming exams (undated last, then
+ * day, time and title); 25 and 26 order the study plan's open topics (confidence, then position)
+ * and 27 is the plan's next day.
  */
 package app.auth;
 
@@ -63,6 +64,11 @@ public final class SwitchLambda implements y3.c_2<Object, Object> {
                 }
                 return drafts;
             }
+            case 17:
+            case 18:
+                // The semantics blocks of the next exam's card (app.study.CardItemContent kind 1),
+                // for its date and its progress bar; no first-commit line tells what they set.
+                return l3.y_2.a;
             case 20:
                 return Boolean.valueOf(((ExamEntity) value).dateEpochDay == null);
             case 21:

@@ -1,7 +1,7 @@
 /*
  * A shrunk holder of mixed helpers under the readable name the decompiler gave it
  * (app.anxiety.util.UtilFunctions), as the exam list calls them: ExamCard is the exam list's card
- * (cards.ExamCards), comparing is Kotlin's compareBy(vararg selectors) (SortHelpers).
+ * (cards.ExamCards.ExamRow), comparing is Kotlin's compareBy(vararg selectors) (SortHelpers).
  */
 package app.anxiety.util;
 
@@ -20,7 +20,7 @@ public final class UtilFunctions {
     }
 
     public static void ExamCard(ExamEntity exam, List topics, LocalDate today, Function0 onClick, Composer composer, int changed) {
-        cards.ExamCards.ExamCard(exam, topics, today, onClick, composer, changed);
+        cards.ExamCards.ExamRow(exam, topics, today, onClick, composer, changed);
     }
 
     public static o3.a_2 comparing(Function1... selectors) {
