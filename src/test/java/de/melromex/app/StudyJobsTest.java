@@ -4,7 +4,8 @@
  * shows its topics and study plan, the calendar's week leads to it, an own card set is edited,
  * studied and deleted, a reading test's result is kept in the reading history, the Schulte table
  * offers its grid sizes, an own text is listed once saved, a paced round leads to its check, and
- * signing out takes the portal's cards, exams and calendar entries away until the next sign-in.
+ * signing out takes the portal's cards, exams and calendar entries away until the next sign-in; an
+ * own exam's topic is rated and marked done.
  */
 package de.melromex.app;
 
@@ -123,5 +124,13 @@ public class StudyJobsTest {
         signIn();
         String again = app.steps("tap:Werkzeuge;tap:Karteikarten;wait:10");
         assertTrue(again, again.contains("Vokabeln Unit 3"));
+    }
+
+    @Test
+    public void ownExamTopicIsRatedAndDone() {
+        String exam = app.area("Prüfungscoach").steps("tap:Werkzeuge;tap:Prüfungen;wait:5;tap:Eigene Prüfung hinzufügen;"
+                + "wait:2;type:Titel=Bio-Test;type:Thema hinzufügen=Zellen;enter:Thema hinzufügen;tap:Speichern;wait:3;"
+                + "tap:Bio-Test;wait:3;tap:4;wait:3;tap:Zellen;wait:3");
+        assertTrue(exam, exam.contains("(o) 4") && exam.contains("[x] Zellen"));
     }
 }
