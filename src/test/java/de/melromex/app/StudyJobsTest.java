@@ -4,8 +4,9 @@
  * shows its topics and study plan, the calendar's week leads to it, an own card set is edited,
  * studied and deleted, a reading test's result is kept in the reading history, the Schulte table
  * offers its grid sizes and a round is played to its end, an own text is listed once saved, a paced
- * round leads to its check, the reading plan opens first with its weeks, and signing out takes the
- * portal's cards, exams and calendar entries away until the next sign-in.
+ * round leads to its check, the reading plan opens first with its weeks, signing out takes the
+ * portal's cards, exams and calendar entries away until the next sign-in, and an own exam's topic
+ * is rated and marked done.
  */
 package de.melromex.app;
 
@@ -138,5 +139,13 @@ public class StudyJobsTest {
         String plan = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Trainingsplan;wait:2");
         assertTrue(plan, plan.contains("Woche 6") && plan.contains("Ausgangswert und Grundlagen")
                 && plan.contains("Übungen: ") && plan.contains("Plan neu starten"));
+    }
+
+    @Test
+    public void ownExamTopicIsRatedAndDone() {
+        String exam = app.area("Prüfungscoach").steps("tap:Werkzeuge;tap:Prüfungen;wait:5;tap:Eigene Prüfung hinzufügen;"
+                + "wait:2;type:Titel=Bio-Test;type:Thema hinzufügen=Zellen;enter:Thema hinzufügen;tap:Speichern;wait:3;"
+                + "tap:Bio-Test;wait:3;tap:4;wait:3;tap:Zellen;wait:3");
+        assertTrue(exam, exam.contains("(o) 4") && exam.contains("[x] Zellen"));
     }
 }
