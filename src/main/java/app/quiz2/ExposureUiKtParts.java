@@ -150,32 +150,22 @@ public abstract class ExposureUiKtParts {
     }
 
     /**
-     * The word game's "Anderes Wort": the round ends unsolved, a new seed is drawn (one whose word
-     * was not shown lately) and every piece of the round's form goes back to its start: flags to
-     * false, letter lists to empty, texts to empty and the counters to 0.
+     * The word game's next word ("Nächstes Wort" once a word is solved or revealed, "Anderes Wort"
+     * before): a word given up ends its round unsolved; another word is picked through the session
+     * (not the current one, not a recent one), with a new shuffle seed; the picks, the move count and
+     * the solved, revealed and hint flags are cleared, and the word counter moves on.
      */
-    @SuppressWarnings("unchecked")
-    public static void resetForm(app.distract.game.GameSession session, Q.X_2 wordState, Q.X_2 guessedState, Q.X_2 firstFlag,
-            Q.X_2 secondFlag, Q.X_2 thirdState, Q.b0_2 cursor, Q.b0_2 counter, Q.c0_2 seedState, java.util.List words) {
-        session.onRoundEnd(false);
-        app.distract.ExposureCatalogItem level = session.wordSource;
-        seedState.h(session.nextSeed(seed -> FocusScreensKt.generateQuestion((Long) seed, level, words).a));
-        for (Q.X_2 state : new Q.X_2[]{wordState, guessedState, firstFlag, secondFlag, thirdState}) {
-            Object value = state.getValue();
-            if (value instanceof Boolean) {
-                state.setValue(Boolean.FALSE);
-            } else if (value instanceof java.util.List) {
-                state.setValue(new java.util.ArrayList<>());
-            } else if (value instanceof String) {
-                state.setValue("");
-            } else if (value instanceof Integer) {
-                state.setValue(0);
-            } else {
-                state.setValue(null);
-            }
-        }
-        cursor.h(0);
-        counter.h(0);
+    public static void resetForm(app.distract.game.GameSession session, Q.X_2 word, Q.X_2 picks, Q.X_2 solved,
+            Q.X_2 revealed, Q.X_2 hinted, Q.b0_2 moves, Q.b0_2 round, Q.c0_2 shuffleSeed, java.util.List words) {
+        if (!(Boolean) solved.getValue() && !(Boolean) revealed.getValue()) session.onRoundEnd(false);
+        word.setValue(session.pickGame(words, m3.D_2.c0(word.getValue()), new app.distract.game.CallbackSelector(27)));
+        shuffleSeed.h(session.random.h());
+        picks.setValue(m3.u_2.d);
+        moves.h(0);
+        solved.setValue(Boolean.FALSE);
+        revealed.setValue(Boolean.FALSE);
+        hinted.setValue(Boolean.FALSE);
+        round.h(round.g() + 1);
     }
 
     /** The plot area of a chart (room for its labels), as ExposureUiKt.plotArea works it out. */

@@ -1,6 +1,6 @@
 /*
  * A composable content lambda that, when visible is true, emits a column built by
- * AbstractValueDecoder.withColumn. The column wraps an OptionalInnerContent holding the captured
+ * AbstractValueDecoder.withColumn. The column wraps a ScreenContentLambda2 holding the captured
  * session, list and state holders. visible is fixed at construction, so showing or hiding the
  * content takes a new instance rather than a state change.
  */
@@ -57,10 +57,10 @@ public final class OptionalContent implements e_2 {
             Q.X_2 leading = this.leading;
             Q.b0_2 actions = this.actions;
             Q.X_2 trailing = this.trailing;
-            // OptionalInnerContent takes its arguments in a different order from the fields here
+            // ScreenContentLambda2 takes its arguments in a different order from the fields here
             // (state, title, leading, subtitle, trailing, footer, actions, extra, modifier,
             // items), so a new value must be slotted into that order.
-            AbstractValueDecoder.withColumn(Y.c_2.b(-1859801141, new OptionalInnerContent(state, title, leading, subtitle, trailing, footer, actions, extra, modifier, items), composer), composer, 6);
+            AbstractValueDecoder.withColumn(Y.c_2.b(-1859801141, new ScreenContentLambda2(state, title, leading, subtitle, trailing, footer, actions, extra, modifier, items), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -124,7 +124,7 @@ public final class ScreenContentLambda2 implements f_2 {
                         cached = new NextWordAction(state2, words, state, navigator, currentWord, wordList, selectedWord, index, wordCount, hint, 0);
                         composer.b0(cached);
                     }
-                    Function0 action = (Function0) cached;
+                    y3.a_2 action = (y3.a_2) cached;
                     composer.p(false);
                     FormComponents.ActionButton("Nächstes Wort", action, null, false, null, composer, 6, 28);
                 }
