@@ -249,7 +249,6 @@ import app.quiz3.ConditionalContent;
 import app.quiz3.DefaultStateFactory;
 import app.quiz3.IntPair;
 import app.quiz3.PuzzleMoveAction;
-import puzzle.PuzzleSolvedOverlay;
 import app.quiz3.QuizComposable;
 import app.quiz3.QuizLoadAction;
 import app.quiz3.StrategyStateProvider;
@@ -2520,7 +2519,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             // hostFlags | 0x36180 passes host's own flag in the first slot and fixed flags for the
             // other arguments. The overlay receives the saved states and the code value together.
             K.j_2.X(host, null, false, null, Y.c_2.b(407765609, new ConditionalContent(0, (Q.MutableState) solved, onShuffle), composer),
-                    Y.c_2.b(494779320, new PuzzleSolvedOverlay(host, code, size, moves, solved, animationsDisabled, showGoal, onMove, shuffleCount, board, actions), composer), composer,
+                    Y.c_2.b(494779320, new app.quiz3.SlidingPuzzleScreen(host, code, size, moves, solved, animationsDisabled, showGoal, onMove, shuffleCount, board, actions), composer), composer,
                     hostFlags | 0x36180, 10);
         }
         // Only host and changed are captured, so a recompose rebuilds all state lookups from host.

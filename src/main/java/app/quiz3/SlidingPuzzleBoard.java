@@ -1,42 +1,44 @@
 /*
- * The sliding puzzle's board inside its box: the header (title and move count), then the tiles
- * row by row, size per row, each showing its number and the gap (0) empty. Tapping a tile hands
- * its index to onTap, which slides it into the gap when it shares a row or column with it; once
- * solved the tiles no longer react. A message, when set, is shown under the board, followed by
- * the goal panel.
+ * The sliding puzzle's board inside its box (SlidingPuzzleScreen): the header (title, move count,
+ * the hint or the solved note), then the board's tiles row by row, size per row, the gap (0)
+ * empty; a tile in the gap's row or column can slide, and a tap hands its cell index to onTap;
+ * once solved the tiles no longer react. Then the goal panel and the game's actions (show or
+ * hide the goal, shuffle anew). animationsOff and shuffles only change the look, which is not
+ * drawn.
  */
 package app.quiz3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.Nodes;
+import app.distract.game.GameAction;
+import app.quiz2.QuizComposables;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import y3.f_2;
 
 public final class SlidingPuzzleBoard implements f_2 {
     public final int size;
-    public final boolean showHint;
+    public final boolean animationsOff;
     public final Function1 onTap;
-    public final Q.b0_2 count;
-    public final Q.X_2 message;
+    public final Q.b0_2 shuffles;
+    public final Q.X_2 board;
     public final Q.X_2 solved;
     public final Y.b_2 header;
     public final Y.b_2 goalPanel;
-    public final List tiles;
+    public final List actions;
 
-    public SlidingPuzzleBoard(int size, boolean showHint, Function1 onTap, Q.b0_2 count, Q.X_2 message, Q.X_2 solved, Y.b_2 header, Y.b_2 goalPanel, List tiles) {
+    public SlidingPuzzleBoard(int size, boolean animationsOff, Function1 onTap, Q.b0_2 shuffles, Q.X_2 board, Q.X_2 solved, Y.b_2 header, Y.b_2 goalPanel, List actions) {
         this.size = size;
-        this.showHint = showHint;
+        this.animationsOff = animationsOff;
         this.onTap = onTap;
-        this.count = count;
-        this.message = message;
+        this.shuffles = shuffles;
+        this.board = board;
         this.solved = solved;
         this.header = header;
         this.goalPanel = goalPanel;
-        this.tiles = tiles;
+        this.actions = actions;
     }
 
     @Override
@@ -44,35 +46,34 @@ public final class SlidingPuzzleBoard implements f_2 {
         Composer composer = (Composer) composerArg;
         header.invoke(composer, 6);
         boolean done = Boolean.TRUE.equals(solved.getValue());
-        int columns = Math.max(1, size);
-        int cells = tiles == null ? 0 : tiles.size();
-        for (int rowStart = 0; rowStart < cells; rowStart += columns) {
-            composer.startReplaceGroup(1450000000 + rowStart);
+        List tiles = (List) board.getValue();
+        int gap = tiles.indexOf(0);
+        float tileSize = size >= 4 ? 60f : 72f;
+        for (int row = 0; row < size; row++) {
             Nodes.start(composer, Modifier.Companion);
-            for (int index = rowStart; index < Math.min(cells, rowStart + columns); index++) {
-                int value = ((Number) tiles.get(index)).intValue();
-                final int tapped = index;
-                composer.startReplaceGroup(1460000000 + index);
-                if (value == 0) {
+            for (int column = 0; column < size; column++) {
+                int index = row * size + column;
+                int number = index < tiles.size() ? ((Number) tiles.get(index)).intValue() : 0;
+                composer.startReplaceGroup(number == 0 ? -1 : number);
+                if (number == 0) {
                     Nodes.leaf(composer, NodeInfo.description("Lücke"));
                 } else {
-                    Modifier tile = Modifiers.combine(
-                            NodeInfo.click(() -> onTap.invoke(tapped), !done, null, null),
-                            NodeInfo.text(String.valueOf(value)));
-                    Nodes.leaf(composer, tile);
+                    boolean movable = !done && gap >= 0 && (index / size == gap / size || index % size == gap % size);
+                    final int cell = index;
+                    QuizComposables.TileRow(number, number == index + 1, movable, tileSize, null, (y3.a_2) () -> onTap.invoke(cell),
+                            c0.n_2.a, (Q.p_2) composer, 0);
                 }
                 composer.endReplaceGroup();
             }
             Nodes.end(composer);
-            composer.endReplaceGroup();
         }
-        Object text = message.getValue();
-        composer.startReplaceGroup(1470000000);
-        if (text instanceof String && !((String) text).isEmpty()) {
-            Nodes.leaf(composer, NodeInfo.text((String) text));
-        }
-        composer.endReplaceGroup();
         goalPanel.invoke(composer, 6);
+        for (Object item : actions) {
+            GameAction action = (GameAction) item;
+            Nodes.start(composer, NodeInfo.click(() -> action.onClick.b(), action.enabled));
+            Nodes.leaf(composer, NodeInfo.text(action.label));
+            Nodes.end(composer);
+        }
         return l3.y_2.a;
     }
 

@@ -117,4 +117,13 @@ public class GamesJobsTest {
         String catalog = app.screen();
         assertTrue(catalog, catalog.contains("Zuletzt gespielt") && catalog.split("\\[Gegenteile ", -1).length == 2);
     }
+
+    @Test
+    public void slidingPuzzleShowsItsGoalAndShufflesAnew() {
+        String end = play("tap:Schiebepuzzle;tap:Ziel zeigen");
+        assertTrue(end, end.contains("0 Züge") && end.contains("(Lücke)") && end.contains("das freie Feld unten rechts")
+                && end.contains("[Ziel ausblenden]"));
+        end = app.steps("tap:Neu mischen");
+        assertTrue(end, end.contains("Ziel: 1 bis 8 der Reihe nach") && end.contains("[Neu mischen]"));
+    }
 }
