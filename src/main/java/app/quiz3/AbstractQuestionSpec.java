@@ -1,17 +1,18 @@
 /*
- * The tile-sequence game's actions under the board: once a round is over (solved: phase 2; missed
- * and shown again: phase 4), "Weiter". After a solved round the sequence grows by one tile while
- * it is shorter than MAX_LENGTH (then a new one of that length starts); after a miss a new
- * sequence starts, one tile shorter from SHORTER_FROM tiles on. Either way the repeat starts at the
- * first tile, the round counter moves on and the new sequence is shown (phase 0). The feedback
- * text itself is the status slot's (BoardKt.slotPicker with SequenceFeedback).
+ * The tile-sequence game's step to the next round, which the actions under the board
+ * (QuizScreenContent's bar: "Weiter", "Neue Folge") take through RoundAction. After a solved round
+ * the sequence grows by one tile while it is shorter than MAX_LENGTH (then a new one of that
+ * length starts); after a miss a new sequence starts, one tile shorter from SHORTER_FROM tiles on.
+ * Either way the repeat starts at the first tile, the round counter moves on and the new sequence
+ * is shown (phase 0). The feedback text itself is the status slot's (BoardKt.slotPicker with
+ * SequenceFeedback).
  */
 package app.quiz3;
 
 import app.distract.game.GameSession;
 import java.util.List;
 
-public final class AbstractQuestionSpec implements y3.e_2 {
+public final class AbstractQuestionSpec {
     /** The longest sequence the game asks for. */
     public static final int MAX_LENGTH = 15;
     /** From this length on a missed sequence is followed by a shorter one. */
@@ -32,35 +33,6 @@ public final class AbstractQuestionSpec implements y3.e_2 {
         this.position = position;
         this.phase = phase;
         this.rounds = rounds;
-    }
-
-    @Override
-    public final Object j(Object composerArg, Object flagsArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
-        int flags = ((Number) flagsArg).intValue();
-        if ((flags & 3) == 2 && composer.x()) {
-            composer.L();
-            return l3.y_2.a;
-        }
-        int current = phase.g();
-        composer.R(1024141311);
-        if (current == 2 || current == 4) {
-            Object remembered = composer.H();
-            if (composer.d(current) | composer.f(sequence) || remembered == Q.l_2.a) {
-                final boolean solved = current == 2;
-                remembered = new y3.a_2() {
-                    @Override
-                    public Object b() {
-                        next(solved);
-                        return l3.y_2.a;
-                    }
-                };
-                composer.b0(remembered);
-            }
-            app.ui4.FormComponents.primaryButton("Weiter", (y3.a_2) remembered, null, false, null, composer, 6, 28);
-        }
-        composer.p(false);
-        return l3.y_2.a;
     }
 
     /** Starts the next round after a solved (true) or missed round. */

@@ -297,8 +297,8 @@ public abstract class BoardKt {
             composer.end(false);
             ComposerHelpers.launchedEffectSingle(composer, intState3, resetTask);
             // A single question lambda is built here and shared by ThemeSurfaceContent and
-            // GameScreenLambda, so both render the same AbstractQuestionSpec.
-            final Y.b_2 lambdaValue = ComposableLambdaFactory.create(1024137735, new AbstractQuestionSpec(screenState, session, gridSpec, mistakes, round, maxRounds), composer);
+            // GameScreenLambda, so both render the same QuizScreenContent bar.
+            final Y.b_2 lambdaValue = ComposableLambdaFactory.create(1024137735, new QuizScreenContent(screenState, session, (QuizRound) gridSpec, mistakes, round, maxRounds), composer);
             // Only the holder's two change bits (_changed & 14) are forwarded from this function's
             // flags. The compact flag decides which layout the two wrapper lambdas produce from
             // the shared content.

@@ -126,4 +126,15 @@ public class GamesJobsTest {
         end = app.steps("tap:Neu mischen");
         assertTrue(end, end.contains("Ziel: 1 bis 8 der Reihe nach") && end.contains("[Neu mischen]"));
     }
+
+    @Test
+    public void sequenceIsShownAgainAndFollowedByANewOne() {
+        String shown = play("tap:Reihenfolge;wait:6;tap:Nochmals zeigen");
+        assertTrue(shown, shown.contains("Schau gut hin"));
+        String end = app.steps("wait:6");
+        for (int i = 0; i < 3 && end.contains("[herz]\n"); i++) end = app.steps("tap:herz");
+        assertTrue(end, end.contains("[Neue Folge]") || end.contains("[Weiter]"));
+        end = app.steps(end.contains("[Weiter]") ? "tap:Weiter" : "tap:Neue Folge");
+        assertTrue(end, end.contains("Schau gut hin"));
+    }
 }
