@@ -808,7 +808,7 @@ public final class ScreenContent implements y3.f_2 {
                             // The cell handler gets haptics, session, phase, current index,
                             // attempts, onChange, score and input, so one tap can update the
                             // phase, counters and text together.
-                            remembered = new CalmContent(haptics, session, currentPhase, currentIndex, attempts,
+                            remembered = new SequenceTapHandler(haptics, session, currentPhase, currentIndex, attempts,
                                     currentOnChange, score, input);
                             composer.b0(remembered);
                         }
