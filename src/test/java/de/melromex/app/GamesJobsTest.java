@@ -117,4 +117,24 @@ public class GamesJobsTest {
         String catalog = app.screen();
         assertTrue(catalog, catalog.contains("Zuletzt gespielt") && catalog.split("\\[Gegenteile ", -1).length == 2);
     }
+
+    @Test
+    public void slidingPuzzleShowsItsGoalAndShufflesAnew() {
+        String end = play("tap:Schiebepuzzle;tap:Ziel zeigen");
+        assertTrue(end, end.contains("0 Züge") && end.contains("(Lücke)") && end.contains("das freie Feld unten rechts")
+                && end.contains("[Ziel ausblenden]"));
+        end = app.steps("tap:Neu mischen");
+        assertTrue(end, end.contains("Ziel: 1 bis 8 der Reihe nach") && end.contains("[Neu mischen]"));
+    }
+
+    @Test
+    public void sequenceIsShownAgainAndFollowedByANewOne() {
+        String shown = play("tap:Reihenfolge;wait:6;tap:Nochmals zeigen");
+        assertTrue(shown, shown.contains("Schau gut hin"));
+        String end = app.steps("wait:6");
+        for (int i = 0; i < 3 && end.contains("[herz]\n"); i++) end = app.steps("tap:herz");
+        assertTrue(end, end.contains("[Neue Folge]") || end.contains("[Weiter]"));
+        end = app.steps(end.contains("[Weiter]") ? "tap:Weiter" : "tap:Neue Folge");
+        assertTrue(end, end.contains("Schau gut hin"));
+    }
 }
