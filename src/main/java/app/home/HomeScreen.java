@@ -1070,12 +1070,12 @@ public abstract class HomeScreen {
                 bits.add(pluralize(checkIns, "Check-in", "Check-ins"));
             }
             n3.b_2 joined = c1.a_2.t(bits);
-            // When joined is empty, nothing is drawn and SummaryLineRecomposer is registered with
+            // When joined is empty, nothing is drawn and ContentLambda is registered with
             // 0; the normal end uses 1.
             if (joined.isEmpty()) {
                 Q.l0_2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SummaryLineRecomposer(exercises, steps, checkIns, $changed, 0);
+                    endRestartGroup.d = new app.home.ContentLambda(exercises, steps, checkIns, $changed, 0);
                 }
                 return;
             }
@@ -1085,7 +1085,7 @@ public abstract class HomeScreen {
         }
         Q.l0_2 endRestartGroup2 = $composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new SummaryLineRecomposer(exercises, steps, checkIns, $changed, 1);
+            endRestartGroup2.d = new app.home.ContentLambda(exercises, steps, checkIns, $changed, 1);
         }
     }
 

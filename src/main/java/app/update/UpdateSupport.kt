@@ -122,13 +122,9 @@ internal object ApkDownloader {
 /** After a verified download: wait for the permission, or go straight on to the installer. */
 internal fun loadDownloadedApk(store: UpdateManager) {
     store.stateFlow.update { it.copy(error = InstallPermissionNeeded) }
-    val activity = store.activityRef?.get()
-    if (activity != null && !activity.isFinishing) {
-        store.ensureInstallPermission(activity)
-    } else {
-        // ActivityTracker continues when an activity resumes.
-        store.stateFlow.update { it.copy(error = InstallError.instance) }
-    }
+    // The permission check on the tracked activity, or InstallError for ActivityTracker to
+    // continue from when an activity resumes (the first commit's ResumeUpdateCoroutine).
+    ResumeUpdateCoroutine(store, null).invokeSuspend(Unit)
 }
 
 /** Rejects a file that failed its check, or opens the system installer for it (main thread). */

@@ -1,7 +1,7 @@
 /*
  * The Lernen jobs: reading an article counts it as read, the anxiety program opens at its first
  * stage, program steps are marked done (an exercise step after its check-in) and a reflection note
- * is kept, and the sources list opens.
+ * is kept, and the sources list opens; a done step's card leads on to the next step.
  */
 package de.melromex.app;
 
@@ -57,5 +57,14 @@ public class LearnJobsTest {
     public void sourcesAreListed() {
         String end = run("tap:Quellen");
         assertTrue(end, end.contains("Alle Quellen") && end.contains("Quelle öffnen"));
+    }
+
+    @Test
+    public void doneStepLeadsToTheNextOne() {
+        String done = app.home().steps("tap:Lernen;wait:1;tap:Dein Weg durch die Angst;wait:2;tap:Mit dem ersten Schritt beginnen;wait:2;"
+                + "tap:Als erledigt markieren;wait:1");
+        assertTrue(done, done.contains("Erledigt: ") && done.contains("Als Nächstes: Du bist nicht allein"));
+        String next = app.steps("tap:Weiter zum nächsten Schritt;wait:2");
+        assertTrue(next, next.contains("Du bist nicht allein") && next.contains("Als erledigt markieren"));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Acute help and what backs it: the SOS flow to its closing screen (also after one more round, and
  * on into the diary), the crisis cards of its top bar, the help lines of the country chosen, and
- * the daily check-in reminder, which arms an alarm.
+ * the daily check-in reminder, which arms an alarm; a help line's card dials its number.
  */
 package de.melromex.app;
 
@@ -56,5 +56,13 @@ public class SosJobsTest {
         String end = app.steps("tap:Mehr;tap:Einstellungen;tap:Täglicher Check-in;wait:2");
         assertTrue(end, end.contains("[x] Täglicher Check-in"));
         assertFalse(Shadows.shadowOf(alarms).getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void helpLineCardDialsItsNumber() {
+        app.steps("tap:Mehr;tap:Hilfe & Notfallnummern;wait:8;tap:Schweiz;tap:143");
+        android.content.Intent dial = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertTrue(String.valueOf(dial), dial != null && android.content.Intent.ACTION_DIAL.equals(dial.getAction())
+                && "tel:143".equals(String.valueOf(dial.getData())));
     }
 }
