@@ -4,8 +4,12 @@
  * reference time, so the results depend on their clock, and millisecond values are converted in
  * the system default zone. The helpers call one another: future times fall back to
  * relativeDayName, past times fall back to formatDateShort plus formatTimeOfDay, and
- * relativeDateLabel falls back to formatDateLabel.
+ * relativeDateLabel falls back to formatDateLabel. The callers name the file RelativeDateFormatKt;
+ * countLabel, relativeDayLabel and relativeTime are its functions under the names those callers
+ * use, formatExamDate and formatDate the two labels of the exam and card screens.
  */
+@file:JvmName("RelativeDateFormatKt")
+
 package datetime
 
 import app.text.style.StringUtils
@@ -17,6 +21,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
 // Formatter definitions
+@JvmField
 val fullDateFormatter = DateTimeFormatter.ofPattern("EEEE, d. MMMM yyyy", DateFormats.locale)
 val dayMonthFormatter = DateTimeFormatter.ofPattern("EEEE, d. MMMM", DateFormats.locale)
 val shortYearDateFormatter = DateTimeFormatter.ofPattern("EE, d. MMM yyyy", DateFormats.locale)
@@ -193,3 +198,21 @@ fun formatTimeOfDay(timeMillis: Long): String {
         .atZone(ZoneId.systemDefault())
         .format(timeFormatter)
 }
+
+/** The same wording as [formatCount] (headers of card lists). */
+fun countLabel(count: Int, singular: String, plural: String): String = formatCount(count, singular, plural)
+
+/** The same label as [relativeDateLabel] (day plan, exams). */
+fun relativeDayLabel(date: LocalDate, today: LocalDate): String = relativeDateLabel(date, today)
+
+/** The same wording as [formatFutureTime] (when the next cards are due). */
+fun relativeTime(timeMillis: Long, currentTimeMillis: Long): String = formatFutureTime(timeMillis, currentTimeMillis)
+
+/** An exam's date on its card: the short date and how far off it is, e.g. "Fr., 14. März (in 5 Tagen)". */
+fun formatExamDate(date: LocalDate, today: LocalDate): String =
+    formatDateShort(date, today) + " (" + relativeDayName(ChronoUnit.DAYS.between(today, date)) + ")"
+
+/** A point in time (epoch milliseconds) as a date, e.g. "3. März 2027". */
+fun formatDate(epochMillis: Long): String =
+    Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate()
+        .format(DateTimeFormatter.ofPattern("d. MMMM yyyy", DateFormats.locale))

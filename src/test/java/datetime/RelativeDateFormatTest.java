@@ -22,40 +22,40 @@ public class RelativeDateFormatTest {
 
     @Test
     public void dayNamesAroundToday() {
-        assertEquals("heute", RelativeDateFormatKtKt.relativeDayName(0));
-        assertEquals("übermorgen", RelativeDateFormatKtKt.relativeDayName(2));
-        assertEquals("in 5 Tagen", RelativeDateFormatKtKt.relativeDayName(5));
-        assertEquals("gestern", RelativeDateFormatKtKt.relativeDayName(-1));
-        assertEquals("vor 3 Tagen", RelativeDateFormatKtKt.relativeDayName(-3));
-        assertEquals("Übermorgen", RelativeDateFormatKtKt.capitalizedRelativeDay(2));
-        assertEquals("1 Karte", RelativeDateFormatKtKt.formatCount(1, "Karte", "Karten"));
-        assertEquals("0 Karten", RelativeDateFormatKtKt.formatCount(0, "Karte", "Karten"));
+        assertEquals("heute", RelativeDateFormatKt.relativeDayName(0));
+        assertEquals("übermorgen", RelativeDateFormatKt.relativeDayName(2));
+        assertEquals("in 5 Tagen", RelativeDateFormatKt.relativeDayName(5));
+        assertEquals("gestern", RelativeDateFormatKt.relativeDayName(-1));
+        assertEquals("vor 3 Tagen", RelativeDateFormatKt.relativeDayName(-3));
+        assertEquals("Übermorgen", RelativeDateFormatKt.capitalizedRelativeDay(2));
+        assertEquals("1 Karte", RelativeDateFormatKt.formatCount(1, "Karte", "Karten"));
+        assertEquals("0 Karten", RelativeDateFormatKt.formatCount(0, "Karte", "Karten"));
     }
 
     @Test
     public void dateLabelsShowTheYearOnlyForOtherYears() {
-        assertEquals("Morgen", RelativeDateFormatKtKt.relativeDateLabel(DAY.plusDays(1), DAY));
-        assertEquals("Gestern", RelativeDateFormatKtKt.relativeDateLabel(DAY.minusDays(1), DAY));
-        assertEquals("Freitag, 12. Juni", RelativeDateFormatKtKt.relativeDateLabel(DAY.plusDays(2), DAY));
+        assertEquals("Morgen", RelativeDateFormatKt.relativeDateLabel(DAY.plusDays(1), DAY));
+        assertEquals("Gestern", RelativeDateFormatKt.relativeDateLabel(DAY.minusDays(1), DAY));
+        assertEquals("Freitag, 12. Juni", RelativeDateFormatKt.relativeDateLabel(DAY.plusDays(2), DAY));
         assertEquals("Mittwoch, 31. Dezember 2025",
-                RelativeDateFormatKtKt.formatDateLabel(LocalDate.of(2025, 12, 31), LocalDate.of(2026, 1, 1)));
+                RelativeDateFormatKt.formatDateLabel(LocalDate.of(2025, 12, 31), LocalDate.of(2026, 1, 1)));
     }
 
     @Test
     public void futureTimes() {
         long now = at(DAY, 10, 0);
-        assertEquals("jetzt", RelativeDateFormatKtKt.formatFutureTime(now, now));
-        assertEquals("in 2 Min.", RelativeDateFormatKtKt.formatFutureTime(now + 90_001L, now));
-        assertEquals("heute, 14:30", RelativeDateFormatKtKt.formatFutureTime(at(DAY, 14, 30), now));
-        assertEquals("morgen", RelativeDateFormatKtKt.formatFutureTime(at(DAY.plusDays(1), 9, 0), now));
+        assertEquals("jetzt", RelativeDateFormatKt.formatFutureTime(now, now));
+        assertEquals("in 2 Min.", RelativeDateFormatKt.formatFutureTime(now + 90_001L, now));
+        assertEquals("heute, 14:30", RelativeDateFormatKt.formatFutureTime(at(DAY, 14, 30), now));
+        assertEquals("morgen", RelativeDateFormatKt.formatFutureTime(at(DAY.plusDays(1), 9, 0), now));
     }
 
     @Test
     public void pastTimes() {
         long now = at(DAY, 12, 0);
-        assertEquals("gerade eben", RelativeDateFormatKtKt.formatRelativePast(now - 59_000L, now));
-        assertEquals("vor 5 Min.", RelativeDateFormatKtKt.formatRelativePast(now - 5 * 60_000L, now));
-        assertEquals("vor 2 Std.", RelativeDateFormatKtKt.formatRelativePast(at(DAY, 9, 30), now));
-        assertEquals("gestern, 20:15", RelativeDateFormatKtKt.formatRelativePast(at(DAY.minusDays(1), 20, 15), now));
+        assertEquals("gerade eben", RelativeDateFormatKt.formatRelativePast(now - 59_000L, now));
+        assertEquals("vor 5 Min.", RelativeDateFormatKt.formatRelativePast(now - 5 * 60_000L, now));
+        assertEquals("vor 2 Std.", RelativeDateFormatKt.formatRelativePast(at(DAY, 9, 30), now));
+        assertEquals("gestern, 20:15", RelativeDateFormatKt.formatRelativePast(at(DAY.minusDays(1), 20, 15), now));
     }
 }
