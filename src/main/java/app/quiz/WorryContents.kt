@@ -160,7 +160,11 @@ fun WorryMenuItems(list: List<*>, onDismiss: () -> Unit) {
     }
 }
 
-/** The whole overview: header, input, parked and planned worries, reminder, review and finished worries. */
+/**
+ * The whole overview: the first-commit body (WorryScreen: header, input, parked and planned
+ * worries, reminder, review and finished worries) in a column, with the screen's states and
+ * objects.
+ */
 @Composable
 fun WorryOverviewContent(
     newWorryText: MutableState<String>,
@@ -186,85 +190,13 @@ fun WorryOverviewContent(
 ) {
     val haptics = app.breathing.BreathingScreens.rememberHaptics(currentComposer)
     Column {
-        ContentHeader()
-        WorryInput(
-            text = newWorryText.value,
-            onTextChange = { newWorryText.value = it },
-            // Parking: trimmed, non-blank text is saved as an open worry, with a haptic pulse.
-            onSubmit = {
-                SubmitWorryAction(haptics, focusManager, scope as P3.c_2, newWorryText as Q.X_2<*>,
-                    saveCount as Q.b0_2, worryDao).b()
-            },
-            enabled = showSavedHint.value,
-        )
-        if (worries != null) {
-            Text("Geparkte Sorgen")
-            when (open.size) {
-                0 -> Text("Gerade ist nichts geparkt. Wenn eine Sorge auftaucht, kannst du sie oben kurz notieren.")
-                1 -> Text("1 Sorge wartet auf deine Sorgen-Zeit")
-                else -> Text("${open.size} Sorgen warten auf deine Sorgen-Zeit")
-            }
-            if (open.isNotEmpty()) {
-                for (entity in open) {
-                    WorrySummary(
-                        entity,
-                        { updateWorryStatus(scope, worryDao, snackbarHostState, entity, "done", "Schön – eine Sorge weniger.") },
-                        { deleteWorry(scope, worryDao, snackbarHostState, entity) },
-                    )
-                }
-                TextButton(onClick = { navigator.navigateToRoute("worry/session") }) { Text("Sorgen-Zeit starten") }
-            }
-            if (action.isNotEmpty()) {
-                Text("Geplante Schritte")
-                Text("Was du dir in der Sorgen-Zeit vorgenommen hast")
-                for (entity in action) {
-                    WorryActionBar(
-                        entity,
-                        { updateWorryStatus(scope, worryDao, snackbarHostState, entity, "done", "Super – ein Schritt erledigt!") },
-                        { updateWorryStatus(scope, worryDao, snackbarHostState, entity, "open", "Wieder geparkt.") },
-                        { deleteWorry(scope, worryDao, snackbarHostState, entity) },
-                    )
-                }
-            }
-        }
-        TimeWindowPicker(
-            settings,
-            notificationsEnabled.value,
-            { on, start, minutes -> scheduleReminder(container, context, on, start, minutes) },
-            { on ->
-                // Android 13+ needs the notification permission before a reminder can be turned on.
-                if (!on || Build.VERSION.SDK_INT < 33 ||
-                    context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0
-                ) {
-                    scheduleReminder(container, context, on, settings.worryTimeMinutes, settings.worryTimeDurationMinutes)
-                } else {
-                    permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
-                }
-            },
-            {
-                val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                context.startActivity(intent)
-            },
-        )
-        if (worries != null) {
-            WorryListSection(all)
-            if (finished.isNotEmpty()) {
-                TextButton(onClick = { showDone.value = !showDone.value }) {
-                    Text("Abgeschlossen (${finished.size})")
-                }
-                if (showDone.value) {
-                    for (entity in finished) {
-                        WorryActions(
-                            entity,
-                            { deleteWorry(scope, worryDao, snackbarHostState, entity) },
-                            { updateWorryStatus(scope, worryDao, snackbarHostState, entity, "open", "Wieder geparkt.") },
-                        )
-                    }
-                }
-            }
-        }
+        WorryScreen(
+            newWorryText as runtime.StateValue<*>, haptics, focusManager, scope as P3.c_2, worryDao, worries,
+            ArrayList(open), navigator as navigation.Navigator, action, settings, container, context,
+            permissionLauncher as activity.ResultLauncher, all, finished, showDone as runtime.StateValue<*>,
+            saveCount as runtime.SnapshotState<*>, showSavedHint as runtime.StateValue<*>,
+            snackbarHostState as material.MessageHost, notificationsEnabled as runtime.StateValue<*>,
+        ).i(u.z_2.a, currentComposer, 0)
     }
 }
 

@@ -195,7 +195,7 @@ fun WorryOverviewScreen() {
     // This value is null until the flow emits its first list, which lets the content tell "still
     // loading" apart from "empty".
     val worries = rememberFlowValue { worryDao.observeAll() }
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { M.d5() }
     val focusManager = LocalFocusManager.current
     val newWorryText = rememberSaveable { mutableStateOf("") }
     val showDone = rememberSaveable { mutableStateOf(false) }
