@@ -104,7 +104,7 @@ fun WorryActionBarContent(onDelete: () -> Unit, onToggleStatus: () -> Unit, onWo
     }
 }
 
-/** What the reviewed worries came to. */
+/** What the reviewed worries came to: the first-commit ReviewSummaryCard with the counts. */
 @Composable
 fun WorryStatisticsContent(
     colors: AccentColor,
@@ -113,17 +113,7 @@ fun WorryStatisticsContent(
     withStep: Int,
     letGoCount: Int,
 ) {
-    Text("Dein Rückblick", color = colors.content)
-    val sb = StringBuilder("Du hast ${list.size} Sorgen angeschaut.")
-    if (doneWithoutStep > 0) {
-        sb.append(
-            if (doneWithoutStep == 1) " Eine davon hatte sich erledigt, ohne dass du etwas tun musstest."
-            else " ${spellNumber(doneWithoutStep, true)} davon hatten sich erledigt, ohne dass du etwas tun musstest.",
-        )
-    }
-    if (withStep > 0) sb.append(" Für ${spellNumber(withStep, false)} hast du einen Schritt geplant.")
-    if (letGoCount > 0) sb.append(" ${spellNumber(letGoCount, true)} hast du für den Moment losgelassen.")
-    Text(sb.toString(), color = colors.content)
+    ReviewSummaryCard(colors, doneWithoutStep, ArrayList(list), withStep, letGoCount).i(u.z_2.a, currentComposer, 0)
 }
 
 /** What the worry time is; the longer explanation opens and closes with [expanded]. */

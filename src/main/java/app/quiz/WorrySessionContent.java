@@ -1,8 +1,8 @@
 /*
  * The body of the worry session screen, one worry after the other. While the worries load it
  * shows nothing; a finished session shows SessionSummary. Otherwise: the progress card (tap to
- * pause or resume the clock), a note once the time is up, the current worry, and the step the
- * session stands at (phase): 0 is it still relevant (settled: marked done; moved: kept for
+ * pause or resume the clock), the first-commit TimerCard (time left, pause, time up), the
+ * current worry, and the step the session stands at (phase): 0 is it still relevant (settled: marked done; moved: kept for
  * later; yes: on to 1), 1 can something be done (yes: 2, no: 3), 2 the next-step form (saved:
  * stored as the worry's action step, status "action"), 3 the let-go exercise (let go: status
  * "let_go"); then the footer card, which ends the session early. Each answer goes through
@@ -106,17 +106,17 @@ public final class WorrySessionContent implements y3.f_2 {
             WorrySessionScreensKt.SessionSummary(s, s.elapsed / 60,
                     new FinishSessionAction(totalDone, container, navigator, sessionState, 1), composer, 0);
         } else {
-            WorrySessionScreensKt.ProgressIndicator(s.index, s.ids.size(), s.paused, (y3.a_2) () -> {
+            y3.a_2 onPauseToggle = () -> {
                 set(WorrySessionState.copy$default(state(), false, null, 0, 0, null, null, null, 0, !state().paused, false, false,
                         0, 0, 0, 0, false, 65535 & ~(1 << 8)));
                 return l3.y_2.a;
-            }, composer, 0);
-            composer.R(timeUp ? 1 : 0);
-            if (timeUp) {
-                c1.a_2.l("Die Sorgen-Zeit ist vorbei. Schließ diese Sorge noch ab.", null, 0L, 0L, null, null, null, 0, 0, null,
-                        composer, 0, 0, 131070);
-            }
-            composer.p(false);
+            };
+            WorrySessionScreensKt.ProgressIndicator(s.index, s.ids.size(), s.paused, onPauseToggle, composer, 0);
+            // The clock: the first-commit TimerCard (time left of the session's length, pause, time up).
+            app.theme.AccentColor accent = ((app.theme.ExtendedColors) composer.k(app.theme.AppTheme.LocalAppColors)).support;
+            app.ui4.GlassComponentsKt.GlassCard(null, null, 0L, 0L, null, null,
+                    Y.c_2.b(-2024061100, new TimerCard(timeUp, onPauseToggle, s.paused, limitSeconds, s.elapsed, accent), composer),
+                    composer, 0, 63);
             composer.R(currentWorry != null ? 1 : 0);
             if (currentWorry != null) {
                 WorrySessionScreensKt.WorryItem(currentWorry, composer, 0);
