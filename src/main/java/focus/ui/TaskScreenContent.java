@@ -27,7 +27,7 @@ import app.theme.AccentColor;
 /**
  * Recomposition entry for three composables; the fields hold their arguments and {@code kind} picks the call.
  */
-public final class TaskScreenContent implements e_2 {
+public class TaskScreenContent implements e_2 {
 
     public final int kind;
     /**
