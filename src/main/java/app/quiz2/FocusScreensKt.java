@@ -672,10 +672,12 @@ public class FocusScreensKt {
      * new-puzzle action fills it with zeros), becomes the selected cell, and the tap is felt (a
      * correct value or a wrong one). When every open cell (indices) holds its solution the puzzle
      * is solved: the solved flag is set, the round counts as solved and the success feedback plays.
+     * No cell chosen, a given cell or a solved puzzle takes no input.
      */
     public static void processInput(java.util.ArrayList indices, Q.X_2 solvedState, Q.X_2 boardState, Q.b0_2 selectedIndexState,
             app.ui.Haptics haptics, app.distract.game.GameSessionHolder holder, app.quiz3.PageConfig config, int index, int value) {
-        if (((Boolean) solvedState.getValue()).booleanValue() || index < 0 || index >= config.solution.length) {
+        if (((Boolean) solvedState.getValue()).booleanValue() || index < 0 || index >= config.solution.length
+                || !indices.contains(index)) {
             return;
         }
         Object current = boardState.getValue();

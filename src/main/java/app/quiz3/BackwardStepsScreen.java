@@ -2,7 +2,7 @@
  * Renders one screen of a backward-counting drill as a composable lambda: a title naming the step
  * size, a step counter, and then either a finished summary or the current prompt with an answer
  * field and number pad. Every mutable value arrives as a state object captured at construction.
- * The pad's submit handler is a StepAnswerAction built from those same states, so the screen and
+ * The pad's submit handler is a AnswerCheckAction built from those same states, so the screen and
  * the action share one set of state. Handlers are cached in the composer's slots and rebuilt only
  * when a value they capture changes.
  */
@@ -139,7 +139,7 @@ public final class BackwardStepsScreen implements y3.f_2 {
                     composer.b0(deleteHandler);
                 }
                 y3.a_2 onDelete = (y3.a_2) deleteHandler;
-                // StepAnswerAction captures all of these values, so a change in any of them stores
+                // AnswerCheckAction captures all of these values, so a change in any of them stores
                 // a fresh action; otherwise the cached one would keep an old seed, target or
                 // state.
                 boolean submitChanged = n.J.o(composer, false, 1406842094, wrongKey) | composer.d(this.$seed) | composer.f(hintVisible) | composer.f(input) | composer.f(this.$chain) | composer.d(target)
@@ -155,7 +155,7 @@ public final class BackwardStepsScreen implements y3.f_2 {
                     Q.X_2 keyState = this.$wrongKey$delegate;
                     Q.b0_2 solvedState = this.$solvedFirst$delegate;
                     Q.b0_2 stepState = this.$step$delegate;
-                    StepAnswerAction action = new StepAnswerAction(seed, chain, targetValue, state, onAdvance, keyState, hintState, inputState, solvedState, stepState);
+                    AnswerCheckAction action = new AnswerCheckAction(seed, chain, targetValue, state, onAdvance, keyState, hintState, inputState, solvedState, stepState);
                     composer.b0(action);
                     submitHandler = action;
                 }

@@ -1,7 +1,7 @@
 /*
  * Composes a game screen in one of three layouts from three composable pieces that share the same
- * state holders: a header (ScreenContentKt2), an input area (GameInputContent) and a board
- * (GameLambda). When finishedState is true, the header is shown above a CardFrame that
+ * state holders: a header (ScreenContentKt2), an input area (HintButtonsLambda: hint and new
+ * shuffle) and a board (GameLambda). When finishedState is true, the header is shown above a CardFrame that
  * holds ContentLambda3. When isCompleted is true, a row puts header and input in a column beside
  * the board. Otherwise header, board and input are stacked in that order.
  */
@@ -73,7 +73,7 @@ public final class GameScreenContent2 implements y3.f_2 {
             // The three pieces are built before the branch so that every layout uses the same
             // instances with the same state holders.
             Y.b_2 header = Y.c_2.b(705662697, new ScreenContentKt2(headerValue, gameState, 0), composer);
-            Y.b_2 input = Y.c_2.b(-461526237, new GameInputContent(inputFlag, firstState, secondState, thirdState, session,
+            Y.b_2 input = Y.c_2.b(-461526237, new HintButtonsLambda(inputFlag, firstState, secondState, thirdState, session,
                     gameState, inputLimit, hintState, finishedState, counterState, extraState), composer);
             Y.b_2 board = Y.c_2.b(1969067033, new GameLambda(gameState, entry, firstState, secondState, boardFlag,
                     haptics, thirdState, hintState, session, (runtime.MutableIntState) counterState, extraState), composer);

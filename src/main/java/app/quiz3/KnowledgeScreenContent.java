@@ -154,7 +154,7 @@ public final class KnowledgeScreenContent implements y3.f_2 {
                         // Q.l_2.a marks an empty slot, which is what is found on the first
                         // composition.
                         if (inputChanged || inputAction == Q.l_2.a) {
-                            inputAction = new KeypadInputAction(currentIndex, (ArrayList) this.entries, mutableState, this.selectedTopic, (Q.b0_2) this.topics, (Haptics) this.viewModel, (GameSessionHolder) this.filters, (PageConfig) this.items);
+                            inputAction = new IndexSelectAction(currentIndex, (ArrayList) this.entries, mutableState, this.selectedTopic, (Q.b0_2) this.topics, (Haptics) this.viewModel, (GameSessionHolder) this.filters, (PageConfig) this.items);
                             composer.b0(inputAction);
                         }
                         y3.c_2 function1 = (y3.c_2) inputAction;
@@ -163,7 +163,7 @@ public final class KnowledgeScreenContent implements y3.f_2 {
                         boolean eraseChanged = n.J.o(composer, false, 1880989883, mutableState) | composer.h((ArrayList) this.entries) | composer.f(this.selectedTopic) | composer.f((Q.b0_2) this.topics) | composer.h((PageConfig) this.items) | composer.h((Haptics) this.viewModel) | composer.f((GameSessionHolder) this.filters) | composer.d(currentIndex);
                         Object eraseAction = composer.H();
                         if (eraseChanged || eraseAction == Q.l_2.a) {
-                            eraseAction = new KeypadEraseAction(currentIndex, (ArrayList) this.entries, mutableState, this.selectedTopic, (Q.b0_2) this.topics, (Haptics) this.viewModel, (GameSessionHolder) this.filters, (PageConfig) this.items);
+                            eraseAction = new LaunchAction(currentIndex, (ArrayList) this.entries, mutableState, this.selectedTopic, (Q.b0_2) this.topics, (Haptics) this.viewModel, (GameSessionHolder) this.filters, (PageConfig) this.items);
                             composer.b0(eraseAction);
                         }
                         y3.a_2 function0 = (y3.a_2) eraseAction;

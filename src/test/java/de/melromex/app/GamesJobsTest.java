@@ -137,4 +137,12 @@ public class GamesJobsTest {
         end = app.steps(end.contains("[Weiter]") ? "tap:Weiter" : "tap:Neue Folge");
         assertTrue(end, end.contains("Schau gut hin"));
     }
+
+    @Test
+    public void memoryHintShowsAPairAndShufflesAnew() {
+        String hint = play("tap:Memory;tap:Tipp");
+        assertTrue(hint, hint.split(", verdeckt]", -1).length - 1 == 10 && hint.contains("0 von 6 Paaren gefunden"));
+        String shuffled = app.steps("tap:Neu mischen");
+        assertTrue(shuffled, shuffled.split(", verdeckt]", -1).length - 1 == 12);
+    }
 }
