@@ -6,21 +6,19 @@
 package app.ui.screens2;
 
 import l3.Unit;
-import y3.Function0;
 import y3.e_2;
-import y3.Function3;
 
 public final class ActionRowLambda implements e_2 {
     public final String label;
-    public final Function0 onClick;
-    public final Function3 icon;
+    public final y3.a_2 onClick;
+    public final y3.f_2 icon;
     public final boolean enabled;
     public final float weight;
     public final Y.b_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionRowLambda(String label, Function0 onClick, Function3 icon, boolean enabled, float weight, Y.b_2 content, int changedFlags, int defaultFlags) {
+    public ActionRowLambda(String label, y3.a_2 onClick, y3.f_2 icon, boolean enabled, float weight, Y.b_2 content, int changedFlags, int defaultFlags) {
         this.label = label;
         this.onClick = onClick;
         this.icon = icon;

@@ -158,7 +158,7 @@ public abstract class ExerciseUiKt {
         // the body has run.
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeRestartLambda(color, iconTint, usedModifier, size, changed);
+            scope.d = new ThemedPanelLambda(color, iconTint, usedModifier, size, changed);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class ExerciseUiKt {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledRowRestartLambda(textStyle, usedModifier, scaleFactor, leading, trailing, changed, defaults);
+            scope.d = new TitledPanelLambda(textStyle, usedModifier, scaleFactor, leading, trailing, changed, defaults);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class ExerciseUiKt {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SquareTextRestartLambda(text, background, textColor, usedModifier, minSize, usedStyle, changed, defaults);
+            scope.d = new SectionTitleLambda(text, background, textColor, usedModifier, minSize, usedStyle, changed, defaults);
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class ExerciseUiKt {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScaffoldRestartLambda(title, onBack, usedActions, compact, padding, content, changed, defaults);
+            scope.d = new ActionRowLambda(title, onBack, usedActions, compact, padding, content, changed, defaults);
         }
     }
 
@@ -952,7 +952,7 @@ public abstract class ExerciseUiKt {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressRestartLambda(progress, usedModifier, color, trackColor, height, changed, defaults);
+            scope.d = new ProgressIndicatorContent(progress, usedModifier, color, trackColor, height, changed, defaults);
         }
     }
 
