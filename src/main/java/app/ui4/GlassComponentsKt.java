@@ -239,7 +239,7 @@ public abstract class GlassComponentsKt {
         // changed and defaults, so a restart repeats this call.
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppButtonKtComposable(resolvedModifier, resolvedOnClick, containerColor, contentColor,
+            scope.d = new CardComposable(resolvedModifier, resolvedOnClick, containerColor, contentColor,
                     resolvedBorder, resolvedPadding, content, changed, defaults);
         }
     }
