@@ -12,8 +12,6 @@ import C2.J;
 import C2.J0_2;
 import C2.K1_2;
 import C2.K_2;
-import C2.L_2;
-import C2.O1_2;
 import C2.O_2;
 import C2.P1_2;
 import C2.Q_2;
@@ -1160,13 +1158,13 @@ public abstract class BreathingScreens {
             composer.p(false);
             Q.X_2 eyesClosed = (Q.X_2) i_2.f1(eyesClosedInputs, null, null, eyesClosedFactory, composer, 0, 6);
             composer.R(799002245);
-            // Cycle progress and remaining time are Q0_2 values made by Q.d_2.G from L_2 and TimerReading.
+            // Cycle progress and remaining time are Q0_2 values made by Q.d_2.G from PageCountProvider and TimerReading.
             // Each is rebuilt only when pacer or its other input (cycles or totalMillis) reports a
             // change.
             boolean cycleProgressChanged = composer.f(pacer) | composer.d(cycles);
             Object cycleProgressInit = composer.H();
             if (cycleProgressChanged || cycleProgressInit == emptySlot) {
-                cycleProgressInit = Q.d_2.G(new L_2(pacer, cycles, 0));
+                cycleProgressInit = Q.d_2.G(new app.calm.PageCountProvider(pacer, cycles, 0));
                 composer.b0(cycleProgressInit);
             }
             Q0_2 cycleProgress = (Q0_2) cycleProgressInit;
@@ -1998,12 +1996,12 @@ public abstract class BreathingScreens {
             composer.p(false);
             Q.d_2.g(indexKey, playingKey, preferenceKey, stepEffect, composer);
             composer.R(2081454738);
-            // onLeave, O1_2, captures preferences, onExit and player. Back presses reach it
+            // onLeave, StoreTicker, captures preferences, onExit and player. Back presses reach it
             // through v0_2(onLeave, 1), which is handed to c1.a_2.a.
             boolean leaveChanged = (dirtyAll & 0x70000) == 131072 | preferencesBits == 32 | composer.f(player);
             Object leaveInit = composer.H();
             if (leaveChanged || leaveInit == emptySlot) {
-                leaveInit = new O1_2(preferences, onExit, player, 0);
+                leaveInit = new app.calm.StoreTicker(preferences, onExit, player, 0);
                 composer.b0(leaveInit);
             }
             y3.a_2 onLeave = (y3.a_2) leaveInit;

@@ -7,7 +7,7 @@
  * with the variant, holds the first-commit session body (PausedScreenContent: the segment's line,
  * the remaining time, the step card, back / pause / next by muscle group, and the stop button).
  * The session ends with onFinished(number of segments) after the last segment, or with
- * onExit(number done) when the user stops early.
+ * onExit(seconds run) when the user stops early.
  */
 package app.calm
 
@@ -49,14 +49,8 @@ object PmrSession {
         // while it is paused.
         androidx.compose.runtime.RuntimeStatics.g(index, running, voice.isEnabled(),
             CueSpeakerCoroutine(running, voice, segments, index, null), currentComposer)
-        val onLeave = remember(player) {
-            object : y3.a_2<Any?> {
-                override fun b(): Any? {
-                    voice.stopSpeaking()
-                    return onExit.n(player.currentIndex.g())
-                }
-            }
-        }
+        // Leaving early: the first-commit StoreTicker stops the speech and reports the seconds run.
+        val onLeave = remember(player) { StoreTicker(voice, onExit, player, 0) }
         androidx.activity.compose.BackHandler { onLeave.b() }
         // The whole session's remaining seconds, and the current segment's (the count in its ring).
         val remaining = remember(player, durations) {

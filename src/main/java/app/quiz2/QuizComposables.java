@@ -2812,7 +2812,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             boolean zF2 = composer.f(breathState) | composer.d(cycles);
             Object objH2 = composer.H();
             if (zF2 || objH2 == empty) {
-                objH2 = Q.d_2.G(new C2.L_2(breathState, cycles, 1));
+                objH2 = Q.d_2.G(new app.calm.PageCountProvider(breathState, cycles, 1));
                 composer.b0(objH2);
             }
             Q0_2 currentBreath = (Q0_2) objH2;
