@@ -17,7 +17,6 @@ import C2.P1_2;
 import C2.Q_2;
 import C2.R1_2;
 import C2.U1_2;
-import C2.U_2;
 import C2.V1_2;
 import app.calm.PlaybackCoroutine;
 import C2.b0_2;
@@ -1412,7 +1411,7 @@ public abstract class BreathingScreens {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new U_2(patternId, onPatternChange, minutes, onMinutesChange, challenge, onChallengeChange, eyesClosed, onEyesClosedChange, settings, onStart, onBack, changed, changed1);
+            scope.d = new app.calm.RecomposeAction(patternId, onPatternChange, minutes, onMinutesChange, challenge, onChallengeChange, eyesClosed, onEyesClosedChange, settings, onStart, onBack, changed, changed1);
         }
     }
 
