@@ -3,8 +3,9 @@
  * It keeps the exercise's state (the step, the things found and the note per sense, whether the
  * hint is open, when the run started, how many things were found in all) and shows the animated
  * step pages (app.calm.ScreenContent2 kind 0: a card per sense, then the closing list). The bottom
- * button moves on to the next sense once the sense's count is reached; after the last sense it
- * sums up what was found and shows the closing list. Back leaves the screen.
+ * bar is the first-commit ListItemContent: back to the sense before, and "Weiter" ("Abschliessen"
+ * at the last sense), prominent once the sense's count is reached; after the last sense it sums
+ * up what was found and shows the closing list. Back leaves the screen.
  */
 package app.overview;
 
@@ -12,12 +13,10 @@ import androidx.compose.runtime.Composer;
 
 import app.breathing.BreathingScreens;
 import app.calm.GroundingExercises;
-import app.calm.GroundingSense;
 import app.calm.ScreenContent2;
 import app.navigation.NavigationLocals;
 import app.navigation.TabNavigator;
 import app.ui.Haptics;
-import app.ui4.FormComponents;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,26 +40,22 @@ public final class OverviewScreen {
         Q.c0_2 startedAt = (Q.c0_2) remember(composer, () -> Q.d_2.O(System.currentTimeMillis()));
 
         int current = step.g();
-        Object bottomButton = null;
         composer.R(-1532874202);
-        if (current < STEPS) {
-            GroundingSense sense = (GroundingSense) GroundingExercises.exercises.get(current);
-            boolean done = ((Number) ((List) found.getValue()).get(current)).intValue() >= sense.count;
-            bottomButton = Y.c_2.b(-1532874203, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-                FormComponents.ActionButton("Weiter", () -> {
-                    if (current == STEPS - 1) {
-                        int sum = 0;
-                        for (Object n : (List) found.getValue()) {
-                            sum += ((Number) n).intValue();
-                        }
-                        total.h(sum);
-                    }
-                    step.h(current + 1);
-                    return kotlin.Unit.INSTANCE;
-                }, null, done, null, (Composer) c, 0, 4);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
+        // After the last sense the closing list shows and the bar stays empty.
+        y3.a_2 onNext = () -> {
+            if (current == STEPS - 1) {
+                int sum = 0;
+                for (Object n : (List) found.getValue()) {
+                    sum += ((Number) n).intValue();
+                }
+                total.h(sum);
+            }
+            step.h(current + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        Q.X_2 senses = (Q.X_2) remember(composer, () -> Q.d_2.P(GroundingExercises.exercises, null));
+        Object bottomButton = Y.c_2.b(-1532874203, new app.calm.ListItemContent(current >= STEPS, step, senses, found, onNext),
+                composer);
         composer.p(false);
 
         Y.b_2 content = Y.c_2.b(-1532874204, new ScreenContent2(haptics,

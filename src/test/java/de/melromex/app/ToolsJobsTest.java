@@ -25,7 +25,7 @@ public class ToolsJobsTest {
     public void groundingCountsWhatWasNoticed() {
         String end = run("tap:Werkzeuge;tap:5-4-3-2-1 Erdung;" + "tap:Gesehen;".repeat(5) + "tap:Weiter;"
                 + "tap:Gespürt;".repeat(4) + "tap:Weiter;" + "tap:Gehört;".repeat(3) + "tap:Weiter;"
-                + "tap:Gerochen;".repeat(2) + "tap:Weiter;tap:Geschmeckt;tap:Weiter");
+                + "tap:Gerochen;".repeat(2) + "tap:Weiter;tap:Geschmeckt;tap:Abschliessen");
         assertTrue(end, end.contains("15 Dinge wahrgenommen"));
     }
 
