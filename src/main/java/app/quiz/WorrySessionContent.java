@@ -2,11 +2,12 @@
  * The body of the worry session screen, one worry after the other. While the worries load it
  * shows nothing; a finished session shows SessionSummary. Otherwise: the progress card (tap to
  * pause or resume the clock), the first-commit TimerCard (time left, pause, time up), the
- * current worry, and the step the session stands at (phase): 0 is it still relevant (settled: marked done; moved: kept for
- * later; yes: on to 1), 1 can something be done (yes: 2, no: 3), 2 the next-step form (saved:
+ * current worry, and the step the session stands at (phase): 0 is it still relevant (settled:
+ * marked done; moved: kept for later; yes: on to 1), 1 can something be done (yes: 2, no: 3), 2 the next-step form (saved:
  * stored as the worry's action step, status "action"), 3 the let-go exercise (let go: status
- * "let_go"); then the footer card, which ends the session early. Each answer goes through
- * WorrySessionScreensKt.advanceStep, which counts it and moves to the next worry.
+ * "let_go"); then the footer card, which ends the session early. The answers are the first-commit
+ * WorryActionHandler (done, planned, let go: saved, then counted) and SessionUpdateAction (kept
+ * for later), which go through WorrySessionScreensKt.advanceStep to the next worry.
  */
 package app.quiz;
 
@@ -62,32 +63,6 @@ public final class WorrySessionContent implements y3.f_2 {
                 false, 65535 & ~(1 << 3)));
     }
 
-    /** Counts the answer in the field of bit (11 planned, 12 let go, 13 done, 14 kept) and moves on. */
-    private void advance(int bit) {
-        WorrySessionScreensKt.advanceStep(sessionState, (y3.c_2) value -> {
-            WorrySessionState s = (WorrySessionState) value;
-            return WorrySessionState.copy$default(s, false, null, 0, 0, null, null, null, 0, false, false, false,
-                    s.planned + 1, s.letGo + 1, s.done + 1, s.kept + 1, false, 65535 & ~(1 << bit));
-        }, limitSeconds);
-    }
-
-    private void store(String status, String actionStep) {
-        if (currentWorry != null) {
-            WorrySessionScreensKt.saveWorryEdit(container, worryDao, currentWorry, status, actionStep);
-        }
-    }
-
-    private String plannedStep(WorrySessionState s) {
-        StringBuilder step = new StringBuilder(s.what.trim());
-        if (s.whenChoice != null) {
-            step.append(" – ").append(s.whenChoice);
-        }
-        if (!s.whenText.trim().isEmpty()) {
-            step.append(" (").append(s.whenText.trim()).append(')');
-        }
-        return step.toString();
-    }
-
     @Override
     public Object i(Object padding, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
@@ -129,15 +104,8 @@ public final class WorrySessionContent implements y3.f_2 {
                                 setPhase(1);
                                 return l3.y_2.a;
                             },
-                            (y3.a_2) () -> {
-                                store("done", currentWorry != null ? currentWorry.actionStep : "");
-                                advance(13);
-                                return l3.y_2.a;
-                            },
-                            (y3.a_2) () -> {
-                                advance(14);
-                                return l3.y_2.a;
-                            }, composer, 0);
+                            new WorryActionHandler(haptics, currentWorry, container, worryDao, limitSeconds, (Q.MutableState) sessionState, 0),
+                            new SessionUpdateAction(limitSeconds, (Q.MutableState) sessionState, 0), composer, 0);
                     break;
                 case 1:
                     WorrySessionScreensKt.ControllabilityQuestion(
@@ -169,27 +137,13 @@ public final class WorrySessionContent implements y3.f_2 {
                                         false, false, 0, 0, 0, 0, false, 65535 & ~(1 << 6)));
                                 return l3.y_2.a;
                             },
-                            (y3.a_2) () -> {
-                                store("action", plannedStep(state()));
-                                advance(11);
-                                return l3.y_2.a;
-                            },
-                            (y3.a_2) () -> {
-                                advance(14);
-                                return l3.y_2.a;
-                            }, composer, 0);
+                            new WorryActionHandler(haptics, currentWorry, (Q.MutableState) sessionState, container, worryDao, limitSeconds),
+                            new SessionUpdateAction(limitSeconds, (Q.MutableState) sessionState, 1), composer, 0);
                     break;
                 default:
                     WorrySessionScreensKt.LetGoExercise(
-                            (y3.a_2) () -> {
-                                store("let_go", currentWorry != null ? currentWorry.actionStep : "");
-                                advance(12);
-                                return l3.y_2.a;
-                            },
-                            (y3.a_2) () -> {
-                                advance(14);
-                                return l3.y_2.a;
-                            }, composer, 0);
+                            new WorryActionHandler(haptics, currentWorry, container, worryDao, limitSeconds, (Q.MutableState) sessionState, 2),
+                            new SessionUpdateAction(limitSeconds, (Q.MutableState) sessionState, 1), composer, 0);
                     break;
             }
             WorrySessionScreensKt.SessionFooter((y3.a_2) () -> {
