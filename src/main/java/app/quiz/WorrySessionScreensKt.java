@@ -532,9 +532,9 @@ public abstract class WorrySessionScreensKt {
             boolean worriesChanged = composer.h(worries) | composer.f(sessionState);
             Object worriesEffectValue = composer.H();
             if (worriesChanged || worriesEffectValue == empty) {
-                // WorryListEffect receives both the loaded list and sessionState, and it is handed
+                // OpenWorriesLoader receives both the loaded list and sessionState, and it is handed
                 // to Q.d_2.f with worries as the key argument.
-                worriesEffectValue = new WorryListEffect(worries, sessionState, null);
+                worriesEffectValue = new OpenWorriesLoader(worries, (Q.MutableState) sessionState, null);
                 composer.b0(worriesEffectValue);
             }
             y3.e_2 worriesEffect = (y3.e_2) worriesEffectValue;
@@ -556,14 +556,14 @@ public abstract class WorrySessionScreensKt {
             composer.p(false);
             Q.d_2.g(started, paused, completed, timerEffect, composer);
             // With a 300-second limit, 299 elapsed seconds gives false and 300 gives true. The
-            // boxed timeUpKey, not sessionState, is the value passed to Q.d_2.f with TimeUpEffect.
+            // boxed timeUpKey, not sessionState, is the value passed to Q.d_2.f with SessionStopper.
             boolean timeUp = ((WorrySessionState) sessionState.getValue()).elapsed >= limitSeconds;
             Boolean timeUpKey = timeUp;
             composer.R(-809840060);
             boolean timeUpChanged = composer.g(timeUp) | composer.f(sessionState) | composer.h(haptics);
             Object timeUpEffectValue = composer.H();
             if (timeUpChanged || timeUpEffectValue == empty) {
-                timeUpEffectValue = new TimeUpEffect(timeUp, haptics, sessionState, null);
+                timeUpEffectValue = new SessionStopper(timeUp, haptics, (Q.MutableState) sessionState, null);
                 composer.b0(timeUpEffectValue);
             }
             y3.e_2 timeUpEffect = (y3.e_2) timeUpEffectValue;
