@@ -1,7 +1,6 @@
 /*
- * The three CBT overview screens the nav graph routes to: the saved thought records ("thoughts":
- * a button for a new record, "Deine Protokolle" with their count, newest first, each opening its
- * record view), the user's own coping cards with the suggestions ("coping/list", on the
+ * The three CBT overview screens the nav graph routes to: the saved thought records ("thoughts",
+ * on the first-commit list body), the user's own coping cards with the suggestions ("coping/list", on the
  * first-commit list body) and the interoceptive exercises
  * ("interoceptive": each with the number of its recorded trials, opening that exercise; until the
  * safety notes are accepted, they come first, with "Verstanden" and "Lieber später").
@@ -26,7 +25,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.internal.Widgets
 import app.anxiety.ExerciseCatalog
+import app.selnoto.CardListContent
 import app.coping.deck.ActionSubmitter
 import app.coping.deck.CopingDeckScreens
 import app.coping.deck.ScreenContent
@@ -43,7 +44,11 @@ import de.melromex.app.core.data.db.SelnoToEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-/** The saved thought records, newest first; a record opens its view, the button a new record. */
+/**
+ * The saved thought records, newest first: the first-commit list body (CardListContent kind 0:
+ * the intro, "Neuen Gedanken prüfen", the tip, then the records or the empty row) on the app's
+ * screen frame.
+ */
 @Composable
 fun ThoughtRecordsScreen() {
     val navigator = LocalNavigator.current
@@ -51,26 +56,9 @@ fun ThoughtRecordsScreen() {
     @Suppress("UNCHECKED_CAST")
     val records = (container.database.selnoToDao().observeAll().real as Flow<List<SelnoToEntity>?>)
         .collectAsState(null).value
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(ExerciseCatalog.find("thought_record")?.title ?: "Gedanken prüfen")
-        Button(onClick = { navigator.navigateToRoute("thoughts/new") }) {
-            Text("Neues Protokoll")
-        }
-        // Nothing is listed until the first read is in, so an empty list means no records.
-        if (records != null) {
-            Text(if (records.size == 1) "Deine Protokolle · 1 Protokoll" else "Deine Protokolle · ${records.size} Protokolle")
-            if (records.isEmpty()) {
-                Text("Noch keine Protokolle. Prüfe deinen ersten Gedanken mit «Neues Protokoll».")
-            }
-            for (record in records) {
-                Column(Modifier.fillMaxWidth().clickable { navigator.navigateToRoute("thoughts/view/${record.id}") }) {
-                    Text(DateFormats.formatShortDate(record.timestamp))
-                    Text(record.situation)
-                    Text(record.automaticThought)
-                }
-            }
-        }
-    }
+    val composer = currentComposer as Q.p_2
+    Widgets.appScreen(ExerciseCatalog.find("thought_record")?.title ?: "Gedanken prüfen", null, y3.a_2<Any?> { navigator.back() },
+        null, null, null, Y.c_2.b(1355250110, CardListContent(navigator, records), composer), composer)
 }
 
 /**
