@@ -318,46 +318,18 @@ public abstract class QuizComposablesParts {
     }
 
     /**
-     * The reading speed setting: the title, the current words per minute, a slider over the
-     * allowed range (each new value, rounded, goes to onChange) and a hint below.
+     * The reading speed setting under the name its callers use: the first-commit row
+     * (ReadingComposables.ReadingSpeedSetting: title, unit, subtitle).
      */
-    @SuppressWarnings("unchecked")
     public static void WpmSection(int wpm, kotlin.jvm.functions.Function1 onChange, Object range, Object modifier,
-            String title, String subtitle, String hint, Composer composer, int changed) {
-        composer.startReplaceGroup(-679991000);
-        HolderUi.start(composer, modifier);
-        HolderUi.optionalText(composer, -679991001, title);
-        HolderUi.optionalText(composer, -679991002, subtitle);
-        HolderUi.text(composer, wpm + " WPM");
-        float start = 0f;
-        float end = Math.max(wpm, 1);
-        if (range instanceof kotlin.ranges.ClosedRange) {
-            start = ((Number) ((kotlin.ranges.ClosedRange) range).getStart()).floatValue();
-            end = ((Number) ((kotlin.ranges.ClosedRange) range).getEndInclusive()).floatValue();
-        }
-        androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.node.NodeInfo.role("Slider")
-                .then(androidx.compose.ui.node.NodeInfo.range(wpm, start, end, value -> {
-                    onChange.invoke(Integer.valueOf(Math.round(value)));
-                    return kotlin.Unit.INSTANCE;
-                })));
-        androidx.compose.ui.node.Nodes.end(composer);
-        HolderUi.optionalText(composer, -679991003, hint);
-        HolderUi.end(composer);
-        composer.endReplaceGroup();
+            String title, String unit, String subtitle, Composer composer, int changed) {
+        screens.ReadingComposables.ReadingSpeedSetting(wpm, onChange, (E3.g_2) range, (c0.q_2) modifier, title, unit, subtitle,
+                (Q.p_2) composer, changed);
     }
 
-    /** The text size steps 0 to 3: smaller and larger (onStep gets the new step), the current step between. */
-    @SuppressWarnings("unchecked")
+    /** The text size steps under the name its callers use: the first-commit row (ReadingComposables.FontSizeStepperRow). */
     public static void FontStepSection(int step, int changed, Composer composer, Object modifier, kotlin.jvm.functions.Function1 onStep) {
-        composer.startReplaceGroup(-679991100);
-        HolderUi.start(composer, modifier);
-        HolderUi.text(composer, "Schriftgröße");
-        HolderUi.button(composer, "Kleiner", AppIcons.smallerFontIcon(), () -> onStep.invoke(Integer.valueOf(step - 1)), step > 0, null);
-        HolderUi.text(composer, String.valueOf(step));
-        HolderUi.button(composer, "Größer", androidx.compose.material.icons.IconFactory.icon("Outlined.TextIncrease"),
-                () -> onStep.invoke(Integer.valueOf(step + 1)), step < 3, null);
-        HolderUi.end(composer);
-        composer.endReplaceGroup();
+        screens.ReadingComposables.FontSizeStepperRow(step, changed, (Q.p_2) composer, (c0.q_2) modifier, onStep);
     }
 
     /** The closing card (icon, title, text) under this holder's name. */
