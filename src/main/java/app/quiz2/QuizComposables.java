@@ -298,7 +298,6 @@ import screens.FlowActionsLambda;
 import screens.NavigationBarLambda;
 import screens.ToggleReference;
 import app.quiz3.ContentDescriptionSetter;
-import tiles.ProgressDotsContent;
 import app.quiz3.IndexedContent;
 import tiles.TileContent;
 import app.quiz3.ColoredContent;
@@ -2647,7 +2646,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             float padding = 12;
             // Applies equal padding of 12 on all four sides around the grid content.
             GlassComponentsKt.GlassCard(modifierA, null, 0L, 0L, null, new i0_2(padding, padding, padding, padding),
-                    Y.c_2.b(-956057311, new ProgressDotsContent(active, tileCount, size, accents), composer), composer, 1769472, 30);
+                    Y.c_2.b(-956057311, new app.quiz3.SolutionCardContent(active, tileCount, size, accents), composer), composer, 1769472, 30);
         }
         // Stores a restart object so that a recomposition can call ProgressDots again with the
         // same active value and flags.

@@ -493,8 +493,8 @@ public abstract class QuizScreensKt2 {
                 Q.l0_2 scope = composer.r();
                 if (scope != null) {
                     // The early return skips the scope block at the end, so this path stores its
-                    // own ComposeStateHolder with variant 0.
-                    scope.d = new ComposeStateHolder(host, prompts, currentSet, setOptions, onSetChanged, i, 0);
+                    // own ChainItemContent with variant 0.
+                    scope.d = new ChainItemContent(host, prompts, currentSet, setOptions, onSetChanged, i, 0);
                 }
                 return;
             }
@@ -622,7 +622,7 @@ public abstract class QuizScreensKt2 {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeStateHolder(host, prompts, currentSet, setOptions, onSetChanged, i, 1);
+            scope.d = new ChainItemContent(host, prompts, currentSet, setOptions, onSetChanged, i, 1);
         }
     }
 

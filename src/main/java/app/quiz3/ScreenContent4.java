@@ -163,7 +163,7 @@ public final class ScreenContent4 implements y3.f_2 {
                     // Reuses the cached handler unless a check fired or the cached value is
                     // Q.l_2.a, which means none is stored yet.
                     if (cellChanged || cellContent == Q.l_2.a) {
-                        CharCellContent charCellContent = new CharCellContent(index, cellEnabled, mutableIntState, selection, onSelect);
+                        RemoveItemAction charCellContent = new RemoveItemAction(index, cellEnabled, mutableIntState, selection, onSelect);
                         composer.b0(charCellContent);
                         cellContent = charCellContent;
                     }
