@@ -476,7 +476,7 @@ public abstract class GlassComponentsKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TintedIconRestart(icon, containerColor, tint, resolvedModifier, size, iconSize, resolvedShape,
+            scope.d = new ImageComposable(icon, containerColor, tint, resolvedModifier, size, iconSize, resolvedShape,
                     changed, defaults);
         }
     }
