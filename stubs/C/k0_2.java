@@ -1,13 +1,14 @@
 /*
  * Stand-in for Compose's KeyboardActions under its shrunk name: the IME action callbacks
  * (a = onDone, b = onGo, c = onNext, d = onPrevious, e = onSearch, f = onSend); g = Default.
- * A text field runs onDone when the host submits it.
+ * A text field runs onDone when the host submits it. It is also the "ShapeCache" that
+ * formTextField's restart lambda (app.ui4.ButtonLambda) keeps them as.
  */
 package C;
 
 import kotlin.jvm.functions.Function1;
 
-public class k0_2 {
+public class k0_2 implements input.ShapeCache {
     public static final k0_2 g = new k0_2(null, null, null, null, null, null);
 
     public final Function1<?, ?> a;

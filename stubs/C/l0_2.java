@@ -1,11 +1,12 @@
 /*
  * Stand-in for Compose's KeyboardOptions under its shrunk name: capitalization, autoCorrect,
  * keyboard type, IME action (the synthetic defaults constructor). The host has no keyboard, so
- * they are data.
+ * they are data. It is also the "TextFieldStyle" that formTextField's restart lambda
+ * (app.ui4.ButtonLambda) keeps them as.
  */
 package C;
 
-public class l0_2 {
+public class l0_2 implements input.TextFieldStyle {
     public final int a;
     public final Boolean b;
     public final int c;

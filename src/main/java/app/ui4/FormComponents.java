@@ -281,7 +281,7 @@ public abstract class FormComponents {
         // counts and keyboard values, together with the original `changed` and `defaults`.
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SosStep(value, onValueChange, label, actualModifier, actualPlaceholder, actualSupporting,
+            scope.d = new ButtonLambda(value, onValueChange, label, actualModifier, actualPlaceholder, actualSupporting,
                     minLines, maxLines, actualOptions, actualActions, changed, defaults);
         }
     }
