@@ -32,6 +32,7 @@ import format.formatDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.ui.screens.NavigationAction
 import melromex.exposure.ui.ExposureItemDetails
 import screens.LoadResult
 
@@ -39,7 +40,7 @@ import screens.LoadResult
 @Composable
 fun ExposureItemActions(itemId: Long, item: ExposureItemEntity?, navigator: TabNavigator) {
     if (item != null) {
-        IconButton(onClick = { navigator.navigateToRoute("exposure/edit/$itemId") }) {
+        IconButton(onClick = { NavigationAction(navigator, itemId, 0).b() }) {
             Icon(IconFactory.icon("Outlined.Edit"), contentDescription = "Mut-Schritt bearbeiten")
         }
     }
@@ -50,7 +51,7 @@ fun ExposureItemActions(itemId: Long, item: ExposureItemEntity?, navigator: TabN
 fun ExposureItemBottomBar(item: ExposureItemEntity?, sessions: List<ExposureSessionEntity>, navigator: TabNavigator, itemId: Long) {
     if (item != null) {
         Button(
-            onClick = { navigator.navigateToRoute("exposure/session/$itemId") },
+            onClick = { NavigationAction(navigator, itemId, 1).b() },
             modifier = Modifier.fillMaxWidth().padding(16.dp),
         ) {
             Text(if (sessions.isEmpty()) "Erste Übung starten" else "Neue Übung starten")

@@ -17,7 +17,6 @@ import app.ui4.ChoiceOption;
 import app.ui4.FormComponents;
 import app.theme.AccentColor;
 import app.ui.screens.CbtButtonSingletons;
-import app.ui.screens.ExposureNavigation;
 import app.ui.screens.ExposureUi;
 import app.ui2.ComponentsKt;
 import app.ui3.ComposeComponentsKt;
@@ -258,9 +257,9 @@ public final class ScreenLambda2 implements y3.f_2 {
                         boolean invalid = navigatorChanged | composer.e(seed);
                         Object onClick = composer.H();
                         // The click handler is rebuilt when the navigator or seed changes, using
-                        // ExposureNavigation variant 0.
+                        // NavigationAction variant 0.
                         if (invalid || onClick == Q.l_2.a) {
-                            onClick = new ExposureNavigation(navigator, seed, 0);
+                            onClick = new app.ui.screens.NavigationAction((app.navigation.TabNavigator) navigator, seed, 0);
                             composer.b0(onClick);
                         }
                         y3.a_2 onClickAction = (y3.a_2) onClick;
@@ -292,9 +291,9 @@ public final class ScreenLambda2 implements y3.f_2 {
                     long seed = this.seed;
                     boolean invalid = navigatorChanged | composer.e(seed);
                     Object onClick = composer.H();
-                    // Same rebuild rule as kind 1, but with ExposureNavigation variant 1.
+                    // Same rebuild rule as kind 1, but with NavigationAction variant 1.
                     if (invalid || onClick == Q.l_2.a) {
-                        onClick = new ExposureNavigation(navigator, seed, 1);
+                        onClick = new app.ui.screens.NavigationAction((app.navigation.TabNavigator) navigator, seed, 1);
                         composer.b0(onClick);
                     }
                     y3.a_2 onClickAction = (y3.a_2) onClick;
