@@ -1,13 +1,13 @@
 /*
- * What a reading text's screens show about it: title, author and source (each with a name), an
- * optional note, an optional level, its paragraphs and sentences and the glossary of words it
- * explains. wordCount counts the whitespace-separated words of the paragraphs.
+ * What a reading text's screens show about it: the text itself (an app.texts.ReadingText, whose
+ * title, paragraphs and word count it keeps), its author and source each as a credit with a name,
+ * an optional note, its level's number, its sentences and the glossary of words it explains.
  */
 package texts;
 
 import java.util.List;
 
-public final class TextInfo {
+public final class TextInfo extends app.texts.ReadingText {
     /** A named credit: the author or the source of a text. */
     public static final class Credit {
         public final String name;
@@ -17,31 +17,21 @@ public final class TextInfo {
         }
     }
 
-    public final String title;
     public final Credit author;
     public final Credit source;
     public final String note;
     public final Integer level;
-    public final List paragraphs;
     public final List sentences;
     public final List glossary;
 
-    public TextInfo(String title, Credit author, Credit source, String note, Integer level, List paragraphs, List sentences, List glossary) {
-        this.title = title;
+    public TextInfo(app.texts.ReadingText text, Credit author, Credit source, String note, List sentences, List glossary) {
+        super(text.key, text.title, text.author, text.sourceNote, text.level, text.topic, text.paragraphs, text.summary,
+                text.questions, text.shortQuestions, text.words, text.phrases);
         this.author = author;
         this.source = source;
         this.note = note;
-        this.level = level;
-        this.paragraphs = paragraphs;
+        this.level = text.level != null ? text.level.number : null;
         this.sentences = sentences;
         this.glossary = glossary;
-    }
-
-    public final int wordCount() {
-        int count = 0;
-        for (Object paragraph : this.paragraphs) {
-            count += app.reading.ReadingText.countWords((String) paragraph);
-        }
-        return count;
     }
 }

@@ -1173,9 +1173,9 @@ public class AbstractValueDecoder {
     }
 
     /**
-     * A text's page: its title, author, level, topic, summary and length (built-in texts by
-     * key, own texts as "own_<id>"), then every exercise that can be done with it; a tap opens
-     * that exercise on this text (ResultItem.toRoute).
+     * A text's page (built-in texts by key, own texts as "own_<id>"): the first-commit
+     * ReadingScreen with the text, its info, the best result and whether it was already read
+     * for a reading test (from the reading sessions) and the reading speed of the settings.
      */
     public static void showTopic(String textId, Composer composer, int changed) {
         composer.startRestartGroup(-1318532000);
@@ -1190,42 +1190,56 @@ public class AbstractValueDecoder {
                 }
             }
         }
-        de.melromex.app.feature.reading.OwnTextEntity found = ownText;
-        String title = library != null ? library.title
-                : found != null ? (found.title.trim().isEmpty() ? "Eigener Text" : found.title) : "Text";
-        screen(title, composer, c -> {
-            c.startReplaceGroup(library != null ? 1 : found != null ? 2 : 3);
-            if (library != null) {
-                HolderUi.optionalText(c, -1318532001, library.author);
-                HolderUi.optionalText(c, -1318532002, library.level != null ? library.level.label : null);
-                HolderUi.optionalText(c, -1318532003, library.topic);
-                HolderUi.optionalText(c, -1318532004, library.summary);
-                HolderUi.text(c, app.reading.TextMapper.createText(library).getWordCount() + " Wörter");
-            } else if (found != null) {
-                HolderUi.text(c, "Eigener Text");
-                HolderUi.text(c, countWords(found.body) + " Wörter");
-            } else {
+        java.util.List sessions = AppIcons.rememberTopicList(composer);
+        int wpm = AppIcons.rememberQuestionState(composer).targetWpm;
+        if (library == null && ownText == null) {
+            screen("Text", composer, c -> {
                 HolderUi.text(c, "Diesen Text gibt es nicht (mehr).");
-            }
-            c.endReplaceGroup();
-            c.startReplaceGroup(-1318532005);
-            if (library != null || found != null) {
-                HolderUi.text(c, "Üben mit diesem Text");
-                for (app.reading.ResultItem item : app.reading.ResultItem.ALL) {
-                    if (item == app.reading.ResultItem.SCHULTE || item == app.reading.ResultItem.BLICKSPANNE) {
-                        continue;
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            app.reading.PracticeText practice;
+            app.texts.ReadingText text = library;
+            if (library != null) {
+                practice = app.reading.TextMapper.createText(library);
+            } else {
+                String title = ownText.title.trim().isEmpty() ? "Eigener Text" : ownText.title;
+                java.util.ArrayList paragraphs = new java.util.ArrayList();
+                for (String paragraph : ownText.body.split("\\n\\s*\\n")) {
+                    if (!paragraph.trim().isEmpty()) {
+                        paragraphs.add(paragraph.trim());
                     }
-                    c.startMovableGroup(-1318532006, item.key);
-                    HolderUi.button(c, item.title, item.icon, () -> {
-                        navigator.navigateToRoute(item.toRoute(textId));
-                        return kotlin.Unit.INSTANCE;
-                    }, true, null);
-                    c.endMovableGroup();
+                }
+                practice = new app.reading.PracticeText(textId, null, ownText.id, title, null, "", paragraphs);
+                text = new app.texts.ReadingText(textId, title, null, "", null, null, paragraphs, null,
+                        java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null);
+            }
+            // The sentences as the text's word tokens end them.
+            java.util.ArrayList sentences = new java.util.ArrayList();
+            StringBuilder sentence = new StringBuilder();
+            for (Object o : practice.getWords()) {
+                app.reading.Token token = (app.reading.Token) o;
+                sentence.append(sentence.length() > 0 ? " " : "").append(token.text);
+                if (token.sentenceEnd || token.paragraphEnd) {
+                    sentences.add(sentence.toString());
+                    sentence.setLength(0);
                 }
             }
-            c.endReplaceGroup();
-            return kotlin.Unit.INSTANCE;
-        });
+            texts.TextInfo info = new texts.TextInfo(text,
+                    new texts.TextInfo.Credit(text.author != null ? text.author : library != null ? "" : "Eigener Text"),
+                    new texts.TextInfo.Credit(text.sourceNote != null ? text.sourceNote : ""), text.summary,
+                    sentences, java.util.Collections.emptyList());
+            app.reading.ReadingStats stats = sessions != null ? new app.reading.ReadingStats(sessions) : null;
+            app.reading.BestResult best = stats != null ? (app.reading.BestResult) stats.statsByName.get(textId) : null;
+            boolean alreadyRead = stats != null && stats.testNames.contains(textId);
+            kotlin.jvm.functions.Function0 onBack = () -> {
+                navigator.back();
+                return kotlin.Unit.INSTANCE;
+            };
+            Object content = Y.c_2.b(-1318532001, new app.reading.ReadingScreen(practice, info, best, alreadyRead, wpm,
+                    navigator, textId), (Q.p_2) composer);
+            c2.d_2.d(practice.title, null, onBack, null, null, null, false, 0.0f, 0.0f, content, (Q.p_2) composer, 0, 0);
+        }
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.updateScope((c, flags) -> {
@@ -1233,11 +1247,6 @@ public class AbstractValueDecoder {
                 return kotlin.Unit.INSTANCE;
             });
         }
-    }
-
-    private static int countWords(String body) {
-        String trimmed = body.trim();
-        return trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
     }
 
     // ---- the first-start setup steps (app.home.AnimatedScreenContent) and a few restart targets ----

@@ -150,4 +150,13 @@ public class StudyJobsTest {
                 + "tap:Bio-Test;wait:3;tap:4;wait:3;tap:Zellen;wait:3");
         assertTrue(exam, exam.contains("(o) 4") && exam.contains("[x] Zellen"));
     }
+
+    @Test
+    public void textDetailLeadsToAnExercise() {
+        signIn();
+        String detail = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Bibliothek;wait:2;tap:Bienen;wait:2");
+        assertTrue(detail, detail.contains("Damit üben") && detail.contains("WPM"));
+        String exercise = app.steps("tap:Zeiger;wait:2");
+        assertTrue(exercise, exercise.contains("Starten"));
+    }
 }
