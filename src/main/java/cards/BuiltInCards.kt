@@ -4,8 +4,6 @@
  */
 package cards
 
-import copingcards.CopingCardItem
-
 object BuiltInCards {
     private val byArea: Map<String, List<String>> = linkedMapOf(
         "anxiety" to listOf(
@@ -28,8 +26,8 @@ object BuiltInCards {
         ),
     )
 
-    fun forCategories(categories: Set<String>): List<CopingCardItem> {
+    fun forCategories(categories: Set<String>): List<String> {
         val areas = byArea.keys.filter { it in categories }.ifEmpty { listOf("anxiety") }
-        return areas.flatMap { byArea.getValue(it) }.map { CopingCardItem(it) }
+        return areas.flatMap { byArea.getValue(it) }
     }
 }

@@ -101,12 +101,8 @@ import components.AppCard
 import components.PrimaryActionButton
 import components.SectionTitle
 import copingcards.CopingCardEditDialog
-import copingcards.CopingCardItem
-import copingcards.CopingCardText
-import copingcards.CopingCardsContent
-import copingcards.NextPageIcon
-import copingcards.PreviousPageIcon
-import copingcards.mergeCopingCards
+import app.coping.deck.CopingDeckScreens
+import app.coping.deck.QuizContentLambda
 import de.melromex.app.core.data.db.CopingCardEntity
 import de.melromex.app.core.data.db.ExposureItemEntity
 import de.melromex.app.core.data.db.ExposureSessionEntity
@@ -1043,14 +1039,16 @@ fun CopingCardsScreen() {
     val builtInCards = remember(settings.enabledCategories) {
         BuiltInCards.forCategories(settings.enabledCategories)
     }
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { M.d5() }
     val favoritesOnly = rememberSaveable { mutableStateOf(false) }
     val currentIndex = rememberSaveable { mutableStateOf(0) }
     val showAddDialog = rememberSaveable { mutableStateOf(false) }
     val editingCardId = rememberSaveable { mutableStateOf<Long?>(null) }
+    // The key of the built-in sentence last kept as a favourite.
+    val keptKey = rememberSaveable { mutableStateOf<String?>(null) }
     // The merge runs only after own cards have loaded, and again whenever either input changes.
     val allCards = remember(ownCards, builtInCards) {
-        ownCards?.let { mergeCopingCards(it, builtInCards) }
+        ownCards?.let { CopingDeckScreens.mergeDeckItems(it, builtInCards) }
     }
     // Favorites are checked on the unfiltered list, so hasFavorites does not change when the
     // filter is switched on.
@@ -1082,18 +1080,12 @@ fun CopingCardsScreen() {
         onBack = navigator::back,
         actions = { app.calm.ScreenLambda(navigator, 1).i(this, currentComposer, 0) },
         content = {
-            CopingCardsContent(
-                snackbarHostState,
-                cards,
-                pagerState,
-                scope,
-                currentIndex,
-                repository,
-                editingCardId,
-                showAddDialog,
-                favoritesOnly,
-                hasFavorites,
+            // The states are the runtime's ObjectStateImpl, which is also the first commit's Q.X_2.
+            QuizContentLambda(
+                snackbarHostState, cards, pagerState.shrunk, scope as app.session.SessionController, keptKey as Q.X_2<Any?>, repository,
+                editingCardId as Q.X_2<Any?>, showAddDialog as Q.X_2<Any?>, favoritesOnly as Q.X_2<Any?>, hasFavorites,
             )
+                .i((it as? u.g0_2) ?: u.i0_2(0f, 0f, 0f, 0f), currentComposer, 0)
         },
     )
     // The insert runs in a coroutine, while the dialog closes and the favorites filter clears at
@@ -1128,51 +1120,6 @@ fun CopingCardsScreen() {
             },
             onDismiss = { editingCardId.value = null },
         )
-    }
-}
-
-@Composable
-fun CopingCardView(card: CopingCardItem) {
-    // Uses the tertiary palette and fillMaxSize, so the card fills the space the pager gives each
-    // page.
-    val colors = LocalAppColors.current.tertiary
-    Card(
-        modifier = Modifier.fillMaxSize(),
-        shape = MaterialTheme.shapes.extraLarge,
-        colors = CardDefaults.cardColors(containerColor = colors.container, contentColor = colors.onContainer),
-    ) {
-        CopingCardText(card, colors)
-    }
-}
-
-@Composable
-fun CopingCardActionRow(
-    card: CopingCardItem,
-    onToggleFavorite: () -> Unit,
-    onEdit: () -> Unit,
-    onDelete: () -> Unit,
-    onAdopt: () -> Unit,
-) {
-    // The favorite toggle is always shown. card.entity is non-null only for own cards, so edit and
-    // delete appear only for those, while built-in cards get only the add action.
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
-        horizontalArrangement = Arrangement.SpaceEvenly,
-    ) {
-        CardActionButton(
-            icon = if (card.isFavorite) FavoriteIcon else FavoriteOutlineIcon,
-            label = if (card.isFavorite) "Favorit" else "Merken",
-            contentDescription = if (card.isFavorite) "Favorit entfernen" else "Als Favorit markieren",
-            onClick = onToggleFavorite,
-            selected = card.isFavorite,
-        )
-        // Eigene Sätze lassen sich bearbeiten, mitgelieferte nur übernehmen.
-        if (card.entity != null) {
-            CardActionButton(EditIcon, "Bearbeiten", "Satz bearbeiten", onEdit)
-            CardActionButton(DeleteIcon, "Löschen", "Satz löschen", onDelete)
-        } else {
-            CardActionButton(OutlinedAdd, "Übernehmen", "Zu meinen Sätzen hinzufügen", onAdopt)
-        }
     }
 }
 
@@ -1213,26 +1160,6 @@ fun CardActionButton(
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.labelMedium,
         )
-    }
-}
-
-@Composable
-fun CopingCardPager(index: Int, count: Int, onPrevious: () -> Unit, onNext: () -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        // index is zero-based and shown one-based. Previous is disabled on the first card and next
-        // on the last, so with a single card both are disabled.
-        IconButton(onClick = onPrevious, enabled = index > 0) { PreviousPageIcon() }
-        Text(
-            "${index + 1} von $count",
-            modifier = Modifier.weight(1f),
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-            textAlign = TextAlign.Center,
-            style = MaterialTheme.typography.labelLarge,
-        )
-        IconButton(onClick = onNext, enabled = index < count - 1) { NextPageIcon() }
     }
 }
 

@@ -104,8 +104,8 @@ public class ToolsJobsTest {
 
     @Test
     public void copingListShowsOwnAndBuiltInSentencesAndEditsThem() {
-        String list = run("tap:Werkzeuge;tap:Mutmach-Sätze;wait:2;tap:Eigenen Satz hinzufügen;type:Dein Satz=Ich schaffe das;tap:Speichern;wait:2;"
-                + "tap:Eigenen Satz hinzufügen;type:Dein Satz=Atmen hilft;tap:Speichern;wait:2;tap:Alle;wait:2");
+        String list = run("tap:Werkzeuge;tap:Mutmach-Sätze;wait:2;tap:Eigenen Satz schreiben;type:Dein Satz=Ich schaffe das;tap:Speichern;wait:2;"
+                + "tap:Eigenen Satz schreiben;type:Dein Satz=Atmen hilft;tap:Speichern;wait:2;tap:Alle;wait:2");
         assertTrue(list, list.contains("2 Sätze\nAtmen hilft") && list.contains("Ich schaffe das")
                 && list.contains("Vorschläge") && list.contains("Das ist Angst. Sie ist unangenehm, aber nicht gefährlich.\n[Übernehmen]"));
         String edited = app.steps("tap:Weitere Aktionen;tap:Bearbeiten;type:Dein Satz=Ruhig atmen hilft;tap:Speichern;wait:2;"
