@@ -1,7 +1,8 @@
 /*
  * The back (kind 0) and next (kind 1) buttons of the sentence pager (QuizComposables
  * showSentenceList): moves the pager one page back or on, never past its first or last page, in
- * a coroutine of the screen's scope.
+ * a coroutine of the screen's scope, through the coping deck's SessionCallbackLambda from the page
+ * shown at the tap.
  */
 package app.pager;
 
@@ -18,10 +19,7 @@ public final class PageStepAction implements y3.a_2 {
 
     @Override
     public Object b() {
-        int last = pagerState.getPageCount() - 1;
-        int target = Math.max(0, Math.min(last, pagerState.j() + (kind == 0 ? -1 : 1)));
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> pagerState.scrollToPage(target, 0.0f, continuation));
+        new app.coping.deck.SessionCallbackLambda(scope, pagerState, pagerState.j(), kind).b();
         return l3.y_2.a;
     }
 }

@@ -345,11 +345,11 @@ public final class QuizContentLambda implements y3.f_2 {
                         P3.c_2 sessionCallback = (P3.c_2) this.callback;
                         // The back and forward handlers capture the index. Each is rebuilt when
                         // the index changes, as well as when the callback or settings change. The
-                        // first PageStepAction argument, 0 or 1, tells the two apart.
+                        // last SessionCallbackLambda argument, 0 or 1, tells the two apart.
                         boolean backChanged = composer.h(sessionCallback) | composer.f(quizSettings) | composer.d(index);
                         Object backAction = composer.H();
                         if (backChanged || backAction == emptyComposerValue) {
-                            backAction = new app.pager.PageStepAction(0, sessionCallback, quizSettings);
+                            backAction = new SessionCallbackLambda(sessionCallback, quizSettings, index, 0);
                             composer.b0(backAction);
                         }
                         y3.a_2 onBack = (y3.a_2) backAction;
@@ -358,7 +358,7 @@ public final class QuizContentLambda implements y3.f_2 {
                         boolean forwardChanged = composer.h(sessionCallback) | composer.f(quizSettings) | composer.d(index);
                         Object forwardAction = composer.H();
                         if (forwardChanged || forwardAction == emptyComposerValue) {
-                            forwardAction = new app.pager.PageStepAction(1, sessionCallback, quizSettings);
+                            forwardAction = new SessionCallbackLambda(sessionCallback, quizSettings, index, 1);
                             composer.b0(forwardAction);
                         }
                         y3.a_2 onForward = (y3.a_2) forwardAction;

@@ -103,6 +103,8 @@ import components.SectionTitle
 import copingcards.CopingCardEditDialog
 import app.coping.deck.CopingDeckScreens
 import app.coping.deck.QuizContentLambda
+import app.coping.deck.InsertCopingCardJob
+import app.coping.deck.UpdateCopingCardJob
 import de.melromex.app.core.data.db.CopingCardEntity
 import de.melromex.app.core.data.db.ExposureItemEntity
 import de.melromex.app.core.data.db.ExposureSessionEntity
@@ -1096,7 +1098,7 @@ fun CopingCardsScreen() {
             title = "Eigener Satz",
             initialText = "",
             onSave = { text ->
-                scope.launch { repository.add(text) }
+                scope.launch { InsertCopingCardJob(repository, text)(this) }
                 showAddDialog.value = false
                 favoritesOnly.value = false
                 currentIndex.value = 0
@@ -1109,13 +1111,13 @@ fun CopingCardsScreen() {
     // own card.
     val editingCard = if (editingId != null) ownCards?.firstOrNull { it.id == editingId } else null
     if (editingCard != null) {
-        // updateText receives the entity captured when this dialog was composed, together with the
+        // UpdateCopingCardJob receives the entity captured when this dialog was composed, together with the
         // new text.
         CopingCardEditDialog(
             title = "Satz bearbeiten",
             initialText = editingCard.text,
             onSave = { text ->
-                scope.launch { repository.updateText(editingCard, text) }
+                scope.launch { UpdateCopingCardJob(repository, editingCard, text, null).run() }
                 editingCardId.value = null
             },
             onDismiss = { editingCardId.value = null },

@@ -90,23 +90,3 @@ suspend fun app.calm.TimerState.runPhases(durationsMs: List<Long>, onFinished: (
         }
     }
 }
-
-/** Stores a new own card with this text. */
-suspend fun CopingCardDaoImpl.add(text: String) {
-    (this as CopingCardDao).insert(CopingCardEntity(0L, System.currentTimeMillis(), text.trim(), false))
-}
-
-/** Stores the card with a new text, keeping its id, date and favourite mark. */
-suspend fun CopingCardDaoImpl.updateText(card: CopingCardEntity, text: String) {
-    (this as CopingCardDao).insert(CopingCardEntity(card.id, card.createdAt, text.trim(), card.favorite))
-}
-
-/** Marks or unmarks a card as favourite. */
-suspend fun CopingCardDaoImpl.setFavorite(card: CopingCardEntity, favorite: Boolean) {
-    (this as CopingCardDao).insert(CopingCardEntity(card.id, card.createdAt, card.text, favorite))
-}
-
-/** Deletes an own card. */
-suspend fun CopingCardDaoImpl.remove(card: CopingCardEntity) {
-    (this as CopingCardDao).delete(card)
-}
