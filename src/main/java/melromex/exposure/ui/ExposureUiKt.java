@@ -187,7 +187,7 @@ public final class ExposureUiKt {
      * own cards (those with a stored card), "Übernehmen" for built-in ones.
      */
     public static void ActionButtonRow(CopingDeckItem item, Function0 onToggleFavorite, Function0 onEdit, Function0 onDelete, Function0 onAdopt, Composer composer, int changed) {
-        composer.startReplaceGroup(1540367092);
+        composer.startRestartGroup(1540367092);
         boolean favorite = item.isFavorite();
         Nodes.start(composer, null);
         button(composer, favorite ? "Favorit" : "Merken", favorite ? "Favorit entfernen" : "Als Favorit markieren", true, onToggleFavorite);
@@ -200,7 +200,10 @@ public final class ExposureUiKt {
         }
         composer.endReplaceGroup();
         Nodes.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = (Q.l0_2) composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.coping.deck.ScreenRenderer(item, onToggleFavorite, onEdit, onDelete, onAdopt, changed, 0);
+        }
     }
 
     /**
@@ -208,13 +211,16 @@ public final class ExposureUiKt {
      * the first card and next on the last.
      */
     public static void StepNavigationBar(int index, int count, Function0 onPrevious, Function0 onNext, Composer composer, int changed) {
-        composer.startReplaceGroup(-1051652346);
+        composer.startRestartGroup(-1051652346);
         Nodes.start(composer, null);
         button(composer, null, "Vorheriger Satz", index > 0, onPrevious);
         text(composer, (index + 1) + " von " + count);
         button(composer, null, "Nächster Satz", index < count - 1, onNext);
         Nodes.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = (Q.l0_2) composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.coping.deck.DialogRenderer(index, count, (y3.a_2) onPrevious, (y3.a_2) onNext, changed);
+        }
     }
 
     /** The exposure step screen (ExposureItemScreen of ExposureUiKt.kt) under the name its restart lambda calls. */
