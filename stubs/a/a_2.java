@@ -2,8 +2,8 @@
  * Stand-in for a holder the shrinker merged from several libraries and the app: Room's
  * CursorUtil.getColumnIndexOrThrow (U) and TableInfo readers (h0, i0), navigation-compose's
  * NavHost (l), a few cached icons (S, Q, Y, P, a0), and small app helpers: a container (e),
- * keep-screen-on effects (h, j), a level row (y), dialling a number (N) and making a view model
- * from its class (M).
+ * the window effects of calm screens (h dims, j keeps the screen on), a level row (y), dialling a
+ * number (N) and making a view model from its class (M).
  */
 package a;
 
@@ -135,28 +135,38 @@ public final class a_2 {
                         new androidx.compose.ui.unit.Dp(m.heightPixels / m.density), c, ch));
     }
 
-    /** Keeps the screen on while in the composition. */
+    /** Dims the activity's window while in the composition (app.calm.ScreenBrightnessEffect kind 1). */
     public static void h(int changed, Composer composer) {
-        keepScreenOn(composer);
+        windowEffect(composer, 1);
     }
 
-    /** Keeps the screen on while in the composition. */
+    /** Keeps the screen on while in the composition (app.calm.ScreenBrightnessEffect kind 0). */
     public static void j(int changed, Composer composer) {
-        keepScreenOn(composer);
+        windowEffect(composer, 0);
     }
 
-    private static void keepScreenOn(Composer composer) {
+    /** DisposableEffect(activity) with the app's window effect of the given kind. */
+    private static void windowEffect(Composer composer, int kind) {
         View view = ((ComposerCore) composer).consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
-        composer.startReplaceGroup(0x5c0);
-        boolean changed = composer.changed(view);
+        Context context = view.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        composer.startReplaceGroup(0x5c0 + kind);
+        boolean changed = composer.changed(activity);
         Object v = composer.rememberedValue();
         if (changed || v == Composer.Companion.getEmpty()) {
-            composer.updateRememberedValue(new androidx.compose.runtime.DisposableEffectImpl(scope -> {
-                view.setKeepScreenOn(true);
-                return (androidx.compose.runtime.DisposableEffectResult) () -> view.setKeepScreenOn(false);
-            }));
+            try {
+                v = Class.forName("app.calm.ScreenBrightnessEffect")
+                        .getConstructor(android.app.Activity.class, int.class).newInstance(activity, kind);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            composer.updateRememberedValue(v);
         }
         composer.endReplaceGroup();
+        androidx.compose.runtime.RuntimeStatics.disposableEffect(activity, (kotlin.jvm.functions.Function1) v, composer);
     }
 
     /** A row of levels (one node; nothing is drawn). */

@@ -14,7 +14,6 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 public class DbUtil extends j4.d_2 {
     /** App counters kept in the merged holder. */
     public static int a;
-    public static int activeWindows;
 
     private static p0.f_2 emptyIcon;
     private static p0.f_2 diaryEmptyIcon;

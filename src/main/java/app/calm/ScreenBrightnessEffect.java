@@ -25,7 +25,7 @@ public final class ScreenBrightnessEffect implements y3.c_2 {
                 // so a null window leaves it untouched.
                 final android.view.Window window = activity != null ? activity.getWindow() : null;
                 // only the first active effect sets FLAG_KEEP_SCREEN_ON
-                if (window != null && ++tls.DbUtil.activeWindows == 1) {
+                if (window != null && ++tls.DbUtil.a == 1) {
                     window.addFlags(128);
                 }
                 return new app.ui.DisposeTask(

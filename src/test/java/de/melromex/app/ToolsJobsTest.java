@@ -114,4 +114,16 @@ public class ToolsJobsTest {
         String deleted = app.steps("tap:Weitere Aktionen;tap:Löschen;wait:2");
         assertTrue(deleted, deleted.contains("1 Satz\nIch schaffe das") && !deleted.contains("Ruhig atmen hilft"));
     }
+
+    @Test
+    public void breathingSessionKeepsTheScreenOnAndDimsItWhileTheEyesAreClosed() {
+        String running = run("tap:Werkzeuge;tap:Ruhig atmen;tap:1 Min.;tap:Starten;wait:1");
+        android.view.Window window = app.activity.getWindow();
+        assertTrue(running, running.contains("(Atemkreis)\nEinatmen")
+                && (window.getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        app.steps("tap:Augen zu");
+        assertTrue(window.getAttributes().screenBrightness == 0.01f);
+        app.steps("tap:Tippe irgendwo, um die Anzeige zurückzuholen.");
+        assertTrue(window.getAttributes().screenBrightness < 0);
+    }
 }
