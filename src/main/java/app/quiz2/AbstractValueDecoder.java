@@ -999,25 +999,21 @@ public class AbstractValueDecoder {
     }
 
     /**
-     * A settings row with an icon, a label, an optional line below it and a switch (checked;
-     * onToggle flips it); the content below shows only while the switch is on. Its restart
-     * lambda is app.calm.ScreenContentUpdater kind 1.
+     * An expandable section: its body is the first-commit ExerciseScreenLambda (screen 3: the
+     * tinted icon, the label with the line below it while closed and the open/close mark in a row
+     * that onToggle flips, and the content shown while expanded). Its restart lambda is
+     * app.calm.ScreenContentUpdater kind 1.
      */
     public static void ToggleRow(String label, p0.f_2 icon, app.theme.AccentColor accent, boolean checked, y3.a_2 onToggle,
             c0.q_2 modifier, String subtitle, Y.b_2 content, Q.p_2 composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(-1318531800);
-        HolderUi.start(c, modifier);
-        HolderUi.icon(c, icon, null);
-        HolderUi.switchRow(c, label, checked, onToggle, true, null);
-        HolderUi.optionalText(c, -1318531801, subtitle);
-        c.startReplaceGroup(checked ? -1318531802 : -1318531803);
-        if (checked) {
-            HolderUi.content(c, content);
+        composer.T(-1318531800);
+        Nodes.start(composer, modifier);
+        new app.calm.ExerciseScreenLambda(onToggle, checked, icon, accent, label, subtitle, content).i(u.z_2.a, composer, 0);
+        Nodes.end(composer);
+        Q.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.calm.ScreenContentUpdater(label, icon, accent, checked, onToggle, modifier, subtitle, content, changed);
         }
-        c.endReplaceGroup();
-        HolderUi.end(c);
-        c.endReplaceGroup();
     }
 
     /** A list section whose restart lambda is ListRestartLambda kind 8: its items one below the other. */
