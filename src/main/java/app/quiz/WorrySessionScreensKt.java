@@ -261,7 +261,7 @@ public abstract class WorrySessionScreensKt {
         if (endRestartGroup != null) {
             // All eight original arguments and the raw changed value are captured, so the stored
             // object refers to the same callbacks the caller passed.
-            endRestartGroup.d = new NextStepRestartLambda(stepText, onStepTextChange, selectedTime, onSelectedTimeChange, timeDetail,
+            endRestartGroup.d = new WorryRouteContent(stepText, onStepTextChange, selectedTime, onSelectedTimeChange, timeDetail,
                     onTimeDetailChange, onSave, onSkip, changed);
         }
     }
@@ -540,21 +540,9 @@ public abstract class WorrySessionScreensKt {
             y3.e_2 worriesEffect = (y3.e_2) worriesEffectValue;
             composer.p(false);
             Q.d_2.f(composer, worries, worriesEffect);
-            // The three flags are read as Booleans and passed to Q.d_2.g alongside
-            // SessionTimerEffect. The effect itself receives sessionState, not the flags.
-            Boolean started = ((WorrySessionState) sessionState.getValue()).initialized;
-            Boolean paused = ((WorrySessionState) sessionState.getValue()).paused;
-            Boolean completed = ((WorrySessionState) sessionState.getValue()).finished;
-            composer.R(-809848731);
-            boolean stateChanged = composer.f(sessionState);
-            Object timerEffectValue = composer.H();
-            if (stateChanged || timerEffectValue == empty) {
-                timerEffectValue = new SessionTimerEffect(sessionState, null);
-                composer.b0(timerEffectValue);
-            }
-            y3.e_2 timerEffect = (y3.e_2) timerEffectValue;
-            composer.p(false);
-            Q.d_2.g(started, paused, completed, timerEffect, composer);
+            // The session clock: the first-commit WorrySessionTicker counts elapsed seconds while the
+            // session runs.
+            WorrySessionTickerKt.WorrySessionTicker((androidx.compose.runtime.MutableState) sessionState, composer, 0);
             // With a 300-second limit, 299 elapsed seconds gives false and 300 gives true. The
             // boxed timeUpKey, not sessionState, is the value passed to Q.d_2.f with SessionStopper.
             boolean timeUp = ((WorrySessionState) sessionState.getValue()).elapsed >= limitSeconds;
@@ -599,9 +587,9 @@ public abstract class WorrySessionScreensKt {
             boolean currentChanged = composer.f(sessionState) | composer.h(worries) | composer.f(currentId) | composer.h(worriesById) | composer.d(limitSeconds);
             Object currentEffectValue = composer.H();
             if (currentChanged || currentEffectValue == empty) {
-                // CurrentWorryEffect is rebuilt when any of its five checks returns true,
+                // MissingEntryResolver is rebuilt when any of its five checks returns true,
                 // limitSeconds included, so a changed duration setting yields a new effect object.
-                composer.b0(currentEffectValue = new CurrentWorryEffect(worries, currentId, worriesById, sessionState, limitSeconds, null));
+                composer.b0(currentEffectValue = new MissingEntryResolver(worries, currentId, worriesById, (Q.MutableState) sessionState, limitSeconds, null));
             }
             y3.e_2 currentEffect = (y3.e_2) currentEffectValue;
             composer.p(false);

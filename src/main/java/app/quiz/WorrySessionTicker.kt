@@ -11,7 +11,7 @@ import de.melromex.app.feature.cbt.worry.WorrySessionState
 import kotlinx.coroutines.delay
 
 @Composable
-private fun WorrySessionTicker(stateRef: MutableState<WorrySessionState>) {
+fun WorrySessionTicker(stateRef: MutableState<WorrySessionState>) {
     val state = stateRef.value
 
     // Sekunden-Ticker

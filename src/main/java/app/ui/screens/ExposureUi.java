@@ -329,8 +329,8 @@ public abstract class ExposureUi {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            // Uses ItemListRestart variant 1; MasteredSection uses variant 0 of the same class.
-            scope.d = new ItemListRestart(items, sessionsByItem, onSelect, changed, 1);
+            // Uses ListComposable mode 1; MasteredSection uses mode 0 of the same class.
+            scope.d = new ListComposable(items, sessionsByItem, onSelect, changed, 1);
         }
     }
 
@@ -571,8 +571,8 @@ public abstract class ExposureUi {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            // Uses ItemListRestart variant 0.
-            scope.d = new ItemListRestart(mastered, sessionsByItem, onSelect, changed, 0);
+            // Uses ListComposable mode 0.
+            scope.d = new ListComposable(mastered, sessionsByItem, onSelect, changed, 0);
         }
     }
 

@@ -100,11 +100,10 @@ import common.TickerEffect
 import components.AppCard
 import components.PrimaryActionButton
 import components.SectionTitle
-import copingcards.CopingCardEditDialog
 import app.coping.deck.CopingDeckScreens
 import app.coping.deck.QuizContentLambda
-import app.coping.deck.InsertCopingCardJob
-import app.coping.deck.UpdateCopingCardJob
+import app.coping.deck.ActionSubmitter
+import app.coping.deck.CopingDeckProvider
 import de.melromex.app.core.data.db.CopingCardEntity
 import de.melromex.app.core.data.db.ExposureItemEntity
 import de.melromex.app.core.data.db.ExposureSessionEntity
@@ -1036,7 +1035,8 @@ fun CopingCardsScreen() {
     val title = Features.find("coping_cards")?.title ?: "Mutmach-Sätze"
     // ownCards stays null until the repository first emits. That keeps allCards and cards null,
     // which separates "still loading" from "no cards".
-    val ownCards = loadState<List<CopingCardEntity>?>(initial = null) { repository.observeAll() }
+    @Suppress("UNCHECKED_CAST")
+    val ownCards = loadState<List<CopingCardEntity>?>(initial = null, source = CopingDeckProvider(repository, 0) as () -> kotlinx.coroutines.flow.Flow<*>)
     // Built-in cards are recomputed only when the enabled categories change.
     val builtInCards = remember(settings.enabledCategories) {
         BuiltInCards.forCategories(settings.enabledCategories)
@@ -1048,6 +1048,8 @@ fun CopingCardsScreen() {
     val editingCardId = rememberSaveable { mutableStateOf<Long?>(null) }
     // The key of the built-in sentence last kept as a favourite.
     val keptKey = rememberSaveable { mutableStateOf<String?>(null) }
+    // The preview of the sentence last written or edited, which the write and edit dialogs set.
+    val savedPreview = remember { mutableStateOf<String?>(null) }
     // The merge runs only after own cards have loaded, and again whenever either input changes.
     val allCards = remember(ownCards, builtInCards) {
         ownCards?.let { CopingDeckScreens.mergeDeckItems(it, builtInCards) }
@@ -1090,38 +1092,24 @@ fun CopingCardsScreen() {
                 .i((it as? u.g0_2) ?: u.i0_2(0f, 0f, 0f, 0f), currentComposer, 0)
         },
     )
-    // The insert runs in a coroutine, while the dialog closes and the favorites filter clears at
-    // once without waiting for it. Setting the index to 0 makes the cards effect scroll to the
-    // first page when the list updates.
+    // The first-commit write and edit dialogs (showEditDialog with ActionSubmitter kinds 0 and 1):
+    // saving closes the dialog at once; a text that is not blank is stored in a coroutine, and
+    // writing clears the favorites filter.
     if (showAddDialog.value) {
-        CopingCardEditDialog(
-            title = "Eigener Satz",
-            initialText = "",
-            onSave = { text ->
-                scope.launch { InsertCopingCardJob(repository, text)(this) }
-                showAddDialog.value = false
-                favoritesOnly.value = false
-                currentIndex.value = 0
-            },
-            onDismiss = { showAddDialog.value = false },
-        )
+        CopingDeckScreens.showEditDialog("Eigener Satz", "",
+            ActionSubmitter(scope as P3.c_2, showAddDialog as Q.X_2<Any?>, favoritesOnly as Q.X_2<Any?>, savedPreview as Q.X_2<Any?>, repository),
+            { showAddDialog.value = false }, currentComposer as Q.p_2, 0)
     }
     val editingId = editingCardId.value
     // Only own cards can be edited, and the dialog shows only while editingCardId matches a loaded
     // own card.
     val editingCard = if (editingId != null) ownCards?.firstOrNull { it.id == editingId } else null
     if (editingCard != null) {
-        // UpdateCopingCardJob receives the entity captured when this dialog was composed, together with the
+        // The edit job receives the entity captured when this dialog was composed, together with the
         // new text.
-        CopingCardEditDialog(
-            title = "Satz bearbeiten",
-            initialText = editingCard.text,
-            onSave = { text ->
-                scope.launch { UpdateCopingCardJob(repository, editingCard, text, null).run() }
-                editingCardId.value = null
-            },
-            onDismiss = { editingCardId.value = null },
-        )
+        CopingDeckScreens.showEditDialog("Satz bearbeiten", editingCard.text,
+            ActionSubmitter(scope as P3.c_2, editingCardId as Q.X_2<Any?>, savedPreview as Q.X_2<Any?>, repository, editingCard),
+            { editingCardId.value = null }, currentComposer as Q.p_2, 0)
     }
 }
 

@@ -114,4 +114,14 @@ public class ToolsJobsTest {
         String deleted = app.steps("tap:Weitere Aktionen;tap:Löschen;wait:2");
         assertTrue(deleted, deleted.contains("1 Satz\nIch schaffe das") && !deleted.contains("Ruhig atmen hilft"));
     }
+
+    /** The worry session's clock counts down while the session runs. */
+    @Test
+    public void worryTimeClockRunsWhileTheSessionRuns() {
+        String start = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Sorge kurz notieren=Prüfung morgen;tap:Parken;wait:3;"
+                + "tap:Sorgen-Zeit starten;wait:1");
+        String later = app.steps("wait:3");
+        String left = start.lines().filter(l -> l.contains("Noch ")).findFirst().orElse("none");
+        assertTrue(start + later, start.contains("Noch ") && later.contains("Prüfung morgen") && later.contains("Noch ") && !later.contains(left));
+    }
 }
