@@ -91,7 +91,7 @@ public abstract class ExposureUi {
         // both arguments.
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleRestart(expanded, onToggle, changed, 0);
+            scope.d = new BoolComposable(expanded, onToggle, changed, 0);
         }
     }
 
@@ -724,8 +724,8 @@ public abstract class ExposureUi {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            // BadgeRestart keeps the caller's size and defaults, not the 44 substituted above.
-            scope.d = new BadgeRestart(percent, size, changed, defaults);
+            // ParamsComposable keeps the caller's size and defaults, not the 44 substituted above.
+            scope.d = new ParamsComposable(percent, size, changed, defaults);
         }
     }
 }
