@@ -27,7 +27,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.di.AppContainer
 import app.settings.AppSettings
-import app.settings.setWorryTime
 import app.theme.AccentColor
 import app.theme.ExtendedColors
 import app.ui4.KeyboardController
@@ -230,8 +229,7 @@ suspend fun flashSavedHint(saveCount: MutableIntState, showSavedHint: MutableSta
     showSavedHint.value = false
 }
 
-/** Saves the worry time and re-arms the reminder alarms from the saved settings. */
+/** Saves the worry time and re-arms the reminder alarms: the first-commit CacheWarmUp. */
 suspend fun applyWorryTime(container: AppContainer, enabled: Boolean, start: Int, minutes: Int, context: Context) {
-    container.settingsRepository.setWorryTime(enabled, start, minutes)
-    reminders.rescheduleReminders(context, container)
+    CacheWarmUp(container, enabled, start, minutes, context)()
 }

@@ -124,4 +124,21 @@ public class ToolsJobsTest {
         String left = start.lines().filter(l -> l.contains("Noch ")).findFirst().orElse("none");
         assertTrue(start + later, start.contains("Noch ") && later.contains("Prüfung morgen") && later.contains("Noch ") && !later.contains(left));
     }
+
+    /** A worry-time length picked on the overview is saved and shown as the chosen one. */
+    @Test
+    public void worryTimeLengthIsSaved() {
+        String end = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;tap:30 Min.;wait:2");
+        assertTrue(end, end.contains("[[30 Min.]]") && !end.contains("[[15 Min.]]"));
+    }
+
+    /** A thought record's helpful thought is kept as a coping sentence from its saved view. */
+    @Test
+    public void thoughtRecordsHelpfulThoughtBecomesACopingSentence() {
+        String end = run("tap:Tagebuch;tap:Neuer Eintrag;tap:Gedanken prüfen;type:Situation=Referat am Dienstag;tap:Weiter;tap:Scham;"
+                + "slide:Scham=70;tap:Weiter;type:Mein Gedanke=Ich blamiere mich;tap:Weiter;tap:Gedankenlesen;tap:Weiter;"
+                + "type:Was spricht dafür?=Wenig geübt;tap:Weiter;type:Mein ausgewogener Gedanke=Ich habe geübt;slide:Scham=20;tap:Weiter;"
+                + "tap:Speichern;wait:3;tap:Als Mutmacher-Karte speichern;wait:2");
+        assertTrue(end, end.contains("Ich habe geübt\nAls Mutmacher-Karte gespeichert"));
+    }
 }
