@@ -91,7 +91,7 @@ public abstract class ExposureUi {
         // both arguments.
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleRestart(expanded, onToggle, changed, 0);
+            scope.d = new BoolComposable(expanded, onToggle, changed, 0);
         }
     }
 
@@ -329,8 +329,8 @@ public abstract class ExposureUi {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            // Uses ItemListRestart variant 1; MasteredSection uses variant 0 of the same class.
-            scope.d = new ItemListRestart(items, sessionsByItem, onSelect, changed, 1);
+            // Uses ListComposable mode 1; MasteredSection uses mode 0 of the same class.
+            scope.d = new ListComposable(items, sessionsByItem, onSelect, changed, 1);
         }
     }
 
@@ -571,8 +571,8 @@ public abstract class ExposureUi {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            // Uses ItemListRestart variant 0.
-            scope.d = new ItemListRestart(mastered, sessionsByItem, onSelect, changed, 0);
+            // Uses ListComposable mode 0.
+            scope.d = new ListComposable(mastered, sessionsByItem, onSelect, changed, 0);
         }
     }
 
@@ -724,8 +724,8 @@ public abstract class ExposureUi {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            // BadgeRestart keeps the caller's size and defaults, not the 44 substituted above.
-            scope.d = new BadgeRestart(percent, size, changed, defaults);
+            // ParamsComposable keeps the caller's size and defaults, not the 44 substituted above.
+            scope.d = new ParamsComposable(percent, size, changed, defaults);
         }
     }
 }
