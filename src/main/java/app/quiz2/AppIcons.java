@@ -629,10 +629,14 @@ public class AppIcons {
     private static void readingScreen(String title, androidx.compose.runtime.Composer composer,
             kotlin.jvm.functions.Function1<androidx.compose.runtime.Composer, kotlin.Unit> body) {
         app.navigation.TabNavigator navigator = (app.navigation.TabNavigator) composer.consume(app.navigation.AppIcons.icons);
-        kotlin.jvm.functions.Function0 onBack = () -> {
+        readingScreen(title, () -> {
             navigator.back();
             return kotlin.Unit.INSTANCE;
-        };
+        }, composer, body);
+    }
+
+    private static void readingScreen(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function1<androidx.compose.runtime.Composer, kotlin.Unit> body) {
         Object content = Y.c_2.b(title.hashCode(), new y3.f_2() {
             @Override
             public Object i(Object scope, Object c, Object flags) {
@@ -647,10 +651,11 @@ public class AppIcons {
     }
 
     /**
-     * The user's own texts: each with its title and length and the buttons to practise with it,
-     * edit it and delete it; "Neuer Text" opens the editor for a new one.
+     * The user's own texts: "Neuer Text" opens the editor; below it the first-commit list
+     * (ComposeScreenLambda kind 17, a kind-16 card per text). A card's edit and delete buttons put
+     * the text's id into their holder: edit opens the editor for it, delete asks first and then
+     * removes it (ActionHandler kind 27).
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void showPlaceholderScreen(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-1318543900);
         app.navigation.TabNavigator navigator = (app.navigation.TabNavigator) composer.consume(app.navigation.AppIcons.icons);
@@ -662,43 +667,31 @@ public class AppIcons {
             composer.updateRememberedValue(scope);
         }
         P3.c_2 coroutineScope = (P3.c_2) scope;
+        Q.X_2 editState = state(composer, null);
+        Q.X_2 deleteState = state(composer, null);
+        Object editId = editState.getValue();
+        if (editId != null) {
+            androidx.compose.runtime.RuntimeStatics.i(() -> {
+                editState.setValue(null);
+                navigator.navigateToRoute("reading/own/edit?id=" + editId);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         readingScreen("Eigene Texte", composer, c -> {
             HolderUi.button(c, "Neuer Text", IconFactory.icon("Outlined.Add"), () -> {
                 navigator.navigateToRoute("reading/own/edit");
                 return kotlin.Unit.INSTANCE;
             }, true, null);
-            c.startReplaceGroup(texts == null ? 1 : texts.isEmpty() ? 2 : 3);
-            if (texts == null) {
-                AbstractValueDecoder.showProgressIndicator(null, c, 0);
-            } else if (texts.isEmpty()) {
-                HolderUi.text(c, "Noch keine eigenen Texte. Füge einen Text ein, den du üben möchtest.");
-            } else {
-                for (Object o : texts) {
-                    de.melromex.app.feature.reading.OwnTextEntity text = (de.melromex.app.feature.reading.OwnTextEntity) o;
-                    String body = text.body.trim();
-                    int words = body.isEmpty() ? 0 : body.split("\\s+").length;
-                    c.startMovableGroup(-1318543901, text.id);
-                    HolderUi.start(c, null);
-                    HolderUi.text(c, text.title.trim().isEmpty() ? "Eigener Text" : text.title);
-                    HolderUi.text(c, words + " Wörter");
-                    HolderUi.button(c, "Üben", IconFactory.icon("Outlined.PlayArrow"), () -> {
-                        navigator.navigateToRoute("reading/text/own_" + text.id);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, null);
-                    HolderUi.button(c, "Bearbeiten", IconFactory.icon("Outlined.Edit"), () -> {
-                        navigator.navigateToRoute("reading/own/edit?id=" + text.id);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, null);
-                    HolderUi.button(c, "Löschen", IconFactory.icon("Outlined.Delete"), () -> {
-                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                (kotlin.jvm.functions.Function2) (s, continuation) ->
-                                        repository.deleteOwnText(text.id, (kotlin.coroutines.Continuation) continuation));
-                        return kotlin.Unit.INSTANCE;
-                    }, true, null);
-                    HolderUi.end(c);
-                    c.endMovableGroup();
-                }
+            new app.ui.screens.ComposeScreenLambda(17, deleteState, texts, navigator, editState).i(u.z_2.a, c, 0);
+            c.startReplaceGroup(-1318543902);
+            Long deleteId = (Long) deleteState.getValue();
+            if (deleteId != null) {
+                c1.a_2.b("Text löschen?", "Der Text wird von diesem Gerät entfernt.", "Löschen",
+                        new app.calm.ActionHandler(coroutineScope, deleteState, repository, deleteId, 27),
+                        () -> {
+                            deleteState.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, (Q.p_2) c, 0, 0);
             }
             c.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
@@ -713,9 +706,11 @@ public class AppIcons {
     }
 
     /**
-     * The own-text editor: title and text fields (an edited text is filled in once it has
-     * loaded), and "Speichern", which works once there is text (selnoto.ThoughtActionRunner
-     * kind 5 saves it, naming an untitled text after its first words, and goes back).
+     * The own-text editor: the first-commit TextInputCard (paste, title, text, and "Text löschen"
+     * for a saved text, which asks first: ActionSuspend kind 14 removes it and leaves), an edited
+     * text filled in once it has loaded, and "Speichern", which works once there is text
+     * (selnoto.ThoughtActionRunner kind 5 saves it, naming an untitled text after its first
+     * words, and goes back).
      */
     public static void showEntityDetail(Long textId, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1318544900);
@@ -726,12 +721,21 @@ public class AppIcons {
         Q.X_2 bodyState = state(composer, "");
         Q.X_2 resultState = state(composer, null);
         Q.X_2 loadedState = state(composer, textId == null);
+        Q.X_2 truncatedState = state(composer, Boolean.FALSE);
+        Q.X_2 deleteState = state(composer, Boolean.FALSE);
         Object scope = composer.rememberedValue();
         if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             scope = androidx.compose.runtime.RuntimeStatics.B(composer);
             composer.updateRememberedValue(scope);
         }
         P3.c_2 coroutineScope = (P3.c_2) scope;
+        Object clipboard = composer.rememberedValue();
+        if (clipboard == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            clipboard = new platform.ClipboardHelper((android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(clipboard);
+        }
+        platform.ClipboardHelper clipboardHelper = (platform.ClipboardHelper) clipboard;
         if (!Boolean.TRUE.equals(loadedState.getValue()) && texts != null) {
             for (Object o : texts) {
                 de.melromex.app.feature.reading.OwnTextEntity text = (de.melromex.app.feature.reading.OwnTextEntity) o;
@@ -744,16 +748,28 @@ public class AppIcons {
         }
         Object onSave = new app.selnoto.ThoughtActionRunner(coroutineScope, titleState, bodyState, repository, textId, navigator, resultState);
         boolean canSave = Boolean.TRUE.equals(loadedState.getValue()) && !String.valueOf(bodyState.getValue()).trim().isEmpty();
-        readingScreen(textId == null ? "Neuer Text" : "Text bearbeiten", composer, c -> {
-            androidx.compose.ui.node.Nodes.leaf(c, androidx.compose.ui.node.NodeInfo.field(String.valueOf(titleState.getValue()), v -> {
-                titleState.setValue(v);
-                return kotlin.Unit.INSTANCE;
-            }, "Titel", "Ohne Titel: die ersten Wörter"));
-            androidx.compose.ui.node.Nodes.leaf(c, androidx.compose.ui.node.NodeInfo.field(String.valueOf(bodyState.getValue()), v -> {
-                bodyState.setValue(v);
-                return kotlin.Unit.INSTANCE;
-            }, "Text", "Füge hier den Text ein"));
+        Q.X_2 discardState = state(composer, Boolean.FALSE);
+        kotlin.jvm.functions.Function0 onBack = new app.calm.ActionHandler(textId, navigator, (Object) bodyState, discardState, 26);
+        readingScreen(textId == null ? "Neuer Text" : "Text bearbeiten", onBack, composer, c -> {
+            new app.reading.TextInputCard(clipboardHelper, bodyState, truncatedState, titleState,
+                    app.reading.ReadingText.countWords(String.valueOf(bodyState.getValue())), textId, deleteState).invoke(u.z_2.a, c, 0);
             HolderUi.button(c, "Speichern", null, (kotlin.jvm.functions.Function0) onSave, canSave, null);
+            c.startReplaceGroup(-1318544902);
+            if (Boolean.TRUE.equals(deleteState.getValue())) {
+                c1.a_2.b("Text löschen?", "Der Text wird von diesem Gerät entfernt.", "Löschen",
+                        new app.calm.ActionSuspend(repository, textId, coroutineScope, deleteState, navigator, 14),
+                        new app.report.JournalStateReset(25, deleteState), null, true, (Q.p_2) c, 0, 0);
+            }
+            c.endReplaceGroup();
+            c.startReplaceGroup(-1318544903);
+            if (Boolean.TRUE.equals(discardState.getValue())) {
+                c1.a_2.b("Text verwerfen?", "Der Text ist noch nicht gespeichert.", "Verwerfen", () -> {
+                    discardState.setValue(Boolean.FALSE);
+                    navigator.back();
+                    return kotlin.Unit.INSTANCE;
+                }, new app.report.JournalStateReset(25, discardState), null, true, (Q.p_2) c, 0, 0);
+            }
+            c.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();

@@ -5,8 +5,8 @@
  * studied and deleted, a reading test's result is kept in the reading history, the Schulte table
  * offers its grid sizes and a round is played to its end, an own text is listed once saved, a paced
  * round leads to its check, the reading plan opens first with its weeks, signing out takes the
- * portal's cards, exams and calendar entries away until the next sign-in, and an own exam's topic
- * is rated and marked done.
+ * portal's cards, exams and calendar entries away until the next sign-in, an own exam's topic
+ * is rated and marked done, and an own text pasted from the clipboard is saved, edited and deleted.
  */
 package de.melromex.app;
 
@@ -158,5 +158,24 @@ public class StudyJobsTest {
         assertTrue(detail, detail.contains("Damit üben") && detail.contains("WPM"));
         String exercise = app.steps("tap:Zeiger;wait:2");
         assertTrue(exercise, exercise.contains("Starten"));
+    }
+
+    // ---- reading training: own texts ----
+
+    @Test
+    public void ownTextIsPastedEditedAndDeleted() {
+        signIn();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                app.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Text", "Ein Satz aus der Zwischenablage."));
+        String pasted = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Eigene Texte;wait:2;tap:Neuer Text;"
+                + "tap:Aus der Zwischenablage einfügen");
+        assertTrue(pasted, pasted.contains("5 Wörter · ab 150 Wörtern ideal"));
+        String listed = app.steps("type:Titel (freiwillig)=Artikel aus der Ablage;tap:Speichern;wait:3");
+        assertTrue(listed, listed.contains("Artikel aus der Ablage") && listed.contains("5 Wörter · "));
+        String edited = app.steps("tap:Bearbeiten;wait:2;tap:Text löschen");
+        assertTrue(edited, edited.contains("Text bearbeiten") && edited.contains("Text löschen?"));
+        String deleted = app.steps("tap:Löschen;wait:3");
+        assertTrue(deleted, deleted.contains("Eigene Texte") && !deleted.contains("Artikel aus der Ablage"));
     }
 }
