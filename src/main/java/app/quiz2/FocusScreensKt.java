@@ -373,6 +373,9 @@ public class FocusScreensKt {
             HolderUi.button(composer, "Beenden", null, onDismiss, true, null);
         }
         composer.endReplaceGroup();
+        // The words, time and measured-WPM row (ReadingScreens kind 0).
+        androidx.compose.foundation.layout.LayoutNodes.row(composer, androidx.compose.ui.Modifier.Companion, null, null,
+                Y.c_2.b(1710898513, new app.reading.ReadingScreens(vm, 0), (Q.p_2) composer));
         HolderUi.end(composer);
         composer.endReplaceGroup();
     }
@@ -472,27 +475,18 @@ public class FocusScreensKt {
         }
     }
 
-    /** Pause/continue, slower and faster (10 words a minute), and ending the round early. */
+    /**
+     * The run's buttons: slower, pause or resume, faster and restart (ReadingScreens kinds 3 to 6),
+     * then "Fertig gelesen", which ends the round as read.
+     */
     public static void renderControls(app.reading.ReadingTrialViewModel vm, boolean sidePanel, Composer composer, int changed) {
         composer.startReplaceGroup(1710898530);
         HolderUi.start(composer, null);
-        boolean playing = vm.isPlaying();
-        HolderUi.button(composer, playing ? "Pause" : "Weiter", IconFactory.icon(playing ? "Filled.Pause" : "Filled.PlayArrow"), () -> {
-            if ((app.reading.ReadingPhase3) vm.phase.getValue() == app.reading.ReadingPhase3.RUN) {
-                vm.togglePause();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, true, null);
-        HolderUi.button(composer, "Langsamer", null, () -> {
-            vm.setSpeed(Math.max(vm.getSpeedRange().d, vm.speed.g() - 10));
-            return kotlin.Unit.INSTANCE;
-        }, true, null);
-        HolderUi.button(composer, "Schneller", null, () -> {
-            vm.setSpeed(Math.min(vm.getSpeedRange().e, vm.speed.g() + 10));
-            return kotlin.Unit.INSTANCE;
-        }, true, null);
-        HolderUi.button(composer, "Runde beenden", null, () -> {
-            vm.finishRound(false);
+        for (int control = 3; control <= 6; control++) {
+            new app.reading.ReadingScreens(vm, control).i(c0.n_2.a, composer, 0);
+        }
+        HolderUi.button(composer, "Fertig gelesen", null, () -> {
+            vm.finishRound(true);
             return kotlin.Unit.INSTANCE;
         }, true, null);
         HolderUi.end(composer);

@@ -223,7 +223,13 @@ public final class ReadingRouteScreens {
                 page(title, onBack, new Body(Body.GUIDED_START, vm, practice, null), new ReadingScreenLambda2(practice, vm), composer);
                 break;
             case RUN:
-                page(title, onBack, null, new Body(Body.GUIDED_RUN, vm, practice, null), composer);
+                // The first-commit run layout: speed line, reader and controls, side by side or stacked.
+                y3.a_2 onDismiss = () -> {
+                    vm.finishRound(false);
+                    return l3.y_2.a;
+                };
+                paddedPage(title, onBack, new BoxContent(vm, onDismiss, practice, app.breathing.BreathingScreens.rememberHaptics(composer), 1),
+                        composer);
                 break;
             case AFTER:
                 page(title, onBack, null, new ReadingScreenLambda2(vm, practice, 0), composer);
@@ -346,7 +352,6 @@ public final class ReadingRouteScreens {
         static final int REPEAT_BETWEEN = 8;
         static final int GUIDED_PICK = 9;
         static final int GUIDED_START = 10;
-        static final int GUIDED_RUN = 11;
         static final int OVERVIEW = 12;
 
         final int kind;
@@ -466,30 +471,6 @@ public final class ReadingRouteScreens {
                     new ReadingScreenLambda2(vm, (PracticeText) second, 1).invoke(scope != null ? scope : u.z_2.a, composer, 0);
                     break;
                 }
-                case GUIDED_RUN: {
-                    ReadingTrialViewModel vm = (ReadingTrialViewModel) first;
-                    // The frame clock moves the run on while it plays; it starts again on pause and resume.
-                    composer.R(-1466000008);
-                    Object ticker = composer.H();
-                    if (composer.h(vm) || ticker == Q.l_2.a) {
-                        ticker = new GuidedTicker(vm, null);
-                        composer.b0(ticker);
-                    }
-                    composer.p(false);
-                    androidx.compose.runtime.RuntimeStatics.h(vm, vm.isPlaying(), (y3.e_2) ticker, composer);
-                    Texts.text(vm.getSubPhase().label + " \u00b7 " + vm.phaseSpeed() + " WPM", null, composer);
-                    // The words, time and measured-WPM row, the text the run is at, the text, then
-                    // the run's buttons (slower, pause or resume, faster, restart: ReadingScreens 3 to 6).
-                    androidx.compose.foundation.layout.LayoutNodes.row(composer, androidx.compose.ui.Modifier.Companion, null, null,
-                            Y.c_2.b(-1466000009, new ReadingScreens(vm, 0), composer));
-                    Texts.text(currentUnit(vm), null, composer);
-                    paragraphs((PracticeText) second, composer);
-                    for (int control = 3; control <= 6; control++) {
-                        new ReadingScreens(vm, control).i(c0.n_2.a, composer, 0);
-                    }
-                    button("Fertig gelesen", () -> vm.finishRound(true), composer);
-                    break;
-                }
                 case OVERVIEW: {
                     TabNavigator navigator = (TabNavigator) first;
                     for (ResultItem item : ResultItem.ALL) {
@@ -509,28 +490,6 @@ public final class ReadingRouteScreens {
                     break;
             }
             return l3.y_2.a;
-        }
-
-        /** The text the run is at: the word (pointer), the word group or the RSVP word. */
-        private static String currentUnit(ReadingTrialViewModel vm) {
-            int unit = vm.wordIndex.g();
-            if (unit >= vm.getUnitCount()) {
-                return "";
-            }
-            switch (vm.mode) {
-                case CHUNKS: {
-                    Chunk chunk = (Chunk) ((List) vm.chunks).get(unit);
-                    StringBuilder group = new StringBuilder();
-                    for (int i = chunk.first; i <= chunk.last && i < vm.tokens.size(); i++) {
-                        group.append(i > chunk.first ? " " : "").append(((Token) vm.tokens.get(i)).text);
-                    }
-                    return group.toString();
-                }
-                case RSVP:
-                    return ((RsvpFrame) ((List) vm.words).get(unit)).text;
-                default:
-                    return ((Token) vm.tokens.get(unit)).text;
-            }
         }
 
         private static void paragraphs(PracticeText text, Q.p_2 composer) {

@@ -78,7 +78,7 @@ import app.reading.ReadingStats;
 import app.reading.ReadingTrialViewModel;
 import app.reading.SchulteScreens;
 import app.reading.StartTestAction;
-import app.reading.StatsSection;
+import app.reading.ResultCardList;
 import app.reading.TestPoint;
 import app.reading.WeeklyUnitsCard;
 import app.reading.WpmChartCard;
@@ -2455,7 +2455,7 @@ public final class ScreenContent2 implements y3.f_2 {
                                     GlassComponentsKt.SectionHeader("Blickspanne", null,
                                             "Schwelle je Variante \u2013 nur im Vergleich mit dir selbst", null, composer,
                                             390, 10);
-                                    GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(1934488075, new StatsSection(readingStats, 1), composer),
+                                    GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(1934488075, new ResultCardList(readingStats, 1), composer),
                                             composer, 1572864, 63);
                                 }
                                 composer.p(false);
@@ -2463,7 +2463,7 @@ public final class ScreenContent2 implements y3.f_2 {
                                 c1.a_2.l("Schulte- und Blickspannen-Werte sind \u00fcbungsbezogene Bestwerte \u2013 kein Mass f\u00fcr dein Lesetempo.",
                                         null, ((N0_2) composer.k(P0_2.a)).s, 0L, null, null, null, 0, 0, footnoteStyle, composer, 6, 0, 65530);
                                 GlassComponentsKt.SectionHeader("\u00dcbungen", null, null, null, composer, 6, 14);
-                                GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(714320297, new StatsSection(readingStats, 0), composer), composer,
+                                GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(714320297, new ResultCardList(readingStats, 0), composer), composer,
                                         1572864, 63);
                                 u.g_2.b(composer, androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 4));
                                 composer.R(344658709);
