@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import locals.NavigationLocals;
 import nav.NavigatorAction;
-import reader.RangeStepAction;
+import app.reading.IncrementAction;
 import reader.ReaderComposableSingletons;
 import reader.ReadingText;
 import reader.SpeedSettingRestart;
@@ -201,12 +201,12 @@ public abstract class ReadingComposables {
             // The cached decrease action is rebuilt if onChange's slot reads 32, the value slot
             // reads 4, the step slot reads 2048, or composer.h(range) returns true. It is also
             // rebuilt when the stored object is the empty marker Q.l_2.a. Otherwise the previous
-            // RangeStepAction is reused.
+            // IncrementAction is reused.
             boolean decreaseChanged = onChangeBits == 32 | valueBits == 4 | stepBits == 2048 | composer.h(range);
             Object decreaseValue = composer.H();
             Q.S_2 empty = Q.l_2.a;
             if (decreaseChanged || decreaseValue == empty) {
-                decreaseValue = new RangeStepAction(onChange, value, range, 0);
+                decreaseValue = new IncrementAction(onChange, value, range, 0);
                 composer.b0(decreaseValue);
             }
             Function0 onDecrease = (Function0) decreaseValue;
@@ -228,7 +228,7 @@ public abstract class ReadingComposables {
             boolean increaseChanged = valueBits == 4 | onChangeBits == 32 | stepBits == 2048 | composer.h(range);
             Object increaseValue = composer.H();
             if (increaseChanged || increaseValue == empty) {
-                increaseValue = new RangeStepAction(onChange, value, range, 1);
+                increaseValue = new IncrementAction(onChange, value, range, 1);
                 composer.b0(increaseValue);
             }
             Function0 onIncrease = (Function0) increaseValue;

@@ -8,16 +8,15 @@ package app.reading;
 import kotlin.Unit;
 import y3.a_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class IncrementAction implements a_2 {
     public final int mode;
     public final Function1 onChange;
     public final int current;
-    public final IntRange range;
+    public final E3.g_2 range;
 
-    public IncrementAction(Function1 function1, int i, IntRange intRange, int i2) {
+    public IncrementAction(Function1 function1, int i, E3.g_2 intRange, int i2) {
         this.mode = i2;
         this.onChange = function1;
         this.current = i;
