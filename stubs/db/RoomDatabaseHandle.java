@@ -1,12 +1,13 @@
 /*
  * Stand-in for androidx.room.RoomDatabase under a made-up name: the shrunk RoomDatabase E1.u_2,
- * whose open helper a subclass builds from the made-up configuration type (DatabaseConfig).
+ * whose open helper a subclass builds from the made-up configuration type (DatabaseConfig). The
+ * same thing as app.room.RoomDatabaseHandle, which it extends.
  */
 package db;
 
 import helper.OpenHelper;
 
-public abstract class RoomDatabaseHandle extends E1.u_2 {
+public abstract class RoomDatabaseHandle extends app.room.RoomDatabaseHandle {
 
     /** createOpenHelper, given the configuration under its made-up name. */
     public OpenHelper createOpenHelper(DatabaseConfig config) {

@@ -26,11 +26,11 @@ interface CardDao {
     suspend fun getAllProgress(): List<CardProgressEntity>
     suspend fun getDailyByDay(day: String): List<DailyCount>
 
-    fun observeCardProgress(): Flow<List<CardProgressEntity>>
+    fun observeProgress(): Flow<List<CardProgressEntity>>
     fun observeCardSets(): Flow<List<CardSetEntity>>
     fun observeCards(): Flow<List<CardEntity>>
     fun observeDaily(): Flow<List<DailyCount>>
-    fun observeCardFolders(): Flow<List<CardFolderEntity>>
+    fun observeFolders(): Flow<List<CardFolderEntity>>
 
     suspend fun upsertFolders(folders: List<CardFolderEntity>)
     suspend fun upsertCardSets(sets: List<CardSetEntity>)
@@ -54,8 +54,6 @@ interface CardDao {
 
     // ---- the same methods under the names other callers use ----
     suspend fun getProgress(setId: String, cardId: String): CardProgressEntity? = getCardProgress(setId, cardId)
-    fun observeProgress(): Flow<List<CardProgressEntity>> = observeCardProgress()
-    fun observeFolders(): Flow<List<CardFolderEntity>> = observeCardFolders()
     suspend fun upsertCardProgress(progress: CardProgressEntity) = upsertProgressList(listOf(progress))
     suspend fun upsertProgress(progress: CardProgressEntity) = upsertProgressList(listOf(progress))
     suspend fun upsertCardSet(set: CardSetEntity) = upsertCardSets(listOf(set))

@@ -1,11 +1,14 @@
 /*
  * The Room implementation of CardDao over the study database: parameterised SQL on the flashcard
- * tables, reads through CoroutinesRoom, observers as flows over the tables they read.
+ * tables, reads through CoroutinesRoom, observers as flows over the tables they read. It is the
+ * first-commit StudyDao that the database hands out for its cards (the card deletion of
+ * DataActionJob runs StudyDao's statements on it); the queries below go through a StudyDaoSupport.
  */
 package dao
 
 import android.database.Cursor
 import androidx.room.RoomDatabase
+import app.study.card.StudyDao
 import app.study.card.DailyCount
 import de.melromex.app.feature.study.data.CardEntity
 import de.melromex.app.feature.study.data.CardFolderEntity
@@ -13,115 +16,116 @@ import de.melromex.app.feature.study.data.CardProgressEntity
 import de.melromex.app.feature.study.data.CardSetEntity
 import kotlinx.coroutines.flow.Flow
 
-class CardDao_Impl(db: RoomDatabase) : StudyDaoSupport(db), CardDao {
+class CardDao_Impl(db: RoomDatabase) : StudyDao(db as app.room.RoomDatabaseHandle), CardDao {
+    private val rows = object : StudyDaoSupport(db) {}
 
     override suspend fun getCardById(id: String): CardEntity? =
-        query("SELECT * FROM study_cards WHERE id = ?", id, map = ::card).firstOrNull()
+        rows.query("SELECT * FROM study_cards WHERE id = ?", id, map = ::card).firstOrNull()
 
     override suspend fun getCardSetById(id: String): CardSetEntity? =
-        query("SELECT * FROM study_card_sets WHERE id = ?", id, map = ::cardSet).firstOrNull()
+        rows.query("SELECT * FROM study_card_sets WHERE id = ?", id, map = ::cardSet).firstOrNull()
 
     override suspend fun getCardSets(): List<CardSetEntity> =
-        query("SELECT * FROM study_card_sets ORDER BY position, title", map = ::cardSet)
+        rows.query("SELECT * FROM study_card_sets ORDER BY position, title", map = ::cardSet)
 
     override suspend fun maxSetPosition(): Int =
-        query("SELECT COALESCE(MAX(position), -1) AS maxPosition FROM study_card_sets") { it.getInt(0) }.firstOrNull() ?: -1
+        rows.query("SELECT COALESCE(MAX(position), -1) AS maxPosition FROM study_card_sets") { it.getInt(0) }.firstOrNull() ?: -1
 
     override suspend fun getCardsForSet(setId: String): List<CardEntity> =
-        query("SELECT * FROM study_cards WHERE setId = ? ORDER BY position", setId, map = ::card)
+        rows.query("SELECT * FROM study_cards WHERE setId = ? ORDER BY position", setId, map = ::card)
 
     override suspend fun getAllCards(): List<CardEntity> =
-        query("SELECT * FROM study_cards ORDER BY setId, position", map = ::card)
+        rows.query("SELECT * FROM study_cards ORDER BY setId, position", map = ::card)
 
     override suspend fun getCardProgress(setId: String, cardId: String): CardProgressEntity? =
-        query("SELECT * FROM study_card_progress WHERE setId = ? AND cardId = ?", setId, cardId, map = ::progress).firstOrNull()
+        rows.query("SELECT * FROM study_card_progress WHERE setId = ? AND cardId = ?", setId, cardId, map = ::progress).firstOrNull()
 
     override suspend fun getAllProgress(): List<CardProgressEntity> =
-        query("SELECT * FROM study_card_progress", map = ::progress)
+        rows.query("SELECT * FROM study_card_progress", map = ::progress)
 
     override suspend fun getDailyByDay(day: String): List<DailyCount> =
-        query("SELECT * FROM study_daily WHERE day = ?", day, map = ::daily)
+        rows.query("SELECT * FROM study_daily WHERE day = ?", day, map = ::daily)
 
-    override fun observeCardProgress(): Flow<List<CardProgressEntity>> =
-        observe(arrayOf("study_card_progress"), "SELECT * FROM study_card_progress", map = ::progress)
+    override fun observeProgress(): Flow<List<CardProgressEntity>> =
+        rows.observe(arrayOf("study_card_progress"), "SELECT * FROM study_card_progress", map = ::progress)
 
     override fun observeCardSets(): Flow<List<CardSetEntity>> =
-        observe(arrayOf("study_card_sets"), "SELECT * FROM study_card_sets ORDER BY position, title", map = ::cardSet)
+        rows.observe(arrayOf("study_card_sets"), "SELECT * FROM study_card_sets ORDER BY position, title", map = ::cardSet)
 
     override fun observeCards(): Flow<List<CardEntity>> =
-        observe(arrayOf("study_cards"), "SELECT * FROM study_cards ORDER BY setId, position", map = ::card)
+        rows.observe(arrayOf("study_cards"), "SELECT * FROM study_cards ORDER BY setId, position", map = ::card)
 
     override fun observeDaily(): Flow<List<DailyCount>> =
-        observe(arrayOf("study_daily"), "SELECT * FROM study_daily", map = ::daily)
+        rows.observe(arrayOf("study_daily"), "SELECT * FROM study_daily", map = ::daily)
 
-    override fun observeCardFolders(): Flow<List<CardFolderEntity>> =
-        observe(arrayOf("study_card_folders"), "SELECT * FROM study_card_folders ORDER BY position, name", map = ::folder)
+    override fun observeFolders(): Flow<List<CardFolderEntity>> =
+        rows.observe(arrayOf("study_card_folders"), "SELECT * FROM study_card_folders ORDER BY position, name", map = ::folder)
 
     override suspend fun upsertFolders(folders: List<CardFolderEntity>) {
-        writeRows("INSERT OR REPLACE INTO `study_card_folders` (`id`,`source`,`remoteId`,`name`,`position`) VALUES (?,?,?,?,?)",
+        rows.writeRows("INSERT OR REPLACE INTO `study_card_folders` (`id`,`source`,`remoteId`,`name`,`position`) VALUES (?,?,?,?,?)",
             folders.map { arrayOf(it.id, it.source, it.remoteId, it.name, it.position) })
     }
 
     override suspend fun upsertCardSets(sets: List<CardSetEntity>) {
-        writeRows("INSERT OR REPLACE INTO `study_card_sets` (`id`,`source`,`remoteId`,`title`,`folderId`,`position`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?)",
+        rows.writeRows("INSERT OR REPLACE INTO `study_card_sets` (`id`,`source`,`remoteId`,`title`,`folderId`,`position`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?)",
             sets.map { arrayOf(it.id, it.source, it.remoteId, it.title, it.folderId, it.position, it.createdAt, it.updatedAt) })
     }
 
     override suspend fun upsertCards(cards: List<CardEntity>) {
-        writeRows("INSERT OR REPLACE INTO `study_cards` (`id`,`setId`,`remoteId`,`front`,`back`,`frontImage`,`backImage`,`html`,`position`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)",
+        rows.writeRows("INSERT OR REPLACE INTO `study_cards` (`id`,`setId`,`remoteId`,`front`,`back`,`frontImage`,`backImage`,`html`,`position`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)",
             cards.map { arrayOf(it.id, it.setId, it.remoteId, it.front, it.back, it.frontImage, it.backImage, it.html, it.position, it.createdAt, it.updatedAt) })
     }
 
     override suspend fun upsertProgressList(progress: List<CardProgressEntity>) {
-        writeRows("INSERT OR REPLACE INTO `study_card_progress` (`setId`,`cardId`,`state`,`stepIndex`,`reps`,`lapses`,`ease`,`intervalDays`,`dueAt`,`lastRating`,`lastReviewedAt`,`mastered`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)",
+        rows.writeRows("INSERT OR REPLACE INTO `study_card_progress` (`setId`,`cardId`,`state`,`stepIndex`,`reps`,`lapses`,`ease`,`intervalDays`,`dueAt`,`lastRating`,`lastReviewedAt`,`mastered`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)",
             progress.map { arrayOf(it.setId, it.cardId, it.state, it.stepIndex, it.reps, it.lapses, it.ease, it.intervalDays, it.dueAt, it.lastRating, it.lastReviewedAt, it.mastered) })
     }
 
     override suspend fun upsertDaily(daily: DailyCount) {
-        write("INSERT OR REPLACE INTO `study_daily` (`day`,`setId`,`newIntroduced`,`reviews`) VALUES (?,?,?,?)",
+        rows.write("INSERT OR REPLACE INTO `study_daily` (`day`,`setId`,`newIntroduced`,`reviews`) VALUES (?,?,?,?)",
             daily.day, daily.setId, daily.newIntroduced, daily.reviews)
     }
 
     override suspend fun deleteDailyBefore(day: String) {
-        write("DELETE FROM study_daily WHERE day < ?", day)
+        rows.write("DELETE FROM study_daily WHERE day < ?", day)
     }
 
     override suspend fun deleteCardSetById(id: String) {
         // The set goes with its cards and their progress.
-        write("DELETE FROM study_card_progress WHERE setId = ?", id)
-        write("DELETE FROM study_cards WHERE setId = ?", id)
-        write("DELETE FROM study_card_sets WHERE id = ?", id)
+        rows.write("DELETE FROM study_card_progress WHERE setId = ?", id)
+        rows.write("DELETE FROM study_cards WHERE setId = ?", id)
+        rows.write("DELETE FROM study_card_sets WHERE id = ?", id)
     }
 
     override suspend fun deleteCardDataBySource(source: String) {
-        write("DELETE FROM study_card_progress WHERE setId IN (SELECT id FROM study_card_sets WHERE source = ?)", source)
-        write("DELETE FROM study_cards WHERE setId IN (SELECT id FROM study_card_sets WHERE source = ?)", source)
-        write("DELETE FROM study_card_sets WHERE source = ?", source)
-        write("DELETE FROM study_card_folders WHERE source = ?", source)
+        rows.write("DELETE FROM study_card_progress WHERE setId IN (SELECT id FROM study_card_sets WHERE source = ?)", source)
+        rows.write("DELETE FROM study_cards WHERE setId IN (SELECT id FROM study_card_sets WHERE source = ?)", source)
+        rows.write("DELETE FROM study_card_sets WHERE source = ?", source)
+        rows.write("DELETE FROM study_card_folders WHERE source = ?", source)
     }
 
     override suspend fun deleteExamTopicsBySource(source: String) {
-        write("DELETE FROM study_exam_topics WHERE examId IN (SELECT id FROM study_exams WHERE source = ?)", source)
+        rows.write("DELETE FROM study_exam_topics WHERE examId IN (SELECT id FROM study_exams WHERE source = ?)", source)
     }
 
     override suspend fun deleteExamsBySource(source: String) {
-        write("DELETE FROM study_exams WHERE source = ?", source)
+        rows.write("DELETE FROM study_exams WHERE source = ?", source)
     }
 
     override suspend fun clearReviewQueue() {
-        write("DELETE FROM study_review_queue")
+        rows.write("DELETE FROM study_review_queue")
     }
 
     override suspend fun clearSyncMeta() {
-        write("DELETE FROM study_sync_meta")
+        rows.write("DELETE FROM study_sync_meta")
     }
 
     override suspend fun clearSyncMeta(key: String) {
-        write("DELETE FROM study_sync_meta WHERE `key` = ?", key)
+        rows.write("DELETE FROM study_sync_meta WHERE `key` = ?", key)
     }
 
     override suspend fun clearSessions() {
-        write("DELETE FROM study_daily")
+        rows.write("DELETE FROM study_daily")
     }
 
     companion object {

@@ -5,8 +5,9 @@
  * progress; a notice when the set is gone). The states it reads are kept here: the set's cards and
  * stats from StudyRepository.observeStudyData, each card's progress, the minute clock, and the
  * card editor's state. The editor ("Neue Karte" / "Karte bearbeiten", fields Vorderseite and
- * Rückseite) saves through SaveCardAction (UpdateCardJob in the screen's scope); only local sets
- * have it (a tap on a card of a local set opens it for that card), and only they can be renamed
+ * Rückseite) saves through SaveCardAction (UpdateCardJob in the screen's scope) and deletes a card
+ * through ActionLambda (DeleteCardJob); only local sets have it (a tap on a card of a local set
+ * opens it for that card), and only they can be renamed
  * ("Set umbenennen", SaveStudyJob) or deleted ("Set löschen": after the confirmation,
  * ActionSuspend's kind 16 runs StudyResetJob).
  */
@@ -35,6 +36,7 @@ import de.melromex.app.feature.study.data.CardProgressEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import scaffold.AppScreen
+import scope.SessionController as ScopeController
 
 object CardSetScreen {
 
@@ -108,7 +110,7 @@ object CardSetScreen {
         }
         val editing = selectedCardId.value?.let { id -> cards.value.firstOrNull { it.id == id } }
         if (set != null && set.isLocal() && (showAdd.value || editing != null)) {
-            CardEditor(repository, scope, setId, editing) {
+            CardEditor(repository, scope, setId, editing, selectedCardId) {
                 showAdd.value = false
                 selectedCardId.value = null
             }
@@ -154,15 +156,32 @@ object CardSetScreen {
         )
     }
 
-    /** The card editor dialog: a new card when card is null, else that card's texts. */
+    /**
+     * The card editor dialog: a new card when card is null, else that card's texts. An existing
+     * card's form shows "Karte löschen"; after the confirmation, ActionLambda's deletion kind closes
+     * the editor (the selected card goes) and launches DeleteCardJob in the screen's scope.
+     */
     @Composable
-    private fun CardEditor(repository: app.auth.AuthRepository, scope: CoroutineScope, setId: String, card: CardEntity?, onClose: () -> Unit) {
+    private fun CardEditor(repository: app.auth.AuthRepository, scope: CoroutineScope, setId: String, card: CardEntity?, selected: Any, onClose: () -> Unit) {
         val front = remember(card?.id) { mutableStateOf(card?.front ?: "") }
         val back = remember(card?.id) { mutableStateOf(card?.back ?: "") }
         val confirmDelete = remember { mutableStateOf(false) }
         val saving = remember { mutableStateOf(false) }
         val saveError = remember { mutableStateOf<String?>(null) }
-        val form = remember(front, back) { InteroRunContent(back, front, null, confirmDelete, 3) }
+        val onDelete = remember(card?.id) {
+            card?.let { account.ActionLambda(scope as ScopeController, selected as runtime.MutableState<*>, repository, it, 2) }
+        }
+        val form = remember(front, back, onDelete) { InteroRunContent(back, front, onDelete, confirmDelete, 3) }
+        if (onDelete != null && confirmDelete.value) {
+            AlertDialog(
+                onDismissRequest = { confirmDelete.value = false },
+                title = { Text("Karte löschen?") },
+                text = { Text("Die Karte und ihr Lernstand werden von diesem Gerät gelöscht.") },
+                confirmButton = { TextButton(onClick = { confirmDelete.value = false; onDelete.invoke() }) { Text("Löschen") } },
+                dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Abbrechen") } },
+            )
+            return
+        }
         val save = SaveCardAction(card, scope as app.session.SessionController, saving as runtime.MutableState,
             saveError as runtime.MutableState, repository, setId)
         AlertDialog(

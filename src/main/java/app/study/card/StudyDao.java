@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StudyDao {
+public class StudyDao {
     public static final StudyDaoCompanion Companion = new StudyDaoCompanion();
     /**
      * Shared by every adapter, query and write path below.

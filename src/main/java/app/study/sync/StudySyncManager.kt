@@ -106,7 +106,7 @@ class StudySyncManager(private val module: AuthRepository) {
             if (batch.isEmpty()) return
             try {
                 val synced = withConflictRetry {
-                    module.api.uploadReviews(userId, token, ArrayList(batch.map { it.second }))
+                    ReviewSubmitJob(this@StudySyncManager, userId, token, batch, 0).invoke() as de.melromex.app.feature.study.net.ReviewsResponseDto
                 }
                 // Checked again after the network call, because the account may have changed while
                 // the request was in flight.
@@ -154,7 +154,7 @@ class StudySyncManager(private val module: AuthRepository) {
                 if (module.refreshCount != since) return
                 try {
                     withConflictRetry {
-                        module.api.uploadReadings(userId, token, chunk.map { toReadingUnitDto(it) })
+                        ReviewSubmitJob(this@StudySyncManager, userId, token, chunk, 1).invoke()
                     }
                     // Called only after the chunk upload succeeded, with the ids of every session
                     // in the chunk.
@@ -166,7 +166,7 @@ class StudySyncManager(private val module: AuthRepository) {
                         if (module.refreshCount != since) return
                         try {
                             withConflictRetry {
-                                module.api.uploadReadings(userId, token, listOf(toReadingUnitDto(unit)))
+                                ReviewSubmitJob(this@StudySyncManager, userId, token, listOf(unit), 1).invoke()
                             }
                         } catch (unitError: ApiException) {
                             // A unit the server rejects with 400 is passed over; any other error
@@ -241,7 +241,7 @@ class StudySyncManager(private val module: AuthRepository) {
         // even before syncAll saves last_sync_at.
         lastSyncTime = now
         syncJob = module.scope.launch {
-            syncAll(force = false)
+            SilentSessionCheckJob(this@StudySyncManager).invoke()
         }
     }
 
@@ -249,7 +249,7 @@ class StudySyncManager(private val module: AuthRepository) {
         if (!module.sessionStore.currentState().signedIn) return
         lastSyncTime = System.currentTimeMillis()
         syncJob = module.scope.launch {
-            syncAll(force = true)
+            ForcedSessionCheckJob(this@StudySyncManager).invoke()
         }
     }
 

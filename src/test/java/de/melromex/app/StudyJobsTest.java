@@ -159,4 +159,16 @@ public class StudyJobsTest {
         String exercise = app.steps("tap:Zeiger;wait:2");
         assertTrue(exercise, exercise.contains("Starten"));
     }
+
+    // ---- Portal account, sync, calendar, exams and flashcards ----
+
+    @Test
+    public void ownCardIsDeletedAfterConfirming() {
+        String confirm = app.area("Prüfungscoach").steps("tap:Werkzeuge;tap:Karteikarten;wait:5;tap:Eigenes Set anlegen;"
+                + "type:Name des Sets=Chemie;tap:Speichern;wait:5;tap:Karte hinzufügen;type:Vorderseite=Atom;"
+                + "type:Rückseite=kleinster Baustein;tap:Speichern;wait:5;tap:Atom;wait:2;tap:Karte löschen;wait:1");
+        assertTrue(confirm, confirm.contains("Karte löschen?"));
+        String set = app.steps("tap:Löschen;wait:5");
+        assertTrue(set, set.contains("Chemie") && set.contains("Karte hinzufügen") && !set.contains("kleinster Baustein"));
+    }
 }
