@@ -17,7 +17,6 @@ package app.reading;
 
 import android.net.Uri;
 
-import androidx.compose.material.icons.IconFactory;
 import androidx.compose.material3.internal.Texts;
 import androidx.compose.material3.internal.Widgets;
 import androidx.compose.runtime.Composer;
@@ -213,11 +212,11 @@ public final class StudyScreenLambda implements y3.f_2<Object, Object, Object, O
                     Widgets.iconButton(() -> {
                         navigator.navigateToRoute("exams/edit?examId=" + Uri.encode(exam.id));
                         return Unit.INSTANCE;
-                    }, null, true, icon("Filled.Edit", "Bearbeiten"), composer);
+                    }, null, true, app.study.exam.ExamDialogs.editExamDialog, composer);
                     Widgets.iconButton(() -> {
                         confirmDelete.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
-                    }, null, true, icon("Filled.Delete", "L\u00f6schen"), composer);
+                    }, null, true, app.study.exam.ExamDialogs.deleteExamDialog, composer);
                 }
                 composer.endReplaceGroup();
                 return l3.y_2.a;
@@ -315,13 +314,5 @@ public final class StudyScreenLambda implements y3.f_2<Object, Object, Object, O
             }
         }
         return l3.y_2.a;
-    }
-
-    /** An icon with its description, as an icon button's content. */
-    private static Function2<Object, Object, Object> icon(String name, String description) {
-        return (c, ch) -> {
-            M.s2_2.a(IconFactory.icon(name), description, null, 0L, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -3,7 +3,7 @@
  * l3.y_2.a. From top to bottom it shows the title field, a radio group for the exam kind, and the
  * subject field. Next come a glass panel with the date and time card, then location and note, the
  * topic list panel, and a row with the topic input and add button. The Save button comes last.
- * Each field writes back to its own holder through a DraftFieldUpdater or ExamFieldUpdater kept
+ * Each field writes back to its own holder through a DraftFieldUpdater or TextLimitLambda kept
  * between calls by composer.H and composer.b0. Save gets an ExamSaveAction built over every
  * holder, and tapping it reads them.
  */
@@ -156,7 +156,7 @@ public final class ExamEditScreen implements y3.f_2 {
             boolean subjectChanged = composer.f(subject);
             Object subjectSetter = composer.H();
             if (subjectChanged || subjectSetter == empty) {
-                subjectSetter = new ExamFieldUpdater(0, subject);
+                subjectSetter = new TextLimitLambda(0, subject);
                 composer.b0(subjectSetter);
             }
             y3.c_2 onSubjectChange = (y3.c_2) subjectSetter;
@@ -177,7 +177,7 @@ public final class ExamEditScreen implements y3.f_2 {
             boolean locationChanged = composer.f(location);
             Object locationSetter = composer.H();
             if (locationChanged || locationSetter == empty) {
-                locationSetter = new ExamFieldUpdater(1, location);
+                locationSetter = new TextLimitLambda(1, location);
                 composer.b0(locationSetter);
             }
             y3.c_2 onLocationChange = (y3.c_2) locationSetter;
@@ -190,7 +190,7 @@ public final class ExamEditScreen implements y3.f_2 {
             boolean noteChanged = composer.f(note);
             Object noteSetter = composer.H();
             if (noteChanged || noteSetter == empty) {
-                noteSetter = new ExamFieldUpdater(2, note);
+                noteSetter = new TextLimitLambda(2, note);
                 composer.b0(noteSetter);
             }
             y3.c_2 onNoteChange = (y3.c_2) noteSetter;
@@ -258,7 +258,7 @@ public final class ExamEditScreen implements y3.f_2 {
             boolean topicChanged = composer.f(topicInput);
             Object topicSetter = composer.H();
             if (topicChanged || topicSetter == empty) {
-                topicSetter = new ExamFieldUpdater(3, topicInput);
+                topicSetter = new TextLimitLambda(3, topicInput);
                 composer.b0(topicSetter);
             }
             y3.c_2 onTopicChange = (y3.c_2) topicSetter;

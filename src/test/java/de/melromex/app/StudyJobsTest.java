@@ -171,4 +171,13 @@ public class StudyJobsTest {
         String set = app.steps("tap:Löschen;wait:5");
         assertTrue(set, set.contains("Chemie") && set.contains("Karte hinzufügen") && !set.contains("kleinster Baustein"));
     }
+
+    @Test
+    public void ownExamIsDeletedFromItsPage() {
+        String exam = app.area("Prüfungscoach").steps("tap:Werkzeuge;tap:Prüfungen;wait:5;tap:Eigene Prüfung hinzufügen;"
+                + "wait:2;type:Titel=Geo-Test;tap:Speichern;wait:3;tap:Geo-Test;wait:3;tap:Prüfung löschen;wait:1");
+        assertTrue(exam, exam.contains("Prüfung löschen?") && exam.contains("Prüfung bearbeiten"));
+        String list = app.steps("tap:Löschen;wait:5");
+        assertTrue(list, list.contains("Eigene Prüfung hinzufügen") && !list.contains("Geo-Test"));
+    }
 }
