@@ -5,7 +5,7 @@
  *   the sign-in hint) over StudyRepository.observeStudyData; the create dialog asks the set's
  *   name and hands it to ActionHandler (CreateStudySetJob opens the new set).
  * - Study ("flashcards/study" and "flashcards/free"): one round of StudyViewModel: the card's
- *   front, "Antwort zeigen" (RevealAnswerAction), then its back and one button per Rating
+ *   front (CardContent), "Antwort zeigen" (RevealAnswerAction), then its back and one button per Rating
  *   (ProcessAnswer stores it and moves on); at the end the rated count and the ratings.
  * - Exams ("exams"): the list's own body (app.study.exam.StudyListContent: sync line, the next
  *   exam, the other upcoming ones, "add" and the sign-in hint, the past ones behind their title)
@@ -148,11 +148,12 @@ object StudyScreens {
                 }
                 else -> {
                     Text("Karte ${index + 1} von ${cards.size}")
-                    Text(card.card.front ?: "")
+                    // A card's side is the first-commit CardContent (its image, its text, HTML styled).
+                    CardContent.CardContent(card.card, false, null, null, 0, currentComposer as app.runtime.ComposeContext, 0, 8)
                     if (!vm.revealed.value) {
                         Button(onClick = { RevealAnswerAction(vm, 2).b() }) { Text("Antwort zeigen") }
                     } else {
-                        Text(card.card.back ?: "")
+                        CardContent.CardContent(card.card, true, null, null, 0, currentComposer as app.runtime.ComposeContext, 0, 8)
                         val planned = cards[index]
                         for (rating in Rating.values()) {
                             Button(onClick = {
