@@ -12,7 +12,7 @@ import app.focus.dao.EndTransactionCallable;
 import app.focus.dao.MultiEntityInsertAdapter;
 import app.focus.dao.WriteOperation;
 
-public final class AttemptDao {
+public class AttemptDao {
     public static final AttemptDaoCompanion Companion = new AttemptDaoCompanion();
     public final E1.u_2 __db;
     public final MultiEntityInsertAdapter __insertionAdapterOfPendingReview;

@@ -270,10 +270,12 @@ class StudyRepository(val database: StudyDatabase) : app.study.CardSetLoader {
             cards.observeProgress(),
             syncMeta.observeSyncMeta()
                 .map { rows -> rows.firstOrNull { it.key == FLASHCARDS_META_KEY }?.value }
-                .distinctUntilChanged(),
-        ) { folders, sets, cardRows, progressRows, metaValue ->
-            StudySnapshot(folders, sets, cardRows, progressRows, examTargetOf(metaValue) ?: ExamTarget())
-        }
+                .distinctUntilChanged()
+                .map { metaValue -> examTargetOf(metaValue) ?: ExamTarget() },
+            // The first-commit SnapshotAssembler puts the five into one StudySnapshot.
+            @Suppress("UNCHECKED_CAST")
+            (app.study.card.SnapshotAssembler(null) as suspend (Any?, Any?, Any?, Any?, ExamTarget) -> StudySnapshot),
+        )
         // Tageswerte nur neu laden, wenn sich der Tag ändert
         val todayRows = clock
             .map { dayKeyOf(it) }
