@@ -178,4 +178,25 @@ public class StudyJobsTest {
         String deleted = app.steps("tap:Löschen;wait:3");
         assertTrue(deleted, deleted.contains("Eigene Texte") && !deleted.contains("Artikel aus der Ablage"));
     }
+
+    // ---- Portal account, sync, calendar, exams and flashcards ----
+
+    @Test
+    public void ownCardIsDeletedAfterConfirming() {
+        String confirm = app.area("Prüfungscoach").steps("tap:Werkzeuge;tap:Karteikarten;wait:5;tap:Eigenes Set anlegen;"
+                + "type:Name des Sets=Chemie;tap:Speichern;wait:5;tap:Karte hinzufügen;type:Vorderseite=Atom;"
+                + "type:Rückseite=kleinster Baustein;tap:Speichern;wait:5;tap:Atom;wait:2;tap:Karte löschen;wait:1");
+        assertTrue(confirm, confirm.contains("Karte löschen?"));
+        String set = app.steps("tap:Löschen;wait:5");
+        assertTrue(set, set.contains("Chemie") && set.contains("Karte hinzufügen") && !set.contains("kleinster Baustein"));
+    }
+
+    @Test
+    public void ownExamIsDeletedFromItsPage() {
+        String exam = app.area("Prüfungscoach").steps("tap:Werkzeuge;tap:Prüfungen;wait:5;tap:Eigene Prüfung hinzufügen;"
+                + "wait:2;type:Titel=Geo-Test;tap:Speichern;wait:3;tap:Geo-Test;wait:3;tap:Prüfung löschen;wait:1");
+        assertTrue(exam, exam.contains("Prüfung löschen?") && exam.contains("Prüfung bearbeiten"));
+        String list = app.steps("tap:Löschen;wait:5");
+        assertTrue(list, list.contains("Eigene Prüfung hinzufügen") && !list.contains("Geo-Test"));
+    }
 }
