@@ -187,28 +187,39 @@ object DistractHub {
     }
 
     /**
-     * The hunt game (HUNT): the numbers 1 to 9 shuffled on the board (QuizLayoutBlock, whose tap
-     * handler takes them in order, times the round and ends it as solved with a finish phrase);
-     * "Nächste Runde" shuffles a new board once the round is done.
+     * The hunt game (HUNT): the numbers of its mode (Leicht 3 x 3, Mittel 4 x 4, Schwer 5 x 5,
+     * first the one of the chosen difficulty) shuffled on the board (QuizLayoutBlock, whose tap
+     * handler takes them in order, times the round and ends it as solved with a finish phrase).
+     * The modes are the first-commit choice (WordEntryContent 0); while a round runs, its bar
+     * (PuzzleButtonsContent) shows the next number's place ("Zeigen") or shuffles anew, and a
+     * finished round brings "Neues Feld" (WordEntryContent 1); each new board goes through
+     * DistractComposablesKt.resetState.
      */
     @Composable
     private fun HuntRound(host: GameSessionHolder) {
-        val size = 9
-        var run by remember { mutableIntStateOf(0) }
-        val order = remember(run) { mutableStateOf((0 until size).shuffled()) }
-        val next = remember(run) { mutableIntStateOf(0) }
-        val seconds = remember(run) { mutableIntStateOf(-1) }
-        val missed = remember(run) { mutableIntStateOf(-1) }
-        val wrong = remember(run) { mutableIntStateOf(-1) }
-        val startedAt = remember(run) { mutableLongStateOf(System.currentTimeMillis()) }
-        val phrase = remember(run) { mutableStateOf<String?>(null) }
+        val session = host.session
+        val mode = remember { mutableStateOf(app.quiz3.StepClickAction.values()[session.wordSource.ordinal]) }
+        val size = app.quiz3.DistractComposablesKt.countFor(mode.value)
+        val order = remember { mutableStateOf((0 until size).shuffled(session.random)) }
+        val next = remember { mutableIntStateOf(0) }
+        val seconds = remember { mutableIntStateOf(-1) }
+        val shown = remember { mutableIntStateOf(-1) }
+        val wrong = remember { mutableIntStateOf(-1) }
+        val hints = remember { mutableIntStateOf(0) }
+        val startedAt = remember { mutableLongStateOf(System.currentTimeMillis()) }
+        val phrase = remember { mutableStateOf<String?>(null) }
         val shake = remember { o.c_2<Float, Any?>(0f) }
         val scope = remember { P3.c_2(kotlinx.coroutines.Dispatchers.Main) }
         val haptics = app.breathing.BreathingScreens.rememberHaptics(currentComposer)
-        val labels = remember { (1..size).map { it.toString() } }
+        val labels = (1..size).map { it.toString() }
         val board = app.quiz3.QuizLayoutBlock(0, labels, shake, seconds as Q.b0_2, order as Q.X_2, next as Q.b0_2, size,
-            startedAt as Q.c0_2, phrase as Q.X_2, host.session, haptics, false, scope, missed as Q.b0_2, wrong as Q.b0_2)
+            startedAt as Q.c0_2, phrase as Q.X_2, session, haptics, false, scope, shown as Q.b0_2, wrong as Q.b0_2)
+        val entry = { variant: Int ->
+            app.quiz3.WordEntryContent(size, variant, session, mode.value, mode as Q.X_2, order as Q.X_2, phrase as Q.X_2,
+                next as Q.b0_2, seconds as Q.b0_2, shown as Q.b0_2, wrong as Q.b0_2, startedAt as Q.c0_2)
+        }
         val body: @Composable () -> Unit = {
+            entry(0).j(currentComposer, 0)
             if (seconds.intValue > 0) {
                 phrase.value?.let { Text(it) }
                 Text("${seconds.intValue} s")
@@ -218,9 +229,15 @@ object DistractHub {
             board.i(c0.n_2.a, currentComposer, 0)
         }
         val bottom: @Composable () -> Unit = {
-            if (seconds.intValue > 0) Button(onClick = { run += 1 }) { Text("Nächste Runde") }
+            if (seconds.intValue > 0) {
+                entry(1).j(currentComposer, 0)
+            } else {
+                app.quiz3.PuzzleButtonsContent(seconds as Q.MutableIntState, order as Q.MutableState<*>, next as Q.MutableIntState,
+                    mode.value, mode as Q.MutableState<*>, size, session, startedAt as Q.c0_2, phrase as Q.MutableState<*>,
+                    shown as Q.MutableIntState, hints as Q.MutableIntState, wrong as Q.MutableIntState).j(currentComposer, 0)
+            }
         }
-        K.j_2.X(host, null, false, run, bottom, body, currentComposer, 0, 2)
+        K.j_2.X(host, null, false, 0, bottom, body, currentComposer, 0, 2)
     }
 
     /**

@@ -32,48 +32,35 @@ public abstract class DistractComposablesKt {
         return StepClickAction.values()[0];
     }
 
+    /** The numbers on a hunt board of the given mode: 3 x 3, 4 x 4 or 5 x 5. */
+    public static int countFor(StepClickAction mode) {
+        return mode == StepClickAction.EASY ? 9 : mode == StepClickAction.MEDIUM ? 16 : 25;
+    }
+
     /**
-     * Starts the sliding puzzle afresh in the given mode: a size x size board is shuffled from the
-     * solved order (1, 2, ... and the gap 0 last) by random slides of the gap (random: the game
-     * session's random source), more of them the
-     * harder the mode (so the board can always be solved), and the solved flag, the move list, the
-     * four counters and the start time are reset.
+     * Starts the hunt game afresh in the given mode (a new board, the mode picked, or the same
+     * again): the mode goes into modeState, the board (tilesState) holds the numbers 0 to
+     * countFor(mode) - 1 in an order drawn from random (the game session's random source), the
+     * finish phrase is cleared, the next number is the first, and the round's seconds, the shown
+     * place and the last wrong place are unset (-1); the round starts now. size is the board's
+     * count in the mode the caller shows.
      */
     @SuppressWarnings("unchecked")
     public static void resetState(int size, C3.e_2 random, StepClickAction mode,
-            Q.X_2 solvedState, Q.X_2 tilesState, Q.X_2 stepsState, Q.b0_2 counterA, Q.b0_2 counterB,
-            Q.b0_2 counterC, Q.b0_2 counterD, Q.c0_2 startedAt) {
-        int side = Math.max(2, size);
+            Q.X_2 modeState, Q.X_2 tilesState, Q.X_2 phraseState, Q.b0_2 nextState, Q.b0_2 secondsState,
+            Q.b0_2 shownState, Q.b0_2 wrongState, Q.c0_2 startedAt) {
         java.util.ArrayList<Integer> tiles = new java.util.ArrayList<>();
-        for (int i = 1; i < side * side; i++) {
+        for (int i = 0; i < countFor(mode); i++) {
             tiles.add(i);
         }
-        tiles.add(0);
-        int slides = mode == StepClickAction.EASY ? 20 : mode == StepClickAction.MEDIUM ? 60 : 150;
-        int gap = tiles.size() - 1;
-        int previous = -1;
-        for (int n = 0; n < slides; n++) {
-            java.util.ArrayList<Integer> next = new java.util.ArrayList<>();
-            int row = gap / side;
-            int col = gap % side;
-            if (row > 0) next.add(gap - side);
-            if (row < side - 1) next.add(gap + side);
-            if (col > 0) next.add(gap - 1);
-            if (col < side - 1) next.add(gap + 1);
-            next.remove(Integer.valueOf(previous));
-            int target = next.get(random.g(next.size()));
-            tiles.set(gap, tiles.get(target));
-            tiles.set(target, 0);
-            previous = gap;
-            gap = target;
-        }
+        kotlin.collections.CollectionsKt.shuffle(tiles, random);
+        modeState.setValue(mode);
         tilesState.setValue(tiles);
-        solvedState.setValue(Boolean.FALSE);
-        stepsState.setValue(m3.u_2.d);
-        counterA.h(0);
-        counterB.h(0);
-        counterC.h(0);
-        counterD.h(0);
+        phraseState.setValue(null);
+        nextState.h(0);
+        secondsState.h(-1);
+        shownState.h(-1);
+        wrongState.h(-1);
         startedAt.h(System.currentTimeMillis());
     }
 
@@ -118,13 +105,13 @@ public abstract class DistractComposablesKt {
 
     /**
      * One chip of a chip grid. A pinned chip is already placed and cannot be tapped; a highlighted
-     * one is the current pick. action, when given, is what a tap on this cell does instead of
-     * onClick.
+     * one is the current pick. action, when given, reads the shake offset of a wrongly tapped
+     * cell (drawing does nothing here); a tap always goes to onClick.
      */
     public static void ChipCell(String label, boolean pinned, boolean highlighted, float cellSize, Object textStyle,
                                 y3.a_2 action, y3.a_2 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1702151218);
-        y3.a_2 tap = action != null ? action : onClick;
+        y3.a_2 tap = onClick;
         Modifier m = join(NodeInfo.select(highlighted, tap, !pinned), NodeInfo.click(tap, !pinned, null, null));
         Nodes.start(composer, m);
         Nodes.leaf(composer, NodeInfo.text(label));

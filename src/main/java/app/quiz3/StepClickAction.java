@@ -1,5 +1,6 @@
 /*
- * The modes a distraction puzzle can be played in, offered as radio options: key is the option's
+ * The modes the hunt game can be played in (DistractComposablesKt.countFor: a 3 x 3, 4 x 4 or
+ * 5 x 5 board), offered as radio options (WordEntryContent): key is the option's
  * stored key, text the label the player reads and id the value a selection is compared with (the
  * same string as key, so a picked option's key matches its entry's id).
  */

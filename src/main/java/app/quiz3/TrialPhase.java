@@ -1,12 +1,10 @@
 /*
- * The board of a hunt game, which QuizLayoutBlock composes: its body is lost from this build, so
- * it is written here as a plain grid of tiles that hands a tapped place on.
+ * The board of a hunt game, which QuizLayoutBlock composes: the first-commit chip grid
+ * (ChipGridContent) in a BoxWithConstraints, one chip per board place.
  */
 package app.quiz3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.NodeInfo;
-import androidx.compose.ui.node.Nodes;
 
 import java.util.List;
 
@@ -15,29 +13,17 @@ public final class TrialPhase {
     }
 
     /**
-     * The hunt game's board (QuizLayoutBlock): one tile per board place, showing the label (items)
-     * of the tile number that cells holds there. Tiles below count are found and show only their
-     * label; the place second is the last wrong tap. A tap on any other tile hands its place to
-     * onTap.
+     * The hunt game's board (QuizLayoutBlock): a square grid of cells.size() places, each showing
+     * the label (items) of the tile number that cells holds there. Numbers below count are found
+     * (pinned), the place first is the one shown by "Zeigen", the place second the last wrong tap
+     * (it reads its shake from onStart). A tap hands the place to onTap.
      */
     public static void Board(int kind, List cells, List items, int count, int first, int second, y3.a_2 onStart,
             y3.c_2 onTap, Object modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(-1318526500);
-        Nodes.start(composer, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
-        for (int place = 0; place < cells.size(); place++) {
-            int number = ((Number) cells.get(place)).intValue();
-            String label = number < items.size() ? String.valueOf(items.get(number)) : String.valueOf(number + 1);
-            final int tapped = place;
-            androidx.compose.ui.Modifier tile = NodeInfo.text(label);
-            if (number >= count) {
-                tile = tile.then(NodeInfo.click(() -> onTap.n(tapped)));
-            }
-            if (place == second) {
-                tile = tile.then(NodeInfo.description("falsch"));
-            }
-            Nodes.leaf(composer, tile);
-        }
-        Nodes.end(composer);
-        composer.endReplaceGroup();
+        int columns = (int) Math.round(Math.sqrt(cells.size()));
+        u.g_2.a((androidx.compose.ui.Modifier) modifier, c0.b_2.h, false,
+                Y.c_2.b(-1318526500, new ChipGridContent(columns, items, cells, count, first, second, onStart, onTap),
+                        (Q.p_2) composer),
+                composer, 3072, 4);
     }
 }

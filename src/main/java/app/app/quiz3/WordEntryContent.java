@@ -1,7 +1,7 @@
 /*
  * Draws one of two parts of a word-entry form, picked by $variant: a radio group listing every
- * StepClickAction entry, or a "Neues Feld" button with an add icon. Both branches share the same
- * captured state objects. Each branch builds its click handler through the composer only when one
+ * StepClickAction entry, or a "Neues Feld" button with an add icon (a ShuffleBoardAction). Both
+ * branches share the same captured state objects. Each branch builds its click handler through the composer only when one
  * of those inputs reports a change or nothing is stored yet, so the same handler is reused across
  * redraws. Every call returns l3.y_2.a.
  */
@@ -110,9 +110,9 @@ public final class WordEntryContent implements y3.e_2 {
                     boolean invalid = composer.f(this.$wordEntry) | composer.f(this.$wordState) | composer.f(this.$wordSetState) | composer.d(this.$limit) | composer.f(this.$lineup) | composer.f(this.$countState) | composer.f(this.$styleState) | composer.f(this.$letterState) | composer.f(this.$chainState);
                     Object value = composer.H();
                     if (invalid || value == Q.l_2.a) {
-                        // Same remembering scheme as the option branch, but with an
-                        // AddFieldHandler that also gets the fixed argument 1.
-                        Object handler = new AddFieldHandler(this.$limit, 1, this.$lineup, this.$wordEntry, this.$wordState, this.$wordSetState, this.$chainState, this.$countState, this.$letterState, this.$format, this.$secondary, this.$styleState);
+                        // Same remembering scheme as the option branch, but with a
+                        // ShuffleBoardAction that also gets the fixed argument 1 (its mode).
+                        Object handler = new ShuffleBoardAction(this.$limit, 1, this.$lineup, this.$wordEntry, (Q.MutableState) this.$wordState, (Q.MutableState) this.$wordSetState, (Q.MutableState) this.$chainState, (Q.MutableIntState) this.$countState, (Q.MutableIntState) this.$letterState, (Q.MutableIntState) this.$format, (Q.MutableIntState) this.$secondary, this.$styleState);
                         composer.b0(handler);
                         value = handler;
                     }

@@ -79,8 +79,8 @@ public class GamesJobsTest {
     @Test
     public void huntTakesTheNumbersInOrder() {
         String end = play("tap:Suchen;tap:1;tap:2;tap:3;tap:4;tap:5;tap:6;tap:7;tap:8;tap:9");
-        assertTrue(end, end.contains("Nächste Runde"));
-        end = app.steps("tap:Nächste Runde;tap:Zurück");
+        assertTrue(end, end.contains("Neues Feld"));
+        end = app.steps("tap:Neues Feld;tap:Zurück");
         assertTrue(end, end.contains("Runden: 1 · Gelöst: 1"));
     }
 
@@ -144,5 +144,13 @@ public class GamesJobsTest {
         assertTrue(hint, hint.split(", verdeckt]", -1).length - 1 == 10 && hint.contains("0 von 6 Paaren gefunden"));
         String shuffled = app.steps("tap:Neu mischen");
         assertTrue(shuffled, shuffled.split(", verdeckt]", -1).length - 1 == 12);
+    }
+
+    @Test
+    public void huntShowsTheNextNumberAndTakesAnotherMode() {
+        String shown = play("tap:Suchen;tap:Zeigen");
+        assertTrue(shown, shown.contains("(o) 1") && shown.contains("(o) Leicht"));
+        String bigger = app.steps("tap:Schwer");
+        assertTrue(bigger, bigger.contains("( ) 25") && bigger.contains("(o) Schwer") && !bigger.contains("(o) 1"));
     }
 }
