@@ -101,7 +101,8 @@ object DistractHub {
      * One session of a game on its screen: the session counts rounds and solved rounds at the
      * level chosen in distract_prefs ("level"). Leaving the screen (its back or done button runs
      * the holder's exit) after at least one round records the game as played and shows the
-     * rounds and solved count, with a button to play on and one to go back to the list.
+     * rounds and solved count on the first-commit after-game body (ScreenContentLambda2 kind 0: the
+     * tension check, "Weiterspielen", "Anderes Spiel").
      */
     @Composable
     private fun GameRound(game: DistractGame, onBack: () -> Unit) {
@@ -128,11 +129,27 @@ object DistractHub {
             GameSessionHolder(session, exit, exit, null)
         }
         if (finished) {
+            val container = app.di.AppContainerProvider.LocalAppContainer.current
+            val scope = remember { P3.c_2(kotlinx.coroutines.Dispatchers.Main) }
+            val leaving = remember(run) { mutableStateOf(false) }
+            val seconds = ((System.currentTimeMillis() - startedAt.longValue) / 1000).toInt()
+            val playOn = object : y3.a_2<Any?> {
+                override fun b(): Any? {
+                    finished = false
+                    run += 1
+                    return Unit
+                }
+            }
+            val leave = object : y3.a_2<Any?> {
+                override fun b(): Any? {
+                    onBack()
+                    return Unit
+                }
+            }
+            val body = ScreenContentLambda2(game, "Runden: ${rounds.intValue} · Gelöst: ${solved.intValue}.", seconds, null,
+                playOn, scope, container as app.di.AppContainer, leave, leaving as runtime.MutableState<*>)
             AppScreen(title = game.title, onBack = onBack) {
-                Text("Schön gespielt")
-                Text("Runden: ${rounds.intValue} · Gelöst: ${solved.intValue}")
-                Button(onClick = { finished = false; run += 1 }) { Text("Weiterspielen") }
-                OutlinedButton(onClick = onBack) { Text("Anderes Spiel") }
+                body.invoke(M.Scopes.column(), currentComposer, 0)
             }
             return
         }

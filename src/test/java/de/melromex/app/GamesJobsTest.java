@@ -153,4 +153,12 @@ public class GamesJobsTest {
         String bigger = app.steps("tap:Schwer");
         assertTrue(bigger, bigger.contains("( ) 25") && bigger.contains("(o) Schwer") && !bigger.contains("(o) 1"));
     }
+
+    @Test
+    public void afterAGameTheTensionIsAskedAndAnotherGameChosen() {
+        String end = play("tap:Geschichtenwürfel;tap:Neu würfeln;tap:Zurück;tap:3");
+        assertTrue(end, end.contains("kleine Pause gegönnt") && end.contains("(o) 3") && end.contains("[Weiterspielen]"));
+        end = app.steps("tap:Anderes Spiel");
+        assertTrue(end, end.contains("Zuletzt gespielt"));
+    }
 }
