@@ -2,16 +2,9 @@
  * The Werkzeuge jobs run as a user runs them: grounding, a guided exercise, a breathing session,
  * a check-in, a progressive muscle relaxation and a reset break (held, ended early, then run to
  * its end), each to its end and to where its result shows; a coping sentence kept as a favourite
- * comes back when its deletion is undone, the progress view leads to the tools, and an article's
- * cycle block shows its steps (here, since the Lernen tests count the articles read).
-    }
-
-    @Test
- * The Werkzeuge jobs run as a user runs them: grounding, a guided exercise, a breathing session
- * and a check-in, each to its end and to where its result shows; a coping sentence kept as a
- * favourite comes back when its deletion is undone, the progress view leads to the tools, an
- * article's cycle block shows its steps (here, since the Lernen tests count the articles read), and
- * the deck's "Alle" lists own and built-in sentences, where an own one is edited, kept and deleted.
+ * comes back when its deletion is undone, the progress view leads to the tools, an article's
+ * cycle block shows its steps (here, since the Lernen tests count the articles read), and the
+ * deck's "Alle" lists own and built-in sentences, where an own one is edited, kept and deleted.
  */
 package de.melromex.app;
 
