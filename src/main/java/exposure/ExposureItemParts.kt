@@ -1,14 +1,13 @@
 /*
  * The parts of the exposure step screen: the top bar's edit action, the bottom bar that starts a
  * session, the content (loading, not found, or the step's details with marking it mastered), the
- * step's header, one session's row, the mastered label, the peaks over time and the summary of
- * how often the feared outcome did not happen.
+ * step's header and one session's row (first-commit card bodies), the mastered label, the peaks
+ * over time and the summary of how often the feared outcome did not happen.
  */
 @file:JvmName("ExposureItemParts")
 
 package exposure
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.IconFactory
@@ -20,7 +19,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import app.calm.ScreenLambda2
+import app.coping.deck.ScreenContent2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.di.AppContainer
@@ -28,7 +30,6 @@ import app.navigation.TabNavigator
 import app.theme.AccentColor
 import de.melromex.app.core.data.db.ExposureItemEntity
 import de.melromex.app.core.data.db.ExposureSessionEntity
-import format.formatDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -101,46 +102,23 @@ private suspend fun setMastered(container: AppContainer, itemId: Long, mastered:
     }
 }
 
-/** The step's title, what it is about and how much anxiety was expected. */
+/**
+ * The step's card body: the first-commit ScreenLambda2 kind 3 (expected-anxiety badge, title,
+ * expected anxiety, description and, once mastered, its label).
+ */
 @Composable
 fun ExposureItemHeader(item: ExposureItemEntity, highlight: AccentColor, accent: AccentColor) {
-    Text(item.title, style = MaterialTheme.typography.titleLarge)
-    if (item.description.isNotBlank()) {
-        Text(item.description, style = MaterialTheme.typography.bodyMedium)
-    }
-    Text("Erwartete Angst: ${item.expectedAnxiety} von 100", color = highlight.color, style = MaterialTheme.typography.labelLarge)
+    ScreenLambda2(item, highlight.color, accent).i(u.z_2.a, currentComposer, 0)
 }
 
-/** One session: its date and anxiety values; a tap shows its notes and the delete action. */
+/**
+ * One session's card body: the first-commit ScreenContent2 kind 2 (date, length, ratings and a
+ * menu whose "Löschen" runs onClick; expanded is the menu's open flag).
+ */
 @Composable
 fun ExposureSessionRowContent(session: ExposureSessionEntity, expanded: MutableState<Boolean>, onClick: () -> Unit) {
-    val values = listOfNotNull(
-        session.anxietyBefore?.let { "vorher $it" },
-        session.anxietyPeak?.let { "Höchstwert $it" },
-        session.anxietyAfter?.let { "nachher $it" },
-    ).joinToString(" · ")
-    TextButton(onClick = { expanded.value = !expanded.value }) {
-        Text(formatDate(session.timestamp))
-    }
-    if (values.isNotEmpty()) {
-        Text(values, style = MaterialTheme.typography.bodyMedium)
-    }
-    if (expanded.value) {
-        Column {
-            val notes = listOf(
-                "Befürchtung" to session.prediction,
-                "Was passiert ist" to session.outcome,
-                "Gelernt" to session.learned,
-                "Weggelassenes Sicherheitsverhalten" to session.safetyBehaviorsDropped,
-            )
-            for ((label, note) in notes) {
-                if (!note.isNullOrBlank()) {
-                    Text("$label: $note", style = MaterialTheme.typography.bodyMedium)
-                }
-            }
-            TextButton(onClick = onClick) { Text("Übung löschen") }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    ScreenContent2(session, expanded as Q.X_2<Any?>, y3.a_2<Any?> { onClick() }).i(u.z_2.a, currentComposer, 0)
 }
 
 @Composable

@@ -141,4 +141,16 @@ public class ToolsJobsTest {
                 + "tap:Speichern;wait:3;tap:Als Mutmacher-Karte speichern;wait:2");
         assertTrue(end, end.contains("Ich habe geübt\nAls Mutmacher-Karte gespeichert"));
     }
+
+    /** An exposure step's session shows on its card and is deleted through the card's menu. */
+    @Test
+    public void exposureSessionIsShownOnItsCardAndDeletedThroughItsMenu() {
+        String step = run("tap:Tagebuch;wait:4;tap:Neuer Eintrag;tap:Mut-Leiter;wait:3;tap:Ersten Schritt anlegen;wait:1;"
+                + "type:Was möchtest du tun?=Bus fahren;type:Was befürchtest du?=Panik;tap:Speichern;wait:3;tap:Bus fahren;wait:2;"
+                + "tap:Erste Übung starten;wait:1;tap:Weiter;tap:Übung starten;wait:1;tap:Übung beenden;tap:Weiter;tap:Nein;"
+                + "type:Was nimmst du mit?=Ich schaffe das;tap:Speichern;wait:3;back;wait:2");
+        assertTrue(step, step.contains("Bus fahren\nErwartete Angst: 40 von 100") && step.contains("Gelernt: Ich schaffe das"));
+        String deleted = app.steps("tap:Mehr;tap:Löschen;wait:1;tap:Löschen;wait:2");
+        assertTrue(deleted, deleted.contains("Erste Übung starten") && !deleted.contains("Gelernt: Ich schaffe das"));
+    }
 }
