@@ -1,8 +1,8 @@
 /*
  * The parts of the exposure step screen: the top bar's edit action, the bottom bar that starts a
  * session, the content (loading, not found, or the step's details with marking it mastered), the
- * step's header and one session's row (first-commit card bodies), the mastered label, the peaks
- * over time and the summary of how often the feared outcome did not happen.
+ * step's header, one session's row and the summary of how often the feared outcome did not happen
+ * (first-commit card bodies), the mastered label and the peaks over time.
  */
 @file:JvmName("ExposureItemParts")
 
@@ -23,6 +23,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import app.calm.ScreenLambda2
 import app.coping.deck.ScreenContent2
+import app.ui.screens.CardContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.di.AppContainer
@@ -134,12 +135,11 @@ fun PeakChart(peaks: List<Int>, accent: AccentColor) {
     Text(peaks.reversed().joinToString(" → "), color = accent.color, style = MaterialTheme.typography.titleMedium)
 }
 
-/** How often the feared outcome did not happen, out of the rated sessions. */
+/**
+ * How often the feared outcome did not happen, out of the rated sessions: the first-commit
+ * CardContent kind 0.
+ */
 @Composable
 fun ExpectationSummaryContent(rated: List<ExposureSessionEntity>, notOccurred: Int, colors: AccentColor) {
-    Text("Deine Befürchtung", style = MaterialTheme.typography.labelLarge)
-    Text(
-        "Ist $notOccurred von ${rated.size} Mal nicht eingetreten.",
-        style = MaterialTheme.typography.bodyLarge,
-    )
+    CardContent(ArrayList(rated), notOccurred, colors, 0).i(u.z_2.a, currentComposer, 0)
 }

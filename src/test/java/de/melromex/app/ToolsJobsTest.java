@@ -149,7 +149,8 @@ public class ToolsJobsTest {
                 + "type:Was möchtest du tun?=Bus fahren;type:Was befürchtest du?=Panik;tap:Speichern;wait:3;tap:Bus fahren;wait:2;"
                 + "tap:Erste Übung starten;wait:1;tap:Weiter;tap:Übung starten;wait:1;tap:Übung beenden;tap:Weiter;tap:Nein;"
                 + "type:Was nimmst du mit?=Ich schaffe das;tap:Speichern;wait:3;back;wait:2");
-        assertTrue(step, step.contains("Bus fahren\nErwartete Angst: 40 von 100") && step.contains("Gelernt: Ich schaffe das"));
+        assertTrue(step, step.contains("Bus fahren\nErwartete Angst: 40 von 100") && step.contains("Gelernt: Ich schaffe das")
+                && step.contains("Deine Befürchtung ist bei deiner Übung"));
         String deleted = app.steps("tap:Mehr;tap:Löschen;wait:1;tap:Löschen;wait:2");
         assertTrue(deleted, deleted.contains("Erste Übung starten") && !deleted.contains("Gelernt: Ich schaffe das"));
     }
