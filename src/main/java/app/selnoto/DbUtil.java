@@ -2,13 +2,12 @@
  * The thought-record composables that the shrinker merged into one static holder with Room's and
  * kotlin.ranges' helpers (tls.DbUtil keeps the library part), called by the SelnoTo list and card
  * code in this package: a record's card in the list, the list's header and the row with the
- * belief ratings before and after.
+ * belief ratings before and after (the first-commit FlowRowContent mode 0).
  */
 package app.selnoto;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.Nodes;
 
 import app.ui4.GlassComponentsKt;
 
@@ -39,19 +38,18 @@ public final class DbUtil extends tls.DbUtil {
 
     /**
      * The belief in the automatic thought, in percent, before the check and, once rated, after
-     * it; a record without a second rating shows only the first.
+     * it with how far it dropped: the first-commit FlowRowContent mode 0 in a flow row; a record
+     * without a second rating shows only the first.
      */
     public static void BeliefRow(int beliefBefore, Integer beliefAfter, Composer composer, int changed) {
         composer.startReplaceGroup(-1032815581);
-        Nodes.start(composer, Modifier.Companion);
-        String text = "Überzeugung vorher: " + beliefBefore + " %";
-        if (beliefAfter != null) {
-            text = text + " · nachher: " + beliefAfter + " %";
-        }
-        androidx.compose.material3.Typography typography =
-                (androidx.compose.material3.Typography) composer.consume(M.k6.a);
-        c1.a_2.l(text, null, 0L, 0L, null, null, null, 0, 0, typography.bodySmall, composer, 0, 0, 65534);
-        Nodes.end(composer);
+        app.theme.ExtendedColors colors = (app.theme.ExtendedColors) ((Q.p_2) composer).k(app.theme.AppTheme.LocalAppColors);
+        float spacing = 8;
+        u.L_2.a(Modifier.Companion, androidx.compose.foundation.layout.Arrangement.g(spacing),
+                androidx.compose.foundation.layout.Arrangement.g(spacing), 0, 0, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.b(-1032815580,
+                        new FlowRowContent(beliefBefore, beliefAfter, colors.mind, colors.support), composer),
+                composer, 1573296, 56);
         composer.endReplaceGroup();
     }
 }

@@ -132,7 +132,7 @@ public class ToolsJobsTest {
         assertTrue(end, end.contains("[[30 Min.]]") && !end.contains("[[15 Min.]]"));
     }
 
-    /** A thought record's helpful thought is kept as a coping sentence from its saved view. */
+    /** A thought record's helpful thought is kept as a coping sentence; the list shows its belief ratings. */
     @Test
     public void thoughtRecordsHelpfulThoughtBecomesACopingSentence() {
         String end = run("tap:Tagebuch;tap:Neuer Eintrag;tap:Gedanken prüfen;type:Situation=Referat am Dienstag;tap:Weiter;tap:Scham;"
@@ -140,6 +140,8 @@ public class ToolsJobsTest {
                 + "type:Was spricht dafür?=Wenig geübt;tap:Weiter;type:Mein ausgewogener Gedanke=Ich habe geübt;slide:Scham=20;tap:Weiter;"
                 + "tap:Speichern;wait:3;tap:Als Mutmacher-Karte speichern;wait:2");
         assertTrue(end, end.contains("Ich habe geübt\nAls Mutmacher-Karte gespeichert"));
+        String list = app.steps("back;wait:1;tap:Werkzeuge;tap:Gedanken prüfen;wait:2");
+        assertTrue(list, list.contains("Ich blamiere mich Überzeugung 50 % 50 %"));
     }
 
     /** An exposure step's session shows on its card and is deleted through the card's menu. */
