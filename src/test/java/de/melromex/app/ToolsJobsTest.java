@@ -137,7 +137,7 @@ public class ToolsJobsTest {
         assertTrue(end, end.contains("[[30 Min.]]") && !end.contains("[[15 Min.]]"));
     }
 
-    /** A thought record's helpful thought is kept as a coping sentence from its saved view. */
+    /** A thought record's helpful thought is kept as a coping sentence; the list shows its belief ratings. */
     @Test
     public void thoughtRecordsHelpfulThoughtBecomesACopingSentence() {
         String end = run("tap:Tagebuch;tap:Neuer Eintrag;tap:Gedanken prüfen;type:Situation=Referat am Dienstag;tap:Weiter;tap:Scham;"
@@ -145,5 +145,20 @@ public class ToolsJobsTest {
                 + "type:Was spricht dafür?=Wenig geübt;tap:Weiter;type:Mein ausgewogener Gedanke=Ich habe geübt;slide:Scham=20;tap:Weiter;"
                 + "tap:Speichern;wait:3;tap:Als Mutmacher-Karte speichern;wait:2");
         assertTrue(end, end.contains("Ich habe geübt\nAls Mutmacher-Karte gespeichert"));
+        String list = app.steps("back;wait:1;tap:Werkzeuge;tap:Gedanken prüfen;wait:2");
+        assertTrue(list, list.contains("Ich blamiere mich Überzeugung 50 % 50 %"));
+    }
+
+    /** An exposure step's session shows on its card and is deleted through the card's menu. */
+    @Test
+    public void exposureSessionIsShownOnItsCardAndDeletedThroughItsMenu() {
+        String step = run("tap:Tagebuch;wait:4;tap:Neuer Eintrag;tap:Mut-Leiter;wait:3;tap:Ersten Schritt anlegen;wait:1;"
+                + "type:Was möchtest du tun?=Bus fahren;type:Was befürchtest du?=Panik;tap:Speichern;wait:3;tap:Bus fahren;wait:2;"
+                + "tap:Erste Übung starten;wait:1;tap:Weiter;tap:Übung starten;wait:1;tap:Übung beenden;tap:Weiter;tap:Nein;"
+                + "type:Was nimmst du mit?=Ich schaffe das;tap:Speichern;wait:3;back;wait:2");
+        assertTrue(step, step.contains("Bus fahren\nErwartete Angst: 40 von 100") && step.contains("Gelernt: Ich schaffe das")
+                && step.contains("Deine Befürchtung ist bei deiner Übung"));
+        String deleted = app.steps("tap:Mehr;tap:Löschen;wait:1;tap:Löschen;wait:2");
+        assertTrue(deleted, deleted.contains("Erste Übung starten") && !deleted.contains("Gelernt: Ich schaffe das"));
     }
 }
