@@ -618,7 +618,11 @@ public class AbstractValueDecoder {
     public static void GameCard(app.distract.DistractGame game, boolean highlighted, kotlin.jvm.functions.Function0 onClick,
             Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1318531000);
-        Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.click(onClick, true)));
+        // The card's spoken description is the first-commit GameCardAction (kind 0).
+        androidx.compose.ui.Modifier described = I0.m_2.b(androidx.compose.ui.Modifier.Companion, false,
+                new app.distract.GameCardAction(highlighted, game));
+        Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.Modifiers.combine(described,
+                androidx.compose.ui.node.NodeInfo.click(onClick, true))));
         HolderUi.icon(composer, game.icon, null);
         HolderUi.text(composer, game.title);
         HolderUi.optionalText(composer, -1318531001, game.description);
@@ -930,32 +934,33 @@ public class AbstractValueDecoder {
     }
 
     /**
-     * One tile of the packing game: the picture and its word; a found item shows a check (and
-     * its place in the order when numbered), a missed one "verpasst", a hinted one "Tipp".
-     * Tapping the tile hands it to onClick.
+     * One tile of the packing game: a tappable frame (a tap hands it to onClick) around the
+     * first-commit tile body (FlagAnswerRow: the picture and its word, dimmed and struck through
+     * when missed, a status icon and, for a found item when numbered, its place in the order as
+     * a badge). The status icon is a check for a found item, a cross for a missed one and a bulb
+     * for a hinted one.
      */
     public static void KofferStatusLine(app.vocab.PictureWord word, app.quiz3.ItemState status, Integer number,
             boolean numbered, boolean highlight, kotlin.jvm.functions.Function0 onClick, Object modifier,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1318531600);
-        String mark;
-        switch (status == null ? app.quiz3.ItemState.IDLE : status) {
-            case FOUND:
-                mark = numbered && number != null ? "✓ " + number : "✓";
-                break;
-            case MISSED:
-                mark = "verpasst";
-                break;
-            case HINT:
-                mark = "Tipp";
-                break;
-            default:
-                mark = null;
+        app.quiz3.ItemState state = status == null ? app.quiz3.ItemState.IDLE : status;
+        ExtendedColors colors = (ExtendedColors) composer.consume(AppTheme.LocalAppColors);
+        p0.f_2 icon = null;
+        long tint = colors.play.color;
+        if (state == app.quiz3.ItemState.FOUND) {
+            icon = IconFactory.icon("Filled.CheckCircle");
+        } else if (state == app.quiz3.ItemState.MISSED) {
+            icon = IconFactory.icon("Filled.Close");
+            tint = colors.relax.color;
+        } else if (state == app.quiz3.ItemState.HINT) {
+            icon = IconFactory.icon("Outlined.Lightbulb");
+            tint = colors.info.color;
         }
+        Integer badge = numbered && state == app.quiz3.ItemState.FOUND ? number : null;
+        K0.S_2 textStyle = ((M.j6) composer.consume(M.k6.a)).k;
         Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.click(onClick, true)));
-        HolderUi.text(composer, word.picture);
-        HolderUi.text(composer, word.label);
-        HolderUi.optionalText(composer, -1318531601, mark);
+        new app.quiz3.FlagAnswerRow(icon, tint, badge, colors, word, state, textStyle).j(composer, 3);
         Nodes.end(composer);
         composer.endReplaceGroup();
     }

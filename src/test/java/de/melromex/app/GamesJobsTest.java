@@ -31,12 +31,13 @@ public class GamesJobsTest {
 
     @Test
     public void suitcaseRecallsItsThings() {
-        String end = play("tap:Koffer packen;tap:Ich hab's mir gemerkt;tap:Tipp;tap:Tipp");
+        String first = things(play("tap:Koffer packen"));
+        String end = app.steps("tap:Ich hab's mir gemerkt;tap:Tipp;" + first);
         assertTrue(end, end.contains("Alles im Koffer") && end.contains("Nächste Runde"));
         end = app.steps("tap:Nächste Runde");
         assertTrue(end, end.contains("2 Dinge im Koffer"));
-        end = app.steps("tap:Ich hab's mir gemerkt;tap:Tipp;tap:Tipp;tap:Tipp;tap:Tipp;tap:Zurück");
-        assertTrue(end, end.contains("Runden: 2 · Gelöst: 0"));
+        end = app.steps("tap:Ich hab's mir gemerkt;" + first + things(end) + "tap:Zurück");
+        assertTrue(end, end.contains("Runden: 2 · Gelöst: 1"));
     }
 
     @Test
@@ -160,5 +161,14 @@ public class GamesJobsTest {
         assertTrue(end, end.contains("kleine Pause gegönnt") && end.contains("(o) 3") && end.contains("[Weiterspielen]"));
         end = app.steps("tap:Anderes Spiel");
         assertTrue(end, end.contains("Zuletzt gespielt"));
+    }
+
+    /** Taps for the things the suitcase round shows to remember (their names, under the hint). */
+    private static String things(String screen) {
+        int start = screen.indexOf("Merk dir");
+        String shown = screen.substring(start, screen.indexOf("\n[", start));
+        StringBuilder taps = new StringBuilder();
+        for (String line : shown.split("\n")) if (line.matches("\\p{Lu}\\S*( \\S+)?")) taps.append("tap:").append(line).append(";");
+        return taps.toString();
     }
 }
