@@ -127,13 +127,13 @@ public final class QuizScreenContent implements y3.e_2 {
                             p0.f_2 icon = RoundIcons.newRound();
                             composer.R(-1170550077);
                             // Uses the same reuse rule but checks all six captured objects; the
-                            // RoundAction built here gets selector 1, which sets it apart from the
-                            // selector 0 action used for stage 2.
+                            // ResetSelectionAction built here gets variant 1, which sets it apart from the
+                            // variant 0 action used for stage 2.
                             boolean changed = composer.f(mutableState) | composer.f(gameSession) | composer.f(round) | composer.f(score);
                             boolean changedAll = composer.f(stage) | changed | composer.f(retries);
                             Object remembered = composer.H();
                             if (changedAll || remembered == empty) {
-                                remembered = new RoundAction(mutableState, gameSession, round, score, stage, retries, 1);
+                                remembered = new ResetSelectionAction(mutableState, gameSession, round, score, stage, retries, 1);
                                 composer.b0(remembered);
                             }
                             y3.a_2 onClick = (y3.a_2) remembered;
@@ -149,9 +149,9 @@ public final class QuizScreenContent implements y3.e_2 {
                         boolean changedAll = composer.f(stage) | changed | composer.f(retries);
                         Object remembered = composer.H();
                         if (changedAll || remembered == empty) {
-                            // Differs from the new-sequence branch only in the selector 0 passed
-                            // to RoundAction, the forward arrow icon and the label.
-                            remembered = new RoundAction(mutableState, gameSession, round, score, stage, retries, 0);
+                            // Differs from the new-sequence branch only in the variant 0 passed
+                            // to ResetSelectionAction, the forward arrow icon and the label.
+                            remembered = new ResetSelectionAction(mutableState, gameSession, round, score, stage, retries, 0);
                             composer.b0(remembered);
                         }
                         y3.a_2 onClick = (y3.a_2) remembered;
