@@ -943,7 +943,7 @@ public class AbstractValueDecoder {
     public static void KofferStatusLine(app.vocab.PictureWord word, app.quiz3.ItemState status, Integer number,
             boolean numbered, boolean highlight, kotlin.jvm.functions.Function0 onClick, Object modifier,
             Composer composer, int changed) {
-        composer.startReplaceGroup(-1318531600);
+        ((Q.p_2) composer).T(-1318531600);
         app.quiz3.ItemState state = status == null ? app.quiz3.ItemState.IDLE : status;
         ExtendedColors colors = (ExtendedColors) composer.consume(AppTheme.LocalAppColors);
         p0.f_2 icon = null;
@@ -962,7 +962,12 @@ public class AbstractValueDecoder {
         Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.click(onClick, true)));
         new app.quiz3.FlagAnswerRow(icon, tint, badge, colors, word, state, textStyle).j(composer, 3);
         Nodes.end(composer);
-        composer.endReplaceGroup();
+        // The first-commit restart lambda (DualTargetLambda kind 1) draws the tile again.
+        Q.l0_2 restart = ((Q.p_2) composer).r();
+        if (restart != null) {
+            restart.d = new app.quiz3.DualTargetLambda(word, status, number, numbered, highlight, (y3.a_2) onClick,
+                    modifier instanceof c0.q_2 ? (c0.q_2) modifier : null, changed);
+        }
     }
 
     /**
