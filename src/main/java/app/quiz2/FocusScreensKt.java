@@ -947,32 +947,28 @@ public class FocusScreensKt {
     }
 
     /**
-     * The puzzle's grid: one cell per value (empty for 0), a marked cell and the selected one set
-     * apart; a tap on a cell hands its index to onSelect while the grid is enabled. The first
-     * argument, a tap action the layout passes along, is not drawn.
+     * The mini sudoku's square board (ConstraintsLayout's grid): the first-commit board body
+     * (LetterGridContent in a BoxWithConstraints) with the cells of values, the givens of the
+     * puzzle (action, a PageConfig), the broken-rule flags (marked) and the chosen cell; a tap on
+     * an open cell goes to onSelect, no tap once solved. The board's shape follows from the
+     * puzzle: 4 cells a side make boxes of 2 by 2, 6 cells boxes of 3 columns by 2 rows.
      */
-    public static void CellGrid(Object action, int[] values, boolean[] marked, int selected, boolean enabled,
+    public static void CellGrid(Object action, int[] values, boolean[] marked, int selected, boolean solved,
             kotlin.jvm.functions.Function1 onSelect, Object modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(1710898611);
-        HolderUi.start(composer, modifier);
-        for (int i = 0; i < values.length; i++) {
-            final int index = i;
-            String label = values[i] == 0 ? "" : String.valueOf(values[i]);
-            if (marked != null && i < marked.length && marked[i]) {
-                label = label + "*";
+        app.quiz3.PageConfig puzzle = (app.quiz3.PageConfig) action;
+        int size = (int) Math.round(Math.sqrt(puzzle.solution.length));
+        app.quiz3.BoardSpec spec = new app.quiz3.BoardSpec(size, Math.max(1, size / 2), 2);
+        Q.p_2 c = (Q.p_2) composer;
+        material.AppTypography typography = (material.AppTypography) c.k(M.k6.a);
+        material.AppColors colors = (material.AppColors) c.k(M.P0_2.a);
+        functions.Function1 onCell = new functions.Function1() {
+            @Override
+            public Object invoke(Object index) {
+                return onSelect.invoke(index);
             }
-            if (i == selected) {
-                label = "[" + label + "]";
-            }
-            composer.startMovableGroup(1710898612, Integer.valueOf(i));
-            HolderUi.button(composer, label, null, () -> {
-                onSelect.invoke(Integer.valueOf(index));
-                return kotlin.Unit.INSTANCE;
-            }, enabled, null);
-            composer.endMovableGroup();
-        }
-        HolderUi.end(composer);
-        composer.endReplaceGroup();
+        };
+        u.g_2.a((androidx.compose.ui.Modifier) modifier, null, false, new app.quiz3.LetterGridContent(spec.size, typography, colors,
+                colors.A, spec, colors.B, values, puzzle, marked, selected, solved, onCell), composer, 3072, 6);
     }
 
     /** A program step's row in a plan section: the step row of the program screens (ProgramUi.StepRow). */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintsLayout implements y3.f_2 {
-    public final RemoveItemAction content;
+    public final PageConfig content;
     public final int[] values;
     public final boolean[] marked;
     public final int selected;
@@ -23,7 +23,7 @@ public final class ConstraintsLayout implements y3.f_2 {
     public final Y.b_2 header;
     public final Y.b_2 footer;
 
-    public ConstraintsLayout(RemoveItemAction content, int[] values, boolean[] marked, int selected, Function1 onSelect, Q.X_2 enabledState, Y.b_2 header, Y.b_2 footer) {
+    public ConstraintsLayout(PageConfig content, int[] values, boolean[] marked, int selected, Function1 onSelect, Q.X_2 enabledState, Y.b_2 header, Y.b_2 footer) {
         this.content = content;
         this.values = values;
         this.marked = marked;

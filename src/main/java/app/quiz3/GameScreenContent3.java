@@ -1,7 +1,7 @@
 /*
  * Builds the body of the game screen. It derives a status line, wraps a title section and a
  * controls section (a kind-0 KnowledgeScreenContent) as composable lambdas, and hands both to a
- * GameBoardContent placed in the column. The solved state, the cards and the sort state are shared
+ * ConstraintsLayout placed in the column. The solved state, the cards and the sort state are shared
  * by the title, controls, capture handler and board, so changes made by one are seen by the
  * others. The constructor's kind is used only as the count of free fields.
  */
@@ -89,7 +89,7 @@ public final class GameScreenContent3 implements y3.f_2 {
             composer.p(false);
             c0.q_2 boardModifier = androidx.compose.foundation.layout.c_2.c(u.z_2.c(columnScope, c0.n_2.a), 1.0F);
             // The board receives the title and controls lambdas plus the capture handler.
-            u.g_2.a(boardModifier, null, false, Y.c_2.b(941237882, new GameBoardContent(this.actions, this.positions, this.revealed, this.count, onCapture, solvedState, titleContent, controlsContent), composer), composer, 3072, 6);
+            u.g_2.a(boardModifier, null, false, Y.c_2.b(941237882, new ConstraintsLayout(this.actions, this.positions, this.revealed, this.count, onCapture, solvedState, titleContent, controlsContent), composer), composer, 3072, 6);
         }
         return l3.y_2.a;
     }
