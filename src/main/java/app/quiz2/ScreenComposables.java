@@ -44,8 +44,8 @@ public final class ScreenComposables {
 
     /**
      * One cell of the mini sudoku board (row and column from 0): described by its place and its
-     * digit ("Zeile 1, Spalte 2: 4", "leer" for 0), with " (vorgegeben)" for a given digit and
-     * " (doppelt)" when the digit breaks a rule; an open cell is selectable while enabled (a tap
+     * digit ("Zeile 1, Spalte 2: 4", "leer" for 0), with " (vorgegeben)" for a given digit, and
+     * stated as "kommt doppelt vor" when the digit breaks a rule; an open cell is tappable while enabled (a tap
      * chooses it for the keypad), a given one is not. size and style (the digit's size) only
      * draw.
      */
@@ -56,10 +56,11 @@ public final class ScreenComposables {
         StringBuilder label = new StringBuilder("Zeile ").append(row + 1).append(", Spalte ").append(column + 1)
                 .append(": ").append(value == 0 ? "leer" : String.valueOf(value));
         if (given) label.append(" (vorgegeben)");
-        else if (error) label.append(" (doppelt)");
-        Modifier cell = NodeInfo.description(label.toString());
+        // The cell's semantics are the first-commit SemanticsAction: its label, "kommt doppelt vor"
+        // as its state when its digit breaks a rule, and, on an open cell, whether it is chosen.
+        Modifier cell = I0.m_2.b(Modifier.Companion, false, new app.quiz3.SemanticsAction(label.toString(), error, given, selected));
         if (!given) {
-            cell = cell.then(NodeInfo.select(selected, new kotlin.jvm.functions.Function0<Object>() {
+            cell = cell.then(NodeInfo.click(new kotlin.jvm.functions.Function0<Object>() {
                 @Override
                 public Object invoke() {
                     return onClick.invoke();
