@@ -170,7 +170,7 @@ public class StudyJobsTest {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Text", "Ein Satz aus der Zwischenablage."));
         String pasted = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Eigene Texte;wait:2;tap:Neuer Text;"
                 + "tap:Aus der Zwischenablage einfügen");
-        assertTrue(pasted, pasted.contains("5 Wörter · ab 150 Wörtern ideal"));
+        assertTrue(pasted, pasted.contains("[Ein Satz aus der Zwischenablage.]"));
         String listed = app.steps("type:Titel (freiwillig)=Artikel aus der Ablage;tap:Speichern;wait:3");
         assertTrue(listed, listed.contains("Artikel aus der Ablage") && listed.contains("5 Wörter · "));
         String edited = app.steps("tap:Bearbeiten;wait:2;tap:Text löschen");
