@@ -48,7 +48,7 @@ import nav.NavigatorAction;
 import app.reading.IncrementAction;
 import reader.ReaderComposableSingletons;
 import reader.ReadingText;
-import reader.SpeedSettingRestart;
+import app.reading.ComposableBinder;
 import scaffold.ScreenScaffold;
 import scopes.ChangedFlagsRestart;
 import shared.StringPairLambda;
@@ -275,7 +275,7 @@ public abstract class ReadingComposables {
         // modifier and unit actually used. A replayed call therefore recomputes its own checks.
         l0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SpeedSettingRestart(value, onChange, range, usedModifier, title, usedUnit, subtitle, changed);
+            recomposeScope.d = new ComposableBinder(value, onChange, range, usedModifier, title, usedUnit, subtitle, changed);
         }
     }
 

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import y3.e_2;
-import kotlin.ranges.IntRange;
 
 public final class ComposableBinder implements e_2 {
     public final int caseId;
@@ -34,9 +33,9 @@ public final class ComposableBinder implements e_2 {
     public final int flagsB;
 
     /**
-     * Sets caseId 0; arg1 is the Function1 and arg2 the IntRange.
+     * Sets caseId 0; arg1 is the Function1 and arg2 the range (E3.g_2, the int range the speed row holds).
      */
-    public ComposableBinder(int value, Function1 onChange, IntRange range, c0.q_2 style, String text1, String text2, String text3, int i) {
+    public ComposableBinder(int value, Function1 onChange, E3.g_2 range, c0.q_2 style, String text1, String text2, String text3, int i) {
         this.caseId = 0;
         this.flagsA = value;
         this.arg1 = onChange;
@@ -70,7 +69,7 @@ public final class ComposableBinder implements e_2 {
             case 0:
                 // Case 0 takes its changed flags from flagsB.
                 flagsA = Q.d_2.b0(this.flagsB | 1);
-                QuizComposables.WpmSection(this.flagsA, (Function1) this.arg1, (IntRange) this.arg2, style, this.text1, this.text2, this.text3, (Q.p_2) obj, flagsA);
+                QuizComposables.WpmSection(this.flagsA, (Function1) this.arg1, (E3.g_2) this.arg2, style, this.text1, this.text2, this.text3, (Q.p_2) obj, flagsA);
                 return Unit.INSTANCE;
             default:
                 // Case 1 takes its changed flags from flagsA and passes flagsB through unchanged.
