@@ -9,23 +9,12 @@ package exercise
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import app.theme.AccentColor
 
 /** One step of a guided exercise: its title and the icon its progress dot shows. */
@@ -41,31 +30,21 @@ data class CounterButtonColors(
     val label: Any?,
 )
 
-/** The counter button's face: a tap hint, or the check mark once everything is found. */
+/**
+ * The counter button's face: the first-commit BreathIndicatorContent (the open mark, or the check
+ * mark once everything is found, at 30% of the button's size).
+ */
 @Composable
 fun CounterButtonContent(size: Dp, complete: Boolean) {
-    Box(modifier = Modifier.size(size), contentAlignment = Alignment.Center) {
-        if (complete) {
-            Icon(common.DoneIcon, contentDescription = null, modifier = Modifier.size(40.dp))
-        } else {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Text("Tippen", style = MaterialTheme.typography.titleLarge)
-            }
-        }
-    }
+    app.calm.BreathIndicatorContent(size.value, complete).j(currentComposer, 0)
 }
 
-/** One dot per item, filled for those found so far. */
+/** One dot per item, filled for those found so far: the first-commit BreathDotsRow. */
 @Composable
 fun CounterDots(total: Int, found: Int, colors: CounterButtonColors) {
-    for (i in 0 until total) {
-        Box(
-            modifier = Modifier
-                .size(12.dp)
-                .clip(CircleShape)
-                .background(if (i < found) colors.found else colors.open),
-        )
-    }
+    val dots = app.calm.TrialResult(colors.container, colors.content, colors.border, colors.found, colors.open,
+        colors.label as? Long ?: 16L)
+    app.calm.BreathDotsRow(total, found, dots).i(u.T_2.INSTANCE, currentComposer, 0)
 }
 
 /** What a screen reader says about the counter: the count and whether it is done. */

@@ -1,19 +1,19 @@
 /*
  * The step card of the 5-4-3-2-1 grounding exercise (the grounding route's animated page for one
  * sense): which step of how many, the sense's icon, heading and short prompt, its longer
- * instruction when the hint is open, a counter of the things found with a button that counts one
- * more (until the sense's count is reached), and a note field for what was found.
+ * instruction when the hint is open, the first-commit TapCounter of the things found (tapped once
+ * for each, until the sense's count is reached), and a note field for what was found.
  */
 package grounding
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import app.calm.GroundingSense
+import melromex.exposure.ui.TapCounter
 
 object GroundingComposables {
     @JvmStatic
@@ -40,10 +40,7 @@ object GroundingComposables {
             TextButton(onClick = { onToggleDetails.n(!detailsVisible) }) {
                 Text(if (detailsVisible) "Weniger anzeigen" else "Mehr anzeigen")
             }
-            Text("$found von ${sense.count}")
-            Button(onClick = { onFound.b() }, enabled = found < sense.count) {
-                Text(sense.shortLabel)
-            }
+            TapCounter(found, sense.count, { onFound.b() })
             OutlinedTextField(
                 value = note,
                 onValueChange = { onNoteChange.n(it) },

@@ -31,9 +31,10 @@ public class ToolsJobsTest {
 
     @Test
     public void groundingCountsWhatWasNoticed() {
-        String end = run("tap:Werkzeuge;tap:5-4-3-2-1 Erdung;" + "tap:Gesehen;".repeat(5) + "tap:Weiter;"
-                + "tap:Gespürt;".repeat(4) + "tap:Weiter;" + "tap:Gehört;".repeat(3) + "tap:Weiter;"
-                + "tap:Gerochen;".repeat(2) + "tap:Weiter;tap:Geschmeckt;tap:Abschliessen");
+        String found = run("tap:Werkzeuge;tap:5-4-3-2-1 Erdung;" + "tap:Zähler;".repeat(5));
+        assertTrue(found, found.contains("[Zähler] (disabled)\nAlle gefunden"));
+        String end = app.steps("tap:Weiter;" + "tap:Zähler;".repeat(4) + "tap:Weiter;" + "tap:Zähler;".repeat(3) + "tap:Weiter;"
+                + "tap:Zähler;".repeat(2) + "tap:Weiter;tap:Zähler;tap:Abschliessen");
         assertTrue(end, end.contains("15 Dinge wahrgenommen"));
     }
 
