@@ -1,12 +1,11 @@
 /*
- * Stores the chosen breathing duration in minutes in the settings store (IndexedValueLambda mode
- * 12 writes it under breathing_minutes), in the screen's scope. It hands the launch's continuation
- * on to the store's edit, so it suspends until the write is done.
+ * Stores the chosen breathing duration in minutes in the settings store, in the screen's scope:
+ * the launched block runs the first-commit ApplyConfigAction (IndexedValueLambda mode 12 writes it
+ * under breathing_minutes) with the launch's continuation, so it suspends until the write is done.
  */
 package app.calm;
 
 import app.di.AppContainer;
-import app.ui.screens.IndexedValueLambda;
 
 import kotlin.coroutines.Continuation;
 import y3.e_2;
@@ -22,7 +21,7 @@ public final class SaveValueJob implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return this.container.settingsRepository.edit(new IndexedValueLambda(this.minutes, 12), (Continuation) continuation);
+        return new ApplyConfigAction(this.container, this.minutes).invoke((Continuation) continuation);
     }
 
     @Override
