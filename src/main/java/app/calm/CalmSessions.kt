@@ -15,9 +15,9 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.launch
 
 /** The pacer of one pattern, running from the start; a new pattern gets a new pacer. */
 @Composable
@@ -25,28 +25,22 @@ fun rememberPacer(pattern: BreathPattern): PacerState =
     remember(pattern) { PacerState(pattern, 0L, true, false) }
 
 /**
- * The pacer's clock: while the pacer runs, its elapsed time grows with each frame, and the breath
- * cues (sound, vibration) follow it; at totalMillis the pacer stops, is marked finished and
- * onComplete runs.
+ * The pacer's clock: while the pacer runs, the first-commit BreathDurationUpdater hands each
+ * frame's milliseconds to the first-commit CaptureHandler (kind 0), which adds them to the
+ * pacer's elapsed time and, at totalMillis, stops the pacer, marks it finished and runs
+ * onComplete; the breath cues (sound, vibration) follow it.
  */
 @Composable
 fun PacerClock(pacer: PacerState, settings: BreathSettings, totalMillis: Long, onComplete: y3.a_2<*>) {
+    val onEnd = rememberUpdatedState(onComplete) as Q.X_2<*>
+    @Suppress("UNCHECKED_CAST")
+    val advance = rememberUpdatedState(CaptureHandler(0, onEnd, pacer, totalMillis)) as Q.X_2<(Long) -> Unit>
     LaunchedEffect(pacer, totalMillis) {
-        launch { BreathCollector(pacer, settings)() }
-        var last = -1L
-        while (!pacer.isFinished()) {
-            val now = withFrameMillis { it }
-            val delta = if (last < 0) 0L else now - last
-            last = now
-            if (!pacer.isRunning()) continue
-            val elapsed = minOf(totalMillis, pacer.durationMs.g() + delta)
-            pacer.durationMs.h(elapsed)
-            if (elapsed >= totalMillis) {
-                pacer.running.value = false
-                pacer.finished.value = true
-                onComplete.b()
-            }
-        }
+        BreathCollector(pacer, settings)()
+    }
+    val running = pacer.isRunning() && !pacer.isFinished()
+    LaunchedEffect(pacer, totalMillis, running) {
+        BreathDurationUpdater(running, advance)()
     }
 }
 
