@@ -3,8 +3,9 @@
  * it: the variant's segments in order (its lazily built list: arriving, then per muscle group a
  * short preparation and, per round, tensing and letting go, then the closing) run on a step player
  * and its clock, each spoken through the voice guidance when that is on (the first-commit
- * CueSpeakerCoroutine, keyed on the segment, the running flag and the guidance); the screen frame, titled
- * with the variant, holds the first-commit session body (PausedScreenContent: the segment's line,
+ * CueSpeakerCoroutine, keyed on the segment, the running flag and the guidance) and, with the
+ * exercise vibration on, given its haptic cue (the first-commit BreathPlaybackCollector); the
+ * screen frame, titled with the variant, holds the first-commit session body (PausedScreenContent: the segment's line,
  * the remaining time, the step card, back / pause / next by muscle group, and the stop button).
  * The session ends with onFinished(number of segments) after the last segment, or with
  * onExit(seconds run) when the user stops early.
@@ -12,6 +13,7 @@
 package app.calm
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
@@ -21,7 +23,7 @@ object PmrSession {
     fun MuscleRelaxationSession(
         variant: PmrVariant,
         voice: VoiceGuidance,
-        @Suppress("UNUSED_PARAMETER") settings: BreathSettings,
+        settings: BreathSettings,
         showScenes: Boolean,
         onFinished: y3.c_2<Any?, *>,
         onExit: y3.c_2<Any?, *>,
@@ -42,6 +44,9 @@ object PmrSession {
             }
         }
         StepPlayerClock(player, durations, onEnd)
+        // The first-commit step cue: a haptic as each tensing or letting-go segment begins, while
+        // the exercise vibration is on.
+        LaunchedEffect(player, segments) { BreathPlaybackCollector(player, segments, settings)() }
         val index = player.currentIndex.g().coerceIn(0, segments.size - 1)
         val segment = segments[index] as PmrSegment
         val running = player.isRunning()
