@@ -131,12 +131,19 @@ public class CalmComponents {
         composer.endReplaceGroup();
     }
 
-    /** A button with an icon over its label (the session's "Augen zu", pause and stop buttons). */
+    /**
+     * A button with an icon over its label (the session's "Augen zu", pause and stop buttons),
+     * restarted through the first-commit SurfaceLambda.
+     */
     public static void labeledIconButton(Object icon, String label, Object onClick, Object modifier, boolean emphasized,
             boolean active, float iconRotation, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(0x6c60);
+        ((Q.p_2) composer).T(0x6c60);
         button(composer, icon, label, onClick, true, mod(modifier));
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.SurfaceLambda((cache.CacheStore) icon, label, (functions.Function0) onClick,
+                    (uicore.Modifier) modifier, emphasized, active, iconRotation, changed, defaults);
+        }
     }
 
     /** A switch row with an icon, a label and a hint under it; off and disabled when not enabled. */
