@@ -3,10 +3,12 @@
  * value of its day count (refreshTrigger), in the compiled-lambda form it builds it: (kind, owner,
  * completion); kind 4 is that transform. For a count of days it reads the check-ins, episodes,
  * practice logs, exposure sessions and GAD-7 self-tests of the last days days (today included)
- * from the owner's database and emits them as one ProgressData.
+ * from the owner's database and emits them as one ProgressData, gathered by the first-commit
+ * combine step (app.report.EpisodeListCollector).
  */
 package N3
 
+import app.report.EpisodeListCollector
 import app.report.JournalChartViewModel
 import app.report.ProgressData
 import app.ui.DateFormats
@@ -14,6 +16,9 @@ import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 
 class s_2(
     private val kind: Int,
@@ -38,6 +43,9 @@ class s_2(
         val practice = db.practiceLogDao().getAll().filter { it.timestamp >= startMillis }
         val exposures = db.exposureSessionDao().getAll().filter { it.timestamp >= startMillis }
         val gad7 = db.assessmentDao().getAll().filter { it.type == "gad7" && it.timestamp >= startMillis }
-        collector.emit(ProgressData(days, startDate, endDate, checkIns, episodes, practice, exposures, gad7))
+        @Suppress("UNCHECKED_CAST")
+        val gather = EpisodeListCollector(days, startDate, endDate, null)
+            as suspend (List<*>, List<*>, List<*>, List<*>, List<*>) -> ProgressData
+        collector.emitAll(combine(flowOf(checkIns), flowOf(episodes), flowOf(practice), flowOf(exposures), flowOf(gad7), gather))
     }
 }

@@ -2,8 +2,8 @@
  * The Tagebuch jobs: a check-in is listed, edited and deleted, an anxiety moment is saved with
  * its strength and listed, two thought records are saved and each opened from the diary with its
  * feelings before and after and its thinking trap, an exposure run is recorded
- * on its ladder and in the diary, a parked worry gets its step in a worry time, and the diary's
- * filter shows one kind of entry.
+ * on its ladder and in the diary, a parked worry gets its step in a worry time, the diary's
+ * filter shows one kind of entry, and the progress view counts the entries.
  */
 package de.melromex.app;
 
@@ -117,5 +117,14 @@ public class DiaryJobsTest {
         assertTrue(dialog, dialog.contains("Eintrag löschen?"));
         String diary = app.steps("tap:Löschen;wait:3;tap:Tagebuch;wait:2");
         assertTrue(diary, diary.contains("Dein Tagebuch ist noch leer"));
+    }
+
+    /** The progress view counts a check-in and an anxiety moment of the last 30 days. */
+    @Test
+    public void progressViewCountsTheEntries() {
+        app.steps("tap:Tagebuch;tap:Check-in;tap:Gut geschlafen;tap:Speichern;wait:5;"
+                + "tap:Neuer Eintrag;tap:Angst-Moment;wait:2;slide:Wie stark=7;tap:Speichern;wait:2;back;wait:2");
+        String progress = app.steps("tap:Werkzeuge;tap:Dein Verlauf;wait:3");
+        assertTrue(progress, progress.contains("1\nCheck-ins") && progress.contains("Angst-Momente"));
     }
 }
