@@ -180,4 +180,13 @@ public class StudyJobsTest {
         String list = app.steps("tap:Löschen;wait:5");
         assertTrue(list, list.contains("Eigene Prüfung hinzufügen") && !list.contains("Geo-Test"));
     }
+
+    @Test
+    public void ratedPortalCardsAreUploadedOnSync() {
+        signIn();
+        int before = server.PortalServer.get().reviewCount();
+        app.steps("tap:Werkzeuge;tap:Karteikarten;wait:10;tap:Jetzt lernen;wait:10;tap:Antwort zeigen;tap:Gut;wait:5;back;back");
+        String account = app.steps("tap:Mehr;tap:Lernwerk-Konto;wait:5;tap:Jetzt abgleichen;wait:20");
+        assertTrue(account, server.PortalServer.get().reviewCount() == before + 1);
+    }
 }
