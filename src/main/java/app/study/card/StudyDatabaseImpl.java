@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StudyDatabaseImpl {
+public class StudyDatabaseImpl {
     public static final StudyDatabaseCompanion Companion = new StudyDatabaseCompanion();
     public final RoomDatabaseHandle database;
     public final MultiEntityInsertAdapter insertionAdapter;
