@@ -1,13 +1,12 @@
 /*
- * Stand-in for okhttp3.Headers under its shrunk name: holds the real headers; l() lists them as
- * (name, value) pairs.
+ * Stand-in for okhttp3.Headers under its shrunk name: holds the real headers; l() is values() for
+ * the one header its caller reads (a portal response's items, whose sign-in reads the session
+ * cookie from them): the Set-Cookie lines.
  */
 package b4;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
 import okhttp3.Headers;
 
 public final class m_2 {
@@ -21,13 +20,9 @@ public final class m_2 {
         this.headers = headers;
     }
 
-    /** The header lines in order. */
-    public List<Pair<String, String>> l() {
-        List<Pair<String, String>> lines = new ArrayList<>(headers.size());
-        for (Pair<? extends String, ? extends String> line : headers) {
-            lines.add(new Pair<>(line.getFirst(), line.getSecond()));
-        }
-        return lines;
+    /** The Set-Cookie header values in order. */
+    public List<String> l() {
+        return headers.values("Set-Cookie");
     }
 
     @Override

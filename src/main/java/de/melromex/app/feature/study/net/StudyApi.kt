@@ -352,31 +352,11 @@ class StudyApi {
     // das Parsing passiert je Endpoint.
     private suspend fun execute(request: Request): PagedResponse =
         withContext(Dispatchers.IO) {
-            // The blocking call runs on the IO dispatcher, and use closes the response after the
-            // body is read fully into a String, with a missing body becoming "". The status code
-            // is not checked here, so non-2xx replies still go on to the caller's decoding, and
-            // network IOExceptions propagate unchanged.
-            val call = try {
-                apiService.newCall(request).execute()
-            } catch (e: java.net.UnknownServiceException) {
-                throw ApiException(ErrorKind.CLEARTEXT, cause = e)
-            } catch (e: java.io.IOException) {
-                throw ApiException(ErrorKind.NETWORK, cause = e)
-            }
-            call.use { response ->
-                val body = try { response.body?.string().orEmpty() } catch (e: java.io.IOException) { throw ApiException(ErrorKind.NETWORK, cause = e) }
-                // A status other than 2xx or 304 becomes ApiException HTTP with the server's code and message.
-                if (response.code != 304 && !response.isSuccessful) {
-                    val error = runCatching { json.decodeFromString(serializer<ApiErrorDto>(), body) }.getOrNull()
-                    throw ApiException(ErrorKind.HTTP, response.code, error?.code, error?.error?.takeIf { it.isNotBlank() }, response.header("Retry-After")?.trim()?.toLongOrNull())
-                }
-                PagedResponse(
-                    response.code,
-                    body,
-                    response.header("ETag"),
-                    response.headers("Set-Cookie")
-                )
-            }
+            // The blocking call runs on the IO dispatcher as the first-commit ApiRequestCoroutine
+            // (its body never suspends): transport failures become CLEARTEXT or NETWORK, a status
+            // other than 2xx or 304 becomes HTTP with the server's code and message, and success
+            // keeps status, body, ETag and the Set-Cookie lines; the response is closed on every path.
+            ApiRequestCoroutine(this@StudyApi, E0.b_2(request), null).t(Unit) as PagedResponse
         }
 
     /**
