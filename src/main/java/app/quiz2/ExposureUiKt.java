@@ -3101,23 +3101,6 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
     }
 
     /**
-     * Serves both creating and editing a goal. A null goal writes id 0 and an empty title; an
-     * existing goal writes its id and title, and a null title also becomes an empty string. The
-     * visibility flag is set last, after both fields hold their values.
-     */
-    public static final void openGoalEditor(Q.c0_2 editingId, X_2 titleState, X_2 editorVisible, GoalEntity goal) {
-        editingId.h(goal != null ? goal.id : 0L);
-        String title;
-        if (goal != null) {
-            title = goal.text;
-        } else {
-            title = null;
-        }
-        titleState.setValue(title == null ? "" : title);
-        editorVisible.setValue(Boolean.TRUE);
-    }
-
-    /**
      * Hands items and selectedIndex to ChipContentLambda inside u.L_2.a. The same spacing of 6 is
      * given to both arrangement arguments, and the full-width modifier carries a semantics lambda.
      */

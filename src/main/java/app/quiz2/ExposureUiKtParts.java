@@ -138,9 +138,9 @@ public abstract class ExposureUiKtParts {
     }
 
     /** Opens the goal editor on a goal (empty for a new one); see GoalScreens. */
-    public static void fillFromGoal(androidx.compose.runtime.MutableLongState idState, androidx.compose.runtime.MutableState openState,
-            androidx.compose.runtime.MutableState textState, de.melromex.app.core.data.db.GoalEntity goal) {
-        GoalScreens.fillFromGoal(idState, openState, textState, goal);
+    public static void fillFromGoal(androidx.compose.runtime.MutableLongState idState, androidx.compose.runtime.MutableState textState,
+            androidx.compose.runtime.MutableState openState, de.melromex.app.core.data.db.GoalEntity goal) {
+        GoalScreens.fillFromGoal(idState, textState, openState, goal);
     }
 
     /** The bar chart of the reports (values over a limit, with labels), as the value bar chart draws it. */

@@ -17,7 +17,7 @@ public final class GoalScreens {
      * go into the form's states, and the editor's flag is set.
      */
     @SuppressWarnings("unchecked")
-    public static void fillFromGoal(MutableLongState idState, MutableState openState, MutableState textState,
+    public static void fillFromGoal(MutableLongState idState, MutableState textState, MutableState openState,
             de.melromex.app.core.data.db.GoalEntity goal) {
         idState.setLongValue(goal != null ? goal.id : 0L);
         textState.setValue(goal != null ? goal.text : "");

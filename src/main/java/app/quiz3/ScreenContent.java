@@ -16,7 +16,6 @@ import app.distract.game.GameSession;
 import app.distract.game.NudgeStyle;
 import app.distract.game.Phrases;
 import app.goals.GoalCardAction;
-import app.goals.screen.AddGoalAction;
 import app.goals.screen.GoalSelectAction;
 import app.lesson.content.CalloutStyle;
 import app.navigation.TabNavigator;
@@ -30,7 +29,6 @@ import app.tasks.TaskPool;
 import app.ui.Haptics;
 import app.ui.chips.ChipRowContent;
 import app.ui.common.IncrementAction;
-import app.ui.common.ItemAction;
 import app.calm.TrialResult;
 import app.ui.common.ProgressTapAction;
 import app.ui.common.ValueSetter;
@@ -857,7 +855,7 @@ public final class ScreenContent implements y3.f_2 {
                         // rebuilt when any of the three changes, and these are the same three
                         // values the edit handlers below use.
                         if (addChanged || rememberedAdd == emptySlot) {
-                            rememberedAdd = new AddGoalAction(dialogState, onChangeState, inputState);
+                            rememberedAdd = new app.ui.screens2.HelpDialogResetAction((runtime.MutableListState) dialogState, onChangeState, inputState);
                             composer.b0(rememberedAdd);
                         }
                         y3.a_2 onAdd = (y3.a_2) rememberedAdd;
@@ -932,7 +930,7 @@ public final class ScreenContent implements y3.f_2 {
                                 if (completeChanged || rememberedComplete == emptySlot) {
                                     // Completing a goal uses code 21 with haptics, the entity, the
                                     // goal progress state and the container.
-                                    rememberedComplete = new ItemAction(haptics, entity, goalProgress, container, 21);
+                                    rememberedComplete = new app.calm.ActionHandler(haptics, entity, goalProgress, container, 21);
                                     composer.b0(rememberedComplete);
                                 }
                                 y3.a_2 onComplete = (y3.a_2) rememberedComplete;
@@ -944,7 +942,7 @@ public final class ScreenContent implements y3.f_2 {
                                 if (editChanged || rememberedEdit == emptySlot) {
                                     // Editing a goal uses code 22 with the entity and the dialog,
                                     // onChange and input state shared with the add button.
-                                    rememberedEdit = new ItemAction(entity, dialogState, onChangeState, inputState, 22);
+                                    rememberedEdit = new app.calm.ActionHandler(entity, dialogState, onChangeState, inputState, 22);
                                     composer.b0(rememberedEdit);
                                 }
                                 y3.a_2 onEdit = (y3.a_2) rememberedEdit;
