@@ -1512,8 +1512,8 @@ public class FocusScreensKt {
 
     /**
      * What was written for a reflection step: the field for a new thought ("Deine Gedanken", the
-     * step's hint as placeholder) with "Speichern" (a ReflectionEntity for the step, written
-     * through SaveReflectionEntity), and the thoughts saved for the step so far.
+     * step's hint as placeholder) with "Speichern" (the first-commit SearchSubmitAction: a
+     * ReflectionEntity for the step through SaveReflectionEntity), and the thoughts saved so far.
      */
     @SuppressWarnings("unchecked")
     public static void ReflectionsScreen(app.lesson.content.ProgramStep step, Composer anyComposer, int changed) {
@@ -1538,12 +1538,10 @@ public class FocusScreensKt {
             return kotlin.Unit.INSTANCE;
         }, "Deine Gedanken", step.promptHint == null ? "" : step.promptHint, null, composer, 3456);
         String typed = ((String) draftState.getValue()).trim();
-        HolderUi.button(composer, "Speichern", null, () -> {
-            draftState.setValue("");
-            app.coroutines.Dispatchers.launch(container.scope, null, null,
-                    new app.ui.screens2.SaveReflectionEntity(container, step, typed, null), 3);
-            return kotlin.Unit.INSTANCE;
-        }, !typed.isEmpty(), null);
+        h0.g_2 focusManager = (h0.g_2) composer.k(C0.u0_2.g);
+        // The field stays on the step's screen, so nothing is closed after a save (keepOpen).
+        HolderUi.button(composer, "Speichern", null,
+                new app.ui.screens2.SearchSubmitAction(focusManager, container, true, null, draftState, step), !typed.isEmpty(), null);
         if (notes != null) {
             for (Object note : notes) {
                 de.melromex.app.core.data.db.ReflectionEntity entity = (de.melromex.app.core.data.db.ReflectionEntity) note;
