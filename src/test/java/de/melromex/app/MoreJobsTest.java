@@ -2,8 +2,8 @@
  * The day's planning and the Mehr tab's jobs: a day plan and a task are kept, a focus run is
  * saved with its note, a finished round offers the break, a task's step opens the timer as its
  * goal, a newer version is offered and downloaded, a backup file brings the diary back after all
- * data is deleted, a GAD-7 run shows its score in the history, settings stay set, and the name set
- * on Mehr greets on Start.
+ * data is deleted, a GAD-7 run shows its score in the history, settings stay set, the name set
+ * on Mehr greets on Start, and a focus time is deleted from the history after asking.
  */
 package de.melromex.app;
 
@@ -153,4 +153,23 @@ public class MoreJobsTest {
                 + "type:Startschritt=Datei öffnen;tap:Startschritt festlegen;tap:Fokus starten;wait:1");
         assertTrue(start, start.contains("[Bericht schreiben: Datei öffnen]") && start.contains("Fokuszeit"));
     }
+
+    @Test
+    public void focusHistoryEntryIsDeletedAfterAsking() {
+        app.home().area("ADHS");
+        run("tap:Werkzeuge;tap:Fokus-Timer;type:Woran arbeitest du? (optional)=Kapitel lesen;tap:Fokus starten;wait:1");
+        // Two minutes have passed in the running phase (a run under a minute is dropped).
+        FocusRun r = FocusTimerManager.getCurrentRun();
+        FocusTimerManager.publishState(new ActiveState(new FocusRun(r.startedAt - 120_000L, r.goal, r.taskId, r.stepId,
+                r.focusMinutes, r.breakMinutes, r.onBreak, r.phaseDone, r.running, r.phaseElapsedMs + 120_000L, r.resumedAt,
+                r.rounds, r.focusMs)));
+        String history = app.steps("tap:Beenden;wait:3;type:Geschafft=Zwei Seiten;tap:Speichern;wait:3;"
+                + "tap:Fokus-Timer;tap:Diese Woche;wait:3");
+        assertTrue(history, history.contains("Kapitel lesen") && history.contains("(Über Fokus-Timer)"));
+        String asked = app.steps("tap:Eintrag löschen");
+        assertTrue(asked, asked.contains("Diese Fokuszeit wird aus deinem Verlauf entfernt."));
+        String empty = app.steps("tap:Löschen;wait:2");
+        assertTrue(empty, empty.contains("Noch keine Fokuszeiten.") && !empty.contains("Kapitel lesen"));
+    }
+
 }
