@@ -9,7 +9,7 @@ import de.melromex.app.core.data.db.GoalEntity;
 import y3.a_2;
 import runtime.MutableState;
 
-public final class SetGoalIdAction implements a_2 {
+public class SetGoalIdAction implements a_2 {
     public final int kind;
     public final GoalEntity goal;
     public final MutableState selectedId;

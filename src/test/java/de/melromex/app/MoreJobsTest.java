@@ -3,7 +3,7 @@
  * saved with its note, a finished round offers the break, a task's step opens the timer as its
  * goal, a newer version is offered and downloaded, a backup file brings the diary back after all
  * data is deleted, a GAD-7 run shows its score in the history, settings stay set, the name set
- * on Mehr greets on Start, and a focus time is deleted from the history after asking.
+ * on Mehr greets on Start, and a focus time and a goal are deleted after asking.
  */
 package de.melromex.app;
 
@@ -172,4 +172,12 @@ public class MoreJobsTest {
         assertTrue(empty, empty.contains("Noch keine Fokuszeiten.") && !empty.contains("Kapitel lesen"));
     }
 
+    @Test
+    public void goalIsDeletedAfterAsking() {
+        String asked = run("tap:Mehr;tap:Meine Ziele;wait:1;tap:Ziel hinzufügen;type:Dein Ziel=Zug fahren;"
+                + "tap:Speichern;wait:2;tap:Weitere Optionen;wait:1;tap:Löschen;wait:1");
+        assertTrue(asked, asked.contains("«Zug fahren» wird gelöscht."));
+        String end = app.steps("tap:Löschen;wait:2");
+        assertTrue(end, end.contains("Noch keine Ziele"));
+    }
 }
