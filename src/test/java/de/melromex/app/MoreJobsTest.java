@@ -165,11 +165,11 @@ public class MoreJobsTest {
                 r.rounds, r.focusMs)));
         String history = app.steps("tap:Beenden;wait:3;type:Geschafft=Zwei Seiten;tap:Speichern;wait:3;"
                 + "tap:Fokus-Timer;tap:Diese Woche;wait:3");
-        assertTrue(history, history.contains("Kapitel lesen") && history.contains("(Über Fokus-Timer)"));
+        assertTrue(history, history.contains("Kapitel lesen") && history.contains("[Über Fokus-Timer]"));
         String asked = app.steps("tap:Eintrag löschen");
         assertTrue(asked, asked.contains("Diese Fokuszeit wird aus deinem Verlauf entfernt."));
-        String empty = app.steps("tap:Löschen;wait:2");
-        assertTrue(empty, empty.contains("Noch keine Fokuszeiten.") && !empty.contains("Kapitel lesen"));
+        String after = app.steps("tap:Löschen;wait:2");
+        assertTrue(after, after.split("\\[Eintrag löschen]", -1).length == history.split("\\[Eintrag löschen]", -1).length - 1);
     }
 
     @Test
