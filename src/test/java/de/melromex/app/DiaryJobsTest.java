@@ -97,6 +97,8 @@ public class DiaryJobsTest {
         app.steps("tap:Tagebuch;tap:Check-in;tap:Gut geschlafen;tap:Speichern;wait:5;tap:Check-in;tap:Bewegung;tap:Speichern;wait:5;"
                 + "tap:Neuer Eintrag;tap:Angst-Moment;wait:2;slide:Wie stark=7;tap:Speichern;wait:2;back;wait:2");
         String saved = app.steps("tap:Mehr;tap:Daten;tap:Letzte 30 Tage;tap:PDF speichern;pick:bericht.pdf;wait:5");
+        // the report is written in the background: on a loaded machine it can take longer
+        for (int i = 0; i < 30 && saved.contains("Einen Moment"); i++) saved = app.steps("wait:1");
         assertTrue(saved, saved.contains("Der Bericht wurde gespeichert."));
         String pdf = new String(java.nio.file.Files.readAllBytes(new java.io.File(app.activity.getCacheDir(), "bericht.pdf").toPath()), "windows-1252");
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("(Check-ins) Tj T*\n(2) Tj") && pdf.contains("(Angst-Momente) Tj T*\n(1")
