@@ -104,9 +104,12 @@ public class DiaryJobsTest {
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("(Check-ins) Tj T*\n(2) Tj") && pdf.contains("(Angst-Momente) Tj T*\n(1")
                 && pdf.contains("(Starke Angst) Tj T*\n(7/10) Tj"));
         app.steps("tap:PDF teilen …;wait:3");
-        android.content.Intent started;
-        do started = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
-        while (started != null && !android.content.Intent.ACTION_CHOOSER.equals(started.getAction()));
+        android.content.Intent started = null;
+        for (int i = 0; i < 30 && started == null; i++) {
+            android.content.Intent next = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
+            if (next == null) app.steps("wait:1");
+            else if (android.content.Intent.ACTION_CHOOSER.equals(next.getAction())) started = next;
+        }
         assertTrue(String.valueOf(started), started != null
                 && "application/pdf".equals(((android.content.Intent) started.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getType()));
     }
