@@ -1,16 +1,11 @@
 /*
- * The job started when an article is opened: adds the article's id to the read-article ids in the
- * settings store (settingsRepository.edit), keeping the ids already there.
+ * The job started when an article is opened, in the form its callers launch it (a coroutine block
+ * of container and article): runs refreshCourse, which marks the article read in the settings.
  */
 package app.ui.screens2;
 
 import app.di.AppContainer;
 import app.lesson.content.Article;
-import app.preferences.MutablePreferences;
-import app.settings.PreferenceKeys;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public final class RefreshCourse extends r3.i_2 implements y3.e_2 {
     public final AppContainer container;
@@ -39,19 +34,7 @@ public final class RefreshCourse extends r3.i_2 implements y3.e_2 {
         l3.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            final String id = this.article.id;
-            kotlin.jvm.functions.Function1<Object, Object> block = prefs -> {
-                MutablePreferences preferences = (MutablePreferences) prefs;
-                Set read = new LinkedHashSet();
-                Object stored = preferences.get(PreferenceKeys.readArticlesKey);
-                if (stored instanceof Set) {
-                    read.addAll((Set) stored);
-                }
-                read.add(id);
-                preferences.set(PreferenceKeys.readArticlesKey, read);
-                return l3.y_2.a;
-            };
-            if (this.container.settingsRepository.edit(block, this) == suspended) {
+            if (RefreshCourseKt.refreshCourse(this.container, this.article, this) == suspended) {
                 return suspended;
             }
         }

@@ -12,7 +12,7 @@ import app.lesson.content.Article
 /**
  * Отметить статью как прочитанную в настройках.
  */
-private suspend fun refreshCourse(
+suspend fun refreshCourse(
     container: AppContainer,
     course: Article,
 ) {
