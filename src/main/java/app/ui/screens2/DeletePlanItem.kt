@@ -13,7 +13,7 @@ import de.melromex.app.core.data.db.PlanItemEntity
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
-private suspend fun deletePlanItem(
+suspend fun deletePlanItem(
     container: AppContainer,
     item: PlanItemEntity,
 ) {

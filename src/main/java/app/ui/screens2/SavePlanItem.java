@@ -1,13 +1,13 @@
 /*
- * The save job of the plan editor: writes the new or edited plan item through the plan-item DAO's
- * insert task (one transaction; a stored item is replaced), or with mode 0 deletes it. It runs in the container's scope, so
- * the editor can close before the write is done; the plan list observes the table.
+ * The plan editor's write, in the form its callers launch it in the container's scope: mode 1 (the
+ * save) runs deletePlanItem and mode 0 (the delete) runs savePlanItem, as those functions hand
+ * their task the mode that inserts (1) or deletes (0) whatever they are named. The plan list
+ * observes the table.
  */
 package app.ui.screens2;
 
 import app.coroutine.Continuation;
 import app.coroutines.CoroutineScope;
-import app.data.dao.PlanItemInsertTask;
 import app.di.AppContainer;
 import y3.e_2;
 import app.misc.CrashReporter;
@@ -20,6 +20,7 @@ public final class SavePlanItem extends SuspendLambda implements e_2 {
     public final AppContainer container;
     public final PlanItemEntity item;
     public final int mode;
+    private int label;
 
     public SavePlanItem(AppContainer container, PlanItemEntity item, Continuation continuation) {
         this(container, item, 1, continuation);
@@ -35,9 +36,7 @@ public final class SavePlanItem extends SuspendLambda implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SavePlanItem job = (SavePlanItem) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        job.invokeSuspend(unit);
-        return unit;
+        return job.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,10 +51,16 @@ public final class SavePlanItem extends SuspendLambda implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         CrashReporter.throwOnFailure(obj);
-        // Mode 1 of the task inserts (the DAO's insert replaces a stored row with the same id);
-        // mode 0 deletes.
-        new PlanItemInsertTask(this.container.database.planItemDao(), this.item, this.mode).call();
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = this.mode == 0 ? SavePlanItemKt.savePlanItem(this.container, this.item, this)
+                    : DeletePlanItemKt.deletePlanItem(this.container, this.item, this);
+            if (done == suspended) {
+                return suspended;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

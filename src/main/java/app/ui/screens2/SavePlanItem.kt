@@ -12,7 +12,7 @@ import de.melromex.app.core.data.db.PlanItemEntity
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
-private suspend fun savePlanItem(
+suspend fun savePlanItem(
     container: AppContainer,
     item: PlanItemEntity,
 ) {
