@@ -19,10 +19,13 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.platform.LocalContext
 
-/** The pacer of one pattern, running from the start; a new pattern gets a new pacer. */
+/**
+ * The pacer of one pattern, running from the start, made by the first-commit
+ * SettingsValueProvider (kind 0); a new pattern gets a new pacer.
+ */
 @Composable
 fun rememberPacer(pattern: BreathPattern): PacerState =
-    remember(pattern) { PacerState(pattern, 0L, true, false) }
+    remember(pattern) { SettingsValueProvider(pattern, true).b() as PacerState }
 
 /**
  * The pacer's clock: while the pacer runs, the first-commit BreathDurationUpdater hands each

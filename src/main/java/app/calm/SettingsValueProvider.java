@@ -1,7 +1,8 @@
 /*
  * Produces one of four values on demand, chosen by $r8$classId. These are a fresh
- * BreathPatternState, the result of Q.d_2.P for a Boolean, the result of Q.d_2.P for a level key
- * string, or a write of the negated captured flag into a captured Q.X_2.
+ * BreathPatternState (as the PacerState the breathing screens hold), the result of Q.d_2.P for a
+ * Boolean, the result of Q.d_2.P for a level key string, or a write of the negated captured flag
+ * into a captured Q.X_2.
  */
 package app.calm;
 
@@ -37,7 +38,8 @@ public final class SettingsValueProvider implements y3.a_2 {
         Object obj = this.f$1;
         switch (i) {
             case 0:
-                return new BreathPatternState((BreathPattern) obj, 0L, z, false);
+                // The pacer type the breathing screens hold (a BreathPatternState).
+                return new PacerState((BreathPattern) obj, 0L, z, false);
             case 1:
                 // Because && stops early, when z is false obj is never cast or asked isActive(),
                 // so it may hold anything.
