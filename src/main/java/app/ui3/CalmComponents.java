@@ -78,13 +78,19 @@ public class CalmComponents {
 
     // ---- the composables ---------------------------------------------------------------------
 
-    /** A short text in the accent colour (a step's section name). */
+    /**
+     * A short text in the accent colour (a step's section name); it restarts through the
+     * first-commit BreathLabelContent (kind 0).
+     */
     public static void AccentText(int changed, Object accent, Composer composer, Object modifier, String text) {
-        composer.startReplaceGroup(0x6c20);
+        ((Q.p_2) composer).T(0x6c20);
         Nodes.start(composer, mod(modifier));
         text(composer, text);
         Nodes.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.BreathLabelContent(text, (app.theme.AccentColor) accent, (c0.q_2) modifier, changed, 0);
+        }
     }
 
     /**
@@ -118,17 +124,22 @@ public class CalmComponents {
 
     /**
      * The controls under a running step: back, pause or go on (by running), and skip. backLabel
-     * and nextLabel replace the usual labels when given.
+     * and nextLabel replace the usual labels when given. It restarts through the first-commit
+     * ScreenActionLambda (id 0).
      */
     public static void BreathingControls(boolean running, Object onTogglePause, Object onBack, Object onNext, Object modifier,
             String backLabel, String nextLabel, Composer composer, int changed) {
-        composer.startReplaceGroup(0x6c50);
+        ((Q.p_2) composer).T(0x6c50);
         Nodes.start(composer, mod(modifier));
         button(composer, null, backLabel != null ? backLabel : "Zurück", onBack, true, Modifier.Companion);
         button(composer, null, running ? "Pause" : "Weiter", onTogglePause, true, Modifier.Companion);
         button(composer, null, nextLabel != null ? nextLabel : "Überspringen", onNext, true, Modifier.Companion);
         Nodes.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.ScreenActionLambda(running, (y3.a_2) onTogglePause, (y3.a_2) onBack, (y3.a_2) onNext,
+                    (c0.q_2) modifier, backLabel, nextLabel, changed);
+        }
     }
 
     /**
@@ -170,29 +181,35 @@ public class CalmComponents {
 
     /**
      * The switch for the moving scene around the seconds, with what it shows (on) and what it does
-     * when animations are off on the device (off), when given.
+     * when animations are off on the device (off), when given; it restarts through the first-commit
+     * ActionLambda2 (variant 2).
      */
     public static void CalmSceneToggle(boolean checked, Object onCheckedChange, Object modifier, String description,
             String reducedMotionNote, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(0x6c80);
+        ((Q.p_2) composer).T(0x6c80);
         String hint = description;
         if (reducedMotionNote != null) {
             hint = hint == null ? reducedMotionNote : hint + " " + reducedMotionNote;
         }
         ToggleSettingRow(checked, onCheckedChange, "Szene anzeigen", null, modifier, hint, true, composer, 0, 0);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.ActionLambda2(checked, (y3.c_2) onCheckedChange, (c0.q_2) modifier, description,
+                    reducedMotionNote, changed, defaults);
+        }
     }
 
     /**
      * One choice out of several (app.ui4.ChoiceOption: key and text), the selected one by its key;
-     * picking one hands its key to onSelect. Disabled when not enabled.
+     * picking one hands its key to onSelect. Disabled when not enabled. It restarts through the
+     * first-commit ActionLambda2 (variant 1).
      */
     public static void DropdownSelector(List options, String selectedKey, Object onSelect, Object modifier, boolean enabled,
             Composer composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             enabled = true;
         }
-        composer.startReplaceGroup(0x6c90);
+        ((Q.p_2) composer).T(0x6c90);
         Nodes.start(composer, mod(modifier));
         for (Object item : options) {
             ChoiceOption option = (ChoiceOption) item;
@@ -209,7 +226,10 @@ public class CalmComponents {
             composer.endMovableGroup();
         }
         Nodes.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.ActionLambda2(options, selectedKey, onSelect, modifier, enabled, changed, defaults, 1);
+        }
     }
 
     /**
@@ -259,12 +279,18 @@ public class CalmComponents {
         composer.endReplaceGroup();
     }
 
-    /** A step counter: the value shown as a number (the tension level inside its ring). */
+    /**
+     * A step counter: the value shown as a number (the tension level inside its ring); it restarts
+     * through the first-commit IndexedContentLambda (kind 0).
+     */
     public static void StepIndicator(int value, int changed, int defaults, Composer composer, Object modifier) {
-        composer.startReplaceGroup(0x6cc0);
+        ((Q.p_2) composer).T(0x6cc0);
         Nodes.start(composer, mod(modifier));
         text(composer, String.valueOf(value));
         Nodes.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.IndexedContentLambda(value, (androidx.compose.ui.Modifier) modifier, changed, defaults);
+        }
     }
 }

@@ -32,7 +32,10 @@ public class ExerciseVisuals {
         picture(composer, 0x6e10, modifier);
     }
 
-    /** The body scan's glow: where it is (focus), how wide (spread) and how strong (intensity). */
+    /**
+     * The body scan's glow: where it is (focus), how wide (spread) and how strong (intensity); it
+     * restarts through the first-commit ScreenActionLambda (id 3).
+     */
     public static void GlowEffect(Object focus, Object spread, Object intensity, Object step, AccentColor accent, Object modifier,
             boolean animationsDisabled, Composer composer, int changed) {
         Q.p_2 c = (Q.p_2) (Object) composer;
@@ -43,7 +46,13 @@ public class ExerciseVisuals {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
         Object drawn = androidx.compose.ui.draw.a_2.b(base, new app.breathing2.RingDrawer(dark, accent, surface, (y3.a_2) focus,
                 (y3.a_2) spread, animationsDisabled, (y3.a_2) step, (y3.a_2) intensity));
+        c.T(0x6e21);
         picture(composer, 0x6e20, drawn);
+        Q.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.calm.ScreenActionLambda((y3.a_2) focus, (y3.a_2) spread, (y3.a_2) intensity, (y3.a_2) step, accent,
+                    (c0.q_2) modifier, animationsDisabled, changed);
+        }
     }
 
     /**
