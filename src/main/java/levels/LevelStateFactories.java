@@ -1,8 +1,8 @@
 /*
  * The start values of a leveled exercise's saved states (QuizComposables.ExerciseScreen), by the
- * case number the merged lambda class had: 16 the completed items (none), 10 the typed input
- * (empty), 11 "finished early" (no), 12 the draft (empty), 13 the step index (0), 14 the
- * feedback shown (none), 15 the note (empty).
+ * case number the merged lambda class had: 16 the found and the hinted items (none), 11 "finished
+ * early" and "round ended" (no), 12 the typed entry (empty), 13 the last found item (none, -1),
+ * 14 the feedback shown (none), 10 and 15 an empty text.
  */
 package levels;
 
@@ -21,7 +21,7 @@ public final class LevelStateFactories implements y3.a_2<Object> {
             case 11:
                 return Q.d_2.P(Boolean.FALSE, Q.S_2.i);
             case 13:
-                return Q.d_2.N(0);
+                return Q.d_2.N(-1);
             case 14:
                 return Q.d_2.P(null, Q.S_2.i);
             default:

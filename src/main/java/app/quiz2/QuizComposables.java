@@ -363,8 +363,6 @@ import de.melromex.app.core.data.db.CheckInEntity;
 import defaults.InitialValues;
 import app.di.AppContainer;
 import di.AppContainerLocal;
-import exerciseui.ExerciseBodyContent;
-import exerciseui.ExerciseTopContent;
 import app.quiz.WorryRouteContent;
 import app.ui4.ChoiceOption;
 import impulse.ImpulseActions;
@@ -3916,7 +3914,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             composer.startReplaceGroup(1933115229);
             Object inputFactory = composer.rememberedValue();
             if (inputFactory == empty) {
-                inputFactory = new LevelStateFactories(10);
+                inputFactory = new LevelStateFactories(16);
                 composer.updateRememberedValue(inputFactory);
             }
             Function0 inputInit = (Function0) inputFactory;
@@ -3973,7 +3971,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             composer.startReplaceGroup(1933125493);
             Object noteFactory = composer.rememberedValue();
             if (noteFactory == empty) {
-                noteFactory = new LevelStateFactories(15);
+                noteFactory = new LevelStateFactories(11);
                 composer.updateRememberedValue(noteFactory);
             }
             Function0 noteInit = (Function0) noteFactory;
@@ -3999,13 +3997,14 @@ public abstract class QuizComposables extends QuizComposablesParts {
             // 196608, marking the two lambdas (arguments 4 and 5) as static.
             AbstractValueDecoder.hostedContent(state, null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1927407695,
-                            new ExerciseTopContent(finished, allDone, title, level, onSelect, onBack, completedItems,
-                                    inputState, finishedEarly, stepIndex, feedbackState, noteState),
+                            new app.quiz3.GameContentLambda(finished, allDone, title, level, (y3.c_2) onSelect, (y3.a_2) onBack,
+                                    (Q.X_2) completedItems, (Q.X_2) inputState, (Q.X_2) finishedEarly, (Q.b0_2) stepIndex,
+                                    (Q.X_2) feedbackState, (Q.X_2) noteState),
                             composer),
                     ComposableLambdaKt.rememberComposableLambda(-1199528546,
-                            new ExerciseBodyContent(level, items, completedItems, finished, allDone, draftState,
-                                    feedbackState, stepIndex, helperState, noteState, session, inputState, finishedEarly,
-                                    onBack),
+                            new app.quiz3.GameScreenLambda(level, items, (Q.X_2) completedItems, finished, allDone,
+                                    (Q.X_2) draftState, (Q.X_2) feedbackState, (Q.b0_2) stepIndex, helperState,
+                                    (Q.X_2) noteState, session, (Q.X_2) inputState, (Q.X_2) finishedEarly, (y3.a_2) onBack),
                             composer),
                     composer, dirty & 14 | 221184, 14);
         }

@@ -58,9 +58,14 @@ public class GamesJobsTest {
 
     @Test
     public void collectingFindsEveryAnswer() {
-        String end = play("tap:Aufzählen;tap:Die vier Jahreszeiten;type:Dein Begriff=Frühling;tap:Prüfen;"
-                + "type:Dein Begriff=Sommer;tap:Prüfen;type:Dein Begriff=Herbst;tap:Prüfen;type:Dein Begriff=Winter;tap:Prüfen");
-        assertTrue(end, end.contains("4 von 4 gefunden") && end.contains("Alle gefunden!"));
+        String enter = "enter:Eintippen und Enter;";
+        String end = play("tap:Aufzählen;tap:Die vier Jahreszeiten;type:Eintippen und Enter=Frühling;" + enter
+                + "type:Eintippen und Enter=Somer;" + enter + "tap:Tipp;type:Eintippen und Enter=Herbst;" + enter
+                + "type:Eintippen und Enter=Winter;" + enter);
+        assertTrue(end, end.contains("4 von 4") && end.contains("Du hast alle 4 zusammenbekommen.")
+                && end.contains("(Gefunden: Sommer)"));
+        end = app.steps("tap:Zurück");
+        assertTrue(end, end.contains("Runden: 1 · Gelöst: 1"));
     }
 
     @Test
