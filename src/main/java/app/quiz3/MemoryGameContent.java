@@ -1,8 +1,8 @@
 /*
  * Picks which panel of the memory game to show from three flags, checked in a fixed order:
- * playing, then finished, then hints. While playing it shows MemoryGameLayout with the shared game
- * state. After finishing it shows ScreenContent with the result and the session. Otherwise it may
- * show a next-hint bar driven by hintStep. Each shown branch is wrapped through
+ * playing, then finished, then hints. While playing it shows the next-card bar (QuizScreenContent3's
+ * bottom bar) with the shared game state. After finishing it shows ScreenContent with the result
+ * and the session. Otherwise it may show a next-hint bar driven by hintStep. Each shown branch is wrapped through
  * AbstractValueDecoder.withColumn inside its own replaceable group.
  */
 package app.quiz3;
@@ -81,7 +81,7 @@ public final class MemoryGameContent implements e_2 {
             composer.startReplaceableGroup(-1104091019);
             // The layout receives the state holders themselves, so it and this class observe the
             // same values.
-            AbstractValueDecoder.withColumn(ComposableLambdaFactory.composableLambda(-192136402, new MemoryGameLayout(this.finished, this.flipped, this.session, this.cards, this.hintStep, this.pendingPair, this.layout, this.message, this.result, this.currentSection, this.showState, this.showProgress, this.score, this.selection, this.counter), composer), composer, 6);
+            AbstractValueDecoder.withColumn(ComposableLambdaFactory.composableLambda(-192136402, new QuizScreenContent3(this.finished, (Q.X_2) this.flipped, this.session, this.cards, (Q.b0_2) this.hintStep, (Q.X_2) this.pendingPair, (Q.X_2) this.layout, (Q.X_2) this.message, (Q.X_2) this.result, (Q.X_2) this.currentSection, (Q.X_2) this.showState, this.showProgress, (Q.c0_2) (Object) this.score, (Q.X_2) this.selection, (Q.b0_2) this.counter), composer), composer, 6);
             composer.endGroup(false);
         } else if (this.finished) {
             composer.startReplaceableGroup(-1104085406);
