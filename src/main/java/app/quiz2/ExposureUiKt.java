@@ -3087,7 +3087,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // header writes, such as a new category id or round count, is what the body reads.
             // Only dirty & 0xe is forwarded from this method's own bits.
             K.j_2.X(host, null, false, null,
-                    Y.c_2.b(1717389955, new app.quiz3.SyncScreenContent(finished, categoryIdState, session, categories, letterIndex, roundCount, detailState, letters, feedback), composer),
+                    Y.c_2.b(1717389955, new app.quiz3.ScreenBodyContent(finished, categoryIdState, session, categories, letterIndex, roundCount, detailState, letters, feedback), composer),
                     Y.c_2.b(1819247058,
                     new app.quiz3.ScreenContent(category, finished, letters, currentLetter, letterWords, roundCount, letterIndex, feedback, detailState, session, categoryIdState, categories), composer), composer,
                     dirty & 0xe | 0x36000, 14);

@@ -168,6 +168,12 @@ public class GamesJobsTest {
         assertTrue(end, end.contains("Zuletzt gespielt"));
     }
 
+    @Test
+    public void abcGameGoesOnToTheNextLetter() {
+        String end = play("tap:ABC-Spiel;tap:Weiter");
+        assertTrue(end, end.contains("(Buchstabe B)") && end.contains("[Anderes Thema]"));
+    }
+
     /** Taps for the things the suitcase round shows to remember (their names, under the hint). */
     private static String things(String screen) {
         int start = screen.indexOf("Merk dir");
