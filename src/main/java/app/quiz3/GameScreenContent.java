@@ -227,8 +227,8 @@ public final class GameScreenContent implements y3.f_2 {
                 // The stored callback is reused unless a captured input changed. Reusing it hands
                 // the bottom bar the same instance on each pass.
                 if (changed || hintAction == empty) {
-                    hintAction = new HintAction(
-                        this.revealed, this.word, this.letters, this.cursor, this.guessedLetters, this.onLetterClick, this.hintState, this.settings, this.showHint
+                    hintAction = new WordGuessTask(
+                        this.revealed, this.word, this.letters, (androidx.compose.runtime.MutableIntState) this.cursor, (androidx.compose.runtime.MutableState) this.guessedLetters, (androidx.compose.runtime.MutableState) this.onLetterClick, this.hintState, this.settings, (androidx.compose.runtime.MutableState) this.showHint
                     );
                     composerStack.updateRememberedValue(hintAction);
                 }

@@ -174,6 +174,14 @@ public class GamesJobsTest {
         assertTrue(end, end.contains("(Buchstabe B)") && end.contains("[Anderes Thema]"));
     }
 
+    @Test
+    public void wordSaladHintPlacesTheFirstLetter() {
+        String start = play("tap:Wortsalat");
+        assertTrue(start, start.contains("[Feld 1, leer]"));
+        String end = app.steps("tap:Tipp");
+        assertTrue(end, !end.contains("[Feld 1, leer]") && end.contains("[Feld 2, leer]"));
+    }
+
     /** Taps for the things the suitcase round shows to remember (their names, under the hint). */
     private static String things(String screen) {
         int start = screen.indexOf("Merk dir");
