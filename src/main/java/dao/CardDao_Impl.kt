@@ -2,7 +2,8 @@
  * The Room implementation of CardDao over the study database: parameterised SQL on the flashcard
  * tables, reads through CoroutinesRoom, observers as flows over the tables they read. It is the
  * first-commit StudyDao that the database hands out for its cards (the card deletion of
- * DataActionJob runs StudyDao's statements on it); the queries below go through a StudyDaoSupport.
+ * DataActionJob runs StudyDao's statements on it). The reads by id and day and the progress and
+ * folder observers hand on to StudyDao's own; the other queries go through a StudyDaoSupport.
  */
 package dao
 
@@ -15,15 +16,16 @@ import de.melromex.app.feature.study.data.CardFolderEntity
 import de.melromex.app.feature.study.data.CardProgressEntity
 import de.melromex.app.feature.study.data.CardSetEntity
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CardDao_Impl(db: RoomDatabase) : StudyDao(db as app.room.RoomDatabaseHandle), CardDao {
     private val rows = object : StudyDaoSupport(db) {}
 
     override suspend fun getCardById(id: String): CardEntity? =
-        rows.query("SELECT * FROM study_cards WHERE id = ?", id, map = ::card).firstOrNull()
+        suspendCoroutineUninterceptedOrReturn<Any?> { super.getCardById(id, p3.c_2.of(it)) } as CardEntity?
 
     override suspend fun getCardSetById(id: String): CardSetEntity? =
-        rows.query("SELECT * FROM study_card_sets WHERE id = ?", id, map = ::cardSet).firstOrNull()
+        suspendCoroutineUninterceptedOrReturn<Any?> { super.getCardSetById(id, p3.c_2.of(it)) } as CardSetEntity?
 
     override suspend fun getCardSets(): List<CardSetEntity> =
         rows.query("SELECT * FROM study_card_sets ORDER BY position, title", map = ::cardSet)
@@ -38,16 +40,18 @@ class CardDao_Impl(db: RoomDatabase) : StudyDao(db as app.room.RoomDatabaseHandl
         rows.query("SELECT * FROM study_cards ORDER BY setId, position", map = ::card)
 
     override suspend fun getCardProgress(setId: String, cardId: String): CardProgressEntity? =
-        rows.query("SELECT * FROM study_card_progress WHERE setId = ? AND cardId = ?", setId, cardId, map = ::progress).firstOrNull()
+        suspendCoroutineUninterceptedOrReturn<Any?> { super.getCardProgress(setId, cardId, p3.c_2.of(it)) } as CardProgressEntity?
 
     override suspend fun getAllProgress(): List<CardProgressEntity> =
         rows.query("SELECT * FROM study_card_progress", map = ::progress)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getDailyByDay(day: String): List<DailyCount> =
-        rows.query("SELECT * FROM study_daily WHERE day = ?", day, map = ::daily)
+        suspendCoroutineUninterceptedOrReturn<Any?> { super.getDailyByDay(day, p3.c_2.of(it)) } as List<DailyCount>
 
+    @Suppress("UNCHECKED_CAST")
     override fun observeProgress(): Flow<List<CardProgressEntity>> =
-        rows.observe(arrayOf("study_card_progress"), "SELECT * FROM study_card_progress", map = ::progress)
+        observeCardProgress().real as Flow<List<CardProgressEntity>>
 
     override fun observeCardSets(): Flow<List<CardSetEntity>> =
         rows.observe(arrayOf("study_card_sets"), "SELECT * FROM study_card_sets ORDER BY position, title", map = ::cardSet)
@@ -58,8 +62,9 @@ class CardDao_Impl(db: RoomDatabase) : StudyDao(db as app.room.RoomDatabaseHandl
     override fun observeDaily(): Flow<List<DailyCount>> =
         rows.observe(arrayOf("study_daily"), "SELECT * FROM study_daily", map = ::daily)
 
+    @Suppress("UNCHECKED_CAST")
     override fun observeFolders(): Flow<List<CardFolderEntity>> =
-        rows.observe(arrayOf("study_card_folders"), "SELECT * FROM study_card_folders ORDER BY position, name", map = ::folder)
+        observeCardFolders().real as Flow<List<CardFolderEntity>>
 
     override suspend fun upsertFolders(folders: List<CardFolderEntity>) {
         rows.writeRows("INSERT OR REPLACE INTO `study_card_folders` (`id`,`source`,`remoteId`,`name`,`position`) VALUES (?,?,?,?,?)",
@@ -138,10 +143,6 @@ class CardDao_Impl(db: RoomDatabase) : StudyDao(db as app.room.RoomDatabaseHandl
         fun cardSet(c: Cursor) = CardSetEntity(
             c.str("id"), c.str("source"), c.strOrNull("remoteId"), c.str("title"), c.strOrNull("folderId"),
             c.int("position"), c.long("createdAt"), c.long("updatedAt"),
-        )
-
-        fun folder(c: Cursor) = CardFolderEntity(
-            c.int("position"), c.str("id"), c.str("source"), c.strOrNull("remoteId"), c.str("name"),
         )
 
         fun progress(c: Cursor) = CardProgressEntity(

@@ -83,7 +83,7 @@ public class StudyDao {
      * The result is whatever t0.c_2.B returns for db, a new CancellationSignal and a
      * StudyDataLoader of kind 2 over this query; nothing else is checked here.
      */
-    public final Object getCardById(String str, r3.c_2 cVar) {
+    public final Object getCardById(String str, p3.c_2 cVar) {
         TreeMap treeMap = E1.A_2.l;
         // The 1 passed with the SQL matches its single placeholder, and str is supplied at index 1
         // for it. Changing the SQL means updating both.
@@ -98,7 +98,7 @@ public class StudyDao {
      * Same read path as getCardById, keyed on the day column instead of id, with StudyDataLoader
      * kind 4.
      */
-    public final Object getDailyByDay(String str, r3.c_2 cVar) {
+    public final Object getDailyByDay(String str, p3.c_2 cVar) {
         TreeMap treeMap = E1.A_2.l;
         E1.A_2 query = B3.a_2.r("SELECT * FROM study_daily WHERE day = ?", 1);
         query.v(str, 1);
@@ -263,7 +263,7 @@ public class StudyDao {
      * Two placeholders, so 2 goes with the SQL. str is supplied at index 1 (setId) and str2 at
      * index 2 (cardId), so swapping the arguments would look up a different row.
      */
-    public final Object getCardProgress(String str, String str2, r3.c_2 cVar) {
+    public final Object getCardProgress(String str, String str2, p3.c_2 cVar) {
         TreeMap treeMap = E1.A_2.l;
         E1.A_2 query = B3.a_2.r("SELECT * FROM study_card_progress WHERE setId = ? AND cardId = ?", 2);
         query.v(str, 1);
@@ -276,7 +276,7 @@ public class StudyDao {
     /**
      * Same as getCardById, against study_card_sets, with StudyDataLoader kind 16.
      */
-    public final Object getCardSetById(String str, r3.c_2 cVar) {
+    public final Object getCardSetById(String str, p3.c_2 cVar) {
         TreeMap treeMap = E1.A_2.l;
         E1.A_2 query = B3.a_2.r("SELECT * FROM study_card_sets WHERE id = ?", 1);
         query.v(str, 1);
