@@ -3,7 +3,8 @@
  * tables, reads through CoroutinesRoom, observers as flows over the tables they read. It is the
  * first-commit StudyDao that the database hands out for its cards (the card deletion of
  * DataActionJob runs StudyDao's statements on it). The reads by id and day and the progress and
- * folder observers hand on to StudyDao's own; the other queries go through a StudyDaoSupport.
+ * folder observers hand on to StudyDao's own, as do the exam, review-queue and sync-meta clears;
+ * the other statements go through a StudyDaoSupport.
  */
 package dao
 
@@ -110,19 +111,19 @@ class CardDao_Impl(db: RoomDatabase) : StudyDao(db as app.room.RoomDatabaseHandl
     }
 
     override suspend fun deleteExamTopicsBySource(source: String) {
-        rows.write("DELETE FROM study_exam_topics WHERE examId IN (SELECT id FROM study_exams WHERE source = ?)", source)
+        suspendCoroutineUninterceptedOrReturn<Any?> { super.deleteExamTopicsBySource(source, p3.c_2.of(it)) }
     }
 
     override suspend fun deleteExamsBySource(source: String) {
-        rows.write("DELETE FROM study_exams WHERE source = ?", source)
+        suspendCoroutineUninterceptedOrReturn<Any?> { super.deleteExamsBySource(source, p3.c_2.of(it)) }
     }
 
     override suspend fun clearReviewQueue() {
-        rows.write("DELETE FROM study_review_queue")
+        suspendCoroutineUninterceptedOrReturn<Any?> { super.clearReviewQueue(p3.c_2.of(it)) }
     }
 
     override suspend fun clearSyncMeta() {
-        rows.write("DELETE FROM study_sync_meta")
+        suspendCoroutineUninterceptedOrReturn<Any?> { super.clearSyncMeta(p3.c_2.of(it)) }
     }
 
     override suspend fun clearSyncMeta(key: String) {

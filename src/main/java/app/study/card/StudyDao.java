@@ -140,7 +140,7 @@ public class StudyDao {
         return unit;
     }
 
-    public final Object deleteExamTopicsBySource(String str, r3.i_2 cVar) {
+    public final Object deleteExamTopicsBySource(String str, p3.c_2 cVar) {
         // DeleteCallable kind 5 with the source string; the dispatch is otherwise identical
         // to deleteCardSetById. A change to that dispatch logic has to be repeated in every write
         // method.
@@ -153,7 +153,7 @@ public class StudyDao {
             call.call();
             result = unit;
         } else {
-            p3.h_2 context = cVar.e;
+            p3.h_2 context = cVar.p();
             Intrinsics.checkNotNull(context);
             E1.D_2 transactionElement = (E1.D_2) context.j(E1.D_2.f);
             result = K3.y_2.A(transactionElement != null ? transactionElement.d : B3.a_2.H(database), new E1.e_2(call, null), cVar);
@@ -164,7 +164,7 @@ public class StudyDao {
         return unit;
     }
 
-    public final Object deleteExamsBySource(String str, r3.i_2 cVar) {
+    public final Object deleteExamsBySource(String str, p3.c_2 cVar) {
         // Same dispatch with DeleteCallable kind 8. The source string is captured as given,
         // because nothing checks it here.
         DeleteCallable call = new DeleteCallable(this, str, 8);
@@ -176,7 +176,7 @@ public class StudyDao {
             call.call();
             result = unit;
         } else {
-            p3.h_2 context = cVar.e;
+            p3.h_2 context = cVar.p();
             Intrinsics.checkNotNull(context);
             E1.D_2 transactionElement = (E1.D_2) context.j(E1.D_2.f);
             result = K3.y_2.A(transactionElement != null ? transactionElement.d : B3.a_2.H(database), new E1.e_2(call, null), cVar);
@@ -187,7 +187,7 @@ public class StudyDao {
         return unit;
     }
 
-    public final Object clearSyncMeta(r3.i_2 cVar) {
+    public final Object clearSyncMeta(p3.c_2 cVar) {
         // Takes no key: ClearCallable kind 1 carries only the DAO, and the same
         // direct-or-dispatched choice decides where it runs.
         ClearCallable call = new ClearCallable(this, 1);
@@ -199,7 +199,7 @@ public class StudyDao {
             call.call();
             result = unit;
         } else {
-            p3.h_2 context = cVar.e;
+            p3.h_2 context = cVar.p();
             Intrinsics.checkNotNull(context);
             E1.D_2 transactionElement = (E1.D_2) context.j(E1.D_2.f);
             result = K3.y_2.A(transactionElement != null ? transactionElement.d : B3.a_2.H(database), new E1.e_2(call, null), cVar);
@@ -210,7 +210,7 @@ public class StudyDao {
         return unit;
     }
 
-    public final Object clearReviewQueue(r3.i_2 cVar) {
+    public final Object clearReviewQueue(p3.c_2 cVar) {
         // ClearCallable kind 2. Two clears issued one after another are two separate dispatches,
         // not one combined write.
         ClearCallable call = new ClearCallable(this, 2);
@@ -222,7 +222,7 @@ public class StudyDao {
             call.call();
             result = unit;
         } else {
-            p3.h_2 context = cVar.e;
+            p3.h_2 context = cVar.p();
             Intrinsics.checkNotNull(context);
             E1.D_2 transactionElement = (E1.D_2) context.j(E1.D_2.f);
             result = K3.y_2.A(transactionElement != null ? transactionElement.d : B3.a_2.H(database), new E1.e_2(call, null), cVar);
