@@ -3,7 +3,8 @@
  * tables, reads through CoroutinesRoom, observers as flows over the tables they read. It is the
  * first-commit StudyDao that the database hands out for its cards (the card deletion of
  * DataActionJob runs StudyDao's statements on it). The reads by id and day and the progress and
- * folder observers hand on to StudyDao's own, as do the exam, review-queue and sync-meta clears;
+ * folder observers hand on to StudyDao's own, as do writing one progress row or one set and the
+ * exam, review-queue and sync-meta clears;
  * the other statements go through a StudyDaoSupport.
  */
 package dao
@@ -66,6 +67,14 @@ class CardDao_Impl(db: RoomDatabase) : StudyDao(db as app.room.RoomDatabaseHandl
     @Suppress("UNCHECKED_CAST")
     override fun observeFolders(): Flow<List<CardFolderEntity>> =
         observeCardFolders().real as Flow<List<CardFolderEntity>>
+
+    override suspend fun upsertCardProgress(progress: CardProgressEntity) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { super<StudyDao>.upsertCardProgress(progress, p3.c_2.of(it)) }
+    }
+
+    override suspend fun upsertCardSet(set: CardSetEntity) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { super<StudyDao>.upsertCardSet(set, p3.c_2.of(it)) }
+    }
 
     override suspend fun upsertFolders(folders: List<CardFolderEntity>) {
         rows.writeRows("INSERT OR REPLACE INTO `study_card_folders` (`id`,`source`,`remoteId`,`name`,`position`) VALUES (?,?,?,?,?)",

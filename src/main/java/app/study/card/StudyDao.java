@@ -338,7 +338,7 @@ public class StudyDao {
      * Unlike the delete methods, this takes its context from cVar.p() with no null check.
      * WriteOperation receives kind 15 and the entity.
      */
-    public final Object upsertCardProgress(CardProgressEntity cardProgressEntity, r3.c_2 cVar) {
+    public final Object upsertCardProgress(CardProgressEntity cardProgressEntity, p3.c_2 cVar) {
         WriteOperation call = new WriteOperation(this, 15, cardProgressEntity);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
@@ -385,7 +385,7 @@ public class StudyDao {
      * WriteOperation kind 16 with the set entity; it uses the same context lookup as
      * upsertCardProgress.
      */
-    public final Object upsertCardSet(CardSetEntity cardSetEntity, r3.c_2 cVar) {
+    public final Object upsertCardSet(CardSetEntity cardSetEntity, p3.c_2 cVar) {
         WriteOperation call = new WriteOperation(this, 16, cardSetEntity);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
