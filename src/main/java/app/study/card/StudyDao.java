@@ -83,7 +83,7 @@ public class StudyDao {
      * The result is whatever t0.c_2.B returns for db, a new CancellationSignal and a
      * StudyDataLoader of kind 2 over this query; nothing else is checked here.
      */
-    public final Object getCardById(String str, r3.c_2 cVar) {
+    public final Object getCardById(String str, p3.c_2 cVar) {
         TreeMap treeMap = E1.A_2.l;
         // The 1 passed with the SQL matches its single placeholder, and str is supplied at index 1
         // for it. Changing the SQL means updating both.
@@ -98,7 +98,7 @@ public class StudyDao {
      * Same read path as getCardById, keyed on the day column instead of id, with StudyDataLoader
      * kind 4.
      */
-    public final Object getDailyByDay(String str, r3.c_2 cVar) {
+    public final Object getDailyByDay(String str, p3.c_2 cVar) {
         TreeMap treeMap = E1.A_2.l;
         E1.A_2 query = B3.a_2.r("SELECT * FROM study_daily WHERE day = ?", 1);
         query.v(str, 1);
@@ -140,7 +140,7 @@ public class StudyDao {
         return unit;
     }
 
-    public final Object deleteExamTopicsBySource(String str, r3.i_2 cVar) {
+    public final Object deleteExamTopicsBySource(String str, p3.c_2 cVar) {
         // DeleteCallable kind 5 with the source string; the dispatch is otherwise identical
         // to deleteCardSetById. A change to that dispatch logic has to be repeated in every write
         // method.
@@ -153,7 +153,7 @@ public class StudyDao {
             call.call();
             result = unit;
         } else {
-            p3.h_2 context = cVar.e;
+            p3.h_2 context = cVar.p();
             Intrinsics.checkNotNull(context);
             E1.D_2 transactionElement = (E1.D_2) context.j(E1.D_2.f);
             result = K3.y_2.A(transactionElement != null ? transactionElement.d : B3.a_2.H(database), new E1.e_2(call, null), cVar);
@@ -164,7 +164,7 @@ public class StudyDao {
         return unit;
     }
 
-    public final Object deleteExamsBySource(String str, r3.i_2 cVar) {
+    public final Object deleteExamsBySource(String str, p3.c_2 cVar) {
         // Same dispatch with DeleteCallable kind 8. The source string is captured as given,
         // because nothing checks it here.
         DeleteCallable call = new DeleteCallable(this, str, 8);
@@ -176,7 +176,7 @@ public class StudyDao {
             call.call();
             result = unit;
         } else {
-            p3.h_2 context = cVar.e;
+            p3.h_2 context = cVar.p();
             Intrinsics.checkNotNull(context);
             E1.D_2 transactionElement = (E1.D_2) context.j(E1.D_2.f);
             result = K3.y_2.A(transactionElement != null ? transactionElement.d : B3.a_2.H(database), new E1.e_2(call, null), cVar);
@@ -187,7 +187,7 @@ public class StudyDao {
         return unit;
     }
 
-    public final Object clearSyncMeta(r3.i_2 cVar) {
+    public final Object clearSyncMeta(p3.c_2 cVar) {
         // Takes no key: ClearCallable kind 1 carries only the DAO, and the same
         // direct-or-dispatched choice decides where it runs.
         ClearCallable call = new ClearCallable(this, 1);
@@ -199,7 +199,7 @@ public class StudyDao {
             call.call();
             result = unit;
         } else {
-            p3.h_2 context = cVar.e;
+            p3.h_2 context = cVar.p();
             Intrinsics.checkNotNull(context);
             E1.D_2 transactionElement = (E1.D_2) context.j(E1.D_2.f);
             result = K3.y_2.A(transactionElement != null ? transactionElement.d : B3.a_2.H(database), new E1.e_2(call, null), cVar);
@@ -210,7 +210,7 @@ public class StudyDao {
         return unit;
     }
 
-    public final Object clearReviewQueue(r3.i_2 cVar) {
+    public final Object clearReviewQueue(p3.c_2 cVar) {
         // ClearCallable kind 2. Two clears issued one after another are two separate dispatches,
         // not one combined write.
         ClearCallable call = new ClearCallable(this, 2);
@@ -222,7 +222,7 @@ public class StudyDao {
             call.call();
             result = unit;
         } else {
-            p3.h_2 context = cVar.e;
+            p3.h_2 context = cVar.p();
             Intrinsics.checkNotNull(context);
             E1.D_2 transactionElement = (E1.D_2) context.j(E1.D_2.f);
             result = K3.y_2.A(transactionElement != null ? transactionElement.d : B3.a_2.H(database), new E1.e_2(call, null), cVar);
@@ -263,7 +263,7 @@ public class StudyDao {
      * Two placeholders, so 2 goes with the SQL. str is supplied at index 1 (setId) and str2 at
      * index 2 (cardId), so swapping the arguments would look up a different row.
      */
-    public final Object getCardProgress(String str, String str2, r3.c_2 cVar) {
+    public final Object getCardProgress(String str, String str2, p3.c_2 cVar) {
         TreeMap treeMap = E1.A_2.l;
         E1.A_2 query = B3.a_2.r("SELECT * FROM study_card_progress WHERE setId = ? AND cardId = ?", 2);
         query.v(str, 1);
@@ -276,7 +276,7 @@ public class StudyDao {
     /**
      * Same as getCardById, against study_card_sets, with StudyDataLoader kind 16.
      */
-    public final Object getCardSetById(String str, r3.c_2 cVar) {
+    public final Object getCardSetById(String str, p3.c_2 cVar) {
         TreeMap treeMap = E1.A_2.l;
         E1.A_2 query = B3.a_2.r("SELECT * FROM study_card_sets WHERE id = ?", 1);
         query.v(str, 1);
@@ -338,7 +338,7 @@ public class StudyDao {
      * Unlike the delete methods, this takes its context from cVar.p() with no null check.
      * WriteOperation receives kind 15 and the entity.
      */
-    public final Object upsertCardProgress(CardProgressEntity cardProgressEntity, r3.c_2 cVar) {
+    public final Object upsertCardProgress(CardProgressEntity cardProgressEntity, p3.c_2 cVar) {
         WriteOperation call = new WriteOperation(this, 15, cardProgressEntity);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
@@ -385,7 +385,7 @@ public class StudyDao {
      * WriteOperation kind 16 with the set entity; it uses the same context lookup as
      * upsertCardProgress.
      */
-    public final Object upsertCardSet(CardSetEntity cardSetEntity, r3.c_2 cVar) {
+    public final Object upsertCardSet(CardSetEntity cardSetEntity, p3.c_2 cVar) {
         WriteOperation call = new WriteOperation(this, 16, cardSetEntity);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
