@@ -473,7 +473,7 @@ import app.auth.ExamNavAction;
 import app.dayplan.ui.LambdaSwitch;
 import n.HashCombiner;
 import app.home.CrisisHelpComposables;
-import app.more.ScreenContent2;
+import app.home.InfoLambdas;
 import app.network.ByteArrayBody;
 import app.quiz3.KnowledgeScreenContent;
 import app.reading.ContentLambda;
@@ -6042,7 +6042,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             final int readCount = i2;
             // The search query and area filter states are passed in as objects rather than values,
             // so the content lambda can both read and update them.
-            ExerciseUiKt.showScreenScaffold("Lernen", null, pages.MainTopBarActions.INSTANCE, false, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.b(1372897069, new KnowledgeScreenContent(activePrograms, activeArticles, (Q.X_2) query$delegate, articlesForArea2, readCount, filteredArticles2, (Q.X_2) areaFilter$delegate, navigator, startedProgramIds, selectedArea2, readIds), startRestartGroup), (Q.p_2) startRestartGroup, 197046, 24);
+            ExerciseUiKt.showScreenScaffold("Lernen", null, InfoLambdas.infoLambda, false, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.b(1372897069, new KnowledgeScreenContent(activePrograms, activeArticles, (Q.X_2) query$delegate, articlesForArea2, readCount, filteredArticles2, (Q.X_2) areaFilter$delegate, navigator, startedProgramIds, selectedArea2, readIds), startRestartGroup), (Q.p_2) startRestartGroup, 197046, 24);
         }
         RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -6110,7 +6110,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             CacheEntry release = ((UpdateState) AppUtils.collectState(UpdateUi.rememberUpdater((Q.p_2) startRestartGroup).state, startRestartGroup, 0).getValue()).release;
             // ScreenContent bundles settings, the dialog flag state, account style, colours,
             // navigator, the joined area names and the release as the card's content.
-            ComposeUtils.ProgressCard("Mehr", null, null, ScreenContent2.INSTANCE, null, null, false, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.b(-984749474, new ScreenContent(settings, (Q.X_2) showNameDialog$delegate, accountState, extendedColors, navigator, areaNames, release), startRestartGroup), startRestartGroup, 805309446, 502);
+            ComposeUtils.ProgressCard("Mehr", null, null, InfoLambdas.infoLambda, null, null, false, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.b(-984749474, new ScreenContent(settings, (Q.X_2) showNameDialog$delegate, accountState, extendedColors, navigator, areaNames, release), startRestartGroup), startRestartGroup, 805309446, 502);
             // The dialog and its callbacks are composed only while the flag is true. Once it turns
             // false, their remembered slots leave the composition.
             if (((Boolean) showNameDialog$delegate.getValue()).booleanValue()) {

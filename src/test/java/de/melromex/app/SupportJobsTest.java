@@ -1,6 +1,6 @@
 /*
- * What holds in hard moments: the plan's entries are added, edited and deleted and kept, and a
- * goal is edited, marked reached and kept.
+ * What holds in hard moments: the plan's entries are added, edited and deleted and kept, a goal
+ * is edited, marked reached and kept, and the "Mehr" tab's bar opens the acute help.
  */
 package de.melromex.app;
 
@@ -31,5 +31,11 @@ public class SupportJobsTest {
                 + "tap:Speichern;wait:2;tap:Weitere Optionen;wait:1;tap:Bearbeiten;wait:1;type:Dein Ziel=Allein Zug fahren;"
                 + "tap:Speichern;wait:2;tap:Erreicht;wait:2;tap:OK;wait:1;back;wait:1;tap:Meine Ziele;wait:2");
         assertTrue(goals, goals.contains("Allein Zug fahren") && goals.contains("Wieder öffnen"));
+    }
+
+    @Test
+    public void acuteHelpOpensFromTheMoreTabsBar() {
+        String sos = app.steps("tap:Mehr;tap:Akut-Hilfe;wait:1");
+        assertTrue(sos, sos.contains("Notruf & Hilfe"));
     }
 }
