@@ -114,7 +114,8 @@ public class g_2 {
 
     /**
      * The SOS screen's top bar: a close button (described "Schließen") and the outlined
-     * "Notruf & Hilfe" button with the phone icon.
+     * "Notruf & Hilfe" button, whose content is the first-commit HelpButtonContent (through
+     * HelpButtonLambdas).
      */
     public static void T(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onHelp,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -136,7 +137,8 @@ public class g_2 {
                                         return Unit.INSTANCE;
                                     }
                                 }, row);
-                        AppParts.button(help, null, "Notruf & Hilfe", K.d_2.m(), row);
+                        M.D2_2.l(help, null, true, null, null, null, null, null, null,
+                                app.pager.HelpButtonLambdas.helpButton, row, 0, 0);
                         return Unit.INSTANCE;
                     }
                 }, composer, 0);
