@@ -21,12 +21,6 @@ class FlowAdapter(val kind: Int, val target: Any?) : Flow<Any?> {
      */
     constructor(block: suspend FlowCollector<Any?>.() -> Unit) : this(2, block)
 
-    /**
-     * A Room query block (the DAOs' observable queries): run by the kind 2 branch like any block.
-     * Java callers can't pass it to the constructor above, whose generic Function2 it doesn't fit.
-     */
-    constructor(query: E1.d_2) : this(2, query)
-
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
