@@ -222,12 +222,17 @@ public class AbstractValueDecoder {
         composer.endReplaceGroup();
     }
 
-    /** A paragraph in the theme's body style. */
+    /** A paragraph in the theme's body style; app.report.ComposeScreenLambda kind 0 is its restart lambda. */
     public static void bodyText(String text, Object modifier, Composer composer, int changed) {
+        ((Q.p_2) composer).T(-1318540250);
         androidx.compose.material3.Typography typography =
                 (androidx.compose.material3.Typography) composer.consume(M.k6.a);
         c1.a_2.l(text, modifier == null ? Modifier.Companion : (Modifier) modifier, 0L, 0L, null, null, null, 0, 0,
                 typography.bodyMedium, composer, 0, 0, 65534);
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.report.ComposeScreenLambda(text, (c0.q_2) modifier, changed, 0);
+        }
     }
 
     /** A label and its value on one row: the label in the small label style, the value in the body style. */
