@@ -1039,7 +1039,8 @@ public class AbstractValueDecoder {
     /**
      * The "focus/steps" screen (big tasks in small steps): the intro, the field for a new task
      * and the tasks, open ones first (ScreenContent kind 3 draws them). Adding a task opens its
-     * steps (calm.ActionHandler kind 17). ActionHandler kind 23 is its restart lambda.
+     * steps (calm.ActionHandler kind 17). ActionHandler kind 23 is its restart lambda. The top bar's
+     * action is the first-commit ScreenLambdas.taskStepsLambda (the tool's info button).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void FocusScreen(int changed, Composer composer) {
@@ -1083,7 +1084,8 @@ public class AbstractValueDecoder {
             navigator.back();
             return kotlin.Unit.INSTANCE;
         };
-        c2.d_2.d("Aufgaben zerlegen", null, onBack, null, null, null, false, 0.0f, 0.0f, content, (Q.p_2) composer, 0, 0);
+        c2.d_2.d("Aufgaben zerlegen", null, onBack, focus.ui.ScreenLambdas.taskStepsLambda, null, null, false, 0.0f, 0.0f, content,
+                (Q.p_2) composer, 0, 0);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.updateScope((c, flags) -> {

@@ -3,7 +3,8 @@
  * saved with its note, a finished round offers the break, a task's step opens the timer as its
  * goal, a newer version is offered and downloaded, a backup file brings the diary back after all
  * data is deleted, a GAD-7 run shows its score in the history, settings stay set, the name set
- * on Mehr greets on Start, and a focus time and a goal are deleted after asking.
+ * on Mehr greets on Start, a focus time and a goal are deleted after asking, and the task screen's
+ * info button explains its tool.
  */
 package de.melromex.app;
 
@@ -179,5 +180,14 @@ public class MoreJobsTest {
         assertTrue(asked, asked.contains("«Zug fahren» wird gelöscht."));
         String end = app.steps("tap:Löschen;wait:2");
         assertTrue(end, end.contains("Noch keine Ziele"));
+    }
+
+    @Test
+    public void taskScreenExplainsItsTool() {
+        app.home().area("ADHS");
+        String about = run("tap:Werkzeuge;tap:Kleine Schritte;tap:Über Kleine Schritte");
+        assertTrue(about, about.contains("Grosse Aufgaben lähmen") && about.contains("Verstanden"));
+        String closed = app.steps("tap:Verstanden");
+        assertTrue(closed, !closed.contains("Grosse Aufgaben lähmen") && closed.contains("Aufgaben zerlegen"));
     }
 }
