@@ -222,12 +222,17 @@ public class AbstractValueDecoder {
         composer.endReplaceGroup();
     }
 
-    /** A paragraph in the theme's body style. */
+    /** A paragraph in the theme's body style; app.report.ComposeScreenLambda kind 0 is its restart lambda. */
     public static void bodyText(String text, Object modifier, Composer composer, int changed) {
+        ((Q.p_2) composer).T(-1318540250);
         androidx.compose.material3.Typography typography =
                 (androidx.compose.material3.Typography) composer.consume(M.k6.a);
         c1.a_2.l(text, modifier == null ? Modifier.Companion : (Modifier) modifier, 0L, 0L, null, null, null, 0, 0,
                 typography.bodyMedium, composer, 0, 0, 65534);
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.report.ComposeScreenLambda(text, (c0.q_2) modifier, changed, 0);
+        }
     }
 
     /** A label and its value on one row: the label in the small label style, the value in the body style. */
@@ -1034,7 +1039,8 @@ public class AbstractValueDecoder {
     /**
      * The "focus/steps" screen (big tasks in small steps): the intro, the field for a new task
      * and the tasks, open ones first (ScreenContent kind 3 draws them). Adding a task opens its
-     * steps (calm.ActionHandler kind 17). ActionHandler kind 23 is its restart lambda.
+     * steps (calm.ActionHandler kind 17). ActionHandler kind 23 is its restart lambda. The top bar's
+     * action is the first-commit ScreenLambdas.taskStepsLambda (the tool's info button).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void FocusScreen(int changed, Composer composer) {
@@ -1078,7 +1084,8 @@ public class AbstractValueDecoder {
             navigator.back();
             return kotlin.Unit.INSTANCE;
         };
-        c2.d_2.d("Aufgaben zerlegen", null, onBack, null, null, null, false, 0.0f, 0.0f, content, (Q.p_2) composer, 0, 0);
+        c2.d_2.d("Aufgaben zerlegen", null, onBack, focus.ui.ScreenLambdas.taskStepsLambda, null, null, false, 0.0f, 0.0f, content,
+                (Q.p_2) composer, 0, 0);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.updateScope((c, flags) -> {
