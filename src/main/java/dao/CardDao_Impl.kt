@@ -3,8 +3,10 @@
  * tables, reads through CoroutinesRoom, observers as flows over the tables they read. It is the
  * first-commit StudyDao that the database hands out for its cards (the card deletion of
  * DataActionJob runs StudyDao's statements on it). The reads by id and day and the progress and
- * folder observers hand on to StudyDao's own, as do writing one progress row or one set and the
- * exam, review-queue and sync-meta clears;
+ * folder observers hand on to StudyDao's own, as do writing one progress row or one set, writing
+ * lists of folders, sets, cards and progress rows (StudyDao's list writers, whose shrunk names
+ * follow another table than the one each writes: deleteCardSets folders, deleteCards sets,
+ * deleteDailyEntries cards, deleteFolders progress) and the exam, review-queue and sync-meta clears;
  * the other statements go through a StudyDaoSupport.
  */
 package dao
@@ -77,23 +79,19 @@ class CardDao_Impl(db: RoomDatabase) : StudyDao(db as app.room.RoomDatabaseHandl
     }
 
     override suspend fun upsertFolders(folders: List<CardFolderEntity>) {
-        rows.writeRows("INSERT OR REPLACE INTO `study_card_folders` (`id`,`source`,`remoteId`,`name`,`position`) VALUES (?,?,?,?,?)",
-            folders.map { arrayOf(it.id, it.source, it.remoteId, it.name, it.position) })
+        suspendCoroutineUninterceptedOrReturn<Any?> { super<StudyDao>.deleteCardSets(ArrayList(folders), p3.c_2.of(it)) }
     }
 
     override suspend fun upsertCardSets(sets: List<CardSetEntity>) {
-        rows.writeRows("INSERT OR REPLACE INTO `study_card_sets` (`id`,`source`,`remoteId`,`title`,`folderId`,`position`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?)",
-            sets.map { arrayOf(it.id, it.source, it.remoteId, it.title, it.folderId, it.position, it.createdAt, it.updatedAt) })
+        suspendCoroutineUninterceptedOrReturn<Any?> { super<StudyDao>.deleteCards(ArrayList(sets), p3.c_2.of(it)) }
     }
 
     override suspend fun upsertCards(cards: List<CardEntity>) {
-        rows.writeRows("INSERT OR REPLACE INTO `study_cards` (`id`,`setId`,`remoteId`,`front`,`back`,`frontImage`,`backImage`,`html`,`position`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)",
-            cards.map { arrayOf(it.id, it.setId, it.remoteId, it.front, it.back, it.frontImage, it.backImage, it.html, it.position, it.createdAt, it.updatedAt) })
+        suspendCoroutineUninterceptedOrReturn<Any?> { super<StudyDao>.deleteDailyEntries(ArrayList(cards), p3.c_2.of(it)) }
     }
 
     override suspend fun upsertProgressList(progress: List<CardProgressEntity>) {
-        rows.writeRows("INSERT OR REPLACE INTO `study_card_progress` (`setId`,`cardId`,`state`,`stepIndex`,`reps`,`lapses`,`ease`,`intervalDays`,`dueAt`,`lastRating`,`lastReviewedAt`,`mastered`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)",
-            progress.map { arrayOf(it.setId, it.cardId, it.state, it.stepIndex, it.reps, it.lapses, it.ease, it.intervalDays, it.dueAt, it.lastRating, it.lastReviewedAt, it.mastered) })
+        suspendCoroutineUninterceptedOrReturn<Any?> { super<StudyDao>.deleteFolders(ArrayList(progress), p3.c_2.of(it)) }
     }
 
     override suspend fun upsertDaily(daily: DailyCount) {

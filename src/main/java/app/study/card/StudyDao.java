@@ -289,7 +289,7 @@ public class StudyDao {
      * The whole list goes into one BatchDeleteCall of kind 0, so all its folders are handled
      * inside the single b/p/l bracket there. An empty list still runs that bracket once.
      */
-    public final Object deleteFolders(ArrayList list, r3.i_2 cVar) {
+    public final Object deleteFolders(ArrayList list, p3.c_2 cVar) {
         BatchDeleteCall call = new BatchDeleteCall(this, list, 0);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
@@ -299,7 +299,7 @@ public class StudyDao {
             call.call();
             result = unit;
         } else {
-            p3.h_2 context = cVar.e;
+            p3.h_2 context = cVar.p();
             Intrinsics.checkNotNull(context);
             E1.D_2 transactionElement = (E1.D_2) context.j(E1.D_2.f);
             result = K3.y_2.A(transactionElement != null ? transactionElement.d : B3.a_2.H(database), new E1.e_2(call, null), cVar);
@@ -313,7 +313,7 @@ public class StudyDao {
     /**
      * Kind 1 routes the list to cardSetDeleter.
      */
-    public final Object deleteCardSets(ArrayList list, r3.i_2 cVar) {
+    public final Object deleteCardSets(ArrayList list, p3.c_2 cVar) {
         BatchDeleteCall call = new BatchDeleteCall(this, list, 1);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
@@ -323,7 +323,7 @@ public class StudyDao {
             call.call();
             result = unit;
         } else {
-            p3.h_2 context = cVar.e;
+            p3.h_2 context = cVar.p();
             Intrinsics.checkNotNull(context);
             E1.D_2 transactionElement = (E1.D_2) context.j(E1.D_2.f);
             result = K3.y_2.A(transactionElement != null ? transactionElement.d : B3.a_2.H(database), new E1.e_2(call, null), cVar);
@@ -360,7 +360,7 @@ public class StudyDao {
     /**
      * Kind 2 routes the list to cardDeleter.
      */
-    public final Object deleteCards(ArrayList list, r3.i_2 cVar) {
+    public final Object deleteCards(ArrayList list, p3.c_2 cVar) {
         BatchDeleteCall call = new BatchDeleteCall(this, list, 2);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
@@ -370,7 +370,7 @@ public class StudyDao {
             call.call();
             result = unit;
         } else {
-            p3.h_2 context = cVar.e;
+            p3.h_2 context = cVar.p();
             Intrinsics.checkNotNull(context);
             E1.D_2 transactionElement = (E1.D_2) context.j(E1.D_2.f);
             result = K3.y_2.A(transactionElement != null ? transactionElement.d : B3.a_2.H(database), new E1.e_2(call, null), cVar);
@@ -408,7 +408,7 @@ public class StudyDao {
      * Kind 3 is not a named case in BatchDeleteCall; it reaches dailyDeleter through the default
      * branch.
      */
-    public final Object deleteDailyEntries(ArrayList list, r3.i_2 cVar) {
+    public final Object deleteDailyEntries(ArrayList list, p3.c_2 cVar) {
         BatchDeleteCall call = new BatchDeleteCall(this, list, 3);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
@@ -418,7 +418,7 @@ public class StudyDao {
             call.call();
             result = unit;
         } else {
-            p3.h_2 context = cVar.e;
+            p3.h_2 context = cVar.p();
             Intrinsics.checkNotNull(context);
             E1.D_2 transactionElement = (E1.D_2) context.j(E1.D_2.f);
             result = K3.y_2.A(transactionElement != null ? transactionElement.d : B3.a_2.H(database), new E1.e_2(call, null), cVar);
