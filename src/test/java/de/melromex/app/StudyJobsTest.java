@@ -209,4 +209,18 @@ public class StudyJobsTest {
         String account = app.steps("tap:Mehr;tap:Lernwerk-Konto;wait:5;tap:Jetzt abgleichen;wait:20");
         assertTrue(account, server.PortalServer.get().reviewCount() > before);
     }
+
+    @Test
+    public void anInvalidPortalAddressIsNamedOnTheSignInForm() {
+        String form = app.area("Prüfungscoach").steps("tap:Lernwerk-Konto;wait:10");
+        if (form.contains("Angemeldet")) form = app.steps("tap:Abmelden;tap:Abmelden;wait:15");
+        String address = account.SessionStore.DEFAULT_BASE_URL;
+        account.SessionStore.DEFAULT_BASE_URL = "kein Server";
+        try {
+            form = app.steps("back;tap:Lernwerk-Konto;wait:10");
+            assertTrue(form, form.contains("Die Server-Adresse ist ungültig."));
+        } finally {
+            account.SessionStore.DEFAULT_BASE_URL = address;
+        }
+    }
 }

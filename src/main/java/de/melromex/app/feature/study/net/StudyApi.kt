@@ -388,16 +388,16 @@ class StudyApi {
          */
         private val MEDIA_TYPE_JSON: MediaType = "application/json; charset=utf-8".toMediaType()
 
-        /** Basis-URL ohne Leerraum und abschliessende Schraegstriche; dient auch als Origin-Header. */
-        fun normalizeBaseUrl(baseUrl: String): String = baseUrl.trim().trimEnd('/')
+        /** The base URL's origin (scheme, host, a port other than the default): the Origin header (ServerUrlKt). */
+        fun normalizeBaseUrl(baseUrl: String): String = app.net.api.ServerUrlKt.normalizeBaseUrl(baseUrl)
 
         /**
          * Example: " X// " normalizes to "X", which with path "/api/auth/login" gives
-         * "X/api/auth/login". toHttpUrl throws IllegalArgumentException when the result is not an
-         * http or https URL, and this happens before any request is sent or any PARSE mapping is
-         * applied.
+         * "X/api/auth/login" (ServerUrlKt). A result that is not an http or https URL throws an
+         * ApiException of kind CONFIG ("Die Server-Adresse ist ungültig."), before any request is
+         * sent.
          */
         fun resolveUrl(baseUrl: String, path: String): HttpUrl =
-            (normalizeBaseUrl(baseUrl) + path).toHttpUrl()
+            app.net.api.ServerUrlKt.resolveUrl(baseUrl, path).url
     }
 }
