@@ -3,7 +3,8 @@
  * tables, reads through CoroutinesRoom, observers as flows over the tables they read. It is the
  * first-commit StudyDao that the database hands out for its cards (the card deletion of
  * DataActionJob runs StudyDao's statements on it). The reads by id and day and the progress and
- * folder observers hand on to StudyDao's own, as do writing one progress row or one set, writing
+ * folder observers hand on to StudyDao's own, as do writing one progress row or one set, deleting
+ * a set's row (its cards and their progress go first), writing
  * lists of folders, sets, cards and progress rows (StudyDao's list writers, whose shrunk names
  * follow another table than the one each writes: deleteCardSets folders, deleteCards sets,
  * deleteDailyEntries cards, deleteFolders progress) and the exam, review-queue and sync-meta clears;
@@ -104,10 +105,10 @@ class CardDao_Impl(db: RoomDatabase) : StudyDao(db as app.room.RoomDatabaseHandl
     }
 
     override suspend fun deleteCardSetById(id: String) {
-        // The set goes with its cards and their progress.
+        // The set goes with its cards and their progress; the set row is StudyDao's own statement.
         rows.write("DELETE FROM study_card_progress WHERE setId = ?", id)
         rows.write("DELETE FROM study_cards WHERE setId = ?", id)
-        rows.write("DELETE FROM study_card_sets WHERE id = ?", id)
+        suspendCoroutineUninterceptedOrReturn<Any?> { super<StudyDao>.deleteCardSetById(id, p3.c_2.of(it)) }
     }
 
     override suspend fun deleteCardDataBySource(source: String) {

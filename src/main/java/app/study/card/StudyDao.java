@@ -111,7 +111,7 @@ public class StudyDao {
      * This is the write path shared by every mutating method below. Here DeleteCallable kind
      * 1 captures this DAO and the id, and the method returns Unit once the call has run.
      */
-    public final Object deleteCardSetById(String str, r3.i_2 cVar) {
+    public final Object deleteCardSetById(String str, p3.c_2 cVar) {
         DeleteCallable call = new DeleteCallable(this, str, 1);
         E1.u_2 database = this.db;
         boolean isOpen = database.n();
@@ -122,9 +122,9 @@ public class StudyDao {
             call.call();
             result = unit;
         } else {
-            // cVar.e must be non-null here; Intrinsics.checkNotNull throws a NullPointerException
+            // cVar.p() must be non-null here; Intrinsics.checkNotNull throws a NullPointerException
             // rather than letting the lookup below fail later.
-            p3.h_2 context = cVar.e;
+            p3.h_2 context = cVar.p();
             Intrinsics.checkNotNull(context);
             E1.D_2 transactionElement = (E1.D_2) context.j(E1.D_2.f);
             // K3.y_2.A gets the callable wrapped in E1.e_2, plus a context taken from the caller.
