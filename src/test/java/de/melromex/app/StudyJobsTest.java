@@ -211,7 +211,7 @@ public class StudyJobsTest {
     }
 
     @Test
-    public void anInvalidPortalAddressIsNamedOnTheSignInForm() {
+    public void invalidPortalAddressIsNamedBeforeSigningIn() {
         String form = app.area("Prüfungscoach").steps("tap:Lernwerk-Konto;wait:10");
         if (form.contains("Angemeldet")) form = app.steps("tap:Abmelden;tap:Abmelden;wait:15");
         String address = account.SessionStore.DEFAULT_BASE_URL;
