@@ -11,7 +11,8 @@
  * button to the coping cards), kind 11 a program's link card (title and subtitle). Kind 3 is the
  * Schulte result's panel when the time beat the reference (the time and the next grid size).
  * Kind 4 is the span exercise's running round (count, stimulus panel, answer options, stop).
- * Kind 18 hosts the study card's content in the study screen's box.
+ * Kind 18 hosts the study card in the study screen's box: its front, its back once the answer is
+ * shown, and the card's content under them.
  */
 package app.reading;
 
@@ -151,7 +152,17 @@ public final class StudyScreenLambda implements y3.f_2<Object, Object, Object, O
         Q.p_2 composer = (Q.p_2) composerArg;
         switch (kind) {
             case 18: {
-                // The box the study screen hosts the current card in: the card's content.
+                // The box the study screen hosts the current card in: the card's front (the
+                // first-commit CardContent), its back once the answer is shown, then the card's
+                // content (the reveal button or the rating panel).
+                app.study.card.DeckCard card = (app.study.card.DeckCard) first;
+                boolean revealed = ((app.study.StudyViewModel) second).revealed.getValue();
+                app.study.CardContent.CardContent(card.card, false, null, null, 0, (app.runtime.ComposeContext) composer, 0, 8);
+                composer.startReplaceGroup(revealed ? -1009417670 : -1009417671);
+                if (revealed) {
+                    app.study.CardContent.CardContent(card.card, true, null, null, 0, (app.runtime.ComposeContext) composer, 0, 8);
+                }
+                composer.endReplaceGroup();
                 ((Y.b_2) third).invoke(composer, 0);
                 return l3.y_2.a;
             }

@@ -4,9 +4,8 @@
  *   line, today's due cards, the sets grouped by folder with their rows, "Eigenes Set anlegen",
  *   the sign-in hint) over StudyRepository.observeStudyData; the create dialog asks the set's
  *   name and hands it to ActionHandler (CreateStudySetJob opens the new set).
- * - Study ("flashcards/study" and "flashcards/free"): one round of StudyViewModel: the card's
- *   front (CardContent), "Antwort zeigen" (RevealAnswerAction), then its back and one button per Rating
- *   (ProcessAnswer stores it and moves on); at the end the rated count and the ratings.
+ * - Study ("flashcards/study" and "flashcards/free"): one round of StudyViewModel under the
+ *   study screen's top bar; its body is the first-commit app.selnoto.CbtComposableLambda study kind.
  * - Exams ("exams"): the list's own body (app.study.exam.StudyListContent: sync line, the next
  *   exam, the other upcoming ones, "add" and the sign-in hint, the past ones behind their title)
  *   over StudyExamDao's exams and topics.
@@ -14,7 +13,6 @@
  */
 package app.study
 
-import androidx.compose.material3.Button
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
@@ -32,7 +30,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.AppContainerProvider
 import app.navigation.TabNavigator
-import app.scheduling.Rating
 import app.study.card.DeckOverview
 import app.study.card.DeckSummary
 import app.study.card.StudyExamDao
@@ -42,11 +39,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import account.AccountState
 import study.calendar.ScaffoldContent
-import kotlinx.coroutines.launch
 import scaffold.AppScreen
-import study.ProcessAnswer
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 
 object StudyScreens {
 
@@ -123,49 +117,13 @@ object StudyScreens {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = StudyViewModel(repository, setId, free) as T
         })
+        val haptics = app.breathing.BreathingScreens.rememberHaptics(currentComposer)
+        val onDone = remember(nav) { y3.a_2<Any?> { nav?.navController?.n() } }
+        // The round's body is the first-commit CbtComposableLambda study kind: the loading row, the
+        // summary, the empty deck, or the progress header, the free round's hint and the card.
+        val body = app.selnoto.CbtComposableLambda(vm, onDone, free, nav, setId, haptics, 4)
         AppScreen(title = if (free) "Freie Runde" else "Karteikarten lernen", onBack = { nav?.navController?.n() }) {
-            val cards = vm.getCards()
-            val index = vm.currentIndex.intValue
-            val card = vm.getCurrentCard()
-            when {
-                vm.loading.value -> Text("Wird geladen …")
-                vm.isFinished() -> {
-                    Text("Runde beendet")
-                    Text("Gelernt: ${vm.learnedCount.intValue}")
-                    for (rating in Rating.values()) {
-                        val n = vm.ratingCounts[rating] ?: 0
-                        if (n > 0) Text("${rating.label}: $n")
-                    }
-                    vm.nextDue.value?.let {
-                        Text("Nächste Karten: " + DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
-                            .format(java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneId.systemDefault())))
-                    }
-                    Button(onClick = { nav?.navController?.n() }) { Text("Fertig") }
-                }
-                card == null -> {
-                    Text("Für heute ist alles gelernt")
-                    Button(onClick = { nav?.navController?.n() }) { Text("Zurück") }
-                }
-                else -> {
-                    Text("Karte ${index + 1} von ${cards.size}")
-                    // A card's side is the first-commit CardContent (its image, its text, HTML styled).
-                    CardContent.CardContent(card.card, false, null, null, 0, currentComposer as app.runtime.ComposeContext, 0, 8)
-                    if (!vm.revealed.value) {
-                        Button(onClick = { RevealAnswerAction(vm, 2).b() }) { Text("Antwort zeigen") }
-                    } else {
-                        CardContent.CardContent(card.card, true, null, null, 0, currentComposer as app.runtime.ComposeContext, 0, 8)
-                        val planned = cards[index]
-                        for (rating in Rating.values()) {
-                            Button(onClick = {
-                                if (!vm.submitting.value) {
-                                    vm.submitting.value = true
-                                    vm.viewModelScope.launch { ProcessAnswer(vm, planned, rating, null).invoke(this) }
-                                }
-                            }, enabled = !vm.submitting.value) { Text(rating.label) }
-                        }
-                    }
-                }
-            }
+            body.i(u.z_2.a, currentComposer, 0)
         }
     }
 

@@ -185,17 +185,28 @@ public final class ComposeUtils {
 
     /**
      * What a study round shows when no card of the deck is due: a short notice, a button to
-     * practise the deck freely anyway (onPractice) and one to go back (onBack). The round's view
-     * model is passed along but not read here.
+     * practise the deck freely anyway (onPractice, none in a free round, which gives it null) and
+     * one to go back (onBack). The round's view model is passed along but not read here. It
+     * restarts through the first-commit ToolboxLambda (selector 3).
      */
     public static void StudyEmptyState(Object viewModel, kotlin.jvm.functions.Function0 onPractice, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).T(-1318538610);
         androidx.compose.ui.node.Nodes.start(composer, null);
         androidx.compose.material3.internal.MaterialNodes.text("Gerade ist keine Karte fällig.", androidx.compose.ui.Modifier.Companion,
                 composer, 0);
-        ActionButton(0, composer, null, "Trotzdem üben", onPractice);
+        composer.startReplaceGroup(onPractice != null ? 1 : 0);
+        if (onPractice != null) {
+            ActionButton(0, composer, null, "Trotzdem üben", onPractice);
+        }
+        composer.endReplaceGroup();
         ActionButton(0, composer, null, "Zurück", onBack);
         androidx.compose.ui.node.Nodes.end(composer);
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.home.ToolboxLambda((app.study.StudyViewModel) viewModel, (functions.Function0) onPractice,
+                    (functions.Function0) onBack, changed);
+        }
     }
 
     /** ProgressCard under the name the exam screens call the scaffold by. */

@@ -68,11 +68,12 @@ public final class StudyComposables {
         ComposeUtils.ActionButton(0, composer, null, "Fertig", onDone);
     }
 
-    /** Nothing due in the deck: a short notice, a button to the deck (onOpenDeck) and one to go back (onDone). */
+    /**
+     * Nothing due in the deck: ComposeUtils.StudyEmptyState under the name the study round calls it
+     * by (onOpenDeck practises the deck freely anyway, onDone goes back).
+     */
     public static void EmptyDeck(StudyViewModel vm, y3.a_2 onOpenDeck, y3.a_2 onDone, Q.p_2 composer, int changed) {
-        text(composer, "Gerade ist keine Karte fällig.");
-        ComposeUtils.ActionButton(0, composer, null, "Zum Kartensatz", onOpenDeck);
-        ComposeUtils.ActionButton(0, composer, null, "Zurück", onDone);
+        ComposeUtils.StudyEmptyState(vm, onOpenDeck, onDone, composer, changed);
     }
 
     /** The exam's date, or null when it has none. */

@@ -38,7 +38,7 @@ public class StudyJobsTest {
         String end = app.steps("tap:Werkzeuge;tap:Karteikarten;wait:10;tap:Jetzt lernen;wait:10;"
                 + "tap:Antwort zeigen;tap:Gut;wait:10;tap:Antwort zeigen;tap:Nochmal;wait:10;"
                 + "tap:Antwort zeigen;tap:Leicht;wait:10");
-        assertTrue(end, end.contains("Runde beendet") && end.contains("Gelernt: 3"));
+        assertTrue(end, end.contains("Runde geschafft") && end.contains("3 Karten gelernt"));
     }
 
     @Test
@@ -51,7 +51,7 @@ public class StudyJobsTest {
         // The list's round takes every card that is due, a portal card rated "Nochmal" earlier too.
         String end = app.steps("back;wait:2;tap:Jetzt lernen;wait:5");
         for (int i = 0; i < 5 && end.contains("Antwort zeigen"); i++) end = app.steps("tap:Antwort zeigen;tap:Gut;wait:5");
-        assertTrue(end, end.contains("Runde beendet"));
+        assertTrue(end, end.contains("Runde geschafft"));
         String list = app.steps("tap:Fertig;wait:3;tap:Biologie;wait:3;tap:Set löschen;tap:Löschen;wait:5");
         assertTrue(list, list.contains("Karteikarten") && !list.contains("Biologie"));
     }
