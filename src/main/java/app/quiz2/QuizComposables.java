@@ -5354,7 +5354,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             // currentOnFinish. The second receives the step-based text style, any extra content,
             // the paragraphs and readingState.
             ComposeUtils.TitledCard(title, null, onBack, topBarActions, null,
-                    Y.c_2.b(865461131, new pages.ReadingFinishBar(timeLimitValue, stopwatch, showTimer, readingState, finishLabelValue, currentOnFinish), composer), false,
+                    Y.c_2.b(865461131, new app.reading.SessionContentLambda(timeLimitValue, stopwatch, showTimer, readingState, finishLabelValue, currentOnFinish), composer), false,
                     Y.c_2.b(-1169255386, new ComposeScreenLambda(textStyle, extraContentValue, paragraphs, readingState, 23), composer), composer, dirty & 0xe | 0xc30c00, 82);
             // The dialog is composed only while showExitDialog holds true. Dismiss builds a
             // StateSetter on showExitDialog, and confirm builds a FlagResetter on showExitDialog

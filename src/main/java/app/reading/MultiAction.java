@@ -260,9 +260,10 @@ public final class MultiAction implements y3.a_2 {
 
     /**
      * str goes to third, where the null test of the navigation branches reads it, handle to first
-     * and the navigator to second.
+     * and the navigator to second. The handle is any exercise view model (S_2 is its shrunk name;
+     * ReadingViewModel extends the real one), so the reading test's back builds this kind 3.
      */
-    public MultiAction(String str, androidx.lifecycle.S_2 handle, TabNavigator tabNavigator, int kind) {
+    public MultiAction(String str, androidx.lifecycle.ViewModel handle, TabNavigator tabNavigator, int kind) {
         this.kind = kind;
         this.third = str;
         this.first = handle;
