@@ -3,7 +3,8 @@
  * their select(String) reference; the reading test's choice): loads the text stored under the key
  * into that exercise's view model and moves it on to its first step, as the exercise's own loader
  * does for a route's text (scan, preview and the test: INTRO, skim: SETUP, repeated reading:
- * applyPage); a key with no stored text leaves the choice open.
+ * applyPage); a key with no stored text leaves the choice open. Skim and repeated reading hand on
+ * to their first-commit loaders (TextLoader, LoadAndApplyPreset), the test to TextIntroLoader.
  * It is the suspend block launched for this in the view model's scope.
  */
 package app.reading
@@ -18,15 +19,8 @@ class TextPick(private val target: Any, private val key: String) : suspend (Coro
                 target.result.value = text
                 target.setPhase(ExerciseState.INTRO)
             }
-            is SkimViewModel -> {
-                val text = target.database.loadTextByKey(key) ?: return
-                target.resultState.value = text
-                target.setPhase(ReadingPhase.SETUP)
-            }
-            is QuizViewModel -> {
-                val text = target.repository.loadTextByKey(key) ?: return
-                QuizViewModel.applyPage(target, text)
-            }
+            is SkimViewModel -> TextLoader(target, key).load()
+            is QuizViewModel -> LoadAndApplyPreset(target, key).run()
             is ReadingViewModel -> TextIntroLoader(target, key).load()
             is ReadingViewModel2 -> {
                 val text = target.repository.loadTextByKey(key) ?: return
