@@ -360,7 +360,7 @@ public class FocusScreensKt {
      * has come, and once the RSVP round stopped after two minutes the note with "Beenden" (onDismiss).
      */
     public static void showSpeedStatus(app.reading.ReadingTrialViewModel vm, Function0 onDismiss, Composer composer, int changed) {
-        composer.startReplaceGroup(1710898510);
+        composer.startRestartGroup(1710898510);
         HolderUi.start(composer, null);
         app.reading.TrainingPhase subPhase = vm.getSubPhase();
         String phase = subPhase == app.reading.TrainingPhase.MAIN ? "" : " · " + subPhase.label;
@@ -377,7 +377,10 @@ public class FocusScreensKt {
         androidx.compose.foundation.layout.LayoutNodes.row(composer, androidx.compose.ui.Modifier.Companion, null, null,
                 Y.c_2.b(1710898513, new app.reading.ReadingScreens(vm, 0), (Q.p_2) composer));
         HolderUi.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.reading.QuizScreenUpdateScope(vm, onDismiss, changed, 3);
+        }
     }
 
     /**
@@ -477,12 +480,18 @@ public class FocusScreensKt {
 
     /**
      * The run's buttons: slower, pause or resume, faster and restart (ReadingScreens kinds 3 to 6),
-     * then "Fertig gelesen", which ends the round as read.
+     * with the sprint switch (ComposableBlock kind 0, "Sprint" / "Sprint aus" while a sprint runs)
+     * after faster outside RSVP, then "Fertig gelesen", which ends the round as read.
      */
     public static void renderControls(app.reading.ReadingTrialViewModel vm, boolean sidePanel, Composer composer, int changed) {
         composer.startReplaceGroup(1710898530);
         HolderUi.start(composer, null);
         for (int control = 3; control <= 6; control++) {
+            composer.startReplaceGroup(1710898531 + control);
+            if (control == 6 && vm.mode != app.reading.PacingMode.RSVP) {
+                new app.reading.ComposableBlock(vm.getSubPhase() == app.reading.TrainingPhase.SPRINT, vm).i(c0.n_2.a, composer, 0);
+            }
+            composer.endReplaceGroup();
             new app.reading.ReadingScreens(vm, control).i(c0.n_2.a, composer, 0);
         }
         HolderUi.button(composer, "Fertig gelesen", null, () -> {
@@ -498,7 +507,7 @@ public class FocusScreensKt {
      * userAnswer); "Weiter" (onDone) once one is chosen.
      */
     public static void showQuestionPage(app.reading.ReadingTrialViewModel vm, Function0 onDone, Composer composer, int changed) {
-        composer.startReplaceGroup(1710898540);
+        composer.startRestartGroup(1710898540);
         HolderUi.start(composer, null);
         HolderUi.text(composer, "Wie gut hast du den Text verstanden?");
         Integer answer = (Integer) vm.userAnswer.getValue();
@@ -514,7 +523,10 @@ public class FocusScreensKt {
         }
         HolderUi.button(composer, "Weiter", null, onDone, answer != null, null);
         HolderUi.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.reading.QuizScreenUpdateScope(vm, onDone, changed, 0);
+        }
     }
 
     /**
@@ -522,7 +534,7 @@ public class FocusScreensKt {
      * step to larger word groups when there was one; "Fertig" runs onDone.
      */
     public static void showResultPage(app.reading.ReadingTrialViewModel vm, Function0 onDone, Composer composer, int changed) {
-        composer.startReplaceGroup(1710898550);
+        composer.startRestartGroup(1710898550);
         HolderUi.start(composer, null);
         HolderUi.text(composer, ((Boolean) vm.finished.getValue()).booleanValue() ? "Text gelesen" : "Runde beendet");
         HolderUi.text(composer, vm.wpmAverage.g() + " Wörter pro Minute");
@@ -534,7 +546,10 @@ public class FocusScreensKt {
                 ? "Nächste Stufe: " + vm.chunkSize.g() + " Wörter pro Gruppe" : null);
         HolderUi.button(composer, "Fertig", null, onDone, true, null);
         HolderUi.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.reading.QuizScreenUpdateScope(vm, onDone, changed, 1);
+        }
     }
 
     /**
@@ -542,7 +557,7 @@ public class FocusScreensKt {
      * recorded), the result page after it (which goes back to choosing a text).
      */
     public static void QuizScreen(app.reading.ReadingTrialViewModel vm, Composer composer, int changed) {
-        composer.startReplaceGroup(1710898560);
+        composer.startRestartGroup(1710898560);
         app.reading.ReadingPhase3 phase = (app.reading.ReadingPhase3) vm.phase.getValue();
         if (phase == app.reading.ReadingPhase3.RESULT) {
             showResultPage(vm, () -> {
@@ -556,7 +571,10 @@ public class FocusScreensKt {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.reading.QuizQuestionScreenUpdateScope(vm, changed, 0);
+        }
     }
 
     /**
@@ -564,7 +582,7 @@ public class FocusScreensKt {
      * groups as the round will show them (word groups, RSVP flashes, or the text with its marker).
      */
     public static void DisplayContent(app.reading.ReadingTrialViewModel vm, Composer composer, int changed) {
-        composer.startReplaceGroup(1710898570);
+        composer.startRestartGroup(1710898570);
         java.util.List<app.reading.Token> tokens = trialTokens(vm);
         int group;
         if (vm.mode == app.reading.PacingMode.CHUNKS) {
@@ -586,7 +604,10 @@ public class FocusScreensKt {
         HolderUi.optionalText(composer, 1710898571, shown > 0 ? "Vorschau" : null);
         HolderUi.optionalText(composer, 1710898572, shown > 0 ? preview + (tokens.size() > shown ? " …" : "") : null);
         HolderUi.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.reading.QuizQuestionScreenUpdateScope(vm, changed, 2);
+        }
     }
 
     /** A focus item (a task) by its id: the task's detail screen. */
@@ -1391,7 +1412,12 @@ public class FocusScreensKt {
 
     /** The scan exercise's text step for a given model and text (reading/scan's INTRO phase). */
     public static void ExerciseScreen(app.reading.QuizViewModel2 vm, app.reading.PracticeText practice, Composer composer, int changed) {
+        composer.startRestartGroup(1710898580);
         app.reading.ReadingRouteScreens.scanTextStep(vm, practice, composer, changed);
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.reading.ContentInvoker(vm, practice, changed, 0);
+        }
     }
 
     /*

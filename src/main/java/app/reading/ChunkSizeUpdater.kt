@@ -1,9 +1,9 @@
 /*
  * Persists the view model's current chunkSize through its repository under the "chunk_size"
- * setting key.
+ * setting key (ChunkUpgradeTask runs it; the size is the int the state holds).
  */
 package app.reading
 
-private suspend fun ReadingTrialViewModel.updateChunkSize() {
-    repository.saveSetting("chunk_size", chunkSize)
+suspend fun ReadingTrialViewModel.updateChunkSize() {
+    repository.saveSetting("chunk_size", chunkSize.value)
 }

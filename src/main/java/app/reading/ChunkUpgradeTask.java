@@ -1,5 +1,6 @@
 /*
- * Started after a round moved to larger chunks: stores the new chunk size setting.
+ * Started after a round moved to larger chunks or the chunk size was set: runs the first-commit
+ * updateChunkSize (ChunkSizeUpdater.kt), which stores the chunk size setting.
  */
 package app.reading;
 
@@ -27,7 +28,7 @@ public final class ChunkUpgradeTask extends r3.i_2 implements y3.e_2 {
         l3.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = this.owner.repository.saveSetting("chunk_size", Integer.valueOf(this.owner.chunkSize.g()), this);
+            Object outcome = ChunkSizeUpdaterKt.updateChunkSize(this.owner, this);
             if (outcome == q3.a_2.COROUTINE_SUSPENDED) {
                 return outcome;
             }

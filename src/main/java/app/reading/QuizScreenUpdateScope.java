@@ -8,7 +8,7 @@
 package app.reading;
 
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import y3.e_2;
 import app.quiz2.FocusScreensKt;
 import app.runtime.Composer;

@@ -58,18 +58,38 @@ public final class ReadingRouteScreens {
                 page(title, onBack, null, new ScreenContent(vm, stats, 2), composer);
                 break;
             case INTRO:
-                page(title, onBack, new ReadingSlotContent(vm, 0), new Body(Body.TEXT_CARD, practice, null, null), composer);
+                app.quiz2.FocusScreensKt.ExerciseScreen(vm, practice, composer, 0);
                 break;
             case PROMPT:
                 page(title, onBack, new ReadingSlotContent(vm, 1), new ScreenContent(vm, 3, item), composer);
                 break;
             case SEARCH:
-            case FEEDBACK:
+            case FEEDBACK: {
+                // Leaving the search asks first (the exit dialog with its own text): back pauses the
+                // stopwatch and shows it (DialogDismissAction's default), its continue button hides
+                // it and resumes (0), its end button finishes the exercise with the answers so far (1).
+                composer.R(-1466700100);
+                Object shown = composer.H();
+                if (shown == Q.l_2.a) {
+                    shown = Q.d_2.P(Boolean.FALSE, Q.S_2.i);
+                    composer.b0(shown);
+                }
+                composer.p(false);
+                runtime.ObservableValue exitShown = (runtime.ObservableValue) shown;
+                DialogDismissAction askExit = new DialogDismissAction(vm, exitShown, 3);
+                androidx.activity.compose.BackHandlerSupport.backHandler(composer, true, askExit::invoke);
                 // The search step is a whole screen body laid out inside the scaffold's padding; its
                 // flag says the answer is in (FEEDBACK: answers inert, the verdict shown).
-                paddedPage(title, onBack, new app.calm.ScreenContent(((j6) composer.k(k6.a)).j, vm, item, practice,
+                paddedPage(title, askExit, new app.calm.ScreenContent(((j6) composer.k(k6.a)).j, vm, item, practice,
                         phase == ExerciseState.FEEDBACK), composer);
+                composer.R(-1466700101);
+                if (((Boolean) exitShown.getValue()).booleanValue()) {
+                    QuizComposables.showExitDialog(new DialogDismissAction(vm, exitShown, 0), new DialogDismissAction(vm, exitShown, 1),
+                            null, composer, 0, 4);
+                }
+                composer.p(false);
                 break;
+            }
             case RESULT:
                 page(title, onBack, null, new ScreenContent(vm, 1, onBack), composer);
                 break;
@@ -203,7 +223,7 @@ public final class ReadingRouteScreens {
         composer.R(-1466300001);
         Object remembered = composer.H();
         if (composer.h(container) | composer.f(text) | composer.d(mode.ordinal()) | composer.g(sprint) || remembered == Q.l_2.a) {
-            y3.c_2 create = extras -> new ReadingTrialViewModel(container, mode, text, sprint);
+            y3.c_2 create = new app.calm.CanvasContent(container, mode, text, sprint);
             remembered = create;
             composer.b0(remembered);
         }

@@ -991,13 +991,13 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
    public final void updateRsvpWords(int words) {
       this.chunkLength.h(words);
       this.buildWordList();
-      K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new SettingSaveTask(this, "rsvp_words", Integer.valueOf(words), null), 3);
+      K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new SaveRsvpWords(this), 3);
    }
 
    /** Sets the font step and stores it. */
    public final void updateFontStep(int step) {
       this.fontScale.h(step);
-      K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new SettingSaveTask(this, "font_step", Integer.valueOf(step), null), 3);
+      K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new SettingSaveTask(this, null), 3);
    }
 
    /** Pauses or resumes the running round. */
@@ -1030,8 +1030,8 @@ public final class ReadingTrialViewModel extends androidx.lifecycle.S_2 {
       this.speedBeforeChange.setValue(null);
    }
 
-   /** Loads the text stored under the key and moves to SETUP with it (PICK when none is stored). */
+   /** Loads the text stored under the key and moves to SETUP with it (nothing changes when none is stored). */
    public final void selectText(String key) {
-      K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new TextSelectTask(this, key, null), 3);
+      K3.y_2.r(androidx.lifecycle.M_2.k(this), null, null, new TextSetupLoader(this, key), 3);
    }
 }

@@ -1,20 +1,16 @@
 /*
- * Started after a reading setting changes on the trial screen: stores the given value under the
- * given setting key through the view model's repository.
+ * Started after the font step changes on the trial screen: runs the first-commit updateFontStep
+ * (FontStepUpdater2.kt), which stores the step through the view model's repository.
  */
 package app.reading;
 
 public final class SettingSaveTask extends r3.i_2 implements y3.e_2 {
     public final ReadingTrialViewModel owner;
-    public final String key;
-    public final Object value;
     public int label;
 
-    public SettingSaveTask(ReadingTrialViewModel owner, String key, Object value, p3.c_2 continuation) {
+    public SettingSaveTask(ReadingTrialViewModel owner, p3.c_2 continuation) {
         super(2, continuation);
         this.owner = owner;
-        this.key = key;
-        this.value = value;
     }
 
     @Override
@@ -24,7 +20,7 @@ public final class SettingSaveTask extends r3.i_2 implements y3.e_2 {
 
     @Override
     public final p3.c_2 q(Object value, p3.c_2 continuation) {
-        return new SettingSaveTask(this.owner, this.key, this.value, continuation);
+        return new SettingSaveTask(this.owner, continuation);
     }
 
     @Override
@@ -32,7 +28,7 @@ public final class SettingSaveTask extends r3.i_2 implements y3.e_2 {
         l3.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = this.owner.repository.saveSetting(this.key, this.value, this);
+            Object outcome = FontStepUpdater2Kt.updateFontStep(this.owner, this);
             if (outcome == q3.a_2.COROUTINE_SUSPENDED) {
                 return outcome;
             }

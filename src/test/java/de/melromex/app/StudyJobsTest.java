@@ -209,4 +209,48 @@ public class StudyJobsTest {
         String account = app.steps("tap:Mehr;tap:Lernwerk-Konto;wait:5;tap:Jetzt abgleichen;wait:20");
         assertTrue(account, server.PortalServer.get().reviewCount() > before);
     }
+
+    // ---- reading training: settings, sprint, scan exit, reading test choice ----
+
+    @Test
+    public void groupReadingKeepsItsSettings() {
+        signIn();
+        String setup = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Wortgruppen;wait:2;tap:Bienen;wait:2;"
+                + "tap:3 Wörter;tap:Grösser;wait:2");
+        assertTrue(setup, setup.contains("Eine Honigbiene allein  |  kann nicht lange") && setup.contains("Sehr gross"));
+        // The text's own page opens the exercise with a new model, which reads the stored settings.
+        String again = app.steps("tap:Zurück;wait:1;tap:Bibliothek;wait:2;tap:Bienen;wait:2;tap:Wortgruppen;wait:2");
+        assertTrue(again, again.contains("Eine Honigbiene allein  |  kann nicht lange") && again.contains("Sehr gross"));
+    }
+
+    @Test
+    public void groupRoundSwitchesASprint() {
+        signIn();
+        String run = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Wortgruppen;wait:2;tap:Bienen;wait:2;"
+                + "tap:Starten;wait:2;tap:Sprint;wait:1");
+        assertTrue(run, run.contains("Wörter/Min. · Sprint") && run.contains("(o) Sprint aus"));
+        String off = app.steps("tap:Sprint aus;wait:1");
+        assertTrue(off, off.contains("( ) Sprint") && !off.contains("· Sprint"));
+    }
+
+    @Test
+    public void scanAsksBeforeLeavingTheSearch() {
+        signIn();
+        String ask = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Scannen;wait:2;tap:Bienen;wait:2;"
+                + "tap:Erste Aufgabe;wait:2;tap:Los – Text zeigen;wait:2;tap:Zurück;wait:1");
+        assertTrue(ask, ask.contains("Übung beenden?") && ask.contains("Weiterüben"));
+        String search = app.steps("tap:Weiterüben;wait:1");
+        assertTrue(search, !search.contains("Übung beenden?") && search.contains("Karl von Frisch"));
+        String end = app.steps("tap:Zurück;wait:1;tap:Beenden;wait:2");
+        assertTrue(end, !end.contains("Übung beenden?") && !end.contains("Überspringen"));
+    }
+
+    @Test
+    public void readingTestTextCanBeChosenAgain() {
+        signIn();
+        String intro = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Lesetest;wait:2;tap:Bienen;wait:2");
+        assertTrue(intro, intro.contains("Lesen starten"));
+        String choice = app.steps("tap:Zurück;wait:2");
+        assertTrue(choice, choice.contains("11 von 11 Texten") && !choice.contains("Lesen starten"));
+    }
 }
