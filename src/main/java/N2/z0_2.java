@@ -9,9 +9,9 @@ package N2;
 import app.reading.Chunk;
 import app.reading.PacingMode;
 import app.reading.PracticeText;
-import app.reading.RangeHighlight;
+import app.reading.PacerState;
+import app.reading.RangeGroup;
 import app.reading.ReadingTrialViewModel;
-import app.reading.WordHighlight;
 
 import java.util.List;
 
@@ -31,13 +31,13 @@ public final class z0_2 implements y3.a_2 {
         int unit = this.model.wordIndex.g();
         if (this.model.mode == PacingMode.CHUNKS) {
             Chunk chunk = (Chunk) m3.m_2.A0(unit, (List) this.model.chunks);
-            return chunk != null ? new RangeHighlight(chunk.first, chunk.last) : null;
+            return chunk != null ? new RangeGroup(chunk.first, chunk.last) : null;
         }
         if (this.text.getWords().isEmpty()) {
             return null;
         }
         float duration = this.model.getWordDurationMs(unit);
         float progress = duration <= 0.0f ? 0.0f : this.model.wordProgress.g() / duration;
-        return new WordHighlight(this.model.currentTokenIndex(), progress, this.band);
+        return new PacerState(this.model.currentTokenIndex(), progress, this.band);
     }
 }

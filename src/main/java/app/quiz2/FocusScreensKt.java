@@ -384,24 +384,37 @@ public class FocusScreensKt {
     }
 
     /**
-     * The reader: the text with the current word (group) marked, moved on by a ticker every 16 ms
-     * while the round plays (advance; a new paragraph pauses it briefly). At the end of the text
-     * onSuccess runs (the success feedback).
+     * The reader. RSVP: the current frame of words, moved on by a ticker every 16 ms while the round
+     * plays (advance; a new paragraph pauses it briefly). The pointer and the word groups: the text
+     * as pages in the available box (the first-commit PagedContent: the page with the current word
+     * or group, "Seite … von …", its own frame clock). At the end of the text onSuccess runs (the
+     * success feedback).
      */
     public static void renderReaderPanel(app.reading.ReadingTrialViewModel vm, app.reading.PracticeText item, Object modifier,
             Function0 onSuccess, Composer composer, int changed) {
         composer.startReplaceGroup(1710898520);
+        java.util.List<app.reading.Token> tokens = trialTokens(vm);
+        if (vm.mode != app.reading.PacingMode.RSVP && item != null && !tokens.isEmpty()) {
+            composer.startReplaceGroup(1710898521);
+            K0.S_2 textStyle = (K0.S_2) QuizComposables.stepTextStyle(vm.fontScale.g(), (runtime.ComposerImpl) composer);
+            u.g_2.a((androidx.compose.ui.Modifier) modifier, null, false,
+                    Y.c_2.b(1710898524, new app.reading.PagedContent(item, textStyle, 0, vm, (y3.a_2) onSuccess), (Q.p_2) composer),
+                    composer, 3072, 6);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(1710898522);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ReaderTicker) || ((ReaderTicker) remembered).vm != vm) {
             remembered = new ReaderTicker(vm, onSuccess);
             composer.updateRememberedValue(remembered);
         }
         ((ReaderTicker) remembered).onSuccess = onSuccess;
-        java.util.List<app.reading.Token> tokens = trialTokens(vm);
         HolderUi.start(composer, modifier);
         if (tokens.isEmpty()) {
             HolderUi.text(composer, item != null ? item.title : "");
-        } else if (vm.mode == app.reading.PacingMode.RSVP) {
+        } else {
             int index = Math.max(0, Math.min(vm.currentTokenIndex(), tokens.size() - 1));
             int to = Math.min(tokens.size(), index + Math.max(1, vm.chunkLength.g()));
             StringBuilder frame = new StringBuilder();
@@ -409,28 +422,9 @@ public class FocusScreensKt {
                 frame.append(i > index ? " " : "").append(tokens.get(i).text);
             }
             HolderUi.text(composer, frame.toString());
-        } else {
-            int index = vm.currentTokenIndex();
-            int group = vm.mode == app.reading.PacingMode.CHUNKS ? Math.max(1, vm.chunkSize.g()) : 1;
-            StringBuilder paragraph = new StringBuilder();
-            int current = -1;
-            for (int i = 0; i < tokens.size(); i++) {
-                app.reading.Token token = tokens.get(i);
-                if (current != -1 && token.paragraph != current) {
-                    HolderUi.text(composer, paragraph.toString());
-                    paragraph.setLength(0);
-                }
-                current = token.paragraph;
-                if (paragraph.length() > 0) {
-                    paragraph.append(' ');
-                }
-                boolean marked = i >= index && i < index + group;
-                paragraph.append(marked && i == index ? "[" : "").append(token.text)
-                        .append(marked && (i == index + group - 1 || i == tokens.size() - 1) ? "]" : "");
-            }
-            HolderUi.text(composer, paragraph.toString());
         }
         HolderUi.end(composer);
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 

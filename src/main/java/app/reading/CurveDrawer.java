@@ -76,14 +76,14 @@ public final class CurveDrawer implements y3.c_2 {
             try {
                 // Read inside the translated block, so highlight positions use the same paragraph
                 // coordinates that top came from.
-                Highlight highlight = (Highlight) readerState.b();
+                SegmentInfo highlight = (SegmentInfo) readerState.b();
                 List words = this.$words;
                 long accentColor = this.$accentColor;
                 long strokeColor = this.$strokeColor;
-                if (highlight instanceof WordHighlight) {
+                if (highlight instanceof PacerState) {
                     if (!words.isEmpty()) {
-                        WordHighlight word = (WordHighlight) highlight;
-                        int wordIndex = j4.d_2.x(word.wordIndex, 0, m3.n_2.Z(words));
+                        PacerState word = (PacerState) highlight;
+                        int wordIndex = j4.d_2.x(word.token, 0, m3.n_2.Z(words));
                         int line = layoutInfo.tokenAt(wordIndex);
                         float lineTop = paragraph.d(line);
                         float lineBottom = paragraph.b(line);
@@ -101,8 +101,8 @@ public final class CurveDrawer implements y3.c_2 {
                             endX = layoutInfo.lineBottom(wordIndex);
                         }
                         // Example: startX 40, endX 100 and progress 0.25 give 60 × 0.25 + 40 = 55.
-                        float markerX = (endX - startX) * j4.d_2.w(word.progress, 0.0F, 1.0F) + startX;
-                        if (word.showLineBox) {
+                        float markerX = (endX - startX) * j4.d_2.w(word.fraction, 0.0F, 1.0F) + startX;
+                        if (word.band) {
                             long boxTopLeft = c2.b_2.n(lineLeft - margin, lineTop);
                             long boxSize = c1.a_2.k(lineRight - lineLeft + doubleMargin, lineBottom - lineTop);
                             float radius = scope.N(8);
@@ -119,13 +119,13 @@ public final class CurveDrawer implements y3.c_2 {
                                 480);
                         l0.d_2.C(scope, strokeColor, scope.N((float) 4.5), c2.b_2.n(markerX, underlineY), null, 0, 120);
                     }
-                } else if (highlight instanceof RangeHighlight) {
+                } else if (highlight instanceof RangeGroup) {
                     if (!words.isEmpty()) {
-                        RangeHighlight range = (RangeHighlight) highlight;
-                        int firstWord = j4.d_2.x(range.startWord, 0, m3.n_2.Z(words));
+                        RangeGroup range = (RangeGroup) highlight;
+                        int firstWord = j4.d_2.x(range.first, 0, m3.n_2.Z(words));
                         // Using firstWord as the lower bound for lastWord keeps the range from
                         // running backwards when endWord is below startWord.
-                        int lastWord = j4.d_2.x(range.endWord, firstWord, m3.n_2.Z(words));
+                        int lastWord = j4.d_2.x(range.last, firstWord, m3.n_2.Z(words));
                         j0.i_2 path = textLayout.k(((Token) words.get(firstWord)).start, ((Token) words.get(lastWord)).end);
                         // The same path is drawn twice: first in accentColor, then in strokeColor
                         // passed through j0.u_2.b with 0.55, using an l0.h_2 built from

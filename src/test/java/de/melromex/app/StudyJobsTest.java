@@ -228,7 +228,7 @@ public class StudyJobsTest {
         signIn();
         String run = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Wortgruppen;wait:2;tap:Bienen;wait:2;"
                 + "tap:Starten;wait:2;tap:Sprint;wait:1");
-        assertTrue(run, run.contains("Wörter/Min. · Sprint") && run.contains("(o) Sprint aus"));
+        assertTrue(run, run.contains("Wörter/Min. · Sprint") && run.contains("(o) Sprint aus") && run.contains("Seite 1 von 1"));
         String off = app.steps("tap:Sprint aus;wait:1");
         assertTrue(off, off.contains("( ) Sprint") && !off.contains("· Sprint"));
     }
