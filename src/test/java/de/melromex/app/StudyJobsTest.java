@@ -253,4 +253,11 @@ public class StudyJobsTest {
         String choice = app.steps("tap:Zurück;wait:2");
         assertTrue(choice, choice.contains("11 von 11 Texten") && !choice.contains("Lesen starten"));
     }
+
+    @Test
+    public void repeatedReadingStartsWithTheChosenText() {
+        signIn();
+        String first = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Wiederholtes Lesen;wait:2;tap:Bienen;wait:2");
+        assertTrue(first, first.contains("Bienen: ein Volk mit klarer Arbeitsteilung") && first.contains("Durchgang 1 starten"));
+    }
 }
