@@ -6,7 +6,6 @@ import B0.F_2;
 import B1.x_2;
 import B1.y_2;
 
-import C2.H;
 import C2.I;
 import C2.J;
 import C2.J0_2;
@@ -21,9 +20,7 @@ import C2.V1_2;
 import app.calm.PlaybackCoroutine;
 import C2.b0_2;
 import C2.v0_2;
-import C2.w0_2;
 import C2.w1_2;
-import C2.z_2;
 
 import E1.E_2;
 
@@ -851,7 +848,7 @@ public abstract class BreathingScreens {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C2.T_2(pattern, minutes, challenge, onBack, onDone, changed, 0);
+            scope.d = new app.calm.DeferredCall(pattern, minutes, challenge, onBack, onDone, changed, 0);
         }
     }
 
@@ -974,14 +971,14 @@ public abstract class BreathingScreens {
                     boolean doneChanged = F_2.n(composer, false, -1236526225, completedMinutes) | composer.f(challenge) | composer.h(coroutineScope) | composer.h(store) | composer.f(screen);
                     Object doneInit = composer.H();
                     if (doneChanged || doneInit == emptySlot) {
-                        doneInit = new C2.G_2(coroutineScope, completedMinutes, challenge, store, screen);
+                        doneInit = new app.calm.ActionSuspend(coroutineScope, completedMinutes, challenge, (app.di.AppContainer) store, screen);
                         composer.b0(doneInit);
                     }
                     y3.a_2 onDone = (y3.a_2) doneInit;
                     composer.p(false);
                     // The summary shows the held completed minutes, not the selected minutes. Its
-                    // onDone, C2.G_2, captures the scope, completedMinutes, challenge, store and
-                    // screen.
+                    // onDone ("Noch eine Runde"), ActionSuspend case 0, captures the scope,
+                    // completedMinutes, challenge, store and screen.
                     BreathingSummaryScreen(pattern, completed, challengeValue, onBack, onDone, composer, 0);
                     composer.p(false);
                 } else {
@@ -1086,7 +1083,7 @@ public abstract class BreathingScreens {
         // which pass 1 and 2.
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H(changed, 0, patternId);
+            scope.d = new app.calm.ActionLambda(changed, 0, patternId);
         }
     }
 
@@ -1588,7 +1585,7 @@ public abstract class BreathingScreens {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new z_2(changed, 1, pacer, hint, onWake);
+            scope.d = new app.calm.RouteContentLambda(changed, 1, pacer, hint, onWake);
         }
     }
 
@@ -1630,7 +1627,7 @@ public abstract class BreathingScreens {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w0_2(exercise, completedCount, onBack, onRestart, changed, 2);
+            scope.d = new app.calm.ContentLambda2(exercise, completedCount, onBack, onRestart, changed, 2);
         }
     }
 
@@ -1744,7 +1741,7 @@ public abstract class BreathingScreens {
                 // skips the registration at the end of the method.
                 l0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new H(changed, 2, exerciseId);
+                    scope.d = new app.calm.ActionLambda(changed, 2, exerciseId);
                 }
                 return;
             }
@@ -1875,7 +1872,7 @@ public abstract class BreathingScreens {
         // The normal path registers H with tag 1; the fallback path above uses 2.
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H(changed, 1, exerciseId);
+            scope.d = new app.calm.ActionLambda(changed, 1, exerciseId);
         }
     }
 

@@ -162,4 +162,13 @@ public class ToolsJobsTest {
         String deleted = app.steps("tap:Mehr;tap:Löschen;wait:1;tap:Löschen;wait:2");
         assertTrue(deleted, deleted.contains("Erste Übung starten") && !deleted.contains("Gelernt: Ich schaffe das"));
     }
+
+    /** "Noch eine Runde" under a finished breathing session keeps it in the diary and starts the next round. */
+    @Test
+    public void breathingSummaryStartsAnotherRound() {
+        String again = run("tap:Werkzeuge;tap:Ruhig atmen;tap:1 Min.;tap:Starten;wait:65;tap:Noch eine Runde;wait:1");
+        assertTrue(again, again.contains("Atemzug 1 von 6") && again.contains("[Beenden]"));
+        String diary = app.steps("back;back;tap:Tagebuch;wait:2");
+        assertTrue(diary, diary.contains("Ruhig atmen 1 Min."));
+    }
 }
