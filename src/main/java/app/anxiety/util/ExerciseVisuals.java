@@ -26,10 +26,20 @@ public class ExerciseVisuals {
         composer.endReplaceGroup();
     }
 
-    /** The wave's swell (a height from 0 to 1 read from swell) in the accent colour. */
+    /**
+     * The wave's swell (a height from 0 to 1 read from swell) in the accent colour; it restarts
+     * through the first-commit RenderFunction (kind 1).
+     */
     public static void SwellAnimation(Object swell, Object step, AccentColor accent, Object modifier, boolean animationsDisabled,
             Composer composer, int changed) {
+        Q.p_2 c = (Q.p_2) (Object) composer;
+        c.T(0x6e11);
         picture(composer, 0x6e10, modifier);
+        Q.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.breathing2.RenderFunction((y3.a_2) swell, (y3.a_2) step, accent, (c0.q_2) modifier, animationsDisabled,
+                    changed, 1);
+        }
     }
 
     /**
