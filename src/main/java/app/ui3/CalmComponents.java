@@ -95,9 +95,11 @@ public class CalmComponents {
 
     /**
      * The progress of the current step: a bar filled by what progress returns (a fraction from
-     * 0 to 1), with the label under it when there is one (e.g. "Pausiert").
+     * 0 to 1), with the label under it when there is one (e.g. "Pausiert"); it restarts through
+     * the first-commit ContentLambda2 (kind 0).
      */
     public static void RemainingProgress(Object progress, int value, Object modifier, String label, Composer composer, int changed) {
+        ((Q.p_2) composer).T(0x6c32);
         composer.startReplaceGroup(0x6c30);
         Object read = progress instanceof Function0 ? ((Function0) progress).invoke() : null;
         float fraction = read instanceof Number ? ((Number) read).floatValue() : 0f;
@@ -107,6 +109,10 @@ public class CalmComponents {
         optionalText(composer, 0x6c31, label);
         Nodes.end(composer);
         composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.ContentLambda2(value, changed, (uicore.Modifier) modifier, label, (functions.Function0) progress);
+        }
     }
 
     /** The step's card: its content gets the width it may take (a phone's, as nothing is measured). */

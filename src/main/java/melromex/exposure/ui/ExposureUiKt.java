@@ -140,11 +140,17 @@ public final class ExposureUiKt {
      * 16 of defaults is set.
      */
     public static void StepNumberBadge(float size, int number, int changed, int defaults, long containerColor, long contentColor, Composer composer, Modifier modifier) {
+        ((Q.p_2) composer).T(-1993126431);
         composer.startReplaceGroup(-1993126430);
         Nodes.start(composer, (defaults & 2) != 0 ? null : modifier);
         text(composer, String.valueOf(number));
         Nodes.end(composer);
         composer.endReplaceGroup();
+        // It restarts through the first-commit TextStyledLambda.
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.TextStyledLambda(size, number, changed, defaults, containerColor, contentColor, modifier);
+        }
     }
 
     /**
@@ -153,6 +159,7 @@ public final class ExposureUiKt {
      * "Alle gefunden" once complete; a total of 0 is complete from the start).
      */
     public static void FoundProgressBar(int found, int total, Function0 onClick, Modifier modifier, TrialResult colors, float size, Composer composer, int changed, int defaults) {
+        ((Q.p_2) composer).T(-1467466136);
         composer.startReplaceGroup(-1467466135);
         boolean complete = found >= total;
         String count = complete ? "Alle gefunden" : found + " von " + total + " gefunden";
@@ -161,6 +168,11 @@ public final class ExposureUiKt {
         text(composer, count);
         Nodes.end(composer);
         composer.endReplaceGroup();
+        // It restarts through the first-commit ExerciseRingContent.
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.ExerciseRingContent(found, total, onClick, (c0.q_2) modifier, colors, size, changed, defaults);
+        }
     }
 
     /** The Boolean a flag state holds (false while it holds none). */
