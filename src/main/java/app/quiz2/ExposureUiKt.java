@@ -228,7 +228,6 @@ import u.n0_2;
 import u.p0_2;
 import app.calm.DelegatingSupplier;
 import app.calm.OwnTextContent;
-import app.calm.ProgressContent;
 import app.calm.SelectionPanelRestart;
 import app.calm.TestContent;
 import app.reading.ContentLambda;
@@ -2525,7 +2524,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             // here and in testFrame. The content gets the raw progress and the scaled count
             // together.
             Scaffolds.testFrame(ExerciseType.TEST.title, onBack, null, false,
-                    ComposableLambdas.create(817700890, new ProgressContent(vm, session, progress, scaledProgress, onBack, onNext), $composer),
+                    ComposableLambdas.create(817700890, new app.calm.ScreenContent4(vm, session, progress, scaledProgress, (y3.a_2) onBack, (y3.a_2) onNext), $composer),
                     $composer, $dirty & 0x70 | 0x6006, 12);
         }
         ComposeRecomposeScope composeRecomposeScopeR3 = $composer.endRestartGroup();

@@ -82,8 +82,8 @@ public class StudyJobsTest {
                 + "tap:Wo die Blüten liegen und wie weit sie entfernt sind;tap:Nächste Frage;"
                 + "tap:Die Obstbäume würden früher und länger blühen.;tap:Nächste Frage;"
                 + "tap:Pollen von Blüte zu Blüte übertragen;tap:Zur Auswertung;wait:2");
-        assertTrue(end, end.contains("Wörter pro Minute") && end.contains("Verständnis: 80 %"));
-        String history = app.steps("tap:Fertig;wait:3");
+        assertTrue(end, end.contains("Dein Ergebnis") && end.contains("4 von 5 richtig"));
+        String history = app.steps("tap:Verlauf ansehen;wait:3");
         assertTrue(history, history.contains("Deine Lesetests") && history.contains("Bienen: ein Volk mit klarer Arbeitsteilung"));
     }
 
