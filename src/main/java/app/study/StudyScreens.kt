@@ -121,7 +121,8 @@ object StudyScreens {
         val nav = app.navigation.AppIcons.icons.current as? TabNavigator
         val vm: StudyViewModel = viewModel(key = "study-$setId-$free", factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = StudyViewModel(repository, setId, free) as T
+            // The first-commit initializer (ActionFunction kind 2) makes the round's view model.
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = app.calm.ActionFunction(repository, setId, free).n(null) as T
         })
         AppScreen(title = if (free) "Freie Runde" else "Karteikarten lernen", onBack = { nav?.navController?.n() }) {
             val cards = vm.getCards()
