@@ -10,7 +10,6 @@
  */
 package app.update;
 
-import C2.D0;
 
 import M.D2_2;
 import M.N0_2;
@@ -125,7 +124,7 @@ public abstract class UpdateUi {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C2.x_2(label, icon, onAction, onLater, changed, 25);
+            scope.d = new app.calm.ComposeActionLambda(label, icon, onAction, onLater, changed, 25);
         }
     }
 
@@ -408,14 +407,14 @@ public abstract class UpdateUi {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C2.f_2(updateState, updateManager, allowLater, changed, 14);
+            scope.d = new app.calm.ParamForwarder(updateState, updateManager, allowLater, changed, 14);
         }
     }
 
     /**
-     * Hosts the dialog through y2.d_2.a. The content lambda D0 captures the state, manager,
-     * allowLater, the colors read from A2.j_2.c and apkEntry, and the dialog body is built from
-     * those.
+     * Hosts the dialog through y2.d_2.a. The content lambda ScreenContent (kind 6) captures the
+     * state, manager, allowLater, the colors read from A2.j_2.c and apkEntry, and the dialog body
+     * is built from those.
      */
     public static final void updateDialog(ApkEntry apkEntry, UpdateState updateState, UpdateManager updateManager, boolean allowLater, Q.p_2 composer, int changed) {
         int dirty;
@@ -438,7 +437,7 @@ public abstract class UpdateUi {
         }
         if ((dirty & 0x493) != 1170 || !composer.x()) {
             A2.a_2 colors = ((A2.e_2) composer.k(A2.j_2.c)).l;
-            y2.d_2.a(null, null, 0L, 0L, null, null, Y.c_2.b(1765350527, new D0(updateState, updateManager, allowLater, colors, apkEntry), composer), composer, 1572864, 63);
+            y2.d_2.a(null, null, 0L, 0L, null, null, Y.c_2.b(1765350527, new app.calm.ScreenContent(updateState, updateManager, allowLater, (app.theme.AccentColor) colors, (CacheEntry) apkEntry), composer), composer, 1572864, 63);
         } else {
             composer.L();
         }
