@@ -229,7 +229,6 @@ import android.graphics.Typeface;
 import androidx.lifecycle.Lifecycle;
 import breakstate.ScreenStateHolder;
 import app.breathing.BreathingScreens;
-import common.BoardFactory;
 import app.calm.DelegatingSupplier;
 import common.NextStepAction;
 import app.calm.RouteContentLambda;
@@ -2409,7 +2408,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
             if (boardInvalid || cachedBoard == empty) {
                 // Recreated when size, config or host changes, and used as the init of the saved
                 // board.
-                cachedBoard = new BoardFactory(size, config, host);
+                cachedBoard = new app.calm.DeferredAction3(size, config, host);
                 composer.b0(cachedBoard);
             }
             y3.a_2 boardInit = (y3.a_2) cachedBoard;

@@ -13,7 +13,6 @@ package app.quiz3;
 import M.j6;
 import M.k6;
 import M.s5;
-import app.calm.BoardRecomposer;
 import app.calm.DeferredAction3;
 import app.calm.ExerciseScreenContent;
 import app.distract.ScreenRecomposer;
@@ -104,7 +103,7 @@ public abstract class StoryPromptsKt {
         // the same comparisons.
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BoardRecomposer(round, changed, items, selection, onItemClick, revealed);
+            scope.d = new app.calm.ListComposableWrapper(round, changed, items, selection, onItemClick, revealed);
         }
     }
 
