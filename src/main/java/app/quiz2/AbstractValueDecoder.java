@@ -253,6 +253,7 @@ public class AbstractValueDecoder {
 
     /** A title in the title style and, below it, a subtitle in the body style. */
     public static void TitleAndSubtitle(String title, String subtitle, Composer composer, int changed, int defaults) {
+        ((Q.p_2) (Object) composer).T(-1318540001);
         composer.startReplaceGroup(-1318540000);
         androidx.compose.material3.Typography typography =
                 (androidx.compose.material3.Typography) composer.consume(M.k6.a);
@@ -261,6 +262,11 @@ public class AbstractValueDecoder {
         c1.a_2.l(subtitle, null, 0L, 0L, null, null, null, 0, 0, typography.bodyMedium, composer, 0, 0, 65534);
         Nodes.end(composer);
         composer.endReplaceGroup();
+        // It restarts through the first-commit SessionComposableWrapper (kind 4).
+        Q.l0_2 scope = ((Q.p_2) (Object) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.SessionComposableWrapper(changed, defaults, title, subtitle);
+        }
     }
 
     /** A spinning progress indicator while something loads. */
@@ -570,6 +576,7 @@ public class AbstractValueDecoder {
     @SuppressWarnings("unchecked")
     public static void showNumberPad(kotlin.jvm.functions.Function1 onDigit, kotlin.jvm.functions.Function0 onDelete,
             kotlin.jvm.functions.Function0 onSubmit, Object modifier, boolean submitEnabled, String submitLabel, Composer composer, int changed) {
+        ((Q.p_2) composer).T(-1318530801);
         composer.startReplaceGroup(-1318530800);
         HolderUi.start(composer, modifier);
         int[] digits = {1, 2, 3, 4, 5, 6, 7, 8, 9, 0};
@@ -583,6 +590,12 @@ public class AbstractValueDecoder {
         HolderUi.button(composer, submitLabel != null ? submitLabel : "OK", null, onSubmit, submitEnabled, null);
         HolderUi.end(composer);
         composer.endReplaceGroup();
+        // It restarts through the first-commit ComposeCallback (kind 2).
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.ComposeCallback((functions.Function1) onDigit, (functions.Function0) onDelete,
+                    (functions.Function0) onSubmit, (modifier.Modifier) modifier, submitEnabled, submitLabel, changed);
+        }
     }
 
     /**

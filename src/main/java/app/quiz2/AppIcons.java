@@ -442,6 +442,7 @@ public class AppIcons {
      */
     public static void ResultScreen(int score, Integer previousScore, Long previousAt, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onProgress, androidx.compose.runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).T(-1318541902);
         composer.startReplaceGroup(-1318541900);
         String comparison = null;
         if (previousScore != null) {
@@ -463,6 +464,11 @@ public class AppIcons {
         HolderUi.button(composer, "Zum Verlauf", null, onProgress, true, null);
         HolderUi.end(composer);
         composer.endReplaceGroup();
+        // It restarts through the first-commit DeferredCall (variant 3).
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.DeferredCall(score, previousScore, previousAt, (y3.a_2) onBack, (y3.a_2) onProgress, changed);
+        }
     }
 
     // ---- the "episode/view/{episodeId}" screen ------------------------------------------------

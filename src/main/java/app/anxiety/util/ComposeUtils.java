@@ -62,6 +62,7 @@ public final class ComposeUtils {
      */
     public static void SettingsList(java.util.Map labels, boolean hidden, kotlin.jvm.functions.Function1 onRate,
             androidx.compose.runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).T(-1318538701);
         composer.startReplaceGroup(-1318538700);
         if (!hidden) {
             androidx.compose.ui.node.Nodes.start(composer, androidx.compose.ui.Modifier.Companion);
@@ -77,6 +78,11 @@ public final class ComposeUtils {
             androidx.compose.ui.node.Nodes.end(composer);
         }
         composer.endReplaceGroup();
+        // It restarts through the first-commit ParamForwarder (kind 13).
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.ParamForwarder(labels, hidden, (y3.c_2) onRate, changed, 13);
+        }
     }
 
     /**
