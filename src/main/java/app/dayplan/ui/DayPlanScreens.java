@@ -424,7 +424,7 @@ public abstract class DayPlanScreens {
                 boolean startInvalid = composer.f(startHourState) | composer.f(endHourState);
                 Object handler = composer.H();
                 if (startInvalid || handler == empty) {
-                    handler = new StartTimeSelectedAction(startPickerVisible, startHourState, endHourState);
+                    handler = new app.calm.CaptureHandler(startPickerVisible, startHourState, endHourState);
                     composer.b0(handler);
                 }
                 y3.c_2 handleStartTimeSelected = (y3.c_2) handler;

@@ -171,4 +171,12 @@ public class ToolsJobsTest {
         String diary = app.steps("back;back;tap:Tagebuch;wait:2");
         assertTrue(diary, diary.contains("Ruhig atmen 1 Min."));
     }
+
+    /** A day plan's start time chosen while no end is set brings the end along (an hour later). */
+    @Test
+    public void dayPlanStartTimeSetsItsEnd() {
+        app.home().area("ADHS");
+        String end = run("tap:Werkzeuge;tap:Tagesstart;tap:Von …;tap:OK");
+        assertTrue(end, end.contains("[Bis ") && !end.contains("[Bis …]") && end.contains("Zeitfenster entfernen"));
+    }
 }
