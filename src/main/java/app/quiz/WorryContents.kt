@@ -40,7 +40,10 @@ import kotlinx.coroutines.launch
 /** "08:30" for minute 510 of the day. */
 private fun clock(minuteOfDay: Int): String = "%02d:%02d".format(minuteOfDay / 60, minuteOfDay % 60)
 
-/** A finished worry: its text, whether it was let go or done, and a menu to park it again or delete it. */
+/**
+ * A finished worry: its text, whether it was let go or done, and a menu to park it again or delete
+ * it; the card's content is the first-commit ScreenContent kind 1.
+ */
 @Composable
 fun WorryActionsContent(
     onDelete: () -> Unit,
@@ -49,20 +52,8 @@ fun WorryActionsContent(
     colors: ExtendedColors,
     isLetGo: Boolean,
 ) {
-    val accent = if (isLetGo) colors.mind else colors.relax
-    Row {
-        Column {
-            Text(entity.text)
-            if (entity.actionStep.isNotBlank()) Text("Schritt: " + entity.actionStep)
-            Text(if (isLetGo) "Losgelassen" else "Erledigt", color = accent.content)
-        }
-        CollapsibleList(
-            listOf(
-                ActionItem("Wieder parken", null, onLetGo),
-                ActionItem("Löschen", null, onDelete),
-            ) as List<WorryEntity>,
-        )
-    }
+    app.calm.ScreenContent(1, y3.a_2<Any?> { onLetGo() }, y3.a_2<Any?> { onDelete() }, entity, colors, isLetGo)
+        .i(u.z_2.a, currentComposer, 0)
 }
 
 /** A parked worry with "done by itself" and delete. */
