@@ -179,4 +179,12 @@ public class ToolsJobsTest {
         String end = run("tap:Werkzeuge;tap:Tagesstart;tap:Von …;tap:OK");
         assertTrue(end, end.contains("[Bis ") && !end.contains("[Bis …]") && end.contains("Zeitfenster entfernen"));
     }
+
+    /** A parked worry that settled by itself is listed under Abgeschlossen as done. */
+    @Test
+    public void settledWorryIsListedAsDone() {
+        String end = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Sorge kurz notieren=Zeugnis abholen;tap:Parken;wait:3;"
+                + "tap:Hat sich erledigt;wait:3;tap:Abgeschlossen (1);wait:1");
+        assertTrue(end, end.contains("Zeugnis abholen\nErledigt"));
+    }
 }
