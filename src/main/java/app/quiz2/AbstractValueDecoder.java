@@ -703,7 +703,7 @@ public class AbstractValueDecoder {
         for (app.distract.ExposureCatalogItem item : app.distract.ExposureCatalogItem.values()) {
             composer.startReplaceGroup(item.ordinal());
             final String key = item.key;
-            drawChoiceButton(item.label, item == level, () -> onLevelChange.invoke(key), null, null, composer, 0, 0);
+            drawChoiceButton(item.label, item == level, (y3.a_2) () -> onLevelChange.invoke(key), null, null, composer, 0, 0);
             composer.endReplaceGroup();
         }
         HolderUi.end(composer);
@@ -713,12 +713,18 @@ public class AbstractValueDecoder {
     /** One choice as a selectable button, with an optional line that explains it. */
     public static void drawChoiceButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
             String description, Composer composer, int changed, int defaults) {
+        ((Q.p_2) composer).T(-1318531302);
         composer.startReplaceGroup(-1318531300);
         Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.select(selected, onClick, true)));
         HolderUi.text(composer, label);
         HolderUi.optionalText(composer, -1318531301, description);
         Nodes.end(composer);
         composer.endReplaceGroup();
+        // It restarts through the first-commit ActionLambda2 (variant 4).
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.ActionLambda2(label, selected, (y3.a_2) onClick, (c0.q_2) modifier, description, changed, defaults);
+        }
     }
 
     /** How strong it is right now, 0 to 10: one selectable value each; a tap hands it to onSelect. */
@@ -1304,7 +1310,7 @@ public class AbstractValueDecoder {
         for (app.support.SupportArea area : app.support.SupportContent.availableAreas()) {
             composer.startReplaceGroup(area.id.hashCode());
             boolean selected = selection.contains(area.id);
-            drawChoiceButton(area.title, selected, () -> {
+            drawChoiceButton(area.title, selected, (y3.a_2) () -> {
                 java.util.ArrayList next = new java.util.ArrayList(selection);
                 if (selected) {
                     next.remove(area.id);
