@@ -258,6 +258,7 @@ public class AbstractValueDecoder {
 
     /** A title in the title style and, below it, a subtitle in the body style. */
     public static void TitleAndSubtitle(String title, String subtitle, Composer composer, int changed, int defaults) {
+        ((Q.p_2) (Object) composer).T(-1318540001);
         composer.startReplaceGroup(-1318540000);
         androidx.compose.material3.Typography typography =
                 (androidx.compose.material3.Typography) composer.consume(M.k6.a);
@@ -266,6 +267,11 @@ public class AbstractValueDecoder {
         c1.a_2.l(subtitle, null, 0L, 0L, null, null, null, 0, 0, typography.bodyMedium, composer, 0, 0, 65534);
         Nodes.end(composer);
         composer.endReplaceGroup();
+        // It restarts through the first-commit SessionComposableWrapper (kind 4).
+        Q.l0_2 scope = ((Q.p_2) (Object) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.SessionComposableWrapper(changed, defaults, title, subtitle);
+        }
     }
 
     /** A spinning progress indicator while something loads. */
@@ -575,6 +581,7 @@ public class AbstractValueDecoder {
     @SuppressWarnings("unchecked")
     public static void showNumberPad(kotlin.jvm.functions.Function1 onDigit, kotlin.jvm.functions.Function0 onDelete,
             kotlin.jvm.functions.Function0 onSubmit, Object modifier, boolean submitEnabled, String submitLabel, Composer composer, int changed) {
+        ((Q.p_2) composer).T(-1318530801);
         composer.startReplaceGroup(-1318530800);
         HolderUi.start(composer, modifier);
         int[] digits = {1, 2, 3, 4, 5, 6, 7, 8, 9, 0};
@@ -588,6 +595,12 @@ public class AbstractValueDecoder {
         HolderUi.button(composer, submitLabel != null ? submitLabel : "OK", null, onSubmit, submitEnabled, null);
         HolderUi.end(composer);
         composer.endReplaceGroup();
+        // It restarts through the first-commit ComposeCallback (kind 2).
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.ComposeCallback((functions.Function1) onDigit, (functions.Function0) onDelete,
+                    (functions.Function0) onSubmit, (modifier.Modifier) modifier, submitEnabled, submitLabel, changed);
+        }
     }
 
     /**
@@ -695,7 +708,7 @@ public class AbstractValueDecoder {
         for (app.distract.ExposureCatalogItem item : app.distract.ExposureCatalogItem.values()) {
             composer.startReplaceGroup(item.ordinal());
             final String key = item.key;
-            drawChoiceButton(item.label, item == level, () -> onLevelChange.invoke(key), null, null, composer, 0, 0);
+            drawChoiceButton(item.label, item == level, (y3.a_2) () -> onLevelChange.invoke(key), null, null, composer, 0, 0);
             composer.endReplaceGroup();
         }
         HolderUi.end(composer);
@@ -705,12 +718,18 @@ public class AbstractValueDecoder {
     /** One choice as a selectable button, with an optional line that explains it. */
     public static void drawChoiceButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
             String description, Composer composer, int changed, int defaults) {
+        ((Q.p_2) composer).T(-1318531302);
         composer.startReplaceGroup(-1318531300);
         Nodes.start(composer, HolderUi.mod(modifier, androidx.compose.ui.node.NodeInfo.select(selected, onClick, true)));
         HolderUi.text(composer, label);
         HolderUi.optionalText(composer, -1318531301, description);
         Nodes.end(composer);
         composer.endReplaceGroup();
+        // It restarts through the first-commit ActionLambda2 (variant 4).
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.calm.ActionLambda2(label, selected, (y3.a_2) onClick, (c0.q_2) modifier, description, changed, defaults);
+        }
     }
 
     /** How strong it is right now, 0 to 10: one selectable value each; a tap hands it to onSelect. */
@@ -1298,7 +1317,7 @@ public class AbstractValueDecoder {
         for (app.support.SupportArea area : app.support.SupportContent.availableAreas()) {
             composer.startReplaceGroup(area.id.hashCode());
             boolean selected = selection.contains(area.id);
-            drawChoiceButton(area.title, selected, () -> {
+            drawChoiceButton(area.title, selected, (y3.a_2) () -> {
                 java.util.ArrayList next = new java.util.ArrayList(selection);
                 if (selected) {
                     next.remove(area.id);

@@ -162,4 +162,29 @@ public class ToolsJobsTest {
         String deleted = app.steps("tap:Mehr;tap:Löschen;wait:1;tap:Löschen;wait:2");
         assertTrue(deleted, deleted.contains("Erste Übung starten") && !deleted.contains("Gelernt: Ich schaffe das"));
     }
+
+    /** "Noch eine Runde" under a finished breathing session keeps it in the diary and starts the next round. */
+    @Test
+    public void breathingSummaryStartsAnotherRound() {
+        String again = run("tap:Werkzeuge;tap:Ruhig atmen;tap:1 Min.;tap:Starten;wait:65;tap:Noch eine Runde;wait:1");
+        assertTrue(again, again.contains("Atemzug 1 von 6") && again.contains("[Beenden]"));
+        String diary = app.steps("back;back;tap:Tagebuch;wait:2");
+        assertTrue(diary, diary.contains("Ruhig atmen 1 Min."));
+    }
+
+    /** A day plan's start time chosen while no end is set brings the end along (an hour later). */
+    @Test
+    public void dayPlanStartTimeSetsItsEnd() {
+        app.home().area("ADHS");
+        String end = run("tap:Werkzeuge;tap:Tagesstart;tap:Von …;tap:OK");
+        assertTrue(end, end.contains("[Bis ") && !end.contains("[Bis …]") && end.contains("Zeitfenster entfernen"));
+    }
+
+    /** A parked worry that settled by itself is listed under Abgeschlossen as done. */
+    @Test
+    public void settledWorryIsListedAsDone() {
+        String end = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Sorge kurz notieren=Zeugnis abholen;tap:Parken;wait:3;"
+                + "tap:Hat sich erledigt;wait:3;tap:Abgeschlossen (1);wait:1");
+        assertTrue(end, end.contains("Zeugnis abholen\nErledigt"));
+    }
 }
