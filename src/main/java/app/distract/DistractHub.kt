@@ -33,7 +33,8 @@ object DistractHub {
      * The "distract" route: the games' catalog (CbtScreenContent's catalog block: the intro, the
      * difficulty choice kept as distract_prefs "level", the quick start, the games played last
      * ("last_games"), the games by family, new ones marked until played ("ever_played")). A game
-     * opens "distract/play/<id>".
+     * opens "distract/play/<id>". The top bar's action is the first-commit AppScreenComposables
+     * lambda (the "about this tool" button of "distract").
      */
     @JvmStatic
     @Composable
@@ -54,7 +55,8 @@ object DistractHub {
         }
         val catalog: y3.f_2<Any?, Any?, Any?, Any?> = app.coping.deck.CbtScreenContent(difficulty as Q.X_2, onOpen as Any, context as Any,
             recent as Any, GameCatalog.games as Any, seen as Any, 4)
-        AppScreen(title = "Ablenkung", onBack = { nav?.navigateHome() }) {
+        AppScreen(title = "Ablenkung", onBack = { nav?.navigateHome() },
+            actions = { AppScreenComposables.appScreenLambda.invoke(this, currentComposer, 0) }) {
             catalog.i(u.z_2.a, currentComposer, 0)
         }
     }
