@@ -336,10 +336,12 @@ object DistractHub {
      * "Koffer packen" (SUITCASE): a suitcase of things from ItemCatalog, packed one more each
      * round (round n holds the first n; light 6, normal 8, tricky 10 fit in, and on tricky the
      * order counts). A round shows the newest thing to remember (SuitcaseGameContent phase 0),
-     * then, after "Ich hab's mir gemerkt", the recall board: the suitcase's things among as many
+     * then, after "Weiter", the recall board: the suitcase's things among as many
      * others, shuffled (phase 1; a tap goes to SuitcaseAnswerCallback, "Tipp" shows the next
-     * missing thing). When all are found the round's result shows (phase 2) with "Nächste Runde"
-     * until the suitcase is full; "Koffer neu packen" starts a new suitcase at round 1.
+     * missing thing). When all are found the round's result shows (phase 2); "Koffer neu packen"
+     * starts a new suitcase at round 1. The bottom bar is the first-commit ScreenBodyContent kind 1:
+     * "Weiter" to the recall board, the shown hint while it lives, then "Noch etwas einpacken"
+     * (the next round) until the suitcase is full, then "Koffer neu packen".
      */
     @Composable
     private fun SuitcaseRound(host: GameSessionHolder) {
@@ -382,21 +384,24 @@ object DistractHub {
                 return Unit
             }
         }
-        val bottom: @Composable () -> Unit = {
-            if (phase.intValue == 0) {
-                Button(onClick = {
-                    val others = labels.filter { it !in items }.shuffled(session.random).take(maxOf(3, items.size))
-                    shown.value = (items + others).shuffled(session.random)
-                    clear()
-                    phase.intValue = 1
-                }) { Text("Ich hab's mir gemerkt") }
-            } else if (phase.intValue == 2 && round.intValue < expected.value.size) {
-                Button(onClick = {
-                    round.intValue += 1
-                    phase.intValue = 0
-                }) { Text("Nächste Runde") }
+        val recall = object : y3.a_2<Any?> {
+            override fun b(): Any? {
+                val others = labels.filter { it !in items }.shuffled(session.random).take(maxOf(3, items.size))
+                shown.value = (items + others).shuffled(session.random)
+                clear()
+                phase.intValue = 1
+                return Unit
             }
         }
+        val nextRound = object : y3.a_2<Any?> {
+            override fun b(): Any? {
+                round.intValue += 1
+                phase.intValue = 0
+                return Unit
+            }
+        }
+        val bottom = Y.c_2.b(-1318531700, app.quiz3.ScreenBodyContent(phase as Q.b0_2, recall, hintTaps as Q.b0_2,
+            hintLabel as Q.X_2, false, nextRound, repack, round as Q.b0_2, expected as Q.X_2), currentComposer as Q.p_2)
         val body = app.quiz3.SuitcaseGameContent(inOrder, items, repack, false, phase as Q.b0_2, placed as Q.X_2,
             tapped as Q.X_2, hintTaps as Q.b0_2, hintItem as Q.X_2, hintLabel as Q.X_2, mistakes as Q.b0_2, host, feedback,
             answer as Q.X_2, session.random, hintsUsed as Q.b0_2, round as Q.b0_2, shown as Q.X_2, expected as Q.X_2)

@@ -32,11 +32,13 @@ public class GamesJobsTest {
     @Test
     public void suitcaseRecallsItsThings() {
         String first = things(play("tap:Koffer packen"));
-        String end = app.steps("tap:Ich hab's mir gemerkt;tap:Tipp;" + first);
-        assertTrue(end, end.contains("Alles im Koffer") && end.contains("Nächste Runde"));
-        end = app.steps("tap:Nächste Runde");
+        String hint = app.steps("tap:Weiter;tap:Tipp");
+        assertTrue(hint, hint.trim().endsWith(first.substring(4, first.length() - 1)));
+        String end = app.steps(first);
+        assertTrue(end, end.contains("Alles im Koffer") && end.contains("Noch etwas einpacken"));
+        end = app.steps("tap:Noch etwas einpacken");
         assertTrue(end, end.contains("2 Dinge im Koffer"));
-        end = app.steps("tap:Ich hab's mir gemerkt;" + first + things(end) + "tap:Zurück");
+        end = app.steps("tap:Weiter;" + first + things(end) + "tap:Zurück");
         assertTrue(end, end.contains("Runden: 2 · Gelöst: 1"));
     }
 
@@ -44,7 +46,7 @@ public class GamesJobsTest {
     public void catalogKeepsTheDifficulty() {
         String end = play("tap:Knifflig;tap:Sudoku");
         assertTrue(end, end.contains("Noch 22 Felder frei") && end.contains("Zeile 6, Spalte 6") && end.contains("[6]"));
-        end = app.steps("tap:Zurück;tap:Koffer packen;tap:Ich hab's mir gemerkt");
+        end = app.steps("tap:Zurück;tap:Koffer packen;tap:Weiter");
         assertTrue(end, end.contains("in der Reihenfolge an"));
     }
 
@@ -189,5 +191,13 @@ public class GamesJobsTest {
         StringBuilder taps = new StringBuilder();
         for (String line : shown.split("\n")) if (line.matches("\\p{Lu}\\S*( \\S+)?")) taps.append("tap:").append(line).append(";");
         return taps.toString();
+    }
+
+    @Test
+    public void catalogExplainsTheGames() {
+        String end = play("tap:Über Ablenkspiele");
+        assertTrue(end, end.contains("== Dialog ==") && end.contains("Ablenkung ist ein Werkzeug"));
+        end = app.steps("tap:Verstanden");
+        assertTrue(end, !end.contains("== Dialog ==") && end.contains("Schwierigkeit"));
     }
 }
