@@ -15,7 +15,7 @@ import M.k6;
 import M.s2_2;
 
 import app.quiz3.BoardKt;
-import app.quiz3.LengthSemantics;
+import app.quiz3.ProgressAction;
 
 import Q.Q0_2;
 
@@ -315,7 +315,7 @@ public class ScreenLambda implements y3.e_2 {
                     boolean changed = composer.d(size) | composer.f(modeState) | composer.f(indexState);
                     Object nextSlot = composer.H();
                     if (changed || nextSlot == empty) {
-                        nextSlot = new LengthSemantics(size, modeState, indexState);
+                        nextSlot = new ProgressAction(size, modeState, indexState);
                         composer.b0(nextSlot);
                     }
                     y3.c_2 okCallback = (y3.c_2) nextSlot;
