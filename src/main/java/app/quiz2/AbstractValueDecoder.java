@@ -549,9 +549,12 @@ public class AbstractValueDecoder {
                 composer, changed, defaults);
     }
 
-    /** The typed answer of a number game as one line; "–" while nothing is typed. */
+    /**
+     * The typed answer of a number game as one line; "–" while nothing is typed. It restarts
+     * through the first-commit ActionButtonLambda (mode 0).
+     */
     public static void showAnswerField(int changed, Composer composer, Object modifier, String value, String description) {
-        composer.startReplaceGroup(-1318530700);
+        ((Q.p_2) composer).T(-1318530700);
         androidx.compose.ui.Modifier m = HolderUi.mod(modifier);
         if (description != null) {
             m = m.then(androidx.compose.ui.node.NodeInfo.description(description));
@@ -559,7 +562,10 @@ public class AbstractValueDecoder {
         Nodes.start(composer, m);
         HolderUi.text(composer, value == null || value.isEmpty() ? "–" : value);
         Nodes.end(composer);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.distract.game.ActionButtonLambda(value, (c0.q_2) modifier, description, changed);
+        }
     }
 
     /**
@@ -1403,14 +1409,18 @@ public class AbstractValueDecoder {
     /**
      * The suitcase game's answer grid: the shown items as tiles (app.quiz3.LetterRows, as many
      * columns as fit), the found ones marked (numbered when the order counts), the missed ones and
-     * the hinted one marked; a tap hands the item's label to onSelect.
+     * the hinted one marked; a tap hands the item's label to onSelect. It restarts
+     * through the first-commit SessionScreenComposable.
      */
     public static void drawAnswerList(java.util.List shown, java.util.List found, java.util.List missed, String hint,
             boolean numbered, boolean highlight, y3.c_2 onSelect, c0.q_2 modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(-1318529700);
+        ((Q.p_2) composer).T(-1318529700);
         androidx.compose.foundation.layout.LayoutNodes.boxWithConstraints(composer, HolderUi.mod(modifier), null, false,
                 new app.quiz3.LetterRows(1.0f, shown, found, missed, hint, numbered, highlight, onSelect));
-        composer.endReplaceGroup();
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.quiz3.SessionScreenComposable(shown, found, missed, hint, numbered, highlight, onSelect, modifier, changed);
+        }
     }
 
     /**
