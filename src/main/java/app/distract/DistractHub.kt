@@ -336,8 +336,9 @@ object DistractHub {
      * "Koffer packen" (SUITCASE): a suitcase of things from ItemCatalog, packed one more each
      * round (round n holds the first n; light 6, normal 8, tricky 10 fit in, and on tricky the
      * order counts). A round shows the newest thing to remember (SuitcaseGameContent phase 0),
-     * then, after "Weiter", the recall board: the suitcase's things among as many
-     * others, shuffled (phase 1; a tap goes to SuitcaseAnswerCallback, "Tipp" shows the next
+     * then, after "Weiter" (the first-commit PackResetAction: the round's marks cleared, the
+     * suitcase's things among as many others that are not packed, at least three, shuffled), the
+     * recall board (phase 1; a tap goes to SuitcaseAnswerCallback, "Tipp" shows the next
      * missing thing). When all are found the round's result shows (phase 2); "Koffer neu packen"
      * starts a new suitcase at round 1. The bottom bar is the first-commit ScreenBodyContent kind 1:
      * "Weiter" to the recall board, the shown hint while it lives, then "Noch etwas einpacken"
@@ -384,19 +385,14 @@ object DistractHub {
                 return Unit
             }
         }
-        val recall = object : y3.a_2<Any?> {
-            override fun b(): Any? {
-                val others = labels.filter { it !in items }.shuffled(session.random).take(maxOf(3, items.size))
-                shown.value = (items + others).shuffled(session.random)
-                clear()
-                phase.intValue = 1
-                return Unit
-            }
-        }
+        val recall = app.quiz3.PackResetAction(items, session.random, maxOf(3, items.size), expected as Q.X_2, shown as Q.X_2,
+            hintItem as Q.X_2, hintLabel as Q.X_2, hintTaps as Q.b0_2, mistakes as Q.b0_2, placed as Q.X_2, tapped as Q.X_2,
+            phase as Q.b0_2)
         val nextRound = object : y3.a_2<Any?> {
             override fun b(): Any? {
                 round.intValue += 1
                 phase.intValue = 0
+                clear()
                 return Unit
             }
         }
