@@ -338,7 +338,8 @@ object DistractHub {
      * order counts). A round shows the newest thing to remember (SuitcaseGameContent phase 0),
      * then, after "Weiter" (the first-commit PackResetAction: the round's marks cleared, the
      * suitcase's things among as many others that are not packed, at least three, shuffled), the
-     * recall board (phase 1; a tap goes to SuitcaseAnswerCallback, "Tipp" shows the next
+     * recall board (phase 1; a tap goes to the first-commit SuggestionPickHandler, which shows the
+     * expected thing after a miss; "Tipp" shows the next
      * missing thing). When all are found the round's result shows (phase 2); "Koffer neu packen"
      * starts a new suitcase at round 1. The bottom bar is the first-commit ScreenBodyContent kind 1:
      * "Weiter" to the recall board, the shown hint while it lives, then "Noch etwas einpacken"
@@ -369,7 +370,6 @@ object DistractHub {
         val answer = remember { mutableStateOf("") }
         val hintsUsed = remember { mutableIntStateOf(0) }
         val haptics = app.breathing.BreathingScreens.rememberHaptics(currentComposer)
-        val feedback = remember { app.hints.HintContext(haptics) }
         val items = expected.value.take(round.intValue)
         val clear = {
             placed.value = emptyList(); tapped.value = emptyList(); hintTaps.intValue = 0; hintItem.value = ""
@@ -399,7 +399,7 @@ object DistractHub {
         val bottom = Y.c_2.b(-1318531700, app.quiz3.ScreenBodyContent(phase as Q.b0_2, recall, hintTaps as Q.b0_2,
             hintLabel as Q.X_2, false, nextRound, repack, round as Q.b0_2, expected as Q.X_2), currentComposer as Q.p_2)
         val body = app.quiz3.SuitcaseGameContent(inOrder, items, repack, false, phase as Q.b0_2, placed as Q.X_2,
-            tapped as Q.X_2, hintTaps as Q.b0_2, hintItem as Q.X_2, hintLabel as Q.X_2, mistakes as Q.b0_2, host, feedback,
+            tapped as Q.X_2, hintTaps as Q.b0_2, hintItem as Q.X_2, hintLabel as Q.X_2, mistakes as Q.b0_2, host, haptics,
             answer as Q.X_2, session.random, hintsUsed as Q.b0_2, round as Q.b0_2, shown as Q.X_2, expected as Q.X_2)
         K.j_2.X(host, null, false, round.intValue, bottom, body, currentComposer, 0, 2)
     }

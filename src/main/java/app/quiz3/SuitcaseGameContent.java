@@ -3,7 +3,7 @@
  * round and an item picture to memorize, phase 1 shows the recall board with answer and hint
  * callbacks, and any other value shows the round result. All game state lives in the delegate
  * holders passed in at construction. This code only reads those holders and hands them on to
- * SuitcaseAnswerCallback and StateActionRunner. The round number doubles as the count of items in
+ * SuggestionPickHandler and StateActionRunner. The round number doubles as the count of items in
  * the suitcase, and every "Koffer neu packen" action calls back through $onRepack.
  */
 package app.quiz3;
@@ -12,7 +12,7 @@ import app.ui.screens.StateActionRunner;
 import app.vocab.PictureWord;
 import app.distract.game.GameAction;
 import app.distract.game.GameSessionHolder;
-import app.hints.HintContext;
+import app.ui.Haptics;
 import app.quiz2.Backgrounds;
 import app.ui.GameComponents;
 import app.quiz2.Gradients;
@@ -22,7 +22,7 @@ import java.util.List;
 public final class SuitcaseGameContent implements y3.f_2 {
     /**
      * $inOrder decides whether order counts. It changes the memorize and recall instructions and
-     * the perfect-result wording, and it is passed on to SuitcaseAnswerCallback and
+     * the perfect-result wording, and it is passed on to SuggestionPickHandler and
      * drawAnswerList.
      */
     public final boolean $inOrder;
@@ -44,7 +44,7 @@ public final class SuitcaseGameContent implements y3.f_2 {
      * answer callback.
      */
     public final GameSessionHolder $roundState;
-    public final HintContext $hintSource;
+    public final Haptics $hintSource;
     public final Q.X_2 $answer$delegate;
     public final C3.e_2 $clock;
     public final Q.b0_2 $roundCount$delegate;
@@ -55,7 +55,7 @@ public final class SuitcaseGameContent implements y3.f_2 {
      */
     public final Q.X_2 $expected$delegate;
 
-    public SuitcaseGameContent(boolean $inOrder, List $items, y3.a_2 $onRepack, boolean $nextInOrder, Q.b0_2 $phase$delegate, Q.X_2 $placed$delegate, Q.X_2 $tapped$delegate, Q.b0_2 $roundRemaining$delegate, Q.X_2 $tappedOrder$delegate, Q.X_2 $labelInput$delegate, Q.b0_2 $remaining$delegate, GameSessionHolder $roundState, HintContext $hintSource, Q.X_2 $answer$delegate, C3.e_2 $clock, Q.b0_2 $roundCount$delegate, Q.b0_2 $round$delegate, Q.X_2 $highlighted$delegate, Q.X_2 $expected$delegate) {
+    public SuitcaseGameContent(boolean $inOrder, List $items, y3.a_2 $onRepack, boolean $nextInOrder, Q.b0_2 $phase$delegate, Q.X_2 $placed$delegate, Q.X_2 $tapped$delegate, Q.b0_2 $roundRemaining$delegate, Q.X_2 $tappedOrder$delegate, Q.X_2 $labelInput$delegate, Q.b0_2 $remaining$delegate, GameSessionHolder $roundState, Haptics $hintSource, Q.X_2 $answer$delegate, C3.e_2 $clock, Q.b0_2 $roundCount$delegate, Q.b0_2 $round$delegate, Q.X_2 $highlighted$delegate, Q.X_2 $expected$delegate) {
         this.$inOrder = $inOrder;
         this.$items = $items;
         this.$onRepack = $onRepack;
@@ -160,7 +160,7 @@ public final class SuitcaseGameContent implements y3.f_2 {
                     Q.Q0_2 labelInput = this.$labelInput$delegate;
                     String label = (String) labelInput.getValue();
                     composer.R(1770540568);
-                    // Every value that SuitcaseAnswerCallback captures is checked here. A new
+                    // Every value that SuggestionPickHandler captures is checked here. A new
                     // callback is built when any check returns true or when H() still holds
                     // Q.l_2.a; otherwise the stored instance is reused with its old captured
                     // values. A constructor argument added without its own check here leaves the
@@ -175,7 +175,7 @@ public final class SuitcaseGameContent implements y3.f_2 {
                     Object answerCallback = composer.H();
                     Q.S_2 empty = Q.l_2.a;
                     if (changed3 || answerCallback == empty) {
-                        answerCallback = new SuitcaseAnswerCallback(items, this.$inOrder, this.$roundState, this.$hintSource, this.$clock, this.$phase$delegate, this.$placed$delegate, this.$tapped$delegate, this.$roundRemaining$delegate, this.$tappedOrder$delegate, this.$labelInput$delegate, this.$remaining$delegate, this.$answer$delegate, this.$roundCount$delegate);
+                        answerCallback = new SuggestionPickHandler(items, this.$inOrder, this.$roundState, this.$hintSource, this.$clock, this.$phase$delegate, this.$placed$delegate, this.$tapped$delegate, this.$roundRemaining$delegate, this.$tappedOrder$delegate, this.$labelInput$delegate, this.$remaining$delegate, this.$answer$delegate, this.$roundCount$delegate);
                         composer.b0(answerCallback);
                     }
                     y3.c_2 onAnswer = (y3.c_2) answerCallback;

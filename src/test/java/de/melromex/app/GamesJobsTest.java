@@ -35,11 +35,11 @@ public class GamesJobsTest {
         String hint = app.steps("tap:Weiter;tap:Tipp");
         assertTrue(hint, hint.trim().endsWith(first.substring(4, first.length() - 1)));
         String end = app.steps(first);
-        assertTrue(end, end.contains("Alles im Koffer") && end.contains("Noch etwas einpacken"));
+        assertTrue(end, end.contains("Du hast an alles gedacht.") && end.contains("Noch etwas einpacken"));
         end = app.steps("tap:Noch etwas einpacken");
         assertTrue(end, end.contains("2 Dinge im Koffer"));
         end = app.steps("tap:Weiter;" + first + things(end) + "tap:Zurück");
-        assertTrue(end, end.contains("Runden: 2 · Gelöst: 1"));
+        assertTrue(end, end.contains("Runden: 2 · Gelöst: 2"));
     }
 
     @Test
