@@ -17,7 +17,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calm.ParamForwarder;
-import app.common.SharedContent;
+import app.coping.deck.CbtScreenContent;
 import app.distract.ExposureCatalogItem;
 import app.distract.ScreenRecomposer;
 import app.distract.game.CallbackSelector;
@@ -197,9 +197,9 @@ public abstract class DistractScreen {
             // The top bar receives all four state holders and the list so it can change the key
             // and reset state; the content receives the prompt index, current dilemma, reveal
             // flag, haptics, session and page index.
-            K.j_2.X(gameState, null, false, null, Y.c_2.b(908248193, new PackTopBar(currentSession, currentKey, revealState, pageIndex, promptIndex, dilemmas), composer),
+            K.j_2.X(gameState, null, false, null, Y.c_2.b(908248193, new QuizScreenContent(currentSession, currentKey, revealState, pageIndex, promptIndex, dilemmas), composer),
                     Y.c_2.b(2133605584,
-                    new SharedContent((Object) promptIndex, (Object) current, (Object) revealState, (Object) haptics, (Object) currentSession, (Q.X_2) pageIndex, 6), composer),
+                    new CbtScreenContent((Q.X_2) pageIndex, (Object) promptIndex, (Object) current, (Object) revealState, (Object) haptics, (Object) currentSession, 6), composer),
                     composer, dirty & 0xe | 0x36000, 14);
         }
         // Normal path restarts with ScreenRecomposer variant 4.

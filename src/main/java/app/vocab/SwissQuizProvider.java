@@ -4,7 +4,8 @@
  *   0 silhouettes (picture keys from distract/bilder.json with their names and groups),
  *   1 picture words for the story prompts, 2 Swiss German word questions,
  *   3 Teekesselchen riddles, 4 prompt cards, 5 "Wer bin ich?" riddles,
- *   6 the starting words of the word chain, 17 and 18 a fresh int state at 0.
+ *   6 the starting words of the word chain, 17 a fresh choice state (none, -1) and 18 a question
+ *   counter at 1.
  * The lists are short built-in sets; the packs under distract/packs add to several of them.
  */
 package app.vocab;
@@ -78,9 +79,12 @@ public final class SwissQuizProvider implements y3.a_2 {
                         WhoAmIQuestions.createWhoAmI("Essen", "Fondue", "Ich werde im Winter gern gegessen.", "Man teilt mich aus einem Topf.", "Man tunkt Brot in mich.", "Ich bin aus geschmolzenem Käse.", list("Käsefondue"), 2)});
             case 6:
                 return list("Apfel", "Haus", "Sonne", "Wasser", "Berg", "Katze", "Ofen", "Nebel", "Regen", "Tisch", "Garten", "Schnee");
+            case 17:
+                // 17: the dilemma's choice, none (-1) at the start.
+                return Q.d_2.N(-1);
             default:
-                // 17 and 18: a counter that starts at 0.
-                return Q.d_2.N(0);
+                // 18: the dilemma's question counter, at 1 for the first question.
+                return Q.d_2.N(1);
         }
     }
 }

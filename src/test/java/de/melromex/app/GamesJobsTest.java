@@ -200,4 +200,18 @@ public class GamesJobsTest {
         end = app.steps("tap:Verstanden");
         assertTrue(end, !end.contains("== Dialog ==") && end.contains("Schwierigkeit"));
     }
+
+    @Test
+    public void dilemmaAsksTheNextQuestionAfterAChoice() {
+        String start = play("tap:Was wäre dir lieber?");
+        assertTrue(start, start.contains("Frage 1") && !start.contains("Nächste Frage"));
+        int at = start.indexOf("( ) ") + 4;
+        String option = start.substring(at, start.indexOf("\n", at));
+        String chosen = app.steps("tap:" + option);
+        assertTrue(chosen, chosen.contains("(o) " + option) && chosen.contains("Es gibt kein Richtig oder Falsch"));
+        String next = app.steps("tap:Nächste Frage");
+        assertTrue(next, next.contains("Frage 2") && !next.contains("(o)"));
+        next = app.steps("tap:Zurück");
+        assertTrue(next, next.contains("Runden: 1"));
+    }
 }
