@@ -502,13 +502,13 @@ public abstract class BoardKt {
             // disabled tile keeps its colours and border.
             UiModifier clickable = androidx.compose.foundation.a_2.e(ComposeUtilsKt.border(filled, borderWidth, PackedColor.copyWithAlpha(borderAlpha, borderColor), shape), enabled, null, new UiRole(0), onClick, 2);
             composer.startReplaceGroup(693186521);
-            // TileSemantics is rebuilt only when index (bits & 14 equal 4), word (& 112 equal 32)
+            // CardSemanticsLambda is rebuilt only when index (bits & 14 equal 4), word (& 112 equal 32)
             // or active (& 7168 equal 2048) was reported changed. accent, size and enabled do not
             // affect it.
             int keysChanged = ((_changed & 7168) == 2048 ? 1 : 0) | (((_changed & 14) == 4 ? 1 : 0) | ((_changed & 112) == 32 ? 1 : 0));
             Object semanticsValue = composer.rememberedValue();
             if (keysChanged != 0 || semanticsValue == empty) {
-                semanticsValue = new TileSemantics(index, word, active);
+                semanticsValue = new CardSemanticsLambda(index, word, active);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
