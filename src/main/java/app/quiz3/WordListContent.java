@@ -226,7 +226,7 @@ public final class WordListContent implements y3.f_2 {
                 boolean semanticsChanged = composer.g(revealed) | composer.d(index) | composer.f(word);
                 Object semanticsCallback = composer.H();
                 if (semanticsChanged || semanticsCallback == empty) {
-                    semanticsCallback = new WordClickLambda(index, word, revealed);
+                    semanticsCallback = new CardSemanticsLambda(index, word, revealed);
                     composer.b0(semanticsCallback);
                 }
                 y3.c_2 semantics = (y3.c_2) semanticsCallback;
