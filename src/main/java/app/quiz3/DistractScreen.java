@@ -254,7 +254,7 @@ public abstract class DistractScreen {
             composer.p(false);
             // dirty >> 6 & 0xe moves the onClick bits into the first parameter slot of s5.c.
             s5.c(onClick, I0.m_2.b(modifier, false, semantics), false, shape, containerColor, contentColor, 0.0F, border, null,
-                    Y.c_2.b(-1021699359, new ChipLabel(0, label, selected), composer), composer, dirty >> 6 & 0xe, 708);
+                    Y.c_2.b(-1021699359, new QuizHeader(0, label, selected), composer), composer, dirty >> 6 & 0xe, 708);
         }
         Q.l0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
