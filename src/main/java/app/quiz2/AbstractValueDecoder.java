@@ -242,9 +242,17 @@ public class AbstractValueDecoder {
         composer.endReplaceGroup();
     }
 
-    /** detailRow under the names the detail sheets call it by. */
+    /**
+     * detailRow under the names the detail sheets call it by; LabeledValueRow restarts through the
+     * first-commit ActionButtonLambda (mode 1).
+     */
     public static void LabeledValueRow(int changed, Composer composer, Object modifier, String label, String value) {
+        ((Q.p_2) composer).T(-1318530750);
         detailRow(changed, composer, modifier, label, value);
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.distract.game.ActionButtonLambda(label, value, (c0.q_2) modifier, changed);
+        }
     }
 
     public static void LabeledValue(int changed, Composer composer, Object modifier, String label, String value) {
