@@ -33,7 +33,8 @@ object DistractHub {
      * The "distract" route: the games' catalog (CbtScreenContent's catalog block: the intro, the
      * difficulty choice kept as distract_prefs "level", the quick start, the games played last
      * ("last_games"), the games by family, new ones marked until played ("ever_played")). A game
-     * opens "distract/play/<id>".
+     * opens "distract/play/<id>". The top bar's action is the first-commit AppScreenComposables
+     * lambda (the "about this tool" button of "distract").
      */
     @JvmStatic
     @Composable
@@ -54,7 +55,8 @@ object DistractHub {
         }
         val catalog: y3.f_2<Any?, Any?, Any?, Any?> = app.coping.deck.CbtScreenContent(difficulty as Q.X_2, onOpen as Any, context as Any,
             recent as Any, GameCatalog.games as Any, seen as Any, 4)
-        AppScreen(title = "Ablenkung", onBack = { nav?.navigateHome() }) {
+        AppScreen(title = "Ablenkung", onBack = { nav?.navigateHome() },
+            actions = { AppScreenComposables.appScreenLambda.invoke(this, currentComposer, 0) }) {
             catalog.i(u.z_2.a, currentComposer, 0)
         }
     }
@@ -334,10 +336,14 @@ object DistractHub {
      * "Koffer packen" (SUITCASE): a suitcase of things from ItemCatalog, packed one more each
      * round (round n holds the first n; light 6, normal 8, tricky 10 fit in, and on tricky the
      * order counts). A round shows the newest thing to remember (SuitcaseGameContent phase 0),
-     * then, after "Ich hab's mir gemerkt", the recall board: the suitcase's things among as many
-     * others, shuffled (phase 1; a tap goes to SuitcaseAnswerCallback, "Tipp" shows the next
-     * missing thing). When all are found the round's result shows (phase 2) with "Nächste Runde"
-     * until the suitcase is full; "Koffer neu packen" starts a new suitcase at round 1.
+     * then, after "Weiter" (the first-commit PackResetAction: the round's marks cleared, the
+     * suitcase's things among as many others that are not packed, at least three, shuffled), the
+     * recall board (phase 1; a tap goes to the first-commit SuggestionPickHandler, which shows the
+     * expected thing after a miss; "Tipp" shows the next
+     * missing thing). When all are found the round's result shows (phase 2); "Koffer neu packen"
+     * starts a new suitcase at round 1. The bottom bar is the first-commit ScreenBodyContent kind 1:
+     * "Weiter" to the recall board, the shown hint while it lives, then "Noch etwas einpacken"
+     * (the next round) until the suitcase is full, then "Koffer neu packen".
      */
     @Composable
     private fun SuitcaseRound(host: GameSessionHolder) {
@@ -364,7 +370,6 @@ object DistractHub {
         val answer = remember { mutableStateOf("") }
         val hintsUsed = remember { mutableIntStateOf(0) }
         val haptics = app.breathing.BreathingScreens.rememberHaptics(currentComposer)
-        val feedback = remember { app.hints.HintContext(haptics) }
         val items = expected.value.take(round.intValue)
         val clear = {
             placed.value = emptyList(); tapped.value = emptyList(); hintTaps.intValue = 0; hintItem.value = ""
@@ -380,23 +385,21 @@ object DistractHub {
                 return Unit
             }
         }
-        val bottom: @Composable () -> Unit = {
-            if (phase.intValue == 0) {
-                Button(onClick = {
-                    val others = labels.filter { it !in items }.shuffled(session.random).take(maxOf(3, items.size))
-                    shown.value = (items + others).shuffled(session.random)
-                    clear()
-                    phase.intValue = 1
-                }) { Text("Ich hab's mir gemerkt") }
-            } else if (phase.intValue == 2 && round.intValue < expected.value.size) {
-                Button(onClick = {
-                    round.intValue += 1
-                    phase.intValue = 0
-                }) { Text("Nächste Runde") }
+        val recall = app.quiz3.PackResetAction(items, session.random, maxOf(3, items.size), expected as Q.X_2, shown as Q.X_2,
+            hintItem as Q.X_2, hintLabel as Q.X_2, hintTaps as Q.b0_2, mistakes as Q.b0_2, placed as Q.X_2, tapped as Q.X_2,
+            phase as Q.b0_2)
+        val nextRound = object : y3.a_2<Any?> {
+            override fun b(): Any? {
+                round.intValue += 1
+                phase.intValue = 0
+                clear()
+                return Unit
             }
         }
+        val bottom = Y.c_2.b(-1318531700, app.quiz3.ScreenBodyContent(phase as Q.b0_2, recall, hintTaps as Q.b0_2,
+            hintLabel as Q.X_2, false, nextRound, repack, round as Q.b0_2, expected as Q.X_2), currentComposer as Q.p_2)
         val body = app.quiz3.SuitcaseGameContent(inOrder, items, repack, false, phase as Q.b0_2, placed as Q.X_2,
-            tapped as Q.X_2, hintTaps as Q.b0_2, hintItem as Q.X_2, hintLabel as Q.X_2, mistakes as Q.b0_2, host, feedback,
+            tapped as Q.X_2, hintTaps as Q.b0_2, hintItem as Q.X_2, hintLabel as Q.X_2, mistakes as Q.b0_2, host, haptics,
             answer as Q.X_2, session.random, hintsUsed as Q.b0_2, round as Q.b0_2, shown as Q.X_2, expected as Q.X_2)
         K.j_2.X(host, null, false, round.intValue, bottom, body, currentComposer, 0, 2)
     }
