@@ -40,7 +40,11 @@ import kotlinx.coroutines.launch
 /** "08:30" for minute 510 of the day. */
 private fun clock(minuteOfDay: Int): String = "%02d:%02d".format(minuteOfDay / 60, minuteOfDay % 60)
 
-/** A finished worry: its text, whether it was let go or done, and a menu to park it again or delete it. */
+/**
+ * A finished worry: its text, whether it was let go or done, and a menu to park it again or delete
+ * it (the first-commit app.calm.ScreenContent kind 1, which takes the values in the order they are
+ * handed here: its first action parks the worry again, as ComposeScreenLambda kind 4 hands it on).
+ */
 @Composable
 fun WorryActionsContent(
     onDelete: () -> Unit,
@@ -49,29 +53,20 @@ fun WorryActionsContent(
     colors: ExtendedColors,
     isLetGo: Boolean,
 ) {
-    val accent = if (isLetGo) colors.mind else colors.relax
-    Row {
-        Column {
-            Text(entity.text)
-            if (entity.actionStep.isNotBlank()) Text("Schritt: " + entity.actionStep)
-            Text(if (isLetGo) "Losgelassen" else "Erledigt", color = accent.content)
-        }
-        CollapsibleList(
-            listOf(
-                ActionItem("Wieder parken", null, onLetGo),
-                ActionItem("Löschen", null, onDelete),
-            ) as List<WorryEntity>,
-        )
-    }
+    app.calm.ScreenContent(1, onDelete, onLetGo, entity, colors, isLetGo).i(u.z_2.a, currentComposer, 0)
 }
 
-/** A parked worry with "done by itself" and delete. */
+/** A parked worry with "done by itself" and delete: the first-commit ScreenContent2 kind 6. */
 @Composable
 fun WorrySummaryContent(onEdit: () -> Unit, onWorryNow: () -> Unit, entity: WorryEntity) {
-    Text(entity.text)
-    Row {
-        TextButton(onClick = onEdit) { Text("Hat sich erledigt") }
-        TextButton(onClick = onWorryNow) { Text("Löschen") }
+    app.coping.deck.ScreenContent2(6, action(onWorryNow), entity, action(onEdit)).i(u.z_2.a, currentComposer, 0)
+}
+
+/** [f] as the shrunk Function0 type the first-commit bodies cast their callbacks to. */
+private fun action(f: () -> Unit): y3.a_2<Any?> = object : y3.a_2<Any?> {
+    override fun b(): Any? {
+        f()
+        return Unit
     }
 }
 
@@ -91,16 +86,11 @@ fun WorryInputContent(text: String, onTextChange: (String) -> Unit, onSubmit: ()
     if (enabled) Text("Geparkt – du kannst sie jetzt loslassen.")
 }
 
-/** A planned step: the worry, its step, and done, park again, delete. */
+/** A planned step (the first-commit ComposeScreenLambda kind 3): its done box, the step, the worry, and a menu to park it again or delete it. */
 @Composable
 fun WorryActionBarContent(onDelete: () -> Unit, onToggleStatus: () -> Unit, onWorryNow: () -> Unit, entity: WorryEntity) {
-    Text(entity.text)
-    if (entity.actionStep.isNotBlank()) Text("Schritt: " + entity.actionStep)
-    Row {
-        TextButton(onClick = onDelete) { Text("Erledigt") }
-        TextButton(onClick = onToggleStatus) { Text("Wieder parken") }
-        TextButton(onClick = onWorryNow) { Text("Löschen") }
-    }
+    app.ui.screens.ComposeScreenLambda(action(onDelete), action(onToggleStatus), action(onWorryNow), entity, 3)
+        .i(u.z_2.a, currentComposer, 0)
 }
 
 /** What the reviewed worries came to: the first-commit ReviewSummaryCard with the counts. */

@@ -344,7 +344,7 @@ public final class WorryScreen implements y3.f_2 {
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope,
                             (Boolean) expanded.getValue(), null, null, null, null,
                             compose.ComposableLambdas.remember(1447325420,
-                                    new content.CompletedWorriesContent(completed, taskScope, repo, host, 4), composer),
+                                    new app.ui.screens.ComposeScreenLambda(completed, taskScope, repo, host, 4), composer),
                             composer, dirty & 0xe | 0x180000, 30);
                 }
             }

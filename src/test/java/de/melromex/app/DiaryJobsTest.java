@@ -69,7 +69,7 @@ public class DiaryJobsTest {
                 + "tap:Parken;wait:3;tap:Sorgen-Zeit starten;wait:1;tap:Ja, sie beschäftigt mich noch;"
                 + "tap:Ja, ich kann etwas tun;type:Was genau tust du?=Lernplan schreiben;tap:Morgen;"
                 + "tap:Schritt festhalten;wait:2;tap:Fertig;wait:2");
-        assertTrue(end, end.contains("Geplante Schritte") && end.contains("Schritt: Lernplan schreiben – morgen"));
+        assertTrue(end, end.contains("Geplante Schritte") && end.contains("[ ] Lernplan schreiben – morgen Zur Sorge: Prüfung morgen"));
     }
 
     @Test

@@ -4,7 +4,8 @@
  * its end), each to its end and to where its result shows; a coping sentence kept as a favourite
  * comes back when its deletion is undone, the progress view leads to the tools, an article's
  * cycle block shows its steps (here, since the Lernen tests count the articles read), and the
- * deck's "Alle" lists own and built-in sentences, where an own one is edited, kept and deleted.
+ * deck's "Alle" lists own and built-in sentences, where an own one is edited, kept and deleted;
+ * a parked worry marked done moves to the finished worries.
  */
 package de.melromex.app;
 
@@ -161,5 +162,16 @@ public class ToolsJobsTest {
                 && step.contains("Deine Befürchtung ist bei deiner Übung"));
         String deleted = app.steps("tap:Mehr;tap:Löschen;wait:1;tap:Löschen;wait:2");
         assertTrue(deleted, deleted.contains("Erste Übung starten") && !deleted.contains("Gelernt: Ich schaffe das"));
+    }
+
+    /** A parked worry shows when it was parked; marked done it moves to the finished worries. */
+    @Test
+    public void parkedWorryMarkedDoneMovesToTheFinishedOnes() {
+        String parked = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Sorge kurz notieren=Zahnarzt am Freitag;tap:Parken;wait:3");
+        assertTrue(parked, parked.contains("Zahnarzt am Freitag\nGeparkt: "));
+        String moved = app.steps("tap:Hat sich erledigt;wait:6");
+        String header = moved.lines().filter(l -> l.startsWith("[Abgeschlossen (")).findFirst().orElse("[none]");
+        String done = app.steps("tap:" + header.substring(1, header.length() - 1) + ";wait:1");
+        assertTrue(done, done.contains("Zahnarzt am Freitag\nErledigt") && !done.contains("Zahnarzt am Freitag\nGeparkt: "));
     }
 }
