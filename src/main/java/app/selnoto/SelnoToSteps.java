@@ -464,7 +464,7 @@ public abstract class SelnoToSteps {
                     // at 40. With emotionsAfter empty it starts at 80.
                     int intensity = emotionAfter != null ? emotionAfter.intensity : initialEmotion.intensity;
                     GlassComponentsKt.glassCard(null, null, 0L, 0L, null, new i0_2(padding, padding, padding, padding),
-                            Y.c_2.b(-1075432590, new EmotionIntensityLambda(intensity, onUpdate, initialEmotion, 1),
+                            Y.c_2.b(-1075432590, new app.ui.screens.CardContent(intensity, onUpdate, initialEmotion, 1),
                                     composer), composer, 1769472, 31);
                 }
             }
