@@ -12,6 +12,7 @@ package suppliers;
 import Q.S_2;
 import adhd.AdhdSources;
 import anxiety.AnxietyArticles;
+import adhd.references.Affirmations;
 import anxiety.AnxietyCopingSentences;
 import anxiety.AnxietyPath;
 import app.support.CheckInMetric;
@@ -1202,7 +1203,8 @@ public final class ContentSuppliers implements y3.a_2 {
     /**
      * Id 28: every support area. The ADHD area is put together from its articles (id 11) and
      * program (id 12), its tools are the ones those name; anxiety and exam coaching are ids 14
-     * and 17. The 0x3800 bits leave coping statements, metrics and tags empty.
+     * and 17. Its coping statements are the first-commit adhd.references.Affirmations; the 0x3000
+     * bits leave metrics and tags empty.
      */
     private static Object valueForCase28() {
         SupportArea adhd = new SupportArea("adhd", "ADHS", "Struktur, Fokus und Energie",
@@ -1211,7 +1213,7 @@ public final class ContentSuppliers implements y3.a_2 {
                 m3.n_2.a0(new String[]{"focus_timer", "day_plan", "task_steps", "reset_break", "check_in", "breathing",
                         "coping_cards"}),
                 (List<Article>) new ContentSuppliers(11).b(), (Program) new ContentSuppliers(12).b(), null,
-                null, null, null, 0x3800);
+                (List<String>) Affirmations.messages, null, null, 0x3000);
         return m3.n_2.a0(new SupportArea[]{(SupportArea) new ContentSuppliers(14).b(), adhd,
                 (SupportArea) new ContentSuppliers(17).b(), (SupportArea) app.content.LazyHolder.instance.getValue()});
     }
