@@ -44,16 +44,8 @@ public final class SaveInteroTrial extends r3.i_2 implements y3.e_2 {
         final InteroceptiveTrialDao dao = this.container.database.interoceptiveTrialDao();
         final InteroceptiveTrialEntity entity = this.trial;
         this.label = 1;
-        Object done = androidx.room.CoroutinesRoom.execute(dao.database, true, (Callable<kotlin.Unit>) () -> {
-            dao.database.b();
-            try {
-                dao.insertionAdapter.h(entity);
-                dao.database.p();
-            } finally {
-                dao.database.l();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, this);
+        // The first-commit InteroceptiveTrialInsertTask (mode 1) inserts the trial in a transaction.
+        Object done = androidx.room.CoroutinesRoom.execute(dao.database, true, (Callable) new app.data.dao.InteroceptiveTrialInsertTask(dao, entity, 1), this);
         if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return done;
         }

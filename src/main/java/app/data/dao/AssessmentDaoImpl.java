@@ -46,34 +46,18 @@ public final class AssessmentDaoImpl implements AssessmentDao, AllRowsDao<de.mel
         return flowAdapter;
     }
 
-    /** Writes the assessment (INSERT OR REPLACE; id 0 gets a new id) in a transaction; gives its row id. */
+    /** Writes the assessment (INSERT OR REPLACE; id 0 gets a new id) in a transaction through the first-commit AssessmentWriteTask (kind 1); gives its row id. */
     @Override
+    @SuppressWarnings("unchecked")
     public final Object save(de.melromex.app.core.data.db.AssessmentEntity entity, kotlin.coroutines.Continuation<? super Long> continuation) {
-        return androidx.room.CoroutinesRoom.execute(this.database, true, (Callable<Long>) () -> {
-            this.database.b();
-            try {
-                long id = this.insertionAdapter.h(entity);
-                this.database.p();
-                return id;
-            } finally {
-                this.database.l();
-            }
-        }, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, (Callable<Long>) new AssessmentWriteTask(this, entity, 1), continuation);
     }
 
-    /** Deletes the given assessment by its id, in a transaction. */
+    /** Deletes the given assessment by its id, in a transaction, through the first-commit AssessmentWriteTask (kind 0). */
     @Override
+    @SuppressWarnings("unchecked")
     public final Object delete(de.melromex.app.core.data.db.AssessmentEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute(this.database, true, (Callable<kotlin.Unit>) () -> {
-            this.database.b();
-            try {
-                this.deletionAdapter.e(entity);
-                this.database.p();
-            } finally {
-                this.database.l();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, (Callable<kotlin.Unit>) new AssessmentWriteTask(this, entity, 0), continuation);
     }
 
     /** Every assessment row, oldest first (kind 0 gives the list and releases the query). */

@@ -55,18 +55,10 @@ public final class InteroceptiveTrialDao implements EntityDeleter<de.melromex.ap
       return new FlowAdapter(new ObservableQuery(false, database, new String[]{"interoceptive_trials"}, task, null));
    }
 
-   /** Deletes the given row (by its id) in a transaction, through the deletion adapter. */
+   /** Deletes the given row (by its id) in a transaction, through the first-commit InteroceptiveTrialInsertTask (mode 0). */
    @Override
+   @SuppressWarnings("unchecked")
    public final Object delete(de.melromex.app.core.data.db.InteroceptiveTrialEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-      return androidx.room.CoroutinesRoom.execute(this.database, true, (java.util.concurrent.Callable<kotlin.Unit>) () -> {
-         this.database.b();
-         try {
-            this.deletionAdapter.e(entity);
-            this.database.p();
-         } finally {
-            this.database.l();
-         }
-         return kotlin.Unit.INSTANCE;
-      }, continuation);
+      return androidx.room.CoroutinesRoom.execute(this.database, true, (java.util.concurrent.Callable<kotlin.Unit>) new InteroceptiveTrialInsertTask(this, entity, 0), continuation);
    }
 }
