@@ -133,7 +133,7 @@ import icons.DeleteIcon
 import icons.EditIcon
 import icons.FavoriteIcon
 import icons.FavoriteOutlineIcon
-import interoceptive.InteroceptiveStatus
+import app.intero.ExerciseProgress as InteroceptiveStatus
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.concurrent.RejectedExecutionException
