@@ -52,7 +52,7 @@ import app.ui.screens.ExposureRouter;
 import app.feature.ui.TimerPresets;
 import app.feature.ui.FocusListBuilder;
 import app.feature.ui.FocusSessionCardContent;
-import app.game.RestartAction;
+import app.selnoto.ThoughtActionRunner;
 import app.distract.game.GameSession;
 import app.distract.game.GameSessionHolder;
 import app.quiz3.FieldUpdateHandler;
@@ -839,9 +839,9 @@ public final class ScreenContent implements y3.f_2 {
             c0_2 inputState = (c0_2) this.first;
             X_2 otherState = (X_2) this.second;
             b0_2 secondValue = (b0_2) this.sixth;
-            // RestartAction receives the values in the same order as the variant-2 constructor's
-            // parameters, not in the order of the fields.
-            restart = new RestartAction(game, config, state, otherState, firstValue, secondValue, inputState);
+            // ThoughtActionRunner (action 1) receives the values in the same order as the variant-2
+            // constructor's parameters, not in the order of the fields.
+            restart = new ThoughtActionRunner(game, config, state, otherState, firstValue, secondValue, inputState);
             $composer.b0(restart);
           }
           y3.a_2 onRestart = (y3.a_2) restart;
