@@ -1230,7 +1230,7 @@ public class FocusScreensKt {
             app.lesson.content.ProgramStep step, de.melromex.app.core.data.db.ProgramProgressEntity progress,
             java.util.Set doneStepIds, kotlin.jvm.functions.Function0 onOpenProgram, kotlin.jvm.functions.Function1 onNavigate,
             kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
-        composer.startReplaceGroup(1710898720);
+        composer.startRestartGroup(1710898720);
         l3.i_2 next = null;
         for (Object m : program.modules) {
             for (Object st : ((app.lesson.content.ProgramModule) m).steps) {
@@ -1256,7 +1256,10 @@ public class FocusScreensKt {
         app.ui4.GlassComponentsKt.AppCard(null, null, palette.container, palette.onContainer, null, null,
                 Y.c_2.b(1710898721, new app.ui.screens2.ProgramProgressContent(step.title, next, module, onOpenStep, onOverview,
                         onNotDone, false, next == null, palette, "Geschafft!", progress), composer), composer, 1572864, 51);
-        composer.endReplaceGroup();
+        Q.l0_2 scope = (Q.l0_2) composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.quiz.WorryRouteContent(program, module, step, progress, doneStepIds, onOverview, onOpenStep, onNotDone, changed);
+        }
     }
 
     /** The same screen for callers that pass the module before the program. */

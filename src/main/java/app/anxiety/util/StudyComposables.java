@@ -100,6 +100,7 @@ public final class StudyComposables {
      * one). A day without entries says so only when showEmptyHint is set.
      */
     public static void showAgendaDay(AgendaDay day, LocalDate today, boolean showEmptyHint, y3.c_2 onClick, Q.p_2 composer, int changed) {
+        composer.startRestartGroup(-1318532100);
         Nodes.start(composer, null);
         text(composer, RelativeDateFormatKt.relativeDayLabel(day.date, today));
         for (Object entry : day.entries) {
@@ -123,5 +124,9 @@ public final class StudyComposables {
         }
         composer.p(false);
         Nodes.end(composer);
+        Q.l0_2 scope = (Q.l0_2) composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.intero.InteroContentLambda(day, today, showEmptyHint, onClick, changed);
+        }
     }
 }

@@ -44,7 +44,7 @@ import app.ui.focus.ClearFocusLambda;
 import app.ui.screens.IndexedValueLambda;
 import app.ui.screens.ListRestartLambda;
 
-import app.ui.search.SearchFieldRestartLambda;
+import app.coping.deck.ScreenRenderer;
 
 import app.ui.shared.MethodRefLambda;
 import app.ui.shared.SelectorLambda;
@@ -851,7 +851,7 @@ public abstract class ExerciseUiKt {
         }
         Q.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchFieldRestartLambda(value, onValueChange, label, placeholder, usedModifier, changed, 4);
+            scope.d = new ScreenRenderer(value, onValueChange, label, placeholder, usedModifier, changed, 4);
         }
     }
 

@@ -16,7 +16,7 @@ import app.di.AppContainer;
 import app.container.AppContainerProvider;
 import app.coping.deck.CbtScreenContent;
 import app.coping.deck.ScreenContent;
-import app.coping.deck.SectionRestart;
+import app.coping.deck.ScreenRenderer;
 import app.feature.ui.UiCallback;
 import app.intero.InteroContentLambda;
 import app.navigation.AppIcons;
@@ -754,7 +754,7 @@ public abstract class PlanScreensKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda captures spec, list, callbacks and flags for recomposing this
             // card alone.
-            scopeUpdateScopeEndRestartGroup.d = new SectionRestart(spec, list, onAdd, onEdit, onDelete, changed, 5);
+            scopeUpdateScopeEndRestartGroup.d = new ScreenRenderer(spec, list, onAdd, onEdit, onDelete, changed, 5);
         }
     }
 
