@@ -52,8 +52,8 @@ object DistractHub {
                 }
             }
         }
-        val catalog: y3.f_2<Any?, Any?, Any?, Any?> = app.coping.deck.CbtScreenContent(difficulty as Q.X_2, onOpen as Any, context as Any,
-            recent as Any, GameCatalog.games as Any, seen as Any, 4)
+        val catalog: y3.f_2<Any?, Any?, Any?, Any?> = app.coping.deck.CbtScreenContent(onOpen, context, difficulty as Q.X_2,
+            recent as Q.X_2, GameCatalog.games, seen as Q.X_2)
         AppScreen(title = "Ablenkung", onBack = { nav?.navigateHome() }) {
             catalog.i(u.z_2.a, currentComposer, 0)
         }

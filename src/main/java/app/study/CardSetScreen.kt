@@ -127,7 +127,7 @@ object CardSetScreen {
         val state = open as Q.X_2<*>
         val onRename = remember(setId) { app.coping.deck.ActionHandler(7, state, scope as P3.c_2, repository.localDataSource, setId) }
         val name = remember(setId) { mutableStateOf(title) }
-        val field = remember(onRename) { app.coping.deck.FormFieldsLambda(onRename, name as Q.X_2<*>, 4) }
+        val field = remember(onRename) { app.coping.deck.FormFieldsLambda(name as Q.X_2<*>, onRename, 4) }
         val save = remember(onRename) { app.coping.deck.FormFieldsLambda(onRename, name as Q.X_2<*>, 1) }
         AlertDialog(
             onDismissRequest = { (open as androidx.compose.runtime.MutableState<Boolean>).value = false },
