@@ -5,7 +5,8 @@
  * comes back when its deletion is undone, the progress view leads to the tools, an article's
  * cycle block shows its steps (here, since the Lernen tests count the articles read), and the
  * deck's "Alle" lists own and built-in sentences, where an own one is edited, kept and deleted;
- * a parked worry marked done moves to the finished worries.
+ * a parked worry marked done moves to the finished worries, and a body experiment's rated trial
+ * is saved and counted.
  */
 package de.melromex.app;
 
@@ -173,5 +174,17 @@ public class ToolsJobsTest {
         String header = moved.lines().filter(l -> l.startsWith("[Abgeschlossen (")).findFirst().orElse("[none]");
         String done = app.steps("tap:" + header.substring(1, header.length() - 1) + ";wait:1");
         assertTrue(done, done.contains("Zahnarzt am Freitag\nErledigt") && !done.contains("Zahnarzt am Freitag\nGeparkt: "));
+    }
+
+    /** A body experiment's trial is rated, saved and counted on the exercise's card. */
+    @Test
+    public void bodyExperimentTrialIsSavedAndCounted() {
+        String card = "Luft anhalten Atme normal ein und halte die Luft an – so lange es geht, höchstens 30 Sekunden. "
+                + "Wenn es nicht mehr geht, atme einfach weiter.";
+        String saved = run("tap:Werkzeuge;tap:Körper-Experimente;wait:2;tap:Verstanden;wait:1;tap:" + card + " 0× gemacht;wait:2;"
+                + "tap:Starten;wait:34;tap:Speichern;wait:3");
+        assertTrue(saved, saved.contains("Dein letzter Durchgang\nAngst 5/10 · Ähnlichkeit zu Panik 5/10 · Empfindungen 5/10"));
+        String list = app.steps("tap:Fertig;wait:2");
+        assertTrue(list, list.contains("[" + card + " 1× gemacht]"));
     }
 }
