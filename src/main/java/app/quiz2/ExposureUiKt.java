@@ -3260,13 +3260,13 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             }
             Set selectedIds = (Set) idsSlot;
             composer.p(false);
-            // Visible areas are recomputed on every run, outside any cached slot, and keep only
-            // the areas whose hidden field is false.
+            // The upcoming areas are recomputed on every run, outside any cached slot: the areas
+            // not yet available (the body lists the available ones itself).
             Iterable allAreas = app.support.SupportContent.allAreas();
-            ArrayList visibleAreas = new ArrayList<>();
+            ArrayList upcomingAreas = new ArrayList<>();
             for (Object item : allAreas) {
-                if (((app.support.SupportArea) item).available) {
-                    visibleAreas.add(item);
+                if (!((app.support.SupportArea) item).available) {
+                    upcomingAreas.add(item);
                 }
             }
             Object[] noInputs = new Object[0];
@@ -3295,7 +3295,10 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             composer.p(false);
             c2.d_2.d("Bereiche", null, onBack, null, null, null, false, 0.0F, 0.0F,
                     Y.c_2.b(1695837700, (y3.f_2) (padding, areasComposer, areasChanged) -> {
-                        areasContent(visibleAreas, selectedIds, dialogState, coroutineScope, store, (p_2) areasComposer);
+                        // The picker's body is the first-commit ScreenContent variant 7; its flag
+                        // state shows the note that one area must stay chosen.
+                        new app.coping.deck.ScreenContent(upcomingAreas, selectedIds, dialogState, coroutineScope, store,
+                                (v2.c_2) navigator, (X_2) flagState).i(u.z_2.a, areasComposer, 0);
                         return l3.y_2.a;
                     }, composer), composer, 805306374, 506);
         }
@@ -3313,43 +3316,6 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         for (int i = 0; i < items.size(); i++) {
             long color = i == selectedIndex ? colors.a : colors.s;
             app.ui.text.TextComposables.StyledText(String.valueOf(items.get(i)), c0.n_2.a, null, color, null, composer, 0, 0);
-        }
-    }
-
-    /**
-     * The body of AreasScreen: one row per visible area, marked when its id is selected. A tap
-     * adds or removes the area and saves the new set through the settings repository in
-     * coroutineScope; removing the last selected area is refused and dialogState shows a notice
-     * instead, which a tap closes.
-     */
-    private static void areasContent(List visibleAreas, Set selectedIds, X_2 dialogState, P3.c_2 coroutineScope, AppContainer store, p_2 composer) {
-        for (Object item : visibleAreas) {
-            app.support.SupportArea area = (app.support.SupportArea) item;
-            boolean selected = selectedIds.contains(area.id);
-            kotlin.jvm.functions.Function0 onToggle = () -> {
-                java.util.LinkedHashSet ids = new java.util.LinkedHashSet(selectedIds);
-                if (selected) {
-                    ids.remove(area.id);
-                } else {
-                    ids.add(area.id);
-                }
-                if (ids.isEmpty()) {
-                    dialogState.setValue(Boolean.TRUE);
-                } else {
-                    K3.y_2.r(coroutineScope, null, null, new app.home.UserProfilePanel(store.settingsRepository, ids, null), 3);
-                }
-                return l3.y_2.a;
-            };
-            q_2 row = androidx.compose.foundation.Clickables.clickable(c0.n_2.a, true, null, null, onToggle, null);
-            app.ui.text.TextComposables.StyledText((selected ? "\u2713 " : "") + area.title, row, null, 0L, null, composer, 0, 0);
-        }
-        if (Boolean.TRUE.equals(dialogState.getValue())) {
-            kotlin.jvm.functions.Function0 onDismiss = () -> {
-                dialogState.setValue(Boolean.FALSE);
-                return l3.y_2.a;
-            };
-            app.ui.text.TextComposables.StyledText("Mindestens ein Bereich muss ausgew\u00e4hlt bleiben.",
-                    androidx.compose.foundation.Clickables.clickable(c0.n_2.a, true, null, null, onDismiss, null), null, 0L, null, composer, 0, 0);
         }
     }
 

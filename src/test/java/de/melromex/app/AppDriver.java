@@ -131,7 +131,7 @@ public final class AppDriver {
     /** Turns an area on under Mehr, Bereiche, where it is off, and comes back to Mehr. */
     public AppDriver area(String name) {
         steps("tap:Mehr;tap:Bereiche");
-        if (!screen().contains("✓ " + name)) tap(name);
+        if (!screen().contains("[x] " + name)) tap(name);
         back();
         return this;
     }
