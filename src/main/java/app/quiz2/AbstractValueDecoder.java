@@ -586,32 +586,26 @@ public class AbstractValueDecoder {
     }
 
     /**
-     * A parked thought: its text and up to three actions, each shown only when given: make a
-     * task of it, mark it done (or open it again once done), delete it.
+     * A parked thought on its card: the first-commit CbtComposableLambda kind 2 (a done mark, the
+     * text struck through once done, when it was parked, the delete icon, and under it "Als Aufgabe"
+     * while open and the done / open-again button), each action shown only when given.
      */
     public static void ParkedThoughtItem(de.melromex.app.feature.focus.data.ParkedThoughtEntity thought,
             kotlin.jvm.functions.Function0 toTask, kotlin.jvm.functions.Function0 toggleDone, kotlin.jvm.functions.Function0 delete,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1318530900);
-        HolderUi.start(composer, null);
-        HolderUi.text(composer, thought.text);
-        composer.startReplaceGroup(-1318530901);
-        if (toTask != null) {
-            HolderUi.button(composer, "Als Aufgabe", null, toTask, true, null);
+        app.theme.AccentColor accent = ((ExtendedColors) composer.consume(AppTheme.LocalAppColors)).focus;
+        app.areas.SettingsUi.sectionCard(null, Y.c_2.b(-1318530901, new app.selnoto.CbtComposableLambda(thought.doneAt != null, accent,
+                action(delete), thought, action(toTask), action(toggleDone)), composer), (Q.p_2) composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** f as the shrunk Function0 type the first-commit bodies cast their callbacks to (null stays null). */
+    private static y3.a_2 action(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof y3.a_2) {
+            return (y3.a_2) f;
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1318530902);
-        if (toggleDone != null) {
-            HolderUi.button(composer, thought.doneAt != null ? "Wieder öffnen" : "Erledigt", null, toggleDone, true, null);
-        }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1318530903);
-        if (delete != null) {
-            HolderUi.button(composer, "Löschen", null, delete, true, null);
-        }
-        composer.endReplaceGroup();
-        HolderUi.end(composer);
-        composer.endReplaceGroup();
+        return () -> f.invoke();
     }
 
     /** A game's card: icon, title and what it is; tapping it starts the game ("Neu" on new ones). */

@@ -6,7 +6,7 @@
  * cycle block shows its steps (here, since the Lernen tests count the articles read), and the
  * deck's "Alle" lists own and built-in sentences, where an own one is edited, kept and deleted;
  * a parked worry marked done moves to the finished worries, and a body experiment's rated trial
- * is saved and counted.
+ * is saved and counted; a thought parked while focusing is marked done.
  */
 package de.melromex.app;
 
@@ -186,5 +186,16 @@ public class ToolsJobsTest {
         assertTrue(saved, saved.contains("Dein letzter Durchgang\nAngst 5/10 · Ähnlichkeit zu Panik 5/10 · Empfindungen 5/10"));
         String list = app.steps("tap:Fertig;wait:2");
         assertTrue(list, list.contains("[" + card + " 1× gemacht]"));
+    }
+
+    /** A thought parked while focusing shows on its card and, marked done, moves to the done ones with its mark. */
+    @Test
+    public void parkedThoughtIsMarkedDone() {
+        app.home().area("ADHS");
+        String parked = run("tap:Werkzeuge;tap:Fokus-Timer;wait:1;tap:Gedanken, die beim Fokussieren auftauchen, parkst du hier.;wait:2;"
+                + "type:Gedanke parken=Turnsack einpacken;tap:Gedanke parken;wait:2");
+        assertTrue(parked, parked.contains("Turnsack einpacken\nHeute, ") && parked.contains("[Gedanke löschen]\n[Als Aufgabe]\n[Erledigt]"));
+        String done = app.steps("tap:Erledigt;wait:2;tap:Erledigt (1);wait:1");
+        assertTrue(done, done.contains("(Erledigt)\nTurnsack einpacken") && done.contains("[Wieder öffnen]") && !done.contains("[Als Aufgabe]"));
     }
 }
