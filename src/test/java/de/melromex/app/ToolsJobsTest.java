@@ -4,7 +4,9 @@
  * its end), each to its end and to where its result shows; a coping sentence kept as a favourite
  * comes back when its deletion is undone, the progress view leads to the tools, an article's
  * cycle block shows its steps (here, since the Lernen tests count the articles read), and the
- * deck's "Alle" lists own and built-in sentences, where an own one is edited, kept and deleted.
+ * deck's "Alle" lists own and built-in sentences, where an own one is edited, kept and deleted;
+ * a parked worry marked done moves to the finished worries, and a body experiment's rated trial
+ * is saved and counted; a thought parked while focusing is marked done.
  */
 package de.melromex.app;
 
@@ -180,11 +182,37 @@ public class ToolsJobsTest {
         assertTrue(end, end.contains("[Bis ") && !end.contains("[Bis …]") && end.contains("Zeitfenster entfernen"));
     }
 
-    /** A parked worry that settled by itself is listed under Abgeschlossen as done. */
+    /** A parked worry shows when it was parked; marked done it moves to the finished worries. */
     @Test
-    public void settledWorryIsListedAsDone() {
-        String end = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Sorge kurz notieren=Zeugnis abholen;tap:Parken;wait:3;"
-                + "tap:Hat sich erledigt;wait:3;tap:Abgeschlossen (1);wait:1");
-        assertTrue(end, end.contains("Zeugnis abholen\nErledigt"));
+    public void parkedWorryMarkedDoneMovesToTheFinishedOnes() {
+        String parked = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Sorge kurz notieren=Zahnarzt am Freitag;tap:Parken;wait:3");
+        assertTrue(parked, parked.contains("Zahnarzt am Freitag\nGeparkt: "));
+        String moved = app.steps("tap:Hat sich erledigt;wait:6");
+        String header = moved.lines().filter(l -> l.startsWith("[Abgeschlossen (")).findFirst().orElse("[none]");
+        String done = app.steps("tap:" + header.substring(1, header.length() - 1) + ";wait:1");
+        assertTrue(done, done.contains("Zahnarzt am Freitag\nErledigt") && !done.contains("Zahnarzt am Freitag\nGeparkt: "));
+    }
+
+    /** A body experiment's trial is rated, saved and counted on the exercise's card. */
+    @Test
+    public void bodyExperimentTrialIsSavedAndCounted() {
+        String card = "Luft anhalten Atme normal ein und halte die Luft an – so lange es geht, höchstens 30 Sekunden. "
+                + "Wenn es nicht mehr geht, atme einfach weiter.";
+        String saved = run("tap:Werkzeuge;tap:Körper-Experimente;wait:2;tap:Verstanden;wait:1;tap:" + card + " 0× gemacht;wait:2;"
+                + "tap:Starten;wait:34;tap:Speichern;wait:3");
+        assertTrue(saved, saved.contains("Dein letzter Durchgang\nAngst 5/10 · Ähnlichkeit zu Panik 5/10 · Empfindungen 5/10"));
+        String list = app.steps("tap:Fertig;wait:2");
+        assertTrue(list, list.contains("[" + card + " 1× gemacht]"));
+    }
+
+    /** A thought parked while focusing shows on its card and, marked done, moves to the done ones with its mark. */
+    @Test
+    public void parkedThoughtIsMarkedDone() {
+        app.home().area("ADHS");
+        String parked = run("tap:Werkzeuge;tap:Fokus-Timer;wait:1;tap:Gedanken, die beim Fokussieren auftauchen, parkst du hier.;wait:2;"
+                + "type:Gedanke parken=Turnsack einpacken;tap:Gedanke parken;wait:2");
+        assertTrue(parked, parked.contains("Turnsack einpacken\nHeute, ") && parked.contains("[Gedanke löschen]\n[Als Aufgabe]\n[Erledigt]"));
+        String done = app.steps("tap:Erledigt;wait:2;tap:Erledigt (1);wait:1");
+        assertTrue(done, done.contains("(Erledigt)\nTurnsack einpacken") && done.contains("[Wieder öffnen]") && !done.contains("[Als Aufgabe]"));
     }
 }
