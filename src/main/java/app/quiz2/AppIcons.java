@@ -232,12 +232,18 @@ public class AppIcons {
 
     /** An icon and a label beside it (what a card offers). */
     public static void AppIcon(int changed, Object accent, androidx.compose.runtime.Composer composer, String label, Object icon) {
+        ((Q.p_2) composer).T(-1318539600);
         FocusScreensKt.labeledIcon(changed, accent, composer, label, icon);
+        // Its restart is the first-commit ModifierLambda (the label-before-accent kind).
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens2.ModifierLambda((p0.f_2) icon, label, (app.theme.AccentColor) accent, changed);
+        }
     }
 
     /** The icon-and-label hint of a card's action ("Anrufen", "Öffnen"); the card takes the tap. */
     public static void actionButton(int changed, Object accent, androidx.compose.runtime.Composer composer, String label, Object icon) {
-        FocusScreensKt.labeledIcon(changed, accent, composer, label, icon);
+        AppIcon(changed, accent, composer, label, icon);
     }
 
     /**

@@ -173,12 +173,16 @@ public class FocusScreensKt {
 
     /** An icon in the accent and a label beside it, one line of a list of what something offers. */
     public static void labeledIcon(int changed, Object accent, Composer composer, String label, Object icon) {
-        composer.startReplaceGroup(1710898300);
+        ((Q.p_2) composer).T(1710898300);
         HolderUi.start(composer, null);
         HolderUi.icon(composer, icon, null);
         HolderUi.text(composer, label);
         HolderUi.end(composer);
-        composer.endReplaceGroup();
+        // Its restart is the first-commit ModifierLambda (the accent-before-label kind).
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui.screens2.ModifierLambda((p0.f_2) icon, (AccentColor) accent, label, changed);
+        }
     }
 
     /** A short text in the accent (a heading chip, a duration badge). */
@@ -1270,14 +1274,18 @@ public class FocusScreensKt {
     /** A program step with its exercise: the step's row (done, highlighted) and, when there is one, the exercise's title and length. */
     public static void ExerciseStep(app.lesson.content.ProgramStep step, app.anxiety.Exercise exercise, boolean done,
             boolean highlighted, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        composer.startReplaceGroup(1710898730);
+        ((Q.p_2) composer).T(1710898730);
         HolderUi.start(composer, null);
         HolderUi.button(composer, step.title, exercise != null ? exercise.icon : null, onClick, true, null);
         HolderUi.optionalText(composer, 1710898731, done ? "Erledigt" : highlighted ? "Als N\u00e4chstes" : null);
         HolderUi.optionalText(composer, 1710898732, exercise == null ? null
                 : exercise.duration == null ? exercise.title : exercise.title + " \u00b7 " + exercise.duration);
         HolderUi.end(composer);
-        composer.endReplaceGroup();
+        // Its restart is the first-commit ContentLambda (the ProgramStep and Exercise kind).
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.selnoto.ContentLambda(step, exercise, done, highlighted, onClick, changed);
+        }
     }
 
     /**
@@ -1508,7 +1516,7 @@ public class FocusScreensKt {
     @SuppressWarnings("unchecked")
     public static void ReflectionsScreen(app.lesson.content.ProgramStep step, Composer anyComposer, int changed) {
         Q.p_2 composer = (Q.p_2) anyComposer;
-        composer.startReplaceGroup(1710898830);
+        composer.T(1710898830);
         app.di.AppContainer container = (app.di.AppContainer) composer.k(app.di.AppContainerProvider.LocalAppContainer);
         Object draft = composer.H();
         if (draft == Q.l_2.a) {
@@ -1541,7 +1549,11 @@ public class FocusScreensKt {
             }
         }
         HolderUi.end(composer);
-        composer.endReplaceGroup();
+        // Its restart is the first-commit LessonSlot (which names it K.i_2.S).
+        Q.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.screens2.LessonSlot(step, changed, 0);
+        }
     }
 
     /**

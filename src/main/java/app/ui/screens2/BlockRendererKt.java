@@ -1153,7 +1153,7 @@ public abstract class BlockRendererKt {
                 composer.p(false);
                 Q.l0_2 it = composer.r();
                 if (it != null) {
-                    it.d = new WordGroup(block, modifier, changed, 0);
+                    it.d = new ScreenHeaderLambda(block, modifier, changed, 0);
                 }
                 return;
             }
@@ -1172,7 +1172,7 @@ public abstract class BlockRendererKt {
         }
         Q.l0_2 it2 = composer.r();
         if (it2 != null) {
-            it2.d = new WordGroup(block, modifier, changed, 1);
+            it2.d = new ScreenHeaderLambda(block, modifier, changed, 1);
         }
     }
 }
