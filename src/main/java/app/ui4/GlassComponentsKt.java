@@ -222,15 +222,15 @@ public abstract class GlassComponentsKt {
                 // Shifting dirty right by 3 and masking 0xe moves the onClick slot (bits 4-6) into
                 // bits 1-3, the slot of D2_2.d's first argument, which is the click handler.
                 D2_2.d(resolvedOnClick, cardModifier, false, shape, colors, elevation, cardBorder, null,
-                        Y.c_2.b(-43010104, new PaddedContent(resolvedPadding, content, 0), composer), composer,
+                        Y.c_2.b(-43010104, new CardContentComposable(resolvedPadding, content, 0), composer), composer,
                         dirty >> 3 & 0xe | 0x6000000);
                 composer.p(false);
             } else {
                 composer.R(1867855185);
-                // The integer passed to PaddedContent is the only difference between the clickable
+                // The integer passed to CardContentComposable is the only difference between the clickable
                 // and plain content wrappers.
                 D2_2.c(cardModifier, shape, colors, elevation, cardBorder,
-                        Y.c_2.b(575365198, new PaddedContent(resolvedPadding, content, 1), composer), composer, 196608, 0);
+                        Y.c_2.b(575365198, new CardContentComposable(resolvedPadding, content, 1), composer), composer, 196608, 0);
                 composer.p(false);
             }
         }

@@ -718,7 +718,7 @@ public abstract class ExerciseUiKt {
 
     /**
      * Wraps c2.d_2.d with a title, a back action and actions, and the content goes through
-     * PaddedContentLambda.
+     * AppScaffoldContent.
      */
     public static final void showScreenScaffold(String title, y3.a_2 onBack, y3.f_2 actions, boolean compact, float padding, Y.b_2 content, Q.p_2 composer, int changed, int defaults) {
         composer.T(746154732);
@@ -764,10 +764,10 @@ public abstract class ExerciseUiKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            // padding is set to 16 on every body run. That value is passed to PaddedContentLambda
+            // padding is set to 16 on every body run. That value is passed to AppScaffoldContent
             // and held by the stored lambda.
             padding = 16;
-            Y.b_2 paddedContent = Y.c_2.b(1601274357, new PaddedContentLambda(padding, content), composer);
+            Y.b_2 paddedContent = Y.c_2.b(1601274357, new AppScaffoldContent(padding, content), composer);
             int shifted = dirtyAll << 3;
             // dirtyAll & 0xe forwards title. shifted & 0x380 and shifted & 0x1c00 move onBack and
             // actions up one slot past the null second argument. dirtyAll << 9 & 0x380000 lifts
