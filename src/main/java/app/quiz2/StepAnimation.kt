@@ -5,7 +5,7 @@
  * onNextStep (the sequence's completion callback) is called.
  * A paused timer, or a step without a duration, leaves the time where it is.
  * rememberElapsedTicker is the wall clock the exam card reads: a state holding the current time
- * in milliseconds, renewed every periodMs while it is composed.
+ * in milliseconds, renewed every periodMs while it is composed (the first-commit TimeStateUpdater).
  */
 package app.quiz2
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.withFrameMillis
-import kotlinx.coroutines.delay
+import datetime.TimeStateUpdater
 
 object StepAnimation {
     @JvmStatic
@@ -55,10 +55,7 @@ object StepAnimation {
     fun rememberElapsedTicker(periodMs: Long = 60_000L): State<Long> {
         val now = remember { mutableStateOf(System.currentTimeMillis()) }
         LaunchedEffect(periodMs) {
-            while (true) {
-                delay(periodMs)
-                now.value = System.currentTimeMillis()
-            }
+            TimeStateUpdater(periodMs)(now)
         }
         return now
     }
