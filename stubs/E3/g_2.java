@@ -5,7 +5,7 @@
  */
 package E3;
 
-public class g_2 extends e_2 implements kotlin.ranges.ClosedRange<Integer> {
+public class g_2 extends e_2 implements kotlin.ranges.ClosedRange<Integer>, ranges.IntRangeSpec {
     public static final g_2 g = new g_2(1, 0, 1);
     public static final g_2 EMPTY = g;
 

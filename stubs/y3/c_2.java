@@ -8,7 +8,7 @@
  */
 package y3;
 
-public interface c_2<P1, R> extends functions.Action1<P1, R>,
+public interface c_2<P1, R> extends functions.Action1<P1, R>, functions.Function1<P1, R>,
         functions.Callback1<P1, R>,
         callbacks.Function1<P1, R>,
         app.functions.Function1<P1, R>,

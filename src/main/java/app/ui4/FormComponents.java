@@ -747,10 +747,10 @@ public abstract class FormComponents {
                     | composer.h(haptics) | (flags & 0x70) == 32;
             Object rememberedHandler = composer.H();
             if (inputsChanged || rememberedHandler == empty) {
-                // SliderChangeHandler captures the range, step, current value, haptics and
+                // SliderValueHandler captures the range, step, current value, haptics and
                 // onValueChange. Any change in these must rebuild it; otherwise it would keep the
                 // old values.
-                SliderChangeHandler changeHandler = new SliderChangeHandler(actualRange, step, value, haptics,
+                SliderValueHandler changeHandler = new SliderValueHandler(actualRange, step, value, haptics,
                         onValueChange);
                 composer.b0(changeHandler);
                 rememberedHandler = changeHandler;
