@@ -11,6 +11,6 @@ import app.di.AppContainer
 suspend fun saveCopingCard(container: AppContainer, selnoTo: SelnoToEntity) {
     container.database.copingCardDao().insert(
         // A new card (id 0), not a favourite.
-        CopingCardEntity(0L, System.currentTimeMillis(), selnoTo.alternativeThought.trim(), false),
+        CopingCardEntity(System.currentTimeMillis(), selnoTo.alternativeThought.trim(), false, 9),
     )
 }

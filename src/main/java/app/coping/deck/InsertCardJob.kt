@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class InsertCardJob(val db: CopingCardDaoImpl, val text: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val cardEntity = CopingCardEntity(0L, System.currentTimeMillis(), text, false)
+        val cardEntity = CopingCardEntity(System.currentTimeMillis(), text, false, 9)
         db.insert(cardEntity)
     }
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class InsertCopingCardJob(val db: CopingCardDaoImpl, val text: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        db.insert(CopingCardEntity(0L, System.currentTimeMillis(), text, false))
+        db.insert(CopingCardEntity(System.currentTimeMillis(), text, false, 9))
     }
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class InsertSourceCardJob(val item: CopingCardItem, completion: Continuation<*>?, val db: CopingCardDaoImpl) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        db.insert(CopingCardEntity(0L, System.currentTimeMillis(), item.text, false))
+        db.insert(CopingCardEntity(System.currentTimeMillis(), item.text, false, 9))
     }
 }

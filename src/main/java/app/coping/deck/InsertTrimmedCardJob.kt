@@ -11,6 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class InsertTrimmedCardJob(val db: CopingCardDaoImpl, val result: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        db.insert(CopingCardEntity(0L, System.currentTimeMillis(), result.trim(), false))
+        db.insert(CopingCardEntity(System.currentTimeMillis(), result.trim(), false, 9))
     }
 }
