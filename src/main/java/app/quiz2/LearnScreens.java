@@ -3,7 +3,7 @@
  * ("article/{articleId}"), one program step ("program-step/{stepId}") and the sources
  * ("sources"). Each looks its data up where the learn and program screens do (SupportContent,
  * the progress and reflection DAOs, ReferenceCatalog) and lays it out with the pieces that
- * survive: the article body of app.calm.ScreenContent with its read mark (RefreshCourse), the
+ * survive: the article body of app.calm.ScreenContent with its read mark (PrefetchIfMissing), the
  * step's body of app.ui.screens2.CrisisScreenContent (head, body by kind, completion, reflections)
  * with the step's completion action of app.calm.ActionHandler, and the sources list of
  * app.coping.deck.ScreenContent2, inside the same back scaffold the program screen uses. Restart
@@ -36,7 +36,6 @@ import app.support.SupportContent;
 import app.ui.screens.ExposureRouter;
 import app.ui.screens2.ExerciseUiKt;
 import app.ui.screens2.NotFoundOrHelpScreen;
-import app.ui.screens2.RefreshCourse;
 import de.melromex.app.core.data.db.ProgramProgressEntity;
 
 import java.util.ArrayList;
@@ -63,7 +62,8 @@ public final class LearnScreens {
 
     /**
      * One article: header, blocks, sources and the related articles of its category. Opening it
-     * marks it read (RefreshCourse, keyed on the id); an unknown id shows the not-found state.
+     * marks it read after a moment (PrefetchIfMissing, keyed on the id); an unknown id shows the
+     * not-found state.
      */
     public static void ArticleScreen(String articleId, Composer anyComposer, int changed) {
         Q.p_2 composer = (Q.p_2) anyComposer;
@@ -88,7 +88,7 @@ public final class LearnScreens {
             composer.p(false);
         } else {
             composer.R(0x1ea40014);
-            Q.d_2.f(composer, article.id, new RefreshCourse(container, article, null));
+            Q.d_2.f(composer, article.id, new app.ui.screens2.PrefetchIfMissing(container, article.id, null));
             List<Article> related = new ArrayList<>();
             for (Article other : (List<Article>) SupportContent.articlesFor(settings.activeAreaIds)) {
                 if (other.category == article.category && !other.id.equals(article.id) && related.size() < 3) {
@@ -188,8 +188,14 @@ public final class LearnScreens {
             // The head, the body by the step's kind, the completion once done and, for a
             // reflection, what was written (app.ui.screens2.CrisisScreenContent); under it the
             // step's completion action while it is open.
+            // "Noch nicht erledigt" on the done step's card takes the step's progress away again.
+            y3.a_2 notDone = () -> {
+                app.coroutines.Dispatchers.launch(container.scope, null, null,
+                        new app.ui.screens2.DeleteProgramProgressByKey(container, step, null), 3);
+                return kotlin.Unit.INSTANCE;
+            };
             app.ui.screens2.CrisisScreenContent body = new app.ui.screens2.CrisisScreenContent(program, step, done,
-                    firstOpen == step, openStep, exercise, stepProgress, module, doneIds, toProgram, navigator, onBack);
+                    firstOpen == step, openStep, exercise, stepProgress, module, doneIds, toProgram, navigator, notDone);
             ExerciseUiKt.showScreenScaffold(program.title, onBack, null, false, 0f,
                     Y.c_2.b(0x1ea40025, (y3.f_2) (scope, c, ch) -> {
                         Composer inner = (Composer) c;

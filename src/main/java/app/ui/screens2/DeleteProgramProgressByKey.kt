@@ -1,7 +1,7 @@
 /*
  * Removes the stored program progress for one step, passing only the step's id to the progress DAO
  * task. The write goes through the current transaction if active, else through a transaction
- * dispatcher.
+ * dispatcher. A done step's card launches it from its "Noch nicht erledigt" button.
  */
 package app.ui.screens2
 
@@ -11,6 +11,7 @@ import app.data.db.TransactionElement
 import app.di.AppContainer
 import app.lesson.content.ProgramStep
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /**
@@ -36,4 +37,15 @@ private suspend fun deleteProgramProgressByKey(
             }
         }
     }
+}
+
+/* The form the program step screen launches it in, as a coroutine block (container, step, completion). */
+class DeleteProgramProgressByKey(
+    private val container: AppContainer,
+    private val step: ProgramStep,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { deleteProgramProgressByKey(container, step) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

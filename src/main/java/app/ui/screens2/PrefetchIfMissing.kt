@@ -1,11 +1,13 @@
 /*
- * After a 1.5 s delay, adds the url to the settings' read-article ids unless it is already there.
+ * After a 1.5 s delay, adds the url to the settings' read-article ids unless it is already there;
+ * the article screen launches it when an article is opened.
  */
 package app.ui.screens2
 
 import app.di.AppContainer
 import app.preferences.MutablePreferences
 import app.settings.PreferenceKeys
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -27,4 +29,15 @@ private suspend fun prefetchIfMissing(
             prefs.set(PreferenceKeys.readArticlesKey, read + url)
         }
     }
+}
+
+/* The form the article screen launches it in, as a coroutine block (container, article id, completion). */
+class PrefetchIfMissing(
+    private val container: AppContainer,
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { prefetchIfMissing(container, url) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

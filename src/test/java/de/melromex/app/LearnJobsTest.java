@@ -1,7 +1,8 @@
 /*
  * The Lernen jobs: reading an article counts it as read, the anxiety program opens at its first
  * stage, program steps are marked done (an exercise step after its check-in) and a reflection note
- * is kept, and the sources list opens; a done step's card leads on to the next step.
+ * is kept, and the sources list opens; a done step's card leads on to the next step, and its
+ * Noch nicht erledigt takes the step's progress away again.
  */
 package de.melromex.app;
 
@@ -66,5 +67,12 @@ public class LearnJobsTest {
         assertTrue(done, done.contains("Erledigt: ") && done.contains("Als Nächstes: Du bist nicht allein"));
         String next = app.steps("tap:Weiter zum nächsten Schritt;wait:2");
         assertTrue(next, next.contains("Du bist nicht allein") && next.contains("Als erledigt markieren"));
+    }
+
+    @Test
+    public void doneStepIsUndone() {
+        String undone = app.home().steps("tap:Lernen;wait:1;tap:Dein Weg durch die Angst;wait:2;tap:Mit dem ersten Schritt beginnen;wait:2;"
+                + "tap:Als erledigt markieren;wait:1;tap:Noch nicht erledigt;wait:2");
+        assertTrue(undone, undone.contains("Als erledigt markieren") && undone.contains("0 von 41 Schritten erledigt"));
     }
 }
