@@ -2,7 +2,8 @@
  * Stand-in for a shrunk holder that merged statics of several libraries and of the app: a =
  * AnimatedContent, n = LifecycleEventEffect, d0 = rememberLauncherForActivityResult, b0 = the
  * preferencesDataStore delegate, H = Okio's buffer, j = CornerRadius(x, y), S = Modifier.alpha;
- * d and c = the app's screen scaffolds (top bar with back, title and actions above the content);
+ * d and c = the app's screen scaffolds (top bar with back, title and actions above the content;
+ * their content column and restart objects are the app's first-commit ones in app.ui4);
  * I and J = the app's looping animation clocks; r = the app's expand toggle.
  */
 package c2;
@@ -64,12 +65,37 @@ public class d_2 {
     /**
      * The app's screen scaffold: title, modifier, onBack (back button when given), top bar
      * actions, floating button, bottom button, compact, two paddings (dp, 0 = default), then
-     * the content, which is laid out as a column (its receiver is the column scope).
+     * the content, which the app's first-commit PaddedContainer lays out as a column (its
+     * receiver is the column scope) inside the scaffold's padding. The app's first-commit
+     * RangeTextFieldComposable is its restart.
      */
     public static void d(String title, Modifier modifier, Function0 onBack, Object actions, Object floatingButton, Object bottomButton,
             boolean compact, float horizontalPadding, float verticalPadding, Object content, Composer composer, int changed, int defaults) {
+        ((Q.p_2) composer).T(-1318540100);
         Widgets.appScreen(title, modifier != null ? modifier : Modifier.Companion, onBack, actions, floatingButton, bottomSlot(bottomButton),
-                content == null ? null : androidx.compose.material3.internal.Mat.withArg(content, u.z_2.a), composer);
+                content == null ? null : new app.ui4.PaddedContainer(horizontalPadding, verticalPadding, (lambdas.ComposableLambda) content),
+                composer);
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui4.RangeTextFieldComposable(title, restartModifier(modifier), onBack, slot3(actions), slot2(floatingButton),
+                    slot2(bottomButton), compact, horizontalPadding, verticalPadding, (lambdas.ComposableLambda) content, changed, defaults);
+        }
+    }
+
+    /**
+     * The modifier and slots as the restart objects hold them (a value of another of the names
+     * their types go by is held as left out, as a defaulted argument).
+     */
+    private static modifier.Modifier restartModifier(Modifier m) {
+        return m instanceof modifier.Modifier ? (modifier.Modifier) m : null;
+    }
+
+    private static kotlin.jvm.functions.Function3 slot3(Object slot) {
+        return slot instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) slot : null;
+    }
+
+    private static kotlin.jvm.functions.Function2 slot2(Object slot) {
+        return slot instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) slot : null;
     }
 
     /** The bottom button slot: a lambda with a receiver (the column scope) is given that scope. */
@@ -96,11 +122,21 @@ public class d_2 {
         };
     }
 
-    /** The same scaffold for a running session: title, modifier, onBack, actions, two slots, compact, content. */
+    /**
+     * The same scaffold for a running session: title, modifier, onBack, actions, two slots, compact,
+     * content. The app's first-commit TextFieldComposable is its restart.
+     */
     public static void c(String title, Modifier modifier, Function0 onBack, Object actions, Object floatingButton, Object bottomButton,
             boolean compact, Object content, Composer composer, int changed, int defaults) {
+        ((Q.p_2) composer).T(-1318540200);
         Widgets.appScreen(title, modifier != null ? modifier : Modifier.Companion, onBack, actions, floatingButton, bottomSlot(bottomButton),
                 sized(content), composer);
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui4.TextFieldComposable(title, restartModifier(modifier), onBack, slot3(actions), slot2(floatingButton),
+                    slot2(bottomButton), compact, content instanceof lambdas.ComposableLambda ? (lambdas.ComposableLambda) content : null,
+                    changed, defaults);
+        }
     }
 
     /** Where time stands in a loop of periodMillis, as a fraction 0..1, moved on by phase (a fraction). */
