@@ -32,10 +32,26 @@ public class TextComposables extends c1.a_2 {
         l(text, modifier, color, fontSize, fontStyle, fontWeight, textAlign, overflow, maxLines, style, composer, changed, changed1, defaults);
     }
 
-    /** The app's StyledText(text, modifier, style, color, textAlign): a text with **bold** parts, as markdownText. */
+    /**
+     * The app's StyledText(text, modifier, style, color, textAlign): a text with **bold** parts, as
+     * markdownText. The app's first-commit StyledTextComposable is its restart.
+     */
     public static void StyledText(String text, Modifier modifier, Object style, long color, Object textAlign, Composer composer,
             int changed, int defaults) {
+        ((Q.p_2) composer).T(-1318540400);
         markdownText(text, modifier, style, color, textAlign, composer, changed, defaults);
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = styledTextRestart(text, modifier, style, color, textAlign, changed, defaults);
+        }
+    }
+
+    private static app.ui4.StyledTextComposable styledTextRestart(String value, Modifier m, Object textStyle, long color, Object align,
+            int changed, int defaults) {
+        // A value of another of the names these types go by is held as left out.
+        return new app.ui4.StyledTextComposable(value, m instanceof modifier.Modifier ? (modifier.Modifier) m : null,
+                textStyle instanceof app.text.style.TextStyle2 ? (app.text.style.TextStyle2) textStyle : null, color,
+                align instanceof style.TextAlign ? (style.TextAlign) align : null, changed, defaults);
     }
 
     /** A text with markdown-like emphasis: shown as its plain text. */

@@ -1,7 +1,7 @@
 /*
  * Stands in for the shrunk merged holder c1.a_2 (material3 Text and friends) under the name the
  * decompiler gave it in package app.ui.text: the members of text.TextComposables, and StyledText,
- * the app's text with **bold** parts (as text.TextComposables.markdownText), and the app's
+ * the app's text with **bold** parts (text.TextComposables.StyledText), and the app's
  * AutoSizeText and EventTimeColumn.
  */
 package app.ui.text;
@@ -14,9 +14,9 @@ public class TextComposables extends text.TextComposables {
     }
 
     /** StyledText(text, modifier, style, color, textAlign). */
-    public static void StyledText(String text, Modifier modifier, Object style, long color, Object textAlign, Composer composer,
+    public static void StyledText(String value, Modifier modifier, Object style, long color, Object textAlign, Composer composer,
             int changed, int defaults) {
-        markdownText(text, modifier, style, color, textAlign, composer, changed, defaults);
+        text.TextComposables.StyledText(value, modifier, style, color, textAlign, composer, changed, defaults);
     }
 
     /** MarkdownText(text, modifier, style, color, textAlign): the text with its **bold** parts. */

@@ -26,7 +26,15 @@ public class AppUtils extends ExerciseVisuals {
     /** The check-out at the end of a tool, under the name the break and distraction screens call it by (SessionTimer.show). */
     public static void ToolScreen(String toolId, int seconds, kotlin.jvm.functions.Function0 onDone, Modifier modifier, Integer before,
             String title, String hint, Composer composer, int changed, int defaults) {
+        ((Q.p_2) composer).T(-1318540500);
         app.session.SessionTimer.show(toolId, seconds, onDone, modifier, before, title, hint, composer, changed, defaults);
+        // Its restart is the first-commit TextWithIconLambda (a value of another of the names the
+        // callback and modifier types go by is held as left out).
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui4.TextWithIconLambda(toolId, seconds, onDone instanceof functions.Function0 ? (functions.Function0) onDone : null,
+                    modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null, before, title, hint, changed, defaults);
+        }
     }
 
     /** StateFlow.collectAsState(): the flow's current value, then each new one. */

@@ -13,6 +13,7 @@ package app.anxiety.util;
 import android.content.Context;
 
 import androidx.core.content.ContextCompat;
+import style.TextAlignUtils;
 
 public class BorderStroke {
     public final float width;
@@ -54,8 +55,15 @@ public class BorderStroke {
      */
     public static void text(String text, Object modifier, Object style, long color, Object textAlign, int maxLines,
             float minScale, int overflow, boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((Q.p_2) composer).T(-1318540300);
         androidx.compose.material3.internal.MaterialNodes.text(text,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
+        // Its restart is the first-commit TextFieldLambda.
+        Q.l0_2 scope = ((Q.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.ui4.TextFieldLambda(text, (ui.Modifier) modifier, (app.text.style.TextStyle2) style, color,
+                    (TextAlignUtils) textAlign, maxLines, minScale, overflow, softWrap, changed, defaults);
+        }
     }
 
     /**
