@@ -87,8 +87,8 @@ public class a_2 {
     }
     /**
      * The app's tool help for the tool with the given id (the exercise catalog's entry): a help
-     * button described "Warum hilft das?" that opens a dialog with the tool's title and its
-     * explanation (detail). The catalog is app code built after the stubs, so it is called by name;
+     * button with the app's first-commit help icon (HelpOutlineIconHolder, described "Warum hilft
+     * das?") that opens a dialog with the tool's title and its explanation (detail). The catalog is app code built after the stubs, so it is called by name;
      * an unknown id shows no button.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -119,13 +119,8 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.internal.Widgets.optional(composer, -1121, detail != null, (c, ch) -> {
-            androidx.compose.material3.internal.Widgets.iconButton(show,
-                    androidx.compose.ui.node.NodeInfo.description("Warum hilft das?"), true,
-                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                        androidx.compose.material3.internal.MaterialNodes.icon(
-                                androidx.compose.material.icons.IconFactory.icon("Outlined.HelpOutline"), null, null, (Composer) c2, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, (Composer) c);
+            androidx.compose.material3.internal.Widgets.iconButton(show, null, true, app.ui4.HelpOutlineIconHolder.helpOutlineIcon,
+                    (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.material3.internal.Widgets.optional(composer, -1122, detail != null && Boolean.TRUE.equals(open.getValue()),
