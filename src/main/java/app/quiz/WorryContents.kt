@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -67,19 +66,14 @@ fun WorrySummaryContent(onEdit: () -> Unit, onWorryNow: () -> Unit, entity: Worr
 }
 
 /**
- * The note field and its add button. [enabled] is the saved-hint flag of the overview: while it is
- * set, a short confirmation shows under the field.
+ * The note field and its park button: the first-commit card content ContentLambda3 kind 3.
+ * [enabled] is the saved-hint flag of the overview: while it is set, a short confirmation slides
+ * in under the field.
  */
 @Composable
 fun WorryInputContent(text: String, onTextChange: (String) -> Unit, onSubmit: () -> Unit, enabled: Boolean) {
-    Text("Was beschäftigt dich gerade?")
-    OutlinedTextField(
-        value = text,
-        onValueChange = onTextChange,
-        placeholder = { Text("Sorge kurz notieren …") },
-    )
-    TextButton(onClick = onSubmit, enabled = text.isNotBlank()) { Text("Parken") }
-    if (enabled) Text("Geparkt – du kannst sie jetzt loslassen.")
+    app.calm.ContentLambda3(text, y3.c_2<String, Any?> { onTextChange(it) }, y3.a_2<Any?> { onSubmit() }, enabled)
+        .i(u.z_2.a, currentComposer, 0)
 }
 
 /** A planned step: the worry, its step, and done, park again, delete. */

@@ -65,7 +65,7 @@ public class DiaryJobsTest {
 
     @Test
     public void parkedWorryGetsItsStep() {
-        String end = app.steps("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Sorge kurz notieren=Prüfung morgen;"
+        String end = app.steps("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Was beschäftigt dich?=Prüfung morgen;"
                 + "tap:Parken;wait:3;tap:Sorgen-Zeit starten;wait:1;tap:Ja, sie beschäftigt mich noch;"
                 + "tap:Ja, ich kann etwas tun;type:Was genau tust du?=Lernplan schreiben;tap:Morgen;"
                 + "tap:Schritt festhalten;wait:2;tap:Fertig;wait:2");

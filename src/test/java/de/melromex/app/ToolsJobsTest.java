@@ -124,7 +124,7 @@ public class ToolsJobsTest {
     /** The worry session's clock counts down while the session runs. */
     @Test
     public void worryTimeClockRunsWhileTheSessionRuns() {
-        String start = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Sorge kurz notieren=Prüfung morgen;tap:Parken;wait:3;"
+        String start = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Was beschäftigt dich?=Prüfung morgen;tap:Parken;wait:3;"
                 + "tap:Sorgen-Zeit starten;wait:1");
         String later = app.steps("wait:3");
         String left = start.lines().filter(l -> l.contains("Noch ")).findFirst().orElse("none");
@@ -183,7 +183,7 @@ public class ToolsJobsTest {
     /** A parked worry that settled by itself is listed under Abgeschlossen as done. */
     @Test
     public void settledWorryIsListedAsDone() {
-        String end = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Sorge kurz notieren=Zeugnis abholen;tap:Parken;wait:3;"
+        String end = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Was beschäftigt dich?=Zeugnis abholen;tap:Parken;wait:3;"
                 + "tap:Hat sich erledigt;wait:3;tap:Abgeschlossen (1);wait:1");
         assertTrue(end, end.contains("Zeugnis abholen\nErledigt"));
     }
