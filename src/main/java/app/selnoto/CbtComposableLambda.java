@@ -240,8 +240,8 @@ public final class CbtComposableLambda implements y3.f_2 {
                 boolean navigatorChanged = $composer.h(navigator);
                 Object backValue = $composer.H();
                 if (navigatorChanged || backValue == composerEmpty) {
-                    // This branch uses NavigateAction code 15 on the navigator as the back action,
-                    // not the BackReference from the not-found case.
+                    // NavigateAction code 15 opens the coping cards: the details card's way to the
+                    // saved sentence, not the BackReference back of the not-found case.
                     backValue = new NavigateAction(navigator, 15);
                     $composer.b0(backValue);
                 }

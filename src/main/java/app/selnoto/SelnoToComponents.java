@@ -8,7 +8,6 @@
  */
 package app.selnoto;
 
-import androidx.compose.material3.internal.MaterialNodes;
 import androidx.compose.material3.internal.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -86,11 +85,12 @@ public class SelnoToComponents {
      * A record's details: the praise card when it was just saved, its date and thought, the
      * first-commit summary card (belief and feelings before and after), the situation, the
      * thinking traps (the first-commit block of trap labels), the evidence for and against, the
-     * alternative thought with saving it as a coping card (or the note that a card with that text
-     * exists), the next step in its first-commit panel, and the way back to the overview.
+     * alternative thought on its first-commit card (ContentLambda3 kind 2: saving it as a coping card,
+     * or the note that a card with that text exists with the way to the coping cards), and the next
+     * step in its first-commit panel.
      */
     public static void SelnoToDetails(SelnoToEntity entity, boolean fromSavedState, boolean alreadySaved,
-            Function0 onSaveAsCard, Function0 onBack, Composer composer, int changed) {
+            Function0 onSaveAsCard, Function0 onViewCards, Composer composer, int changed) {
         Q.p_2 c = (Q.p_2) composer;
         c.T(-1410331473);
         AccentColor accent = ((ExtendedColors) c.k(AppTheme.localExtendedColors)).mind;
@@ -119,14 +119,11 @@ public class SelnoToComponents {
         composer.startReplaceGroup(-1410331300);
         String alternative = entity.alternativeThought == null ? "" : entity.alternativeThought.trim();
         if (!alternative.isEmpty()) {
-            section("Hilfreicher Gedanke", alternative, composer);
-            composer.startReplaceGroup(-1410331200);
-            if (alreadySaved) {
-                MaterialNodes.text("Als Mutmacher-Karte gespeichert", null, composer, 0);
-            } else {
-                Widgets.button(onSaveAsCard, null, true, textPart("Als Mutmacher-Karte speichern"), composer);
-            }
-            composer.endReplaceGroup();
+            // The first-commit card: the balanced thought with saving it as a coping card, or the
+            // note that it is saved with the way to the coping cards.
+            GlassComponentsKt.AppCard(null, null, 0L, 0L, null, null, Y.c_2.b(-1410331200,
+                    new app.calm.ContentLambda3(alternative, alreadySaved, (y3.a_2) onSaveAsCard, (y3.a_2) onViewCards), c),
+                    composer, 0, 61);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1410331100);
@@ -134,11 +131,10 @@ public class SelnoToComponents {
             LabeledContent("Nächster Schritt", Y.c_2.b(-1410331090, new SelnoToCards(entity, accent, 3), c), composer, 0);
         }
         composer.endReplaceGroup();
-        Widgets.button(onBack, null, true, textPart("Zur Übersicht"), composer);
         Nodes.end(composer);
         Q.l0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ContentLambda(entity, fromSavedState, alreadySaved, onSaveAsCard, onBack, changed, 0);
+            scope.d = new ContentLambda(entity, fromSavedState, alreadySaved, onSaveAsCard, onViewCards, changed, 0);
         }
     }
 
@@ -167,19 +163,5 @@ public class SelnoToComponents {
         androidx.compose.material3.Typography typography =
                 (androidx.compose.material3.Typography) composer.consume(M.k6.a);
         c1.a_2.l(label, null, 0L, 0L, null, null, null, 0, 0, typography.labelLarge, composer, 0, 0, 65534);
-    }
-
-    private static void section(String label, String text, Composer composer) {
-        label(label, composer);
-        androidx.compose.material3.Typography typography =
-                (androidx.compose.material3.Typography) composer.consume(M.k6.a);
-        c1.a_2.l(text == null ? "" : text, null, 0L, 0L, null, null, null, 0, 0, typography.bodyLarge, composer, 0, 0, 65534);
-    }
-
-    private static kotlin.jvm.functions.Function3 textPart(String text) {
-        return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (rowScope, c, ch) -> {
-            MaterialNodes.text(text, null, c, 0);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -144,9 +144,11 @@ public class ToolsJobsTest {
         String end = run("tap:Tagebuch;tap:Neuer Eintrag;tap:Gedanken prüfen;type:Situation=Referat am Dienstag;tap:Weiter;tap:Scham;"
                 + "slide:Scham=70;tap:Weiter;type:Mein Gedanke=Ich blamiere mich;tap:Weiter;tap:Gedankenlesen;tap:Weiter;"
                 + "type:Was spricht dafür?=Wenig geübt;tap:Weiter;type:Mein ausgewogener Gedanke=Ich habe geübt;slide:Scham=20;tap:Weiter;"
-                + "tap:Speichern;wait:3;tap:Als Mutmacher-Karte speichern;wait:2");
-        assertTrue(end, end.contains("Ich habe geübt\nAls Mutmacher-Karte gespeichert"));
-        String list = app.steps("back;wait:1;tap:Werkzeuge;tap:Gedanken prüfen;wait:2");
+                + "tap:Speichern;wait:3;tap:Als Mutmach-Satz speichern;wait:2");
+        assertTrue(end, end.contains("Ich habe geübt\nGespeichert bei deinen Mutmach-Sätzen"));
+        String cards = app.steps("tap:Ansehen;wait:2");
+        assertTrue(cards, cards.contains("Mutmach-Sätze") && cards.contains("Ich habe geübt"));
+        String list = app.steps("back;wait:1;back;wait:1;tap:Werkzeuge;tap:Gedanken prüfen;wait:2");
         assertTrue(list, list.contains("Ich blamiere mich Überzeugung 50 % 50 %"));
     }
 
