@@ -126,7 +126,7 @@ public class ToolsJobsTest {
     /** The worry session's clock counts down while the session runs. */
     @Test
     public void worryTimeClockRunsWhileTheSessionRuns() {
-        String start = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Sorge kurz notieren=Prüfung morgen;tap:Parken;wait:3;"
+        String start = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Was beschäftigt dich?=Prüfung morgen;tap:Parken;wait:3;"
                 + "tap:Sorgen-Zeit starten;wait:1");
         String later = app.steps("wait:3");
         String left = start.lines().filter(l -> l.contains("Noch ")).findFirst().orElse("none");
@@ -146,9 +146,11 @@ public class ToolsJobsTest {
         String end = run("tap:Tagebuch;tap:Neuer Eintrag;tap:Gedanken prüfen;type:Situation=Referat am Dienstag;tap:Weiter;tap:Scham;"
                 + "slide:Scham=70;tap:Weiter;type:Mein Gedanke=Ich blamiere mich;tap:Weiter;tap:Gedankenlesen;tap:Weiter;"
                 + "type:Was spricht dafür?=Wenig geübt;tap:Weiter;type:Mein ausgewogener Gedanke=Ich habe geübt;slide:Scham=20;tap:Weiter;"
-                + "tap:Speichern;wait:3;tap:Als Mutmacher-Karte speichern;wait:2");
-        assertTrue(end, end.contains("Ich habe geübt\nAls Mutmacher-Karte gespeichert"));
-        String list = app.steps("back;wait:1;tap:Werkzeuge;tap:Gedanken prüfen;wait:2");
+                + "tap:Speichern;wait:3;tap:Als Mutmach-Satz speichern;wait:2");
+        assertTrue(end, end.contains("Ich habe geübt\nGespeichert bei deinen Mutmach-Sätzen"));
+        String cards = app.steps("tap:Ansehen;wait:2");
+        assertTrue(cards, cards.contains("Mutmach-Sätze") && cards.contains("Ich habe geübt"));
+        String list = app.steps("back;wait:1;back;wait:1;tap:Werkzeuge;tap:Gedanken prüfen;wait:2");
         assertTrue(list, list.contains("Ich blamiere mich Überzeugung 50 % 50 %"));
     }
 
@@ -185,7 +187,7 @@ public class ToolsJobsTest {
     /** A parked worry shows when it was parked; marked done it moves to the finished worries. */
     @Test
     public void parkedWorryMarkedDoneMovesToTheFinishedOnes() {
-        String parked = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Sorge kurz notieren=Zahnarzt am Freitag;tap:Parken;wait:3");
+        String parked = run("tap:Werkzeuge;tap:Sorgen-Zeitfenster;wait:2;type:Was beschäftigt dich?=Zahnarzt am Freitag;tap:Parken;wait:3");
         assertTrue(parked, parked.contains("Zahnarzt am Freitag\nGeparkt: "));
         String moved = app.steps("tap:Hat sich erledigt;wait:6");
         String header = moved.lines().filter(l -> l.startsWith("[Abgeschlossen (")).findFirst().orElse("[none]");
