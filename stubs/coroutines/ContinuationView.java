@@ -1,7 +1,7 @@
 /*
  * Helper of the made-up Continuation names (coroutines.Continuation and the others in its chain):
  * a real continuation seen under all of them and as the shrunk p3.c_2; resuming it resumes the real
- * one.
+ * one on its dispatcher.
  */
 package coroutines;
 
@@ -34,7 +34,8 @@ public final class ContinuationView<T> implements BothContinuation<T> {
 
     @Override
     public void resumeWith(Object result) {
-        real.resumeWith(result);
+        // Through the real one's dispatcher, as a suspending call resumes its caller.
+        kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(real).resumeWith(result);
     }
 
     @Override

@@ -39,7 +39,8 @@ public final class ContinuationView<T> implements Continuation<T>, Serializable,
 
     @Override
     public void resumeWith(Object result) {
-        real.resumeWith(result);
+        // Through the real one's dispatcher, as a suspending call resumes its caller.
+        kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(real).resumeWith(result);
     }
 
     @Override
