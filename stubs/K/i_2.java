@@ -63,28 +63,41 @@ public class i_2 {
     }
 
     /**
-     * App composable: one anxiety episode (the Angst-Moment view): when, how strong, the situation
-     * and what was feared, what helped; an edit button (onEdit) and a tile per coping tool used
-     * (onOpen gets the tool's id).
+     * App composable: one anxiety episode (the Angst-Moment page's view): when it was, what kind
+     * and how strong, how long, then its sections (situation, body, fear, what helped, note: the
+     * app's first-commit EpisodeContent 0 to 4, each when the episode holds something for it), the
+     * edit button (onEdit) and a tile per used exercise of the catalog (onOpen gets its id).
      */
     public static void m(de.melromex.app.core.data.db.EpisodeEntity episode, kotlin.jvm.functions.Function0 onEdit,
             kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(0x6d01);
-        String when = java.time.format.DateTimeFormatter.ofPattern("d.M.yyyy, HH:mm", java.util.Locale.GERMAN)
-                .format(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(episode.timestamp), java.time.ZoneId.systemDefault()));
-        AppParts.texts(null, composer, when, "St\u00e4rke: " + episode.intensity + "/10",
-                episode.situation == null || episode.situation.isEmpty() ? null : "Situation: " + episode.situation,
-                episode.fearedOutcome == null || episode.fearedOutcome.isEmpty() ? null : "Befürchtung: " + episode.fearedOutcome,
-                episode.whatHelped == null || episode.whatHelped.isEmpty() ? null : "Geholfen hat: " + episode.whatHelped,
-                episode.note == null || episode.note.isEmpty() ? null : episode.note);
-        AppParts.button(onEdit, null, "Bearbeiten", null, composer);
-        if (episode.copingUsed != null) {
-            for (Object tool : episode.copingUsed) {
-                composer.startMovableGroup(0x6d02, tool);
-                final Object id = tool;
-                AppParts.tile(null, String.valueOf(tool), null, () -> onOpen.invoke(id), null, composer);
-                composer.endMovableGroup();
+        String when = new java.text.SimpleDateFormat("EEEE, dd.MM.yyyy, HH:mm 'Uhr'", java.util.Locale.GERMAN)
+                .format(new java.util.Date(episode.timestamp));
+        AppParts.texts(null, composer, when, app.report.CheckInOptions.kindLabel(episode.kind) + " \u00b7 St\u00e4rke " + episode.intensity + "/10",
+                episode.durationMinutes != null ? "Dauer: " + app.report.CheckInOptions.durationBucketFor(episode.durationMinutes).label : null);
+        String[] titles = {"Situation", "K\u00f6rper", "Bef\u00fcrchtung", "Was geholfen hat", "Notiz"};
+        boolean[] filled = {
+                !H3.q_2.q0(episode.situation) || episode.unexpected != null,
+                !episode.symptoms.isEmpty(),
+                !H3.q_2.q0(episode.fearedOutcome) || app.report.CheckInOptions.outcomeLabel(episode.fearedOutcomeHappened) != null,
+                !episode.copingUsed.isEmpty() || !H3.q_2.q0(episode.whatHelped),
+                !H3.q_2.q0(episode.note)};
+        for (int index = 0; index < titles.length; index++) {
+            composer.startReplaceGroup(0x6d10 + index);
+            if (filled[index]) {
+                AppParts.texts(null, composer, titles[index]);
+                new app.report.EpisodeContent(episode, index).j(composer, 0);
             }
+            composer.endReplaceGroup();
+        }
+        AppParts.button(onEdit, null, "Bearbeiten", IconFactory.icon("Outlined.Edit"), composer);
+        for (Object tool : episode.copingUsed) {
+            composer.startMovableGroup(0x6d02, tool);
+            final Object id = tool;
+            if (app.anxiety.ExerciseCatalog.find((String) id) != null) {
+                AppParts.tile(null, app.report.CheckInOptions.reliefLabel((String) id), null, () -> onOpen.invoke(id), null, composer);
+            }
+            composer.endMovableGroup();
         }
         composer.endReplaceGroup();
     }

@@ -480,11 +480,12 @@ public class AppIcons {
     // ---- the "episode/view/{episodeId}" screen ------------------------------------------------
 
     /**
-     * One stored anxiety episode: when it was, what kind and how strong, then its sections
-     * (situation, body, fear, what helped, note: app.report.EpisodeContent 0 to 4, each when it holds
-     * something), the button that opens it for editing and the one that deletes it after a
-     * confirmation (the first-commit ThoughtActionRunner kind 3 over the dialog and busy flags).
-     * FlaggedActionLambda kind 1 is its restart lambda.
+     * The page of one stored anxiety episode: it loads the episode and draws the first-commit page
+     * ComposeScreenLambda kind 11 in the app's screen scaffold (a placeholder until the episode's
+     * load has answered and while it is being deleted, "Eintrag nicht gefunden" when it is gone,
+     * else the episode's view with its edit action). The scaffold's top bar holds the button that
+     * deletes it after a confirmation (the first-commit ThoughtActionRunner kind 3 over the dialog
+     * and busy flags). FlaggedActionLambda kind 1 is its restart lambda.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void showSessionCheck(Long episodeId, androidx.compose.runtime.Composer composer, int changed) {
@@ -495,7 +496,7 @@ public class AppIcons {
         Q.X_2 episodeState = state(composer, null);
         Q.X_2 notFoundState = state(composer, Boolean.FALSE);
         // The loader fills a draft only when the one it is given is not yet initialized; this
-        // screen shows the row itself, so it hands over an initialized one that nobody reads.
+        // page shows the row itself, so it hands over an initialized one that nobody reads.
         Q.X_2 unusedDraft = state(composer, new de.melromex.app.feature.journal.EpisodeDraft(true, "anxiety", null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, false, 262140));
         de.melromex.app.feature.journal.EpisodeLoader loader = new de.melromex.app.feature.journal.EpisodeLoader(episodeId,
@@ -504,6 +505,11 @@ public class AppIcons {
         Q.d_2.f(c, episodeId, (scope, continuation) -> loader.invoke((kotlin.coroutines.Continuation) continuation));
         de.melromex.app.core.data.db.EpisodeEntity episode = (de.melromex.app.core.data.db.EpisodeEntity) episodeState.getValue();
         boolean notFound = episodeId == null || Boolean.TRUE.equals(notFoundState.getValue());
+        // The page's loaded state (V2.R0_2), set once the load has answered.
+        Q.X_2 loadedState = state(composer, null);
+        if (loadedState.getValue() == null && (episode != null || notFound)) {
+            loadedState.setValue(new V2.R0_2(episode));
+        }
         Q.X_2 confirmDelete = state(composer, Boolean.FALSE);
         Q.X_2 deleting = state(composer, Boolean.FALSE);
         Object scopeSlot = composer.rememberedValue();
@@ -516,63 +522,33 @@ public class AppIcons {
             navigator.back();
             return kotlin.Unit.INSTANCE;
         };
-        Object content = Y.c_2.b(-1318542901, new y3.f_2() {
+        Object actions = Y.c_2.b(-1318542901, new y3.f_2() {
             @Override
             public Object i(Object scope, Object cc, Object flags) {
                 androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) cc;
-                inner.startReplaceGroup(episode != null ? 1 : notFound ? 2 : 3);
+                inner.startReplaceGroup(-1318542903);
                 if (episode != null) {
-                    String when = new java.text.SimpleDateFormat("EEEE, dd.MM.yyyy, HH:mm 'Uhr'", java.util.Locale.GERMAN)
-                            .format(new java.util.Date(episode.timestamp));
-                    HolderUi.text(inner, when);
-                    HolderUi.text(inner, app.report.CheckInOptions.kindLabel(episode.kind) + " · Stärke " + episode.intensity + "/10");
-                    HolderUi.optionalText(inner, -1318542902, episode.durationMinutes != null
-                            ? "Dauer: " + app.report.CheckInOptions.durationBucketFor(episode.durationMinutes).label : null);
-                    String[] titles = {"Situation", "Körper", "Befürchtung", "Was geholfen hat", "Notiz"};
-                    // A section shows only when the episode holds something for it.
-                    boolean[] filled = {
-                            !H3.q_2.q0(episode.situation) || episode.unexpected != null,
-                            !episode.symptoms.isEmpty(),
-                            !H3.q_2.q0(episode.fearedOutcome)
-                                    || app.report.CheckInOptions.outcomeLabel(episode.fearedOutcomeHappened) != null,
-                            !episode.copingUsed.isEmpty() || !H3.q_2.q0(episode.whatHelped),
-                            !H3.q_2.q0(episode.note)};
-                    for (int index = 0; index < titles.length; index++) {
-                        inner.startReplaceGroup(-1318542910 - index);
-                        if (filled[index]) {
-                            HolderUi.text(inner, titles[index]);
-                            new app.report.EpisodeContent(episode, index).j(inner, 0);
-                        }
-                        inner.endReplaceGroup();
-                    }
-                    HolderUi.button(inner, "Bearbeiten", androidx.compose.material.icons.IconFactory.icon("Outlined.Edit"), () -> {
-                        navigator.navigateToRoute("episode/edit/" + episode.id);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, null);
                     HolderUi.button(inner, "Eintrag löschen", androidx.compose.material.icons.IconFactory.icon("Outlined.Delete"), () -> {
                         confirmDelete.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
                     }, !Boolean.TRUE.equals(deleting.getValue()), null);
-                    inner.startReplaceGroup(-1318542903);
-                    if (Boolean.TRUE.equals(confirmDelete.getValue())) {
-                        typography.AppText.ConfirmDialog("Eintrag löschen?", "Dieser Eintrag wird endgültig aus deinem Tagebuch entfernt.",
-                                "Löschen", new app.selnoto.ThoughtActionRunner(deleteScope, confirmDelete, deleting,
-                                        container.database.episodeDao(), episode, container.appContext, navigator), () -> {
-                                    confirmDelete.setValue(Boolean.FALSE);
-                                    return kotlin.Unit.INSTANCE;
-                                }, null, true, inner, 0, 32);
-                    }
-                    inner.endReplaceGroup();
-                } else if (notFound) {
-                    HolderUi.text(inner, "Diesen Eintrag gibt es nicht mehr.");
-                } else {
-                    AbstractValueDecoder.showProgressIndicator(null, inner, 0);
                 }
                 inner.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }
         }, c);
-        c2.d_2.d("Angst-Moment", null, onBack, null, null, null, false, 0.0f, 0.0f, content, c, 0, 0);
+        Object content = Y.c_2.b(-1318542902, new app.ui.screens.ComposeScreenLambda(episode, navigator, loadedState, deleting, 11), c);
+        c2.d_2.d("Angst-Moment", null, onBack, actions, null, null, false, 0.0f, 0.0f, content, c, 0, 0);
+        composer.startReplaceGroup(-1318542904);
+        if (episode != null && Boolean.TRUE.equals(confirmDelete.getValue())) {
+            typography.AppText.ConfirmDialog("Eintrag löschen?", "Dieser Eintrag wird endgültig aus deinem Tagebuch entfernt.",
+                    "Löschen", new app.selnoto.ThoughtActionRunner(deleteScope, confirmDelete, deleting,
+                            container.database.episodeDao(), episode, container.appContext, navigator), () -> {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, composer, 0, 32);
+        }
+        composer.endReplaceGroup();
         Q.l0_2 scope = c.r();
         if (scope != null) {
             scope.d = new app.report.FlaggedActionLambda(episodeId, changed, 1);

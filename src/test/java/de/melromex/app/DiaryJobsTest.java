@@ -3,7 +3,8 @@
  * its strength and listed, two thought records are saved and each opened from the diary with its
  * feelings before and after and its thinking trap, an exposure run is recorded
  * on its ladder and in the diary, a parked worry gets its step in a worry time, the diary's
- * filter shows one kind of entry, and the progress view counts the entries.
+ * filter shows one kind of entry, the progress view counts the entries, and an anxiety moment's
+ * page shows what helped and opens the exercise used.
  */
 package de.melromex.app;
 
@@ -131,5 +132,16 @@ public class DiaryJobsTest {
                 + "tap:Neuer Eintrag;tap:Angst-Moment;wait:2;slide:Wie stark=7;tap:Speichern;wait:2;back;wait:2");
         String progress = app.steps("tap:Werkzeuge;tap:Dein Verlauf;wait:3");
         assertTrue(progress, progress.contains("1\nCheck-ins") && progress.contains("Angst-Momente"));
+    }
+
+    /** An anxiety moment's page shows what helped; the exercise used opens from it. */
+    @Test
+    public void anxietyMomentPageOpensTheExerciseThatHelped() {
+        app.steps("tap:Tagebuch;tap:Neuer Eintrag;tap:Angst-Moment;wait:2;slide:Wie stark=6;tap:Was geholfen hat;"
+                + "tap:Ruhig atmen;tap:Frische Luft;tap:Speichern;wait:2;back;wait:2");
+        String page = app.steps("tap:Stärke 6 von 10;wait:2");
+        assertTrue(page, page.contains("Starke Angst · Stärke 6/10\nWas geholfen hat\nRuhig atmen\nFrische Luft\n[Bearbeiten]\n[Ruhig atmen]"));
+        String exercise = app.steps("tap:Ruhig atmen;wait:2");
+        assertTrue(exercise, exercise.contains("Atme mit dem Kreis"));
     }
 }
