@@ -33,7 +33,6 @@ import c0.q_2;
 
 import callbacks.IntCallbackRestart;
 import callbacks.ReadingTextRestart;
-import content.ScreenContent;
 import controls.SliderValueChange;
 import de.melromex.app.feature.focus.data.FocusDatabase;
 import dialogs.StateLambda;
@@ -329,7 +328,7 @@ public abstract class ReadingComposables {
             Function0 onBack = (Function0) backValue;
             composer.p(false);
             ScreenScaffold.Screen("Deine Fokuszeiten", null, onBack, FocusComposableSingletons.navigationIcon, null, null, false,
-                    Y.c_2.b(-849313430, new ScreenContent(navigator, appState, entries, pendingDeleteId, 10), composer), composer, 12585990, 114);
+                    Y.c_2.b(-849313430, new app.ui.screens.ComposeScreenLambda(navigator, appState, entries, pendingDeleteId, 10), composer), composer, 12585990, 114);
             // The confirmation dialog is emitted only while the holder's value, read as a Long, is
             // non-null. Its id is the entry the confirm action will target.
             Number value = (Long) pendingDeleteId.getValue();

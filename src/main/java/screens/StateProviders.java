@@ -1,5 +1,6 @@
 /*
- * Remembers the AppState of a screen: made once, in the device's time zone.
+ * Gives a screen the app's accent palette under the name the focus history reads it by
+ * (state.AppState): the focus area's theme colours.
  */
 package screens;
 
@@ -8,13 +9,6 @@ public final class StateProviders {
     }
 
     public static state.AppState rememberAppState(Q.p_2 composer) {
-        composer.R(-1513287212);
-        Object value = composer.H();
-        if (value == Q.l_2.a) {
-            value = new state.AppState(java.time.ZoneId.systemDefault());
-            composer.b0(value);
-        }
-        composer.p(false);
-        return (state.AppState) value;
+        return app.quiz2.FocusScreensKt.getThemeColors(composer);
     }
 }

@@ -1,13 +1,12 @@
 /*
- * What a screen remembers of the app around it: the time zone in which it shows dates (the
- * focus history labels each session with its start in this zone).
+ * The app's accent palette under the name the focus history screen gives it (state.AppState). It
+ * sits between A2.a_2 and theme.Accent, so AccentColor (the class made) passes under this name
+ * too; the history hands it on to its list (ComposeScreenLambda kind 10) as the list's colours.
  */
 package state;
 
-public final class AppState {
-    public final java.time.ZoneId zone;
-
-    public AppState(java.time.ZoneId zone) {
-        this.zone = zone;
+public abstract class AppState extends A2.a_2 {
+    protected AppState(long a, long b, long c, long d) {
+        super(a, b, c, d);
     }
 }

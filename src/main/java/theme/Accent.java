@@ -1,11 +1,11 @@
 /*
  * The app's accent palette under the name the about screen gives it (theme.Accent): color is the
- * accent itself, container its container colour. It sits between A2.a_2 and AccentColor (the
+ * accent itself, container its container colour. It sits between state.AppState and AccentColor (the
  * class made), so a palette passes under each name.
  */
 package theme;
 
-public abstract class Accent extends A2.a_2 {
+public abstract class Accent extends state.AppState {
     public final long color;
     public final long container;
 

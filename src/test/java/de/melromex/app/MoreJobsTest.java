@@ -167,6 +167,8 @@ public class MoreJobsTest {
         String history = app.steps("tap:Beenden;wait:3;type:Geschafft=Zwei Seiten;tap:Speichern;wait:3;"
                 + "tap:Fokus-Timer;tap:Diese Woche;wait:3");
         assertTrue(history, history.contains("Kapitel lesen") && history.contains("[Über Fokus-Timer]"));
+        // The week's summary comes first, then each day's sessions under the day's header.
+        assertTrue(history, history.matches("(?s).*Runden? diese Woche\n.*\nHeute\n.*Kapitel lesen.*"));
         String asked = app.steps("tap:Eintrag löschen");
         assertTrue(asked, asked.contains("Diese Fokuszeit wird aus deinem Verlauf entfernt."));
         String after = app.steps("tap:Löschen;wait:2");
