@@ -167,8 +167,9 @@ public class MoreJobsTest {
         String history = app.steps("tap:Beenden;wait:3;type:Geschafft=Zwei Seiten;tap:Speichern;wait:3;"
                 + "tap:Fokus-Timer;tap:Diese Woche;wait:3");
         assertTrue(history, history.contains("Kapitel lesen") && history.contains("[Über Fokus-Timer]"));
-        // The week's summary comes first, then each day's sessions under the day's header.
-        assertTrue(history, history.matches("(?s).*Runden? diese Woche\n.*\nHeute\n.*Kapitel lesen.*"));
+        // The week's summary comes first, then each day's sessions under the day's header (the session began two
+        // minutes ago, so just after midnight it is yesterday's).
+        assertTrue(history, history.matches("(?s).*Runden? diese Woche\n.*\n(Heute|Gestern)\n.*Kapitel lesen.*"));
         String asked = app.steps("tap:Eintrag löschen");
         assertTrue(asked, asked.contains("Diese Fokuszeit wird aus deinem Verlauf entfernt."));
         String after = app.steps("tap:Löschen;wait:2");
