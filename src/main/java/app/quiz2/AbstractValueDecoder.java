@@ -9,191 +9,103 @@
  * tile, the journal's coping section, the "focus/steps" screen, the games' screen frame, and the
  * reading library and a text's page.
  *
- * The onboarding pages are the first commit's OnboardingPage bodies: the welcome page
- * (SectionContent 3), the area choice, the check-in reminder offer (ReminderScreen kind 1) and the
- * "good to know" notice (AppLambdas.onboardingPage). Each page sits in one column with a back and
- * a next button; the last button stores the reminder as chosen (and arms or cancels its alarm, as
- * the settings screen does), marks onboarding and the disclaimer as done in the settings
- * (NavGraphBuilder variants 10 and 11) and replaces the route with home.
+ * The onboarding host runs the first commit's first-start flow (app.home.AnimatedScreenContent,
+ * one step at a time: welcome, intro text, areas, name, the "good to know" notice, the check-in
+ * reminder) with the states it takes; the steps' buttons and fields below are drawn here under the
+ * names the flow calls them by, with the first-commit area choice and reminder offer inside.
  */
 package app.quiz2;
 
 import androidx.compose.material.icons.IconFactory;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
-import app.di.AppContainer;
 import app.navigation.TabNavigator;
-import app.scheduling.NavGraphBuilder;
 import app.settings.SettingsRepository;
 import app.theme.AppTheme;
 import app.theme.ExtendedColors;
 import app.ui.screens2.SectionContent;
-import app.ui4.FormComponents;
 import java.util.Locale;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 public class AbstractValueDecoder {
     protected AbstractValueDecoder() {
     }
 
-    /** The onboarding pager: one page at a time, back/next, and the finish step on the last page. */
+    /**
+     * The first-start flow: the states start from the stored settings (app.home.IdleStatus), a
+     * signed-in account prefills the name and adds its areas (app.home.TruncatedLabelUpdater), and
+     * the current step runs the first-commit app.home.AnimatedScreenContent. The welcome page
+     * (SectionContent 3) stands above the first step and the "good to know" notice
+     * (ActionLambdas.saveLambda) above "Verstanden"; the last step's "Fertig" is app.home.StartupTasks
+     * kind 0, which launches app.home.StartupRoutine (stores the choices, marks onboarding done,
+     * opens home).
+     */
     public static void OnboardingPager(int changed, Composer composer) {
         composer.startRestartGroup(-1318544180);
         ExtendedColors colors = (ExtendedColors) composer.consume(AppTheme.LocalAppColors);
         TabNavigator navigator = (TabNavigator) composer.consume(app.navigation.AppIcons.icons);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        SettingsRepository repository = di.AppContainerProvider.getContainer(context).settingsRepository;
+        app.settings.AppSettings settings = (app.settings.AppSettings) app.anxiety.util.AppUtils.collectAsState(
+                repository.settings, composer, 0).getValue();
 
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.StateKt.mutableIntStateOf(0);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableIntState page = (MutableIntState) remembered;
-        // the areas chosen on the area page (anxiety at first) and whether its hint shows
-        Object rememberedAreas = composer.rememberedValue();
-        if (rememberedAreas == Composer.Companion.getEmpty()) {
-            rememberedAreas = androidx.compose.runtime.StateKt.mutableStateOf(
-                    java.util.Collections.singletonList("anxiety"), androidx.compose.runtime.StateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(rememberedAreas);
-        }
-        Q.X_2 areas = (Q.X_2) rememberedAreas;
-        Object rememberedHint = composer.rememberedValue();
-        if (rememberedHint == Composer.Companion.getEmpty()) {
-            rememberedHint = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE,
-                    androidx.compose.runtime.StateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(rememberedHint);
-        }
-        Q.X_2 hint = (Q.X_2) rememberedHint;
-        // the check-in reminder page: on or off, its time (minutes after midnight, 20:00 as in the
-        // settings) and whether its time picker is open
-        Object rememberedReminder = composer.rememberedValue();
-        if (rememberedReminder == Composer.Companion.getEmpty()) {
-            rememberedReminder = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE,
-                    androidx.compose.runtime.StateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(rememberedReminder);
-        }
-        runtime.MutableState reminderOn = (runtime.MutableState) rememberedReminder;
-        Object rememberedMinutes = composer.rememberedValue();
-        if (rememberedMinutes == Composer.Companion.getEmpty()) {
-            rememberedMinutes = androidx.compose.runtime.StateKt.mutableIntStateOf(20 * 60);
-            composer.updateRememberedValue(rememberedMinutes);
-        }
-        MutableIntState reminderMinutes = (MutableIntState) rememberedMinutes;
-        Object rememberedPicker = composer.rememberedValue();
-        if (rememberedPicker == Composer.Companion.getEmpty()) {
-            rememberedPicker = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE,
-                    androidx.compose.runtime.StateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(rememberedPicker);
-        }
-        runtime.MutableState pickerShown = (runtime.MutableState) rememberedPicker;
+        Q.X_2 areas = (Q.X_2) rememberedValue(composer, new app.home.IdleStatus(settings, 0));
+        Q.X_2 name = (Q.X_2) rememberedValue(composer, new app.home.IdleStatus(settings, 1));
+        Q.X_2 checkInEnabled = (Q.X_2) rememberedValue(composer, new app.home.IdleStatus(settings, 2));
+        Q.b0_2 checkInMinutes = (Q.b0_2) rememberedValue(composer, new app.home.IdleStatus(settings, 3));
+        Q.X_2 introText = (Q.X_2) rememberedValue(composer, () -> Q.d_2.P("", Q.S_2.i));
+        Q.b0_2 stage = (Q.b0_2) rememberedValue(composer, () -> Q.d_2.N(0));
+        Q.X_2 started = (Q.X_2) rememberedValue(composer, () -> Q.d_2.P(Boolean.FALSE, Q.S_2.i));
+        Q.X_2 notificationsAllowed = (Q.X_2) rememberedValue(composer, () -> Q.d_2.P(null, Q.S_2.i));
+        P3.c_2 scope = (P3.c_2) rememberedValue(composer, () -> androidx.compose.runtime.RuntimeStatics.B(composer));
         app.home.NotificationPermissions permissions = FocusScreensKt.rememberLifecycleObserver(composer);
-        y3.c_2 onReminderChanged = on -> {
-            reminderOn.setValue(on);
-            return l3.y_2.a;
-        };
-        y3.c_2 onAreasChanged = ids -> {
-            areas.setValue(ids);
-            return l3.y_2.a;
-        };
+        notificationsAllowed.setValue(permissions.isAllowed(app.feature.Feature.CHECK_IN));
 
-        Object[] pages = {
-                Y.c_2.b(-1467221874, new SectionContent(colors, 3), composer),
-                Y.c_2.b(-1467221873, new app.ui.screens.SelectionContentLambda(
-                        (java.util.List) areas.getValue(), onAreasChanged, hint, 1), composer),
-                Y.c_2.b(-1467221872, new app.home.ReminderScreen(colors.track, (Boolean) reminderOn.getValue(),
-                        permissions, onReminderChanged, reminderMinutes.getIntValue(), pickerShown), composer),
-                app.home.ActionLambdas.saveLambda,
-        };
-        int index = Math.max(0, Math.min(pages.length - 1, page.getIntValue()));
-        boolean last = index == pages.length - 1;
+        account.AccountState account = ExposureUiKt.currentStyle((Q.p_2) composer);
+        Q.d_2.f(composer, account, new app.home.TruncatedLabelUpdater(account, areas, name, null));
 
+        y3.c_2 onStep = (y3.c_2) rememberedValue(composer, () -> (y3.c_2) done -> {
+            stage.h(((Integer) done).intValue() + 1);
+            return l3.y_2.a;
+        });
+        y3.a_2 onFinish = new app.home.StartupTasks(scope, started, stage, repository, context, navigator, areas, name,
+                checkInEnabled, checkInMinutes);
+
+        int step = stage.g();
         Nodes.start(composer, Modifier.Companion);
-        composer.startReplaceGroup(-1318544000 + index);
-        ((Y.b_2) pages[index]).i(u.z_2.a, composer, 6);
-        composer.endReplaceGroup();
-
-        composer.startReplaceGroup(-1318543200);
-        if (Boolean.TRUE.equals(pickerShown.getValue())) {
-            y3.c_2 onTimePicked = picked -> {
-                reminderMinutes.setIntValue((Integer) picked);
-                pickerShown.setValue(Boolean.FALSE);
-                return l3.y_2.a;
-            };
-            y3.a_2 onPickerDismissed = () -> {
-                pickerShown.setValue(Boolean.FALSE);
-                return l3.y_2.a;
-            };
-            app.components.TextComposables.TimePickerDialog(reminderMinutes.getIntValue(), onTimePicked,
-                    onPickerDismissed, "Uhrzeit f\u00fcr den Check-in", (Q.p_2) composer, 3072);
+        composer.startReplaceGroup(step == 0 ? -1318544001 : step == 4 ? -1318544002 : -1318544003);
+        if (step == 0) {
+            ((Y.b_2) Y.c_2.b(-1467221874, new SectionContent(colors, 3), composer)).i(u.z_2.a, composer, 6);
+        } else if (step == 4) {
+            app.home.ActionLambdas.saveLambda.i(u.z_2.a, composer, 6);
         }
         composer.endReplaceGroup();
-
-        composer.startReplaceGroup(-1318543100);
-        if (index > 0) {
-            FormComponents.secondaryButton("Zurück", new y3.a_2() {
-                @Override
-                public Object b() {
-                    page.setIntValue(index - 1);
-                    return l3.y_2.a;
-                }
-            }, null, true, null, (Q.p_2) composer, 6, 28);
-        }
-        composer.endReplaceGroup();
-        FormComponents.primaryButton(last ? "Los geht's" : "Weiter", new y3.a_2() {
-            @Override
-            public Object b() {
-                if (last) {
-                    finish(context, navigator, (java.util.List) areas.getValue(),
-                            Boolean.TRUE.equals(reminderOn.getValue()), reminderMinutes.getIntValue());
-                } else {
-                    page.setIntValue(index + 1);
-                }
-                return l3.y_2.a;
-            }
-        }, null, true, null, (Q.p_2) composer, 0, 28);
+        app.anxiety.util.ComposeUtils.animatedContent(step, null, null, null, "onboarding", null,
+                Y.c_2.b(-1467221875, new app.home.AnimatedScreenContent(onStep, introText, areas, stage, scope, repository,
+                        name, checkInEnabled, checkInMinutes, onFinish, notificationsAllowed), composer),
+                composer, 0, 0);
         Nodes.end(composer);
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, flags) -> {
+        ScopeUpdateScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateScope((c, flags) -> {
                 OnboardingPager(changed | 1, c);
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
-    /**
-     * Stores the chosen areas and the check-in reminder (then arms or cancels its alarm for the
-     * settings as stored, as the settings screen's switch does), onboarding and the disclaimer as
-     * done, then goes home in place of onboarding.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void finish(Context context, TabNavigator navigator, java.util.List areaIds,
-            boolean reminderEnabled, int reminderMinutes) {
-        AppContainer container = di.AppContainerProvider.getContainer(context);
-        SettingsRepository settings = container.settingsRepository;
-        y3.e_2 setReminder = (repository, continuation) -> ((SettingsRepository) repository).edit(
-                new app.settings.ReminderWriter(reminderMinutes, 0, reminderEnabled), (kotlin.coroutines.Continuation) continuation);
-        app.home.SettingsKt.launchThemeUpdate(container.scope, settings, context, true, setReminder);
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                        settings.edit(new app.settings.PreferenceWriter(0, new java.util.LinkedHashSet(areaIds)),
-                                (kotlin.coroutines.Continuation) continuation));
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                        settings.edit(new NavGraphBuilder(10), (kotlin.coroutines.Continuation) continuation));
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                        settings.edit(new NavGraphBuilder(11), (kotlin.coroutines.Continuation) continuation));
-        navigator.navigateReplacing("home");
+    /** remember { init() }: the composition's stored value, made by init on the first pass. */
+    private static Object rememberedValue(Composer composer, y3.a_2 init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = init.b();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** The word with its first letter in upper case (Kotlin's replaceFirstChar { titlecase }). */
@@ -1314,29 +1226,20 @@ public class AbstractValueDecoder {
     }
 
     /**
-     * The setup's area step: every area of this build as a selectable choice; a tap adds its id to
-     * the selection or takes it out (onSelectionChange gets the new list), "Weiter" saves it.
+     * The setup's area step: the first-commit area choice (SelectionContentLambda kind 1: every
+     * area the account may see; a tap hands the new selection to onSelectionChange) and "Weiter",
+     * which saves it.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void ContinueButton(java.util.List selection, kotlin.jvm.functions.Function1 onSelectionChange,
             kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
         composer.startReplaceGroup(-1318529300);
+        Q.X_2 hint = (Q.X_2) rememberedValue(composer, () -> Q.d_2.P(Boolean.FALSE, Q.S_2.i));
+        y3.c_2 onChange = onSelectionChange instanceof y3.c_2 ? (y3.c_2) onSelectionChange
+                : (y3.c_2) ids -> onSelectionChange.invoke(ids);
         Nodes.start(composer, Modifier.Companion);
-        for (app.support.SupportArea area : app.support.SupportContent.availableAreas()) {
-            composer.startReplaceGroup(area.id.hashCode());
-            boolean selected = selection.contains(area.id);
-            drawChoiceButton(area.title, selected, (y3.a_2) () -> {
-                java.util.ArrayList next = new java.util.ArrayList(selection);
-                if (selected) {
-                    next.remove(area.id);
-                } else {
-                    next.add(area.id);
-                }
-                onSelectionChange.invoke(next);
-                return kotlin.Unit.INSTANCE;
-            }, null, area.tagline, composer, 0, 0);
-            composer.endReplaceGroup();
-        }
+        ((Y.b_2) Y.c_2.b(-1467221873, new app.ui.screens.SelectionContentLambda(selection, onChange, hint, 1), composer))
+                .i(u.z_2.a, composer, 6);
         nextButton(onNext, composer, 0);
         Nodes.end(composer);
         composer.endReplaceGroup();
@@ -1349,33 +1252,42 @@ public class AbstractValueDecoder {
     }
 
     /**
-     * The setup's last step, the daily check-in reminder: a switch (onEnabledChange gets the new
-     * value) and, while it is on, the time (minutes after midnight) with buttons 15 minutes earlier
-     * and later (onMinutesChange gets the new time); a note when notifications are not allowed;
-     * "Fertig" runs onFinish.
+     * The setup's last step, the daily check-in reminder: the first-commit reminder offer
+     * (ReminderScreen kind 1: the switch, onEnabledChange gets the new value, its time while on,
+     * and its own note when notifications are not allowed), the time picker its time opens
+     * (onMinutesChange gets the picked time, minutes after midnight), and "Fertig", which runs
+     * onFinish.
      */
     @SuppressWarnings("unchecked")
     public static void renderCheckInSection(boolean enabled, int minutes, kotlin.jvm.functions.Function1 onEnabledChange,
             kotlin.jvm.functions.Function1 onMinutesChange, Boolean notificationsAllowed, kotlin.jvm.functions.Function0 onFinish,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1318529050);
+        ExtendedColors colors = (ExtendedColors) composer.consume(AppTheme.LocalAppColors);
+        app.home.NotificationPermissions permissions = FocusScreensKt.rememberLifecycleObserver(composer);
+        runtime.MutableState pickerShown = (runtime.MutableState) rememberedValue(composer,
+                () -> androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE,
+                        androidx.compose.runtime.StateKt.structuralEqualityPolicy()));
+        y3.c_2 onToggle = onEnabledChange instanceof y3.c_2 ? (y3.c_2) onEnabledChange
+                : (y3.c_2) on -> onEnabledChange.invoke(on);
         Nodes.start(composer, Modifier.Companion);
-        HolderUi.switchRow(composer, "T\u00e4gliche Erinnerung", enabled, onEnabledChange, true, null);
-        composer.startReplaceGroup(enabled ? -1318529051 : -1318529052);
-        if (enabled) {
-            HolderUi.text(composer, String.format(Locale.GERMAN, "%02d:%02d", minutes / 60, minutes % 60));
-            HolderUi.button(composer, "15 Minuten fr\u00fcher", null, () -> {
-                onMinutesChange.invoke(Math.floorMod(minutes - 15, 24 * 60));
-                return kotlin.Unit.INSTANCE;
-            }, true, null);
-            HolderUi.button(composer, "15 Minuten sp\u00e4ter", null, () -> {
-                onMinutesChange.invoke(Math.floorMod(minutes + 15, 24 * 60));
-                return kotlin.Unit.INSTANCE;
-            }, true, null);
+        ((Y.b_2) Y.c_2.b(-1467221872, new app.home.ReminderScreen(colors.track, enabled, permissions, onToggle, minutes,
+                pickerShown), composer)).i(u.z_2.a, composer, 6);
+        composer.startReplaceGroup(-1318529051);
+        if (Boolean.TRUE.equals(pickerShown.getValue())) {
+            y3.c_2 onTimePicked = picked -> {
+                onMinutesChange.invoke(picked);
+                pickerShown.setValue(Boolean.FALSE);
+                return l3.y_2.a;
+            };
+            y3.a_2 onPickerDismissed = () -> {
+                pickerShown.setValue(Boolean.FALSE);
+                return l3.y_2.a;
+            };
+            app.components.TextComposables.TimePickerDialog(minutes, onTimePicked, onPickerDismissed,
+                    "Uhrzeit f\u00fcr den Check-in", (Q.p_2) composer, 3072);
         }
         composer.endReplaceGroup();
-        HolderUi.optionalText(composer, -1318529053, Boolean.FALSE.equals(notificationsAllowed)
-                ? "Benachrichtigungen sind f\u00fcr diese App ausgeschaltet." : null);
         HolderUi.button(composer, "Fertig", null, onFinish, true, null);
         Nodes.end(composer);
         composer.endReplaceGroup();

@@ -121,10 +121,12 @@ public final class AppDriver {
 
     /** Goes past the welcome pages where they show (a first start) to the home screen. */
     public AppDriver home() {
-        if (!screen().contains("Los geht's") && !screen().contains("Willkommen")) return this;
-        // onboarding: every page with its defaults, "Weiter" until the last page's "Los geht's"
-        for (int i = 0; i < 10 && !screen().contains("Los geht's"); i++) tap("Weiter");
-        tap("Los geht's");
+        if (!screen().contains("Willkommen") && !screen().contains("Verstanden")) return this;
+        // onboarding: every step with its defaults, "Weiter" until the notice's "Verstanden", then
+        // the check-in reminder's "Fertig"
+        for (int i = 0; i < 10 && !screen().contains("Verstanden"); i++) tap("Weiter");
+        tap("Verstanden");
+        tap("Fertig");
         return this;
     }
 
