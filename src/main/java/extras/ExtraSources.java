@@ -1,12 +1,13 @@
 /*
- * Further source citations merged last into the catalogue. The list was lost and stays empty.
+ * Further source citations merged last into the catalogue: the distraction module's references,
+ * which the distraction exercise cites.
  */
 package extras;
 
 import java.util.List;
 
 public final class ExtraSources {
-    public static final List all = m3.u_2.d;
+    public static final List all = app.distract.DistractionReferences.references;
 
     private ExtraSources() {
     }

@@ -1178,9 +1178,9 @@ public final class ContentSuppliers implements y3.a_2 {
         return new app.study.exam.AnxietyGuide(13).b();
     }
 
-    /** Id 22: the topic source citations (lost, none). */
+    /** Id 22: the reading studies that the speed-reading articles cite (AnxietyGuide 18). */
     private static Object valueForCase22() {
-        return m3.u_2.d;
+        return new app.study.exam.AnxietyGuide(18).b();
     }
 
     /** Ids 23 to 26: lists nothing in the app reads any more (lost, empty). */

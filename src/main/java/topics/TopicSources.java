@@ -1,5 +1,6 @@
 /*
- * Source citations for the topic articles, built once on first read by ContentSuppliers(22).
+ * Source citations for the topic articles (the reading studies the speed-reading articles cite),
+ * built once on first read by ContentSuppliers(22).
  */
 package topics;
 

@@ -99,8 +99,8 @@ public class ComposeUtilsKt {
 
     /**
      * The app's "about this tool" button: an info icon that opens a dialog with the tool's title
-     * and its explanation (the catalog entry with that id); "Verstanden" closes it. An id the
-     * catalog does not know shows nothing.
+     * and the catalog entry's sheet body ("Warum hilft das?", its explanation and the sources it
+     * cites); "Verstanden" closes it. An id the catalog does not know shows nothing.
      */
     public static void ToolDialogLauncher(String toolId, Composer composer, int changed) {
         composer.startReplaceGroup(-1523087211);
@@ -127,12 +127,11 @@ public class ComposeUtilsKt {
                     }, composer);
             composer.startReplaceGroup(-1523087212);
             if ((Boolean) open.getValue()) {
-                final String explanation = exercise.detail != null ? exercise.detail : exercise.subtitle;
                 androidx.compose.material3.internal.Widgets.alertDialog(close,
                         androidx.compose.material3.internal.Texts.textButton(close, "Verstanden"), null, null, null,
                         androidx.compose.material3.internal.Texts.textContent(exercise.title),
                         (kotlin.jvm.functions.Function2) (c, ch) -> {
-                            androidx.compose.material3.internal.Texts.markdown(explanation, null, (Composer) c);
+                            new app.study.ExamSectionContent(2, exercise).i(u.z_2.a, c, 0);
                             return kotlin.Unit.INSTANCE;
                         }, composer);
             }
@@ -142,9 +141,9 @@ public class ComposeUtilsKt {
     }
 
     /**
-     * The "about this tool" dialog alone, kept open by the caller: the tool's title and its
-     * explanation, "Verstanden" and dismissing call onDismiss. An id the catalog does not know
-     * shows nothing.
+     * The "about this tool" dialog alone, kept open by the caller: the tool's title and the
+     * catalog entry's sheet body, "Verstanden" and dismissing call onDismiss. An id the catalog
+     * does not know shows nothing.
      */
     public static void ToolDialog(String toolId, y3.a_2 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1523087213);
@@ -154,12 +153,11 @@ public class ComposeUtilsKt {
                 onDismiss.b();
                 return kotlin.Unit.INSTANCE;
             };
-            final String explanation = exercise.detail != null ? exercise.detail : exercise.subtitle;
             androidx.compose.material3.internal.Widgets.alertDialog(close,
                     androidx.compose.material3.internal.Texts.textButton(close, "Verstanden"), null, null, null,
                     androidx.compose.material3.internal.Texts.textContent(exercise.title),
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        androidx.compose.material3.internal.Texts.markdown(explanation, null, (Composer) c);
+                        new app.study.ExamSectionContent(2, exercise).i(u.z_2.a, c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer);
         }

@@ -196,7 +196,8 @@ public class GamesJobsTest {
     @Test
     public void catalogExplainsTheGames() {
         String end = play("tap:Über Ablenkspiele");
-        assertTrue(end, end.contains("== Dialog ==") && end.contains("Ablenkung ist ein Werkzeug"));
+        assertTrue(end, end.contains("== Dialog ==") && end.contains("Ablenkung ist ein Werkzeug")
+                && end.contains("Webb, T. L., Miles, E., & Sheeran, P. (2012)"));
         end = app.steps("tap:Verstanden");
         assertTrue(end, !end.contains("== Dialog ==") && end.contains("Schwierigkeit"));
     }

@@ -57,7 +57,10 @@ public class LearnJobsTest {
     @Test
     public void sourcesAreListed() {
         String end = run("tap:Quellen");
-        assertTrue(end, end.contains("Alle Quellen") && end.contains("Quelle öffnen"));
+        assertTrue(end, end.contains("Alle Quellen") && end.contains("Quelle öffnen") && end.contains("Webb, T. L."));
+        String found = app.steps("type:Quellen durchsuchen=Rayner;wait:1");
+        assertTrue(found, found.contains("Rayner, K. (1998)") && found.contains("Genutzt in: Wie Lesen im Kopf funktioniert")
+                && !found.contains("Webb, T. L."));
     }
 
     @Test
