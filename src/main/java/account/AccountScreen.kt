@@ -56,7 +56,7 @@ object AccountScreen {
             if (account.signedIn) {
                 SignedIn(repository, account)
             } else {
-                SignInForm(repository)
+                SignInForm(loginViewModel(repository))
             }
         }
     }
@@ -112,12 +112,18 @@ object AccountScreen {
     /** A Compose state under the shrunk state type the first-commit cards read. */
     private fun Any.asQ(): Q.X_2<*> = this as Q.X_2<*>
 
+    /** The sign-in form's view model, here and on the welcome flow's start choice. */
+    @JvmStatic
     @Composable
-    private fun SignInForm(repository: AuthRepository) {
-        val vm: LoginViewModel = viewModel(factory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = LoginViewModel(repository) as T
-        })
+    fun loginViewModel(repository: AuthRepository): LoginViewModel = viewModel(factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = LoginViewModel(repository) as T
+    })
+
+    /** The sign-in form, here and under the welcome flow's "Mit Campusnetz anmelden" (controls.SlotContent 24). */
+    @JvmStatic
+    @Composable
+    fun SignInForm(vm: LoginViewModel) {
         // The portal's default address and its schools, unless they are loaded or loading.
         LaunchedEffect(vm) { ResetBaseUrlCoroutine(vm, null).t(Unit) }
         // The form's first-commit actions: field setters, submit (0), back to the credentials (1)

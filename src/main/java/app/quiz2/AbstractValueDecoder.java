@@ -10,9 +10,9 @@
  * reading library and a text's page.
  *
  * The onboarding host runs the first commit's first-start flow (app.home.AnimatedScreenContent,
- * one step at a time: welcome, intro text, areas, name, the "good to know" notice, the check-in
+ * one step at a time: welcome, the start choice, areas, name, the "good to know" notice, the check-in
  * reminder) with the states it takes; the steps' buttons and fields below are drawn here under the
- * names the flow calls them by, with the first-commit area choice and reminder offer inside.
+ * names the flow calls them by, with the first-commit start choice, area choice and reminder offer inside.
  */
 package app.quiz2;
 
@@ -1203,12 +1203,21 @@ public class AbstractValueDecoder {
 
     // ---- the first-start setup steps (app.home.AnimatedScreenContent) and a few restart targets ----
 
-    /** The setup's text step: a text field (typing hands the text to onValueChange) and "Weiter". */
+    /**
+     * The setup's start choice: the first-commit page (app.distract.game.ScreenContent kind 12) with
+     * the account's state, the choice in value ("teachdash" or "local", handed to onValueChange)
+     * and the portal account screen's sign-in view model, then "Weiter".
+     */
     public static void LoginSubmitButton(String value, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
         composer.startReplaceGroup(-1318529100);
+        ExtendedColors colors = (ExtendedColors) composer.consume(AppTheme.LocalAppColors);
+        account.AccountState state = ExposureUiKt.currentStyle((Q.p_2) composer);
+        account.LoginViewModel login = account.AccountScreen.loginViewModel(ExposureUiKt.rememberFontLoader((Q.p_2) composer),
+                composer, 0);
         Nodes.start(composer, Modifier.Companion);
-        AuthTextField(value, onValueChange, onNext, null, null, null, null, false, 1, null, composer, 0, 0);
+        ((Y.b_2) Y.c_2.b(-1467221876, new app.distract.game.ScreenContent(colors, state, value, onValueChange, login, 12),
+                composer)).i(u.z_2.a, composer, 6);
         nextButton(onNext, composer, 0);
         Nodes.end(composer);
         composer.endReplaceGroup();
