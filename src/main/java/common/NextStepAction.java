@@ -1,7 +1,7 @@
 /*
  * What the reset break does when its last step has run out (the timer's completion callback):
  * the timer stops, the phone confirms with a vibration, and the caller's onComplete gets the
- * seconds the last step ran (as the close action reports them), which takes the flow to its
+ * seconds the whole break ran (as the close action reports them), which takes the flow to its
  * closing page. The last constructor argument is the case number the merged lambda class had.
  */
 package common;

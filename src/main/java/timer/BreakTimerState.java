@@ -1,9 +1,10 @@
 /*
  * The running state of a timed step sequence such as the reset break (BradeLia): which step is
- * active, how many milliseconds of it have passed, whether the timer runs, and whether it is
- * locked (then the pause button does nothing). Every field is a Compose state, so a write redraws
- * the screen. The screens read the step under two names (stepIndex, currentStep) and the elapsed
- * time under two (startTime, elapsedMs); each pair is one state object. The other names the code
+ * active, how many milliseconds of it have passed (startTime, which each step starts anew), how
+ * many the whole sequence has run (elapsedMs, which the close action reports), whether the timer
+ * runs, and whether it is locked (then the pause button does nothing). Every field is a Compose
+ * state, so a write redraws the screen. The screens read the step under two names (stepIndex,
+ * currentStep), which are one state object. The other names the code
  * uses for this state (breakstate.ScreenStateHolder, stopwatch.StopwatchState, focus.FocusStep)
  * extend it.
  */
@@ -28,18 +29,22 @@ public class BreakTimerState {
         this.stepIndex = Q.d_2.N(step);
         this.currentStep = this.stepIndex;
         this.startTime = Q.d_2.O(elapsed);
-        this.elapsedMs = this.startTime;
+        this.elapsedMs = Q.d_2.O(0L);
         this.running = Q.d_2.P(Boolean.valueOf(isRunning), Q.S_2.i);
         this.locked = Q.d_2.P(Boolean.valueOf(isLocked), Q.S_2.i);
     }
 
-    /** The four values in the order the constructor takes them, for a saved-state bundle. */
+    /**
+     * The four values in the order the constructor takes them, then the time the whole sequence
+     * has run, for a saved-state bundle.
+     */
     public final List<Object> toSaved() {
-        ArrayList<Object> saved = new ArrayList<>(4);
+        ArrayList<Object> saved = new ArrayList<>(5);
         saved.add(Integer.valueOf(stepIndex.g()));
         saved.add(Long.valueOf(startTime.g()));
         saved.add(running.getValue());
         saved.add(locked.getValue());
+        saved.add(Long.valueOf(elapsedMs.g()));
         return saved;
     }
 

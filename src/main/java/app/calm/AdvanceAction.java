@@ -85,13 +85,13 @@ public final class AdvanceAction implements y3.a_2 {
                         index++;
                         int size = steps.size();
                         // Same outcome as TimerState.goTo, written out for StepTimerState. An
-                        // empty step list leaves stepIndex and elapsedMs untouched. Otherwise
-                        // stepIndex gets the clamped value and elapsed time restarts at 0.
+                        // empty step list leaves stepIndex and startTime untouched. Otherwise
+                        // stepIndex gets the clamped value and the step's time restarts at 0.
                         if (size > 0) {
                             size--;
                             int clamped = j4.d_2.x(index, 0, size);
                             timer.stepIndex.h(clamped);
-                            timer.elapsedMs.h(0L);
+                            timer.startTime.h(0L);
                         }
                     } else if (timer.finish()) {
                         ((Function0) this.third).invoke();

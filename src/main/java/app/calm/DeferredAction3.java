@@ -82,7 +82,7 @@ public final class DeferredAction3 implements y3.a_2 {
                 if (size2 > 0) {
                     int clamp = kotlin.ranges.RangesKt.coerceIn(i3, 0, size2 - 1);
                     pageState.stepIndex.h(clamp);
-                    pageState.elapsedMs.h(0L);
+                    pageState.startTime.h(0L);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:

@@ -7,8 +7,8 @@
  * exercise vibration on, given its haptic cue (the first-commit BreathPlaybackCollector); the
  * screen frame, titled with the variant, holds the first-commit session body (PausedScreenContent: the segment's line,
  * the remaining time, the step card, back / pause / next by muscle group, and the stop button).
- * The session ends with onFinished(number of segments) after the last segment, or with
- * onExit(seconds run) when the user stops early.
+ * The session ends with onFinished(seconds run, at least 1: the first-commit SessionFinisher) after
+ * the last segment, or with onExit(seconds run) when the user stops early.
  */
 package app.calm
 
@@ -35,14 +35,7 @@ object PmrSession {
             segments.indices.filter { it == 0 || (segments[it] as PmrSegment).groupIndex != (segments[it - 1] as PmrSegment).groupIndex }
         }
         val player = rememberStepPlayer()
-        val onEnd = remember(player) {
-            object : y3.a_2<Any?> {
-                override fun b(): Any? {
-                    voice.stopSpeaking()
-                    return onFinished.n(segments.size)
-                }
-            }
-        }
+        val onEnd = remember(player) { SessionFinisher(settings, voice, onFinished, player, 1) }
         StepPlayerClock(player, durations, onEnd)
         // The first-commit step cue: a haptic as each tensing or letting-go segment begins, while
         // the exercise vibration is on.

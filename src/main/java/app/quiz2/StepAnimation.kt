@@ -1,8 +1,9 @@
 /*
  * The clock of a timed step sequence (the reset break): while the timer state runs, each frame
- * adds the time since the previous one to the active step's elapsed time; when that reaches the
- * step's duration, the next step starts, and after the last step the timer finishes and
- * onNextStep (the sequence's completion callback) is called.
+ * adds the time since the previous one to the active step's elapsed time (startTime) and to the
+ * whole sequence's (elapsedMs); when the step's time reaches its duration, the next step starts
+ * from 0, and after the last step the timer finishes and onNextStep (the sequence's completion
+ * callback) is called.
  * A paused timer, or a step without a duration, leaves the time where it is.
  * rememberElapsedTicker is the wall clock the exam card reads: a state holding the current time
  * in milliseconds, renewed every periodMs while it is composed (the first-commit TimeStateUpdater).
@@ -33,19 +34,21 @@ object StepAnimation {
             while (true) {
                 val now = withFrameMillis { it }
                 // A long stall (the app in the background) counts at most a quarter second.
-                val elapsed = state.elapsedMs.g() + (now - last).coerceIn(0L, 250L)
+                val delta = (now - last).coerceIn(0L, 250L)
+                val elapsed = state.startTime.g() + delta
                 last = now
+                state.elapsedMs.h(state.elapsedMs.g() + delta)
                 if (elapsed >= duration && step < durationsMs.size - 1) {
                     state.stepIndex.h(step + 1)
-                    state.elapsedMs.h(0L)
+                    state.startTime.h(0L)
                     break
                 }
                 if (elapsed >= duration) {
-                    state.elapsedMs.h(duration)
+                    state.startTime.h(duration)
                     if (state.finish()) next.value()
                     break
                 }
-                state.elapsedMs.h(elapsed)
+                state.startTime.h(elapsed)
             }
         }
     }

@@ -1,7 +1,8 @@
 /*
  * The Werkzeuge jobs run as a user runs them: grounding, a guided exercise, a breathing session,
- * a check-in, a progressive muscle relaxation and a reset break (held, ended early, then run to
- * its end), each to its end and to where its result shows; a coping sentence kept as a favourite
+ * a check-in, a progressive muscle relaxation (to its closing page) and a reset break (held, ended
+ * early, run to its end, then ended after 45 seconds), each to its end and to where its result
+ * shows, the last two with the time they ran; a coping sentence kept as a favourite
  * comes back when its deletion is undone, the progress view leads to the tools, an article's
  * cycle block shows its steps (here, since the Lernen tests count the articles read), and the
  * deck's "Alle" lists own and built-in sentences, where an own one is edited, kept and deleted;
@@ -85,7 +86,9 @@ public class ToolsJobsTest {
         String done = app.steps("tap:Pause starten;wait:122");
         assertTrue(done, done.contains("Pause geschafft"));
         String diary = app.steps("tap:4;tap:Tagebuch;wait:2");
-        assertTrue(diary, diary.contains("Reset-Pause") && diary.contains("Anspannung danach 4"));
+        assertTrue(diary, diary.contains("Reset-Pause 2 Min. · Anspannung danach 4"));
+        String early = app.steps("tap:Werkzeuge;tap:Reset-Pause;tap:Kurzer Neustart;tap:Pause starten;wait:44;tap:Beenden;tap:4;tap:Tagebuch;wait:2");
+        assertTrue(early, early.matches("(?s).*Reset-Pause 4[3-6] Sek\\. · Anspannung danach 4.*"));
     }
 
     @Test
@@ -94,8 +97,10 @@ public class ToolsJobsTest {
         assertTrue(group, group.contains("Hände & Arme") && group.contains("So geht's"));
         String held = app.steps("tap:Pause;wait:2");
         assertTrue(held, held.contains("Pausiert"));
-        String diary = app.steps("tap:Weiter;" + "tap:Überspringen;".repeat(5) + "tap:4;tap:Tagebuch;wait:2");
-        assertTrue(diary, diary.contains("Progressive Muskelentspannung 5 Min. · Anspannung danach 4"));
+        String end = app.steps("tap:Weiter;" + "tap:Überspringen;".repeat(5));
+        assertTrue(end, end.contains("Zeit für deinen Körper") && end.contains("[Noch einmal]"));
+        String diary = app.steps("tap:4;tap:Tagebuch;wait:2");
+        assertTrue(diary, diary.matches("(?s).*Progressive Muskelentspannung 2[6-8] Sek\\. · Anspannung danach 4.*"));
     }
 
     @Test
