@@ -1,14 +1,13 @@
 /*
- * The feedback line under a riddle card, shown for the card's "wrong answer" state (the
- * crossfade's target): after a wrong guess a prompt to try again, after the right one the answer
- * and its explanation, otherwise nothing. The two palettes colour the lines (accent for the
- * answer, the relax accent for the retry prompt).
+ * The crossfade's content under a picture riddle's card, for the card's state: whether the round
+ * is over (TaskCardContent hands in the riddle screen's solved-or-revealed flag, and whether the
+ * answer was right). Neither state adds a line here: the round's result (the praise, or "Nicht
+ * ganz – es ist: …" / "Lösung: …", with the explanation) and the prompt to try again after a wrong
+ * typed guess are the riddle screen's own feedback lines (RiddleScreen, GuessSubmit).
  */
 package app.choice;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.NodeInfo;
-import androidx.compose.ui.node.Nodes;
 import app.theme.ColorPalette;
 import app.vocab.Riddle;
 
@@ -30,17 +29,7 @@ public final class QuizChoiceLambda implements y3.f_2 {
     @Override
     public Object invoke(Object state, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        boolean isWrong = Boolean.TRUE.equals(state);
-        composer.startReplaceGroup(isWrong ? -1331 : solved ? -1332 : -1333);
-        if (isWrong) {
-            Nodes.leaf(composer, NodeInfo.text("Noch nicht – schau dir die Hinweise an und versuch es nochmal."));
-        } else if (solved) {
-            Nodes.leaf(composer, NodeInfo.text("Richtig: " + task.answer));
-            String explanation = task.explanation;
-            if (explanation != null && !explanation.trim().isEmpty()) {
-                Nodes.leaf(composer, NodeInfo.text(explanation));
-            }
-        }
+        composer.startReplaceGroup(Boolean.TRUE.equals(state) ? -1331 : -1333);
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }

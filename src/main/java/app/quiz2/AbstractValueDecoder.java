@@ -252,11 +252,16 @@ public class AbstractValueDecoder {
         });
     }
 
-    /** A picture word as shown in the quizzes: the picture (an emoji) large, the word below it. */
+    /**
+     * A picture word as shown in the quizzes: its picture large, drawn by its key from the app's
+     * pictures (QuizComposables.LoadIllustration; no description, the word below names it), then
+     * the word.
+     */
     public static void QuizLabel(app.vocab.PictureWord word, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1318539700);
         Nodes.start(composer, orEmpty(modifier));
-        c1.a_2.l(word.picture, null, 0L, 0L, null, null, null, 0, 0, typography(composer).displaySmall, composer, 0, 0, 65534);
+        QuizComposables.LoadIllustration(word.picture, androidx.compose.foundation.layout.c_2.l(c0.n_2.a, 96), null, null,
+                (androidx.compose.runtime.ComposerImpl) composer, 0, 12);
         c1.a_2.l(word.label, null, 0L, 0L, null, null, null, 0, 0, typography(composer).titleMedium, composer, 0, 0, 65534);
         Nodes.end(composer);
         restart(composer, (c, flags) -> {
@@ -363,15 +368,19 @@ public class AbstractValueDecoder {
     }
 
     /**
-     * A speech bubble with a game's feedback: the message and, when given, a second line; the
-     * style (right, gentle, neutral) picks its colours.
+     * A speech bubble with a game's feedback: the message and, when given, a second line, both
+     * as marked text (their **bold** parts); the style (right, gentle, neutral) picks its colours.
      */
     public static void messageBubble(String message, app.distract.game.NudgeStyle style, Object modifier, String secondary,
             Object icon, boolean compact, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1318530100);
         HolderUi.start(composer, modifier);
-        HolderUi.text(composer, message);
-        HolderUi.optionalText(composer, -1318530101, secondary);
+        app.text.TextComposables.MarkdownText(message, null, null, 0L, null, composer, 0, 30);
+        composer.startReplaceGroup(-1318530101);
+        if (secondary != null && !secondary.isEmpty()) {
+            app.text.TextComposables.MarkdownText(secondary, null, null, 0L, null, composer, 0, 30);
+        }
+        composer.endReplaceGroup();
         HolderUi.end(composer);
         composer.endReplaceGroup();
     }

@@ -139,7 +139,7 @@ public final class GameScreenContent implements y3.f_2 {
                 2
             );
             AbstractValueDecoder.promptCard(
-                "Gesucht: ".concat(this.target.word),
+                "Gesucht: ".concat(this.target.hint),
                 null,
                 null,
                 "Tippe die Buchstaben in der richtigen Reihenfolge an.",

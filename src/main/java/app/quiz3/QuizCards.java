@@ -24,13 +24,13 @@ public final class QuizCards {
         return modifier instanceof Modifier ? (Modifier) modifier : null;
     }
 
-    /** The question card: text in style, then content (a column content lambda) when given. */
+    /** The question card: text in style (its **bold** parts as marked text), then content (a column content lambda) when given. */
     public static void questionCard(String text, Object modifier, Object title, Object subtitle, K0.S_2 style,
             boolean hasContent, int topPadding, int bottomPadding, String key, Y.b_2 content, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1318527100);
         Nodes.start(composer, modifierOf(modifier));
-        Nodes.leaf(composer, NodeInfo.text(text));
+        app.text.TextComposables.MarkdownText(text, null, style, 0L, null, composer, 0, 26);
         composer.startReplaceGroup(content != null ? 1 : 2);
         if (content != null) {
             content.invoke(u.z_2.a, composer, 6);

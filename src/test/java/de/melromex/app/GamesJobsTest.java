@@ -1,7 +1,8 @@
 /*
  * The distraction games, one of each kind, played to their end: true or false, collecting,
- * riddles, word salad, the number hunt, the word chain, the story dice, the mini sudoku and the
- * suitcase game; a finished round is counted; the catalog's difficulty reaches the games.
+ * riddles, picture words, word salad, the number hunt, the word chain, the story dice, the mini
+ * sudoku and the suitcase game; a finished round is counted; the catalog's difficulty reaches the
+ * games.
  */
 package de.melromex.app;
 
@@ -31,7 +32,9 @@ public class GamesJobsTest {
 
     @Test
     public void suitcaseRecallsItsThings() {
-        String first = things(play("tap:Koffer packen"));
+        String packed = play("tap:Koffer packen");
+        assertTrue(packed, !packed.matches("(?s).*\n\\p{Ll}+\n.*"));
+        String first = things(packed);
         String hint = app.steps("tap:Weiter;tap:Tipp");
         assertTrue(hint, hint.trim().endsWith(first.substring(4, first.length() - 1)));
         String end = app.steps(first);
@@ -52,8 +55,13 @@ public class GamesJobsTest {
 
     @Test
     public void trueOrFalseRoundIsCounted() {
-        String end = play("tap:Wahr oder falsch?;" + "tap:Wahr;tap:Nächste Frage;".repeat(9) + "tap:Wahr;tap:Runde abschliessen");
-        assertTrue(end, end.contains("10 Fragen"));
+        java.util.Set<String> asked = new java.util.HashSet<>();
+        String end = play("tap:Wahr oder falsch?");
+        for (int i = 0; i < 10; i++) {
+            asked.add(end.substring(0, end.indexOf("\n[Wahr]")).replaceAll("(?s).*\n", ""));
+            end = app.steps("tap:Wahr;tap:" + (i < 9 ? "Nächste Frage" : "Runde abschliessen"));
+        }
+        assertTrue(end + asked, end.contains("10 Fragen") && asked.size() == 10);
         end = app.steps("tap:Zurück");
         assertTrue(end, end.contains("Runden: 10"));
     }
@@ -80,8 +88,18 @@ public class GamesJobsTest {
 
     @Test
     public void wordSaladShowsTheWord() {
-        String end = play("tap:Wortsalat;tap:Auflösen");
+        String start = play("tap:Wortsalat");
+        assertTrue(start, start.matches("(?s).*\nGesucht: \\p{Ll}.*"));
+        String end = app.steps("tap:Auflösen");
         assertTrue(end, end.contains("Das Wort war:"));
+    }
+
+    @Test
+    public void pictureWordsTellTheAnswerOnce() {
+        String end = play("tap:Bilderwörter;tap:Auflösen");
+        assertTrue(end, end.contains("Lösung:") && !end.contains("Noch nicht"));
+        end = app.steps("tap:Nächstes Rätsel;tap:Baumhaus");
+        assertTrue(end, end.contains("[Nächstes Rätsel]") && !end.contains("Noch nicht"));
     }
 
     @Test
@@ -112,12 +130,12 @@ public class GamesJobsTest {
     public void addedQuizGamesPlayFromTheirPacks() {
         String first = play("tap:Staunfragen");
         assertTrue(first, first.contains("( ) Weltall") && first.contains("( ) Geschichte"));
-        for (String game : new String[] {"Staunfragen", "Andere Länder", "Emoji-Rätsel"}) {
+        for (String game : new String[] {"Staunfragen", "Andere Länder", "Emoji-Rätsel", "Schattenbilder"}) {
             if (!game.equals("Staunfragen")) app.tap(game);
             String question = app.screen();
             String answer = question.lines().filter(l -> l.startsWith("[") && !l.equals("[Zurück]")).findFirst().orElse("[]");
             String end = app.steps("tap:" + answer.substring(1, answer.length() - 1));
-            assertTrue(end, end.contains("Nächste Frage") && !question.matches("(?s).*\n[a-z]{1,3}:.*"));
+            assertTrue(end, end.contains("Nächste Frage") && !question.matches("(?s).*\n[a-z]{1,3}:.*") && !(question + end).contains("**"));
             end = app.steps("tap:Zurück");
             assertTrue(end, end.contains(game) && end.contains("Runden: 1"));
             app.tap("Anderes Spiel");
@@ -141,7 +159,7 @@ public class GamesJobsTest {
         assertTrue(shown, shown.contains("Schau gut hin"));
         String end = app.steps("wait:6");
         for (int i = 0; i < 3 && end.contains("[herz]\n"); i++) end = app.steps("tap:herz");
-        assertTrue(end, end.contains("[Neue Folge]") || end.contains("[Weiter]"));
+        assertTrue(end, (end.contains("[Neue Folge]") || end.contains("[Weiter]")) && !end.contains("**"));
         end = app.steps(end.contains("[Weiter]") ? "tap:Weiter" : "tap:Neue Folge");
         assertTrue(end, end.contains("Schau gut hin"));
     }
