@@ -127,6 +127,8 @@ public final class AppDriver {
         for (int i = 0; i < 10 && !screen().contains("Verstanden"); i++) tap("Weiter");
         tap("Verstanden");
         tap("Fertig");
+        // the finish writes the profile on a background thread, which a busy machine may take longer for
+        for (int i = 0; i < 30 && !screen().contains("Mehr"); i++) waitSeconds(1);
         return this;
     }
 
@@ -134,6 +136,7 @@ public final class AppDriver {
     public AppDriver area(String name) {
         steps("tap:Mehr;tap:Bereiche");
         if (!screen().contains("[x] " + name)) tap(name);
+        for (int i = 0; i < 30 && !screen().contains("[x] " + name); i++) waitSeconds(1);
         back();
         return this;
     }
