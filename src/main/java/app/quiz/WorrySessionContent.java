@@ -1,6 +1,7 @@
 /*
  * The body of the worry session screen, one worry after the other. While the worries load it
- * shows nothing; a finished session shows SessionSummary. Otherwise: the progress card (tap to
+ * shows nothing; a finished session, or one with no worry left in its queue (advanceStep's end:
+ * nothing was open when it started), shows SessionSummary. Otherwise: the progress card (tap to
  * pause or resume the clock), the first-commit TimerCard (time left, pause, time up), the
  * current worry, and the step the session stands at (phase): 0 is it still relevant (settled:
  * marked done; moved: kept for later; yes: on to 1), 1 can something be done (yes: 2, no: 3), 2 the next-step form (saved:
@@ -73,11 +74,12 @@ public final class WorrySessionContent implements y3.f_2 {
         }
         WorrySessionState s = state();
         Nodes.start(composer, null);
-        int group = worries == null ? 0 : s.finished ? 1 : 2 + s.phase;
+        boolean ended = s.finished || s.initialized && s.index >= s.ids.size();
+        int group = worries == null ? 0 : ended ? 1 : 2 + s.phase;
         composer.R(-2024061000 + group);
         if (worries == null) {
             // still loading: nothing to show yet
-        } else if (s.finished) {
+        } else if (ended) {
             WorrySessionScreensKt.SessionSummary(s, s.elapsed / 60,
                     new FinishSessionAction(totalDone, container, navigator, sessionState, 1), composer, 0);
         } else {

@@ -1,10 +1,12 @@
 /*
- * Groups the strings of a report list by themselves, for counting how often each occurs
- * (groupingBy { it } followed by eachCount). The kind tells the report's lists apart (2 check-in
- * tags, 3 body symptoms, 4 coping used); each list is keyed by its own entries.
+ * Groups the strings of a report list, for counting how often each occurs (groupingBy followed by
+ * eachCount). The kind tells the report's lists apart: 3 body symptoms and 4 what helped are
+ * stored as ids and keyed by their labels (CheckInOptions.symptomLabel, reliefLabel); the others
+ * (2 check-in tags, 5 safety behaviours) are keyed by their own entries.
  */
 package app.quiz3;
 
+import app.report.CheckInOptions;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.Grouping;
@@ -25,6 +27,13 @@ public final class GroupingKeys implements Grouping<Object, Object> {
 
     @Override
     public Object keyOf(Object element) {
-        return element;
+        switch (kind) {
+            case 3:
+                return CheckInOptions.symptomLabel((String) element);
+            case 4:
+                return CheckInOptions.reliefLabel((String) element);
+            default:
+                return element;
+        }
     }
 }

@@ -39,14 +39,14 @@ public class DiaryJobsTest {
     @Test
     public void thoughtRecordIsSavedAndOpenedFromTheDiary() {
         app.steps("tap:Tagebuch;tap:Neuer Eintrag;tap:Gedanken prüfen;type:Situation=Im Zug vor der Prüfung;tap:Weiter;"
-                + "tap:Angst;slide:Angst=80;type:Anderes Gefühl=Wut;tap:Gefühl hinzufügen;tap:Weiter;type:Mein Gedanke=Ich falle durch;tap:Weiter;tap:Wahrsagen;tap:Weiter;"
+                + "tap:Angst;type:Anderes Gefühl=Wut;tap:Gefühl hinzufügen;slide:Angst=80;slide:Wut=40;tap:Weiter;type:Mein Gedanke=Ich falle durch;tap:Weiter;tap:Wahrsagen;tap:Weiter;"
                 + "type:Was spricht dafür?=Wenig gelernt;type:Was spricht dagegen?=Bisher bestanden;tap:Weiter;"
                 + "type:Mein ausgewogener Gedanke=Ich bin vorbereitet;slide:Angst=30;tap:Weiter;tap:Speichern;wait:3;back;wait:2");
         app.steps("tap:Neuer Eintrag;tap:Gedanken prüfen;type:Situation=Referat am Dienstag;tap:Weiter;tap:Scham;slide:Scham=70;tap:Weiter;"
                 + "type:Mein Gedanke=Ich blamiere mich;tap:Weiter;tap:Gedankenlesen;tap:Weiter;type:Was spricht dafür?=Wenig geübt;tap:Weiter;"
                 + "type:Mein ausgewogener Gedanke=Ich habe geübt;slide:Scham=20;tap:Weiter;tap:Speichern;wait:3;back;wait:2");
         String first = app.steps("tap:Ich falle durch;wait:2");
-        assertTrue(first, first.contains("Gedankenprotokoll") && first.contains("Ich bin vorbereitet") && first.contains("Gefühle\nAngst\n80 → 30\nWut")
+        assertTrue(first, first.contains("Gedankenprotokoll") && first.contains("Ich bin vorbereitet") && first.contains("Gefühle\nAngst\n80 → 30\nWut\n40")
                 && first.contains("Denkfallen\nWahrsagen") && !first.contains("Scham"));
         String second = app.steps("back;wait:2;tap:Ich blamiere mich;wait:2");
         assertTrue(second, second.contains("Gefühle\nScham\n70 → 20") && second.contains("Denkfallen\nGedankenlesen") && !second.contains("Wahrsagen"));
@@ -92,18 +92,21 @@ public class DiaryJobsTest {
         assertTrue(diary, diary.contains("Stimmung 5 · Gut geschlafen"));
     }
 
-    /** The report for 30 days, after two check-ins and an anxiety moment, saved as a PDF and shared. */
+    /** The report for 30 days, after two check-ins and an anxiety moment, saved as a PDF (its symptoms and helps by their labels) and shared. */
     @Test
     public void reportPdfHoldsTheEntriesAndIsShared() throws Exception {
         app.steps("tap:Tagebuch;tap:Check-in;tap:Gut geschlafen;tap:Speichern;wait:5;tap:Check-in;tap:Bewegung;tap:Speichern;wait:5;"
-                + "tap:Neuer Eintrag;tap:Angst-Moment;wait:2;slide:Wie stark=7;tap:Speichern;wait:2;back;wait:2");
+                + "tap:Neuer Eintrag;tap:Angst-Moment;wait:2;slide:Wie stark=7;tap:Körper;tap:Herzklopfen oder Herzrasen;tap:Zittern;"
+                + "tap:Was geholfen hat;tap:Frische Luft;tap:5-4-3-2-1 Erdung;tap:Speichern;wait:2;back;wait:2");
         String saved = app.steps("tap:Mehr;tap:Daten;tap:Letzte 30 Tage;tap:PDF speichern;pick:bericht.pdf;wait:5");
         // the report is written in the background: on a loaded machine it can take longer
         for (int i = 0; i < 30 && saved.contains("Einen Moment"); i++) saved = app.steps("wait:1");
         assertTrue(saved, saved.contains("Der Bericht wurde gespeichert."));
         String pdf = new String(java.nio.file.Files.readAllBytes(new java.io.File(app.activity.getCacheDir(), "bericht.pdf").toPath()), "windows-1252");
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("(Check-ins) Tj T*\n(2) Tj") && pdf.contains("(Angst-Momente) Tj T*\n(1")
-                && pdf.contains("(Starke Angst) Tj T*\n(7/10) Tj"));
+                && pdf.contains("(Starke Angst) Tj T*\n(7/10) Tj")
+                && pdf.contains("rpersymptome) Tj T*\n(Herzklopfen oder Herzrasen \\(1\\), Zittern \\(1\\))")
+                && pdf.contains("(Als hilfreich erlebt) Tj T*\n(5-4-3-2-1 Erdung \\(1\\), Frische Luft \\(1\\))"));
         app.steps("tap:PDF teilen …;wait:3");
         android.content.Intent started = null;
         for (int i = 0; i < 30 && started == null; i++) {

@@ -1,7 +1,8 @@
 /*
  * Acute help and what backs it: the SOS flow to its closing screen (also after one more round, and
  * on into the diary), the crisis cards of its top bar, the help lines of the country chosen, and
- * the daily check-in reminder, which arms an alarm; a help line's card dials its number.
+ * the daily check-in reminder, which arms an alarm; the worry-time notification, tapped with nothing
+ * parked, opens the session's end page; a help line's card dials its number.
  */
 package de.melromex.app;
 
@@ -9,12 +10,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
+import android.app.NotificationManager;
 import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SosJobsTest {
@@ -56,6 +59,23 @@ public class SosJobsTest {
         String end = app.steps("tap:Mehr;tap:Einstellungen;tap:Täglicher Check-in;wait:2");
         assertTrue(end, end.contains("[x] Täglicher Check-in"));
         assertFalse(Shadows.shadowOf(alarms).getScheduledAlarms().isEmpty());
+    }
+
+    /** The worry-time alarm posts its notification; tapped with nothing parked, the session shows its end page. */
+    @Test
+    public void worryTimeNotificationWithNothingParkedShowsTheEndPage() throws Exception {
+        Shadows.shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        app.steps("tap:Mehr;tap:Einstellungen;tap:Sorgen-Zeitfenster;wait:2");
+        AlarmManager alarms = (AlarmManager) app.activity.getSystemService(Context.ALARM_SERVICE);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarms).getScheduledAlarms()) {
+            if (Shadows.shadowOf(alarm.operation).getSavedIntent().getAction().endsWith("WORRY_TIME")) Shadows.shadowOf(alarms).fireAlarm(alarm);
+        }
+        app.steps("wait:2");
+        NotificationManager notifications = (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Shadows.shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+        app.controller.newIntent(Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity());
+        String end = app.steps("wait:2");
+        assertTrue(end, end.contains("Gut gemacht") && end.contains("[Fertig]") && !end.contains("Ist diese Sorge noch aktuell?"));
     }
 
     @Test
