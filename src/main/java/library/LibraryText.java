@@ -2,9 +2,9 @@
  * A reading text of the reading library (the texts of model.ReadingText, which is one of these):
  * id, heading, author, source note and link (either may be absent), its kind and level, a topic
  * label, its paragraphs, its questions (app.data.Question) and its short fact checks. It is one of
- * the library's app.texts.ReadingText (no summary; its questions are also the quiz that the
- * guided sessions read as its words, its short fact checks also its search tasks), which the
- * reading screens take the catalogue's texts as.
+ * the library's app.texts.ReadingText (its summary is the explanation of its main-idea question;
+ * its questions are also the quiz that the guided sessions read as its words, its short fact
+ * checks also its search tasks), which the reading screens take the catalogue's texts as.
  */
 package library;
 
@@ -30,7 +30,7 @@ public class LibraryText extends app.texts.ReadingText {
     public LibraryText(String id, String title, String author, String sourceNote, String sourceUrl, TextType type,
             Level level, String topic, List paragraphs, List questions, List shortQuestions) {
         super(id, title, author, sourceNote, level == null ? null : app.texts.TextLevel.valueOf(level.name()), topic,
-                paragraphs, null, questions, shortQuestions, questions, searchTasks(shortQuestions));
+                paragraphs, mainIdea(questions), questions, shortQuestions, questions, searchTasks(shortQuestions));
         this.id = id;
         this.title = title;
         this.author = author;
@@ -42,6 +42,17 @@ public class LibraryText extends app.texts.ReadingText {
         this.paragraphs = paragraphs;
         this.questions = questions;
         this.shortQuestions = shortQuestions;
+    }
+
+    /** The explanation of the text's main-idea question (HAUPTIDEE), which states what the text is about. */
+    private static String mainIdea(List questions) {
+        if (questions != null) {
+            for (Object item : questions) {
+                app.data.Question question = (app.data.Question) item;
+                if (question.kind == app.data.QuestionType.HAUPTIDEE) return question.explanation;
+            }
+        }
+        return null;
     }
 
     /**

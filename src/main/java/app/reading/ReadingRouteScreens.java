@@ -134,7 +134,7 @@ public final class ReadingRouteScreens {
         composer.p(false);
     }
 
-    /** reading/preview: overview, a guess and a question, reading, a summary from memory, then the questions. */
+    /** reading/preview: overview, a guess and a question, reading, a summary from memory, then the questions; the result sets the guess beside the main idea. */
     public static void showTextDetail(String text, Composer composerArg, int changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         TabNavigator navigator = (TabNavigator) composer.k(AppIcons.icons);
@@ -448,6 +448,13 @@ public final class ReadingRouteScreens {
                 case PREVIEW_RESULT: {
                     ReadingViewModel2 vm = (ReadingViewModel2) first;
                     new ReadingScreenContent2(vm, 0).invoke(scope, composer, 0);
+                    // The guess beside the main idea: the quiz's main-idea question (none without a quiz).
+                    QuizSession quiz = (QuizSession) vm.errorState.getValue();
+                    QuizQuestion mainIdea = null;
+                    for (Object question : quiz != null ? quiz.questions : java.util.Collections.emptyList()) {
+                        if (mainIdea == null && ((QuizQuestion) question).kind == app.data.QuestionType.HAUPTIDEE) mainIdea = (QuizQuestion) question;
+                    }
+                    new ScreenContent(vm, 10, mainIdea).i(scope, composer, 0);
                     new ReadingScreenContent2(vm, 1).invoke(scope, composer, 0);
                     y3.a_2 onDone = (y3.a_2) second;
                     button("Fertig", onDone::b, composer);

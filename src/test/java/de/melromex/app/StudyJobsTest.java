@@ -6,7 +6,8 @@
  * offers its grid sizes and a round is played to its end, an own text is listed once saved, a paced
  * round leads to its check, the reading plan opens first with its weeks, signing out takes the
  * portal's cards, exams and calendar entries away until the next sign-in, an own exam's topic
- * is rated and marked done, and an own text pasted from the clipboard is saved, edited and deleted.
+ * is rated and marked done, an own text pasted from the clipboard is saved, edited and deleted, and
+ * a skimming round on a library text runs to its result (the preview lists the same texts).
  */
 package de.melromex.app;
 
@@ -266,6 +267,22 @@ public class StudyJobsTest {
         assertTrue(intro, intro.contains("Lesen starten"));
         String choice = app.steps("tap:Zurück;wait:2");
         assertTrue(choice, choice.contains("11 von 11 Texten") && !choice.contains("Lesen starten"));
+    }
+
+    @Test
+    public void skimRoundRunsToItsResult() {
+        signIn();
+        String pick = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Überfliegen;wait:2");
+        assertTrue(pick, pick.contains("11 von 11 Texten"));
+        String end = app.steps("tap:Bienen;wait:2;tap:Starten;wait:2;tap:Fertig überflogen;wait:2;"
+                + "tap:Wie ein Bienenvolk zusammenarbeitet und warum Bienen wichtig sind;tap:Nächste Frage;"
+                + "tap:Sie sammeln draussen Nektar, Pollen und Wasser.;tap:Nächste Frage;"
+                + "tap:Wo die Blüten liegen und wie weit sie entfernt sind;tap:Nächste Frage;"
+                + "tap:Viele Obstbäume und Wildpflanzen würden schlechter bestäubt.;tap:Nächste Frage;"
+                + "tap:Pollen von Blüte zu Blüte übertragen;tap:Zur Auswertung;wait:2");
+        assertTrue(end, end.contains("5 von 5 Fragen richtig") && end.contains("Bestanden"));
+        String preview = app.steps("tap:Fertig;wait:2;tap:Vorschau;wait:2");
+        assertTrue(preview, preview.contains("11 von 11 Texten"));
     }
 
     @Test
