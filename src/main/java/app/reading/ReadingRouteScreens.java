@@ -440,6 +440,7 @@ public final class ReadingRouteScreens {
                 }
                 case PREVIEW_READ: {
                     ReadingViewModel2 vm = (ReadingViewModel2) second;
+                    new app.ui2.ContentLambda2(first, 10, vm).j(composer, 0);
                     paragraphs((PracticeText) first, composer);
                     button("Fertig gelesen", () -> new ReadingActionReference(0, vm, ReadingViewModel2.class, "toRecall", "toRecall()V", 0, 7).b(),
                             composer);
@@ -447,9 +448,10 @@ public final class ReadingRouteScreens {
                 }
                 case PREVIEW_RESULT: {
                     ReadingViewModel2 vm = (ReadingViewModel2) first;
+                    QuizSession quiz = (QuizSession) vm.errorState.getValue();
+                    K.h_2.P(null, Y.c_2.b(-1466000015, new ScreenContent(vm, 9, quiz), composer), composer, 48);
                     new ReadingScreenContent2(vm, 0).invoke(scope, composer, 0);
                     // The guess beside the main idea: the quiz's main-idea question (none without a quiz).
-                    QuizSession quiz = (QuizSession) vm.errorState.getValue();
                     QuizQuestion mainIdea = null;
                     for (Object question : quiz != null ? quiz.questions : java.util.Collections.emptyList()) {
                         if (mainIdea == null && ((QuizQuestion) question).kind == app.data.QuestionType.HAUPTIDEE) mainIdea = (QuizQuestion) question;

@@ -7,7 +7,8 @@
  * round leads to its check, the reading plan opens first with its weeks, signing out takes the
  * portal's cards, exams and calendar entries away until the next sign-in, an own exam's topic
  * is rated and marked done, an own text pasted from the clipboard is saved, edited and deleted, and
- * a skimming round on a library text runs to its result (the preview lists the same texts).
+ * a skimming round on a library text runs to its result, and so does a preview round (its reading
+ * page shows the question asked, its result the reading speed and the share understood).
  */
 package de.melromex.app;
 
@@ -274,15 +275,20 @@ public class StudyJobsTest {
         signIn();
         String pick = app.steps("tap:Werkzeuge;tap:Speedreading-Coach;wait:2;tap:Überfliegen;wait:2");
         assertTrue(pick, pick.contains("11 von 11 Texten"));
-        String end = app.steps("tap:Bienen;wait:2;tap:Starten;wait:2;tap:Fertig überflogen;wait:2;"
-                + "tap:Wie ein Bienenvolk zusammenarbeitet und warum Bienen wichtig sind;tap:Nächste Frage;"
+        String answers = "tap:Wie ein Bienenvolk zusammenarbeitet und warum Bienen wichtig sind;tap:Nächste Frage;"
                 + "tap:Sie sammeln draussen Nektar, Pollen und Wasser.;tap:Nächste Frage;"
                 + "tap:Wo die Blüten liegen und wie weit sie entfernt sind;tap:Nächste Frage;"
                 + "tap:Viele Obstbäume und Wildpflanzen würden schlechter bestäubt.;tap:Nächste Frage;"
-                + "tap:Pollen von Blüte zu Blüte übertragen;tap:Zur Auswertung;wait:2");
+                + "tap:Pollen von Blüte zu Blüte übertragen;tap:Zur Auswertung;wait:2";
+        String end = app.steps("tap:Bienen;wait:2;tap:Starten;wait:2;tap:Fertig überflogen;wait:2;" + answers);
         assertTrue(end, end.contains("5 von 5 Fragen richtig") && end.contains("Bestanden"));
         String preview = app.steps("tap:Fertig;wait:2;tap:Vorschau;wait:2");
         assertTrue(preview, preview.contains("11 von 11 Texten"));
+        String read = app.steps("tap:Bienen;wait:2;tap:Überblick starten;tap:Weiter;type:Was willst du herausfinden?=Wer sammelt?;"
+                + "tap:Jetzt lesen;wait:1");
+        assertTrue(read, read.contains("Deine Frage") && read.contains("Wer sammelt?"));
+        String result = app.steps("tap:Fertig gelesen;tap:Zu den Fragen;wait:1;" + answers);
+        assertTrue(result, result.contains("WPM beim Lesen") && result.contains("Verstehen") && result.contains("100"));
     }
 
     @Test
