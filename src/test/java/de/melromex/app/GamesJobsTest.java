@@ -191,7 +191,8 @@ public class GamesJobsTest {
     @Test
     public void abcGameGoesOnToTheNextLetter() {
         String end = play("tap:ABC-Spiel;tap:Weiter");
-        assertTrue(end, end.contains("(Buchstabe B)") && end.contains("[Anderes Thema]"));
+        // the topic is drawn at random, and not every topic starts at A: the second of its letters
+        assertTrue(end, end.contains("\n2 von ") && end.contains("[Anderes Thema]"));
     }
 
     @Test
