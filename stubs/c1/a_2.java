@@ -250,7 +250,7 @@ public class a_2 {
         Object set = field(summary, "set");
         Object stats = field(summary, "stats");
         String title = String.valueOf(field(set, "title"));
-        String counts = field(stats, "total") + " Karten · " + field(stats, "dueCount") + " fällig";
+        String counts = datetime.RelativeDateFormatKt.formatCount((Integer) field(stats, "total"), "Karte", "Karten") + " · " + field(stats, "dueCount") + " fällig";
         Function2 content = (Function2<Composer, Integer, Unit>) (c, ch) -> {
             MaterialNodes.text(title, null, c, 0);
             MaterialNodes.text(counts, null, c, 0);

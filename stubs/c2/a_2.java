@@ -3,7 +3,8 @@
  * members callers use: o = Modifier.clip, l/m = Modifier.border (colour / brush), F =
  * rememberScrollState(0), K = verticalScroll, B = horizontalScroll, v = Grouping.eachCount,
  * e = LazyVerticalGrid;
- * and the app's reduced-motion check merged here: D(resolver), E(composer); b = the app's tool help.
+ * and the app's reduced-motion check merged here: D(resolver), E(composer); b = the app's tool help
+ * (handed on to ComposeUtilsKt.ToolDialogLauncher).
  */
 package c2;
 
@@ -85,52 +86,9 @@ public class a_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return D(context.getContentResolver()).booleanValue();
     }
-    /**
-     * The app's tool help for the tool with the given id (the exercise catalog's entry): a help
-     * button with the app's first-commit help icon (HelpOutlineIconHolder, described "Warum hilft
-     * das?") that opens a dialog with the tool's title and its explanation (detail). The catalog is app code built after the stubs, so it is called by name;
-     * an unknown id shows no button.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The app's tool help for the tool with the given id: ComposeUtilsKt.ToolDialogLauncher, handed on to. */
     public static void b(String toolId, Composer composer, int changed) {
-        final String title;
-        final String detail;
-        try {
-            Object exercise = Class.forName("app.anxiety.ExerciseCatalog").getMethod("findById", String.class).invoke(null, toolId);
-            title = exercise == null ? null : (String) exercise.getClass().getField("title").get(exercise);
-            detail = exercise == null ? null : (String) exercise.getClass().getField("detail").get(exercise);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The exercise catalog cannot be read", e);
-        }
-        composer.startReplaceGroup(-1120);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.RuntimeStatics.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        final androidx.compose.runtime.ObjectStateImpl open = (androidx.compose.runtime.ObjectStateImpl) remembered;
-        composer.endReplaceGroup();
-        final kotlin.jvm.functions.Function0 show = () -> {
-            open.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        final kotlin.jvm.functions.Function0 close = () -> {
-            open.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.material3.internal.Widgets.optional(composer, -1121, detail != null, (c, ch) -> {
-            androidx.compose.material3.internal.Widgets.iconButton(show, null, true, app.ui4.HelpOutlineIconHolder.helpOutlineIcon,
-                    (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
-        androidx.compose.material3.internal.Widgets.optional(composer, -1122, detail != null && Boolean.TRUE.equals(open.getValue()),
-                (c, ch) -> {
-                    androidx.compose.material3.internal.Widgets.alertDialog(close,
-                            androidx.compose.material3.internal.Texts.textButton(close, "Schlie\u00dfen"), null, null, null,
-                            title == null ? null : androidx.compose.material3.internal.Texts.textContent(title),
-                            androidx.compose.material3.internal.Texts.textContent(detail), (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                });
+        app.anxiety.util.ComposeUtilsKt.ToolDialogLauncher(toolId, composer, changed);
     }
 
     /**

@@ -98,9 +98,10 @@ public class ComposeUtilsKt {
     }
 
     /**
-     * The app's "about this tool" button: an info icon that opens a dialog with the tool's title
-     * and the catalog entry's sheet body ("Warum hilft das?", its explanation and the sources it
-     * cites); "Verstanden" closes it. An id the catalog does not know shows nothing.
+     * The app's "about this tool" button: the first-commit help icon (described "Warum hilft das?")
+     * that opens a dialog with the tool's title and the catalog entry's sheet body ("Warum hilft
+     * das?", its explanation and the sources it cites); "Verstanden" closes it. An id the catalog
+     * does not know shows nothing.
      */
     public static void ToolDialogLauncher(String toolId, Composer composer, int changed) {
         composer.startReplaceGroup(-1523087211);
@@ -120,11 +121,7 @@ public class ComposeUtilsKt {
                 open.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.compose.material3.internal.Widgets.iconButton(show, null, true,
-                    (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        M.s2_2.a(K.d_2.i(), "Über " + exercise.title, null, 0L, (Composer) c, 48, 12);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
+            androidx.compose.material3.internal.Widgets.iconButton(show, null, true, app.ui4.HelpOutlineIconHolder.helpOutlineIcon, composer);
             composer.startReplaceGroup(-1523087212);
             if ((Boolean) open.getValue()) {
                 androidx.compose.material3.internal.Widgets.alertDialog(close,

@@ -214,9 +214,9 @@ public class GamesJobsTest {
 
     @Test
     public void catalogExplainsTheGames() {
-        String end = play("tap:Über Ablenkspiele");
-        assertTrue(end, end.contains("== Dialog ==") && end.contains("Ablenkung ist ein Werkzeug")
-                && end.contains("Webb, T. L., Miles, E., & Sheeran, P. (2012)"));
+        String end = play("tap:Warum hilft das?");
+        assertTrue(end, end.contains("== Dialog ==\n  Ablenkspiele\n  Warum hilft das?") && end.contains("Ablenkung ist ein Werkzeug")
+                && end.contains("  Quellen\n  Webb, T. L., Miles, E., & Sheeran, P. (2012)") && !end.contains("**"));
         end = app.steps("tap:Verstanden");
         assertTrue(end, !end.contains("== Dialog ==") && end.contains("Schwierigkeit"));
     }

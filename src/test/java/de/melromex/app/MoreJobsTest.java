@@ -166,7 +166,7 @@ public class MoreJobsTest {
                 r.rounds, r.focusMs)));
         String history = app.steps("tap:Beenden;wait:3;type:Geschafft=Zwei Seiten;tap:Speichern;wait:3;"
                 + "tap:Fokus-Timer;tap:Diese Woche;wait:3");
-        assertTrue(history, history.contains("Kapitel lesen") && history.contains("[Über Fokus-Timer]"));
+        assertTrue(history, history.contains("Kapitel lesen") && history.contains("[Warum hilft das?]"));
         // The week's summary comes first, then each day's sessions under the day's header (the session began two
         // minutes ago, so just after midnight it is yesterday's).
         assertTrue(history, history.matches("(?s).*Runden? diese Woche\n.*\n(Heute|Gestern)\n.*Kapitel lesen.*"));
@@ -188,8 +188,9 @@ public class MoreJobsTest {
     @Test
     public void taskScreenExplainsItsTool() {
         app.home().area("ADHS");
-        String about = run("tap:Werkzeuge;tap:Kleine Schritte;tap:Über Kleine Schritte");
-        assertTrue(about, about.contains("Grosse Aufgaben lähmen") && about.contains("Verstanden"));
+        String about = run("tap:Werkzeuge;tap:Kleine Schritte;tap:Warum hilft das?");
+        assertTrue(about, about.contains("Warum hilft das?\n  Grosse Aufgaben lähmen") && about.contains("Mit einem ersten Zwei-Minuten-Schritt")
+                && about.contains("Verstanden"));
         String closed = app.steps("tap:Verstanden");
         assertTrue(closed, !closed.contains("Grosse Aufgaben lähmen") && closed.contains("Aufgaben zerlegen"));
     }

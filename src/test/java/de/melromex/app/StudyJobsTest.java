@@ -1,8 +1,8 @@
 /*
  * The learning portal (one sign-in holds for the tests of this class): signing in with one of the
  * portal's accounts loads its flashcards and exams; a round of cards is rated to its end, an exam
- * shows its topics and study plan, the calendar's week leads to it, an own card set is edited,
- * studied and deleted, a reading test's result is kept in the reading history, the Schulte table
+ * shows its topics and study plan, the calendar's week leads to it, an own card set is edited
+ * (its row reads "1 Karte"), studied and deleted, a reading test's result is kept in the reading history, the Schulte table
  * offers its grid sizes and a round is played to its end, an own text is listed once saved, a paced
  * round leads to its check, the reading plan opens first with its weeks, signing out takes the
  * portal's cards, exams and calendar entries away until the next sign-in, an own exam's topic
@@ -51,7 +51,9 @@ public class StudyJobsTest {
                 + "tap:Speichern;wait:5");
         assertTrue(set, set.contains("Grundbaustein") && !set.contains("kleinste Einheit"));
         // The list's round takes every card that is due, a portal card rated "Nochmal" earlier too.
-        String end = app.steps("back;wait:2;tap:Jetzt lernen;wait:5");
+        String row = app.steps("back;wait:2");
+        assertTrue(row, row.contains("[Biologie 1 Karte · "));
+        String end = app.steps("tap:Jetzt lernen;wait:5");
         for (int i = 0; i < 5 && end.contains("Antwort zeigen"); i++) end = app.steps("tap:Antwort zeigen;tap:Gut;wait:5");
         assertTrue(end, end.contains("Runde geschafft"));
         String list = app.steps("tap:Fertig;wait:3;tap:Biologie;wait:3;tap:Set löschen;tap:Löschen;wait:5");

@@ -1,7 +1,8 @@
 /*
  * The Werkzeuge jobs run as a user runs them: grounding, a guided exercise, a breathing session,
- * a check-in, a progressive muscle relaxation (to its closing page) and a reset break (held, ended
- * early, run to its end, then ended after 45 seconds), each to its end and to where its result
+ * a check-in (both with their help's sheet body: the explanation without marks), a progressive
+ * muscle relaxation (to its closing page) and a reset break (held, ended early, run to its end,
+ * then ended after 45 seconds), each to its end and to where its result
  * shows, the last two with the time they ran; a coping sentence kept as a favourite
  * comes back when its deletion is undone, the progress view leads to the tools, an article's
  * cycle block shows its steps (here, since the Lernen tests count the articles read), and the
@@ -43,14 +44,20 @@ public class ToolsJobsTest {
 
     @Test
     public void breathingSessionRatedBeforeAndAfterIsListedInTheDiary() {
-        String end = run("tap:Werkzeuge;tap:Ruhig atmen;tap:1 Min.;tap:Einschätzen;tap:Starten;wait:65;tap:7;"
+        String help = run("tap:Werkzeuge;tap:Ruhig atmen;tap:Warum hilft das?");
+        assertTrue(help, help.contains("== Dialog ==\n  Ruhig atmen\n  Warum hilft das?\n  Langsames Atmen") && help.contains("(etwa 6 Atemzüge")
+                && !help.contains("**"));
+        String end = app.steps("back;tap:1 Min.;tap:Einschätzen;tap:Starten;wait:65;tap:7;"
                 + "tap:Tagebuch;wait:2");
         assertTrue(end, end.contains("Ruhig atmen 1 Min. · Anspannung 5 → 7"));
     }
 
     @Test
     public void checkInShowsOnTheStartTabWithItsTags() {
-        String end = run("tap:Tagebuch;tap:Check-in;tap:Bewegung;tap:Stress;tap:Speichern;back;tap:Werkzeuge;tap:Start");
+        String help = run("tap:Tagebuch;tap:Check-in;tap:Warum hilft das?");
+        assertTrue(help, help.contains("== Dialog ==\n  Check-in\n  Warum hilft das?\n  Kurze, regelmässige Einschätzungen machen Muster sichtbar:"));
+        assertTrue(!app.steps("tap:Verstanden").contains("== Dialog =="));
+        String end = app.steps("tap:Bewegung;tap:Stress;tap:Speichern;back;tap:Werkzeuge;tap:Start");
         assertTrue(end, end.contains("Heute eingecheckt") && end.contains("Bewegung") && end.contains("Stress"));
     }
 
