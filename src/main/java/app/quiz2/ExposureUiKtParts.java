@@ -175,32 +175,12 @@ public abstract class ExposureUiKtParts {
     }
 
     /**
-     * The letter game's check after each pick: once as many letters are picked (picks, indices
-     * into the shuffled letters) as it has, the word they spell is compared with the task's word
-     * (queryState's ScrambleTask). Right: the round is solved (solvedState, the session's round end,
-     * success feedback) and the word is noted in solvedWords; wrong: error feedback.
+     * The letter game's check after each pick, with the arguments as the letter buttons hand them:
+     * the word sought, the state set when a full word is wrong, the letter pool the picks index
+     * into, the solved state and the picks. It is the tip's check (ExposureUiKt.validateInput).
      */
-    @SuppressWarnings("unchecked")
-    public static void checkAnswer(String letters, app.ui.Haptics haptics, app.distract.game.GameSession session,
-            Q.X_2 queryState, java.util.List solvedWords, Q.X_2 solvedState, java.util.List picks) {
-        if (picks.size() < letters.length()) {
-            return;
-        }
-        StringBuilder word = new StringBuilder();
-        for (Object pick : picks) {
-            word.append(letters.charAt(((Number) pick).intValue()));
-        }
-        Object task = queryState.getValue();
-        String target = task instanceof ScrambleTask ? ((ScrambleTask) task).a : null;
-        if (target != null && target.equalsIgnoreCase(word.toString())) {
-            solvedState.setValue(Boolean.TRUE);
-            if (solvedWords != null) {
-                solvedWords.add(target);
-            }
-            session.onRoundEnd(true);
-            haptics.success();
-        } else {
-            haptics.error();
-        }
+    public static void checkAnswer(String word, app.ui.Haptics haptics, app.distract.game.GameSession session,
+            Q.X_2 wrongState, java.util.List letters, Q.X_2 solvedState, java.util.ArrayList picks) {
+        ExposureUiKt.validateInput(word, haptics, session, wrongState, letters, solvedState, picks);
     }
 }

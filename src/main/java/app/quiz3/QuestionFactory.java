@@ -105,7 +105,7 @@ public final class QuestionFactory implements y3.c_2 {
                     }
                     // List.indexOf gives -1 if the correct country is not among the options.
                     int correctIndex = options.indexOf(correctCountry);
-                    String explanation = K0.m_2.p(new StringBuilder("Das ist die Flagge "), item.capital, ".");
+                    String explanation = K0.m_2.p(new StringBuilder("Das ist die Flagge "), item.ofForm, ".");
                     return new QuestionState(regionLabel, prompt, flags, correctIndex, explanation, null, true, options, null, false, 800);
                 }
             default:
@@ -151,7 +151,7 @@ public final class QuestionFactory implements y3.c_2 {
                     }
                     ArrayList candidates = m3.m_2.M0(withSameRegion, otherRegionNames);
                     String regionLabel = region.label;
-                    String explanation = K0.m_2.p(new StringBuilder("Das ist die Flagge "), item.capital, ".");
+                    String explanation = K0.m_2.p(new StringBuilder("Das ist die Flagge "), item.ofForm, ".");
                     // Options, category, prompt, index and explanation all come from base; the new
                     // state only adds the flag and the fixed arguments below.
                     QuestionState base = QuestionBuilders.createQuestionState(regionLabel, "Welches Land hat diese Flagge?", item.country, candidates, explanation, r);

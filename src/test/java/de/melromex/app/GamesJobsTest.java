@@ -130,12 +130,14 @@ public class GamesJobsTest {
     public void addedQuizGamesPlayFromTheirPacks() {
         String first = play("tap:Staunfragen");
         assertTrue(first, first.contains("( ) Weltall") && first.contains("( ) Geschichte"));
-        for (String game : new String[] {"Staunfragen", "Andere Länder", "Emoji-Rätsel", "Schattenbilder"}) {
+        for (String game : new String[] {"Staunfragen", "Andere Länder", "Emoji-Rätsel", "Schattenbilder", "Flaggen"}) {
             if (!game.equals("Staunfragen")) app.tap(game);
             String question = app.screen();
             String answer = question.lines().filter(l -> l.startsWith("[") && !l.equals("[Zurück]")).findFirst().orElse("[]");
             String end = app.steps("tap:" + answer.substring(1, answer.length() - 1));
             assertTrue(end, end.contains("Nächste Frage") && !question.matches("(?s).*\n[a-z]{1,3}:.*") && !(question + end).contains("**"));
+            // the flag's answer line names the country
+            assertTrue(end, !game.equals("Flaggen") || end.contains("Das ist die Flagge von "));
             end = app.steps("tap:Zurück");
             assertTrue(end, end.contains(game) && end.contains("Runden: 1"));
             app.tap("Anderes Spiel");
@@ -198,9 +200,26 @@ public class GamesJobsTest {
     @Test
     public void wordSaladHintPlacesTheFirstLetter() {
         String start = play("tap:Wortsalat");
+        // a word whose letters differ, so that each letter button is tapped by its letter
+        for (int i = 0; i < 20 && letters(start, "").chars().distinct().count() < letters(start, "").length(); i++) start = app.steps("tap:Anderes Wort");
         assertTrue(start, start.contains("[Feld 1, leer]"));
-        String end = app.steps("tap:Tipp");
-        assertTrue(end, !end.contains("[Feld 1, leer]") && end.contains("[Feld 2, leer]"));
+        // the letters in the order shown, which is not the word's
+        String end = app.steps(letters(start, "").replaceAll("(.)", "tap:$1;"));
+        assertTrue(end, end.contains("Noch nicht ganz."));
+        end = app.steps("tap:Leeren;tap:Tipp");
+        assertTrue(end, !end.contains("[Feld 1, leer]") && end.contains("[Feld 2, leer]") && !end.contains("Noch nicht ganz."));
+        // tips up to the last letter, which is tapped: the placed letters and the one left spell the word
+        end = app.steps("tap:Tipp;".repeat(letters(start, "").length() - 2));
+        String word = letters(end.substring(0, end.indexOf("[Feld ")), " \\(disabled\\)") + letters(end, "");
+        end = app.steps("tap:" + word.charAt(word.length() - 1));
+        assertTrue(end + word, (end + "\n").toUpperCase().contains(" " + word + "\n") && !end.contains("Noch nicht ganz."));
+        end = app.steps("tap:Zurück");
+        assertTrue(end, end.contains("· Gelöst: 1"));
+    }
+
+    /** The letters of the letter buttons whose line reads "[X]" and then the given ending, in order. */
+    private static String letters(String screen, String ending) {
+        return screen.lines().filter(l -> l.matches("\\[\\p{Lu}\\]" + ending)).map(l -> l.substring(1, 2)).collect(java.util.stream.Collectors.joining());
     }
 
     /** Taps for the things the suitcase round shows to remember (their names, under the hint). */
