@@ -136,8 +136,8 @@ public class GamesJobsTest {
             String answer = question.lines().filter(l -> l.startsWith("[") && !l.equals("[Zurück]")).findFirst().orElse("[]");
             String end = app.steps("tap:" + answer.substring(1, answer.length() - 1));
             assertTrue(end, end.contains("Nächste Frage") && !question.matches("(?s).*\n[a-z]{1,3}:.*") && !(question + end).contains("**"));
-            // the flag's answer line names the country
-            assertTrue(end, !game.equals("Flaggen") || end.contains("Das ist die Flagge von "));
+            // the flag's answer line names the country ("von Kenia", "der Schweiz"), not its capital
+            assertTrue(end, !game.equals("Flaggen") || end.matches("(?s).*\nDas ist die Flagge (von|vom|der|des) .*"));
             end = app.steps("tap:Zurück");
             assertTrue(end, end.contains(game) && end.contains("Runden: 1"));
             app.tap("Anderes Spiel");
