@@ -2,8 +2,9 @@
  * Stand-in for Compose UI's ComposeView: an Android view that hosts one composition. It composes
  * when attached to a window (or at once if it already is), provides the Android locals, and
  * composes again on the main looper after a state write. For the host driver it reads the node
- * tree as text lines and acts on it: click a node by its text or description, type into a field
- * by its label or placeholder, run a field's keyboard action, move a slider. Nothing is drawn.
+ * tree as text lines and acts on it: click a node by its text or description (or tap it, where it
+ * lies in a pointer-input element), drag from one node to another, type into a field by its label
+ * or placeholder, run a field's keyboard action, move a slider. Nothing is drawn.
  */
 package androidx.compose.ui.platform
 
@@ -21,6 +22,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LocalsMapCore
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistryImpl
+import androidx.compose.ui.input.pointer.PointerGestures
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeSemantics
 import androidx.lifecycle.LifecycleOwner
@@ -142,6 +144,9 @@ open class ComposeView @JvmOverloads constructor(
     fun clickDescription(description: String): Boolean = ScreenReader.click(root, description, long = false)
 
     fun longClickText(text: String): Boolean = ScreenReader.click(root, text, long = true)
+
+    /** Drags from the node showing from (text or description) to the one showing to, in a pointer-input element. */
+    fun drag(from: String, to: String): Boolean = ScreenReader.drag(root, listOf(from, to))
 
     /** Types text into the field whose label, placeholder or current value is key. */
     fun typeInto(key: String, text: String): Boolean = ScreenReader.type(root, key, text)
@@ -298,7 +303,8 @@ object ScreenReader {
     @JvmStatic
     fun click(root: LayoutNode, key: String, long: Boolean): Boolean {
         val scope = activeRoot(root)
-        val target = findTarget(scope, key) ?: (if (scope !== root) findTarget(root, key) else null) ?: return false
+        val target = findTarget(scope, key) ?: (if (scope !== root) findTarget(root, key) else null)
+            ?: return !long && drag(root, listOf(key))
         val s = target.semantics
         if (!s.enabled) return false
         if (long && s.onLongClick != null) { s.onLongClick!!.invoke(); return true }
@@ -326,6 +332,18 @@ object ScreenReader {
             if (merged != null) return merged
         }
         return null
+    }
+
+    /** A press on the node named by the first key, moves onto the others' and a release on the last, in the pointer-input element holding them. */
+    @JvmStatic
+    fun drag(root: LayoutNode, keys: List<String>): Boolean = PointerGestures.run(keys.map { key ->
+        listOf(true, false).firstNotNullOfOrNull { exact -> root.find { !it.semantics.hidden && matches(it, key, exact) } } ?: return false
+    }, android.content.res.Resources.getSystem().displayMetrics.density)
+
+    private fun LayoutNode.find(test: (LayoutNode) -> Boolean): LayoutNode? {
+        var hit: LayoutNode? = null
+        walk { n, _ -> if (hit == null && test(n)) hit = n }
+        return hit
     }
 
     @JvmStatic

@@ -2,7 +2,8 @@
  * Drives the running app as a user would, through the Compose host view: reads the screen as text,
  * taps a text or description, types into a field by its label or placeholder, goes back and waits
  * on the main looper, or runs steps written as text (tap:TEXT, type:FIELD=TEXT, enter:FIELD (the
- * field's keyboard action), slide:SLIDER=VALUE, back, wait:SECONDS, pick:NAME (answers the open
+ * field's keyboard action), slide:SLIDER=VALUE, drag:FROM>TO (from one text or description to
+ * another, in a pointer-input element), back, wait:SECONDS, pick:NAME (answers the open
  * document picker with the file NAME in the app's cache dir)).
  * Used by the launcher and the tests.
  */
@@ -58,6 +59,12 @@ public final class AppDriver {
         if (!view().clickText(textOrDescription) && !view().clickDescription(textOrDescription)) {
             throw new AssertionError("nothing to tap: " + textOrDescription + "\n" + screen());
         }
+        waitSeconds(1);
+    }
+
+    /** Drags from one node to another, each named as tap names it, over a pointer-input element. */
+    public void drag(String from, String to) {
+        if (!view().drag(from, to)) throw new AssertionError("nothing to drag: " + from + " > " + to + "\n" + screen());
         waitSeconds(1);
     }
 
@@ -154,6 +161,8 @@ public final class AppDriver {
             enter(arg);
         } else if (step.startsWith("slide:")) {
             slide(arg.substring(0, arg.indexOf('=')), Float.parseFloat(arg.substring(arg.indexOf('=') + 1)));
+        } else if (step.startsWith("drag:")) {
+            drag(arg.substring(0, arg.indexOf('>')), arg.substring(arg.indexOf('>') + 1));
         } else if (step.startsWith("pick:")) {
             pick(arg);
         } else if (step.equals("back")) {

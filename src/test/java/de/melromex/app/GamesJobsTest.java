@@ -95,6 +95,36 @@ public class GamesJobsTest {
     }
 
     @Test
+    public void wordSearchFindsWordsByDragAndByTaps() {
+        String grid = play("tap:Wortsuche");
+        java.util.Map<String, String> cells = new java.util.HashMap<>();
+        java.util.regex.Matcher cell = java.util.regex.Pattern.compile("\\((Zeile (\\d+), Spalte (\\d+): (.))\\)").matcher(grid);
+        while (cell.find()) cells.put(cell.group(2) + "," + cell.group(3), cell.group(1));
+        java.util.List<String> words = new java.util.ArrayList<>();
+        java.util.regex.Matcher listed = java.util.regex.Pattern.compile("\\(noch nicht gefunden\\)\n(.+)").matcher(grid);
+        while (listed.find()) words.add(listed.group(1));
+        String none = app.steps("drag:" + cells.get("1,1") + ">" + cells.get("1,2"));
+        assertTrue(none, none.contains("› ist keins der Wörter.") && none.contains("0 von " + words.size()));
+        for (int w = 0; w < words.size(); w++) {
+            // the word's first and last cell, along any of the eight directions (d = 4 stays put)
+            String word = words.get(w).toUpperCase(java.util.Locale.ROOT), first = null, last = null;
+            for (String start : cells.keySet()) {
+                for (int d = 0; d < 9 && last == null; d++) {
+                    int r = Integer.parseInt(start.split(",")[0]), c = Integer.parseInt(start.split(",")[1]), i = 0;
+                    while (d != 4 && i < word.length() && cells.getOrDefault((r + i * (d / 3 - 1)) + "," + (c + i * (d % 3 - 1)), "").endsWith(": " + word.charAt(i))) i++;
+                    if (i == word.length()) {
+                        first = cells.get(start);
+                        last = cells.get((r + (i - 1) * (d / 3 - 1)) + "," + (c + (i - 1) * (d % 3 - 1)));
+                    }
+                }
+            }
+            String found = app.steps(w % 2 == 0 ? "drag:" + first + ">" + last : "tap:" + first + ";tap:" + last);
+            assertTrue(word + "\n" + found, found.contains((w + 1) + " von " + words.size()) && !found.contains("nicht gefunden)\n" + words.get(w)));
+        }
+        assertTrue(app.screen(), app.screen().contains("Alle " + words.size() + " Wörter zum Thema"));
+    }
+
+    @Test
     public void pictureWordsTellTheAnswerOnce() {
         String end = play("tap:Bilderwörter;tap:Auflösen");
         assertTrue(end, end.contains("Lösung:") && !end.contains("Noch nicht"));
