@@ -244,7 +244,7 @@ open class NavBackStackEntry(
     @JvmField val destination: NavDestination,
     private val args: Bundle?,
     @JvmField val id: String,
-) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+) : LifecycleOwner, androidx.lifecycle.Y_2, androidx.lifecycle.j_2, SavedStateRegistryOwner {
     private val registry = LifecycleRegistry(this)
     private val store = ViewModelStore()
     private val savedState = SavedStateRegistryController.create(this)

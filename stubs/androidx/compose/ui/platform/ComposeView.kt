@@ -112,7 +112,7 @@ open class ComposeView @JvmOverloads constructor(
         if (lifecycleOwner != null) m[LocalLifecycleOwner] = lifecycleOwner
         val vmOwner = findViewTreeViewModelStoreOwner() ?: rootView?.findViewTreeViewModelStoreOwner()
             ?: (activity as? ViewModelStoreOwner) ?: (context as? ViewModelStoreOwner)
-        if (vmOwner != null) m[LocalViewModelStoreOwner.local] = vmOwner
+        if (vmOwner != null) m[LocalViewModelStoreOwner.local] = androidx.lifecycle.Y_2.wrap(vmOwner)
         val ssOwner = findViewTreeSavedStateRegistryOwner() ?: rootView?.findViewTreeSavedStateRegistryOwner()
             ?: (activity as? SavedStateRegistryOwner) ?: (context as? SavedStateRegistryOwner)
         if (ssOwner != null) m[LocalSavedStateRegistryOwner] = ssOwner

@@ -19,8 +19,9 @@ import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 object LocalViewModelStoreOwner {
-    @JvmField
-    val local = Q.R0_2<ViewModelStoreOwner?> { null }
+    /** The first-commit owner local (app.viewmodel2), so its readers see the same owner. */
+    @JvmField @Suppress("UNCHECKED_CAST")
+    val local = app.viewmodel2.LocalViewModelStoreOwner.viewModelStoreOwnerLocal as Q.y_2<ViewModelStoreOwner?>
 
     val current: ViewModelStoreOwner?
         @Composable get() = currentOwner(currentComposer)

@@ -2,13 +2,15 @@
  * The learning portal (one sign-in holds for the tests of this class): signing in with one of the
  * portal's accounts loads its flashcards and exams; a round of cards is rated to its end, an exam
  * shows its topics and study plan, the calendar's week leads to it, an own card set is edited,
- * studied and deleted, a reading test's result is kept in the reading history, the Schulte table
- * offers its grid sizes and a round is played to its end, an own text is listed once saved, a paced
- * round leads to its check, the reading plan opens first with its weeks, signing out takes the
- * portal's cards, exams and calendar entries away until the next sign-in, an own exam's topic
- * is rated and marked done, an own text pasted from the clipboard is saved, edited and deleted, and
- * a skimming round on a library text runs to its result, and so does a preview round (its reading
- * page shows the question asked, its result the reading speed and the share understood).
+ * studied and deleted, a reading test's result is kept in the reading history, from which a new
+ * test on another text starts and is kept beside it, the Schulte table offers its grid sizes and a
+ * round is played to its end, and opened again it offers them anew for another round, an own text
+ * is listed once saved, a paced round leads to its check, the reading plan opens first with its
+ * weeks, signing out takes the portal's cards, exams and calendar entries away until the next
+ * sign-in, an own exam's topic is rated and marked done, an own text pasted from the clipboard is
+ * saved, edited and deleted, and a skimming round on a library text runs to its result, and so
+ * does a preview round (its reading page shows the question asked, its result the reading speed
+ * and the share understood).
  */
 package de.melromex.app;
 
@@ -87,6 +89,18 @@ public class StudyJobsTest {
         assertTrue(end, end.contains("Dein Ergebnis") && end.contains("4 von 5 richtig"));
         String history = app.steps("tap:Verlauf ansehen;wait:3");
         assertTrue(history, history.contains("Deine Lesetests") && history.contains("Bienen: ein Volk mit klarer Arbeitsteilung"));
+        // Each visit of the test has its own view model: a new test starts at the text choice.
+        String choice = app.steps("tap:Neuer Lesetest;wait:2");
+        assertTrue(choice, choice.contains("11 von 11 Texten") && !choice.contains("Dein Ergebnis"));
+        String second = app.steps("tap:Was im Schlaf passiert;wait:1;tap:Lesen starten;wait:20;tap:Fertig gelesen;wait:1;"
+                + "tap:Im Schlaf erholen sich Körper und Gehirn, und gute Gewohnheiten helfen dabei.;tap:Nächste Frage;"
+                + "tap:Etwa 90 Minuten;tap:Nächste Frage;tap:Die Augen bewegen sich schnell, und wir träumen lebhaft.;"
+                + "tap:Nächste Frage;tap:Seine innere Uhr ist in der Pubertät nach hinten verschoben, und er schläft wohl zu wenig.;"
+                + "tap:Nächste Frage;tap:Der eingebaute Tagesrhythmus des Körpers;tap:Zur Auswertung;wait:2");
+        assertTrue(second, second.contains("Was im Schlaf passiert") && second.contains("5 von 5 richtig"));
+        String both = app.steps("tap:Fertig;wait:2");
+        assertTrue(both, both.contains("Deine Lesetests") && both.contains("Bienen: ein Volk mit klarer Arbeitsteilung")
+                && both.contains("Was im Schlaf passiert"));
     }
 
     @Test
@@ -96,6 +110,12 @@ public class StudyJobsTest {
         assertTrue(end, end.contains("Grösse") && end.contains("7×7") && end.contains("Starten"));
         String round = app.steps("tap:3×3;tap:Starten;wait:2;tap:2;tap:1;tap:2;tap:3;tap:4;tap:5;tap:6;tap:7;tap:8;tap:9;wait:2");
         assertTrue(round, round.contains("Geschafft") && round.contains(" s\nZeit\n1\nFehlgriffe"));
+        // Opened again after Fertig, the table offers its sizes anew.
+        String again = app.steps("tap:Fertig;wait:2;tap:Schulte-Tabelle;wait:2");
+        assertTrue(again, again.contains("Grösse") && again.contains("4×4") && !again.contains("Geschafft"));
+        String big = app.steps("tap:4×4;tap:Starten;wait:2;tap:1;tap:2;tap:3;tap:4;tap:5;tap:6;tap:7;tap:8;tap:9;tap:10;"
+                + "tap:11;tap:12;tap:13;tap:14;tap:15;tap:16;wait:2");
+        assertTrue(big, big.contains("Geschafft\n4×4\n") && big.contains(" s\nZeit\n0\nFehlgriffe"));
     }
 
     @Test
