@@ -37,7 +37,8 @@ public class StartTest {
         String home = app.screen();
         assertTrue(home, home.contains("Akut-Hilfe"));
         assertTrue(home, home.contains("Werkzeuge") && home.contains("Tagebuch") && home.contains("Mehr"));
-        assertTrue(home, home.contains("Impuls für heute") && home.contains("Hallo, Mia"));
+        // the greeting before the name goes by the hour of the day
+        assertTrue(home, home.contains("Impuls für heute") && home.contains(", Mia\n"));
         String more = app.steps("tap:Mehr");
         assertTrue(more, more.contains("Angst & Panik, ADHS"));
         String settings = app.steps("tap:Einstellungen");
