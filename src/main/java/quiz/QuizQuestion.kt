@@ -2,7 +2,8 @@
  * A multiple-choice question of the distraction quizzes: the question card the quiz screens show
  * (app.quiz3.PromptConfig, whose label, prompt, choices, correct index and explanation it fills),
  * with the picture shown above the question (questionColor) and whether a tap on an option
- * submits at once (autoSubmit). createQuestionState builds one from the right answer and the
+ * submits at once (autoSubmit, the card's `required` flag, which hides the picture as a shadow
+ * until the question is answered). createQuestionState builds one from the right answer and the
  * wrong ones: up to three distinct wrong answers, in the order given, and the right one, shuffled
  * with the caller's Random.
  */
@@ -19,7 +20,7 @@ class QuizQuestion(
     explanation: String?,
     questionColor: String? = null,
     autoSubmit: Boolean = false,
-) : PromptConfig(title, question, options, correctIndex, explanation, questionColor, autoSubmit, null, null, false, 0) {
+) : PromptConfig(title, question, options, correctIndex, explanation, questionColor, false, null, null, autoSubmit, 0) {
     val title: String get() = label
     val question: String get() = prompt
 }

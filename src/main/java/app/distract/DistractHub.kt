@@ -329,7 +329,8 @@ object DistractHub {
             solved as Q.X_2)
         val body = app.quiz3.GameScreenContent3(free, solved as Q.X_2, open, selected as Q.b0_2, host, "Mini-Sudoku", errors,
             spec, selected.intValue, board as Q.X_2, puzzle, haptics, onHint, onNewPuzzle, positions)
-        K.j_2.X(host, null, false, 0, null, body, currentComposer, 0, 2)
+        val bottom = Y.c_2.b(-1318531701, app.quiz3.ConditionalContent(1, solved as Q.MutableState<*>, onNewPuzzle), currentComposer as Q.p_2)
+        K.j_2.X(host, null, false, 0, bottom, body, currentComposer, 0, 2)
     }
 
     /**

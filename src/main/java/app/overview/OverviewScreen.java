@@ -5,7 +5,8 @@
  * step pages (app.calm.ScreenContent2 kind 0: a card per sense, then the closing list). The bottom
  * bar is the first-commit ListItemContent: back to the sense before, and "Weiter" ("Abschliessen"
  * at the last sense), prominent once the sense's count is reached; after the last sense it sums
- * up what was found and shows the closing list. Back leaves the screen.
+ * up what was found, records the run's length in the practice log and shows the closing list.
+ * Back leaves the screen.
  */
 package app.overview;
 
@@ -32,6 +33,8 @@ public final class OverviewScreen {
         composer.T(-1532874201);
         Haptics haptics = BreathingScreens.rememberHelperState(composer);
         TabNavigator navigator = (TabNavigator) composer.k(NavigationLocals.localNavigator);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Q.X_2 showDetails = (Q.X_2) remember(composer, () -> Q.d_2.P(Boolean.FALSE, null));
         Q.X_2 found = (Q.X_2) remember(composer, () -> Q.d_2.P(filled(Integer.valueOf(0)), null));
         Q.X_2 notes = (Q.X_2) remember(composer, () -> Q.d_2.P(filled(""), null));
@@ -49,6 +52,8 @@ public final class OverviewScreen {
                     sum += ((Number) n).intValue();
                 }
                 total.h(sum);
+                app.anxiety.util.AppUtils.savePracticeLog(context, "grounding",
+                        (int) ((System.currentTimeMillis() - startedAt.g()) / 1000));
             }
             step.h(current + 1);
             return kotlin.Unit.INSTANCE;

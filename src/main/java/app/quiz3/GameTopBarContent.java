@@ -1,7 +1,8 @@
 /*
  * The memory game's bottom bar: the "Neues Spiel" button (button, the NewGameButtonLambda the
- * finished card shares), shown while the round runs; once it is finished (finishedState) the
- * finished card holds the button instead. compactLandscape is the layout the screen picked.
+ * finished card shares), shown in every case where the finished card does not hold it: the
+ * card draws it only once the game is finished (finishedState) in compact landscape (the layout
+ * the screen picked).
  */
 package app.quiz3;
 
@@ -22,7 +23,7 @@ public final class GameTopBarContent implements y3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
-        } else if (!(Boolean) this.finishedState.getValue()) {
+        } else if (!this.compactLandscape || !(Boolean) this.finishedState.getValue()) {
             this.button.j(composer, 6);
         }
         return l3.y_2.a;

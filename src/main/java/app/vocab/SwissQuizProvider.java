@@ -35,7 +35,21 @@ public final class SwissQuizProvider implements y3.a_2 {
                         new Silhouette(2, "fisch", "Fisch", "Tiere"),
                         new Silhouette(2, "apfel", "Apfel", "Essen"),
                         new Silhouette(2, "schluessel", "Schlüssel", "Dinge"),
-                        new Silhouette(3, "wolke", "Wolke", "Himmel")});
+                        new Silhouette(3, "wolke", "Wolke", "Himmel"),
+                        new Silhouette(1, "blume", "Blume", "Natur"),
+                        new Silhouette(1, "stern", "Stern", "Himmel"),
+                        new Silhouette(1, "banane", "Banane", "Essen"),
+                        new Silhouette(1, "herz", "Herz", "Dinge"),
+                        new Silhouette(2, "tulpe", "Tulpe", "Natur"),
+                        new Silhouette(2, "pizza", "Pizza", "Essen"),
+                        new Silhouette(2, "schere", "Schere", "Dinge"),
+                        new Silhouette(2, "fussball", "Fussball", "Sport"),
+                        new Silhouette(2, "regenschirm", "Regenschirm", "Dinge"),
+                        new Silhouette(3, "sanduhr", "Sanduhr", "Dinge"),
+                        new Silhouette(3, "kompass", "Kompass", "Dinge"),
+                        new Silhouette(3, "croissant", "Gipfeli", "Essen"),
+                        new Silhouette(3, "skateboard", "Skateboard", "Sport"),
+                        new Silhouette(3, "wuerfel", "Würfel", "Dinge")});
             case 1:
                 return m3.n_2.a0(new PictureWord[]{
                         new PictureWord("baum", "Baum"),

@@ -1,7 +1,8 @@
 /*
  * The "crisis" route's screen (help lines), whose own composable is lost: the back scaffold the
  * plan screen uses around the crisis content that survives (app.calm.ScreenContent2, kind 4). It
- * gathers what that content reads: the plan items (null until the plan DAO's flow has emitted),
+ * gathers what that content reads: the plan items that carry a phone number (the flow's state is
+ * null until the plan DAO's flow has emitted),
  * the chosen country as a state (the country choice writes the key of the chosen option into it,
  * which is read as the country's code or name; it starts at the code of the device's region, as
  * the plan screen finds it), the CrisisInfo of that country, the
@@ -27,6 +28,9 @@ import app.references.BackReference;
 import app.theme.AppTheme;
 import app.theme.ExtendedColors;
 
+import de.melromex.app.core.data.db.PlanItemEntity;
+
+import java.util.ArrayList;
 import java.util.List;
 
 public final class CrisisScreen {
@@ -65,6 +69,14 @@ public final class CrisisScreen {
             }
         }
         List items = (List) itemsState.getValue();
+        // The help lines' call rows: the plan entries that carry a number (people, professionals).
+        List<PlanItemEntity> contacts = new ArrayList<>();
+        for (Object each : items == null ? m3.u_2.d : items) {
+            PlanItemEntity item = (PlanItemEntity) each;
+            if (item.phone != null && !item.phone.trim().isEmpty()) {
+                contacts.add(item);
+            }
+        }
         composer.R(0x2c150004);
         Object back = composer.H();
         if (composer.h(navigator) || back == empty) {
@@ -75,7 +87,7 @@ public final class CrisisScreen {
         Exercise exercise = ExerciseCatalog.findById("crisis");
         String title = exercise == null || exercise.title == null ? "Hilfe & Notfallnummern" : exercise.title;
         CrisisInfo crisisInfo = CrisisHotlines.forCountry(country);
-        y3.f_2 lines = new app.calm.ScreenContent2(items == null ? m3.u_2.d : items, country, codeState, crisisInfo, navigator,
+        y3.f_2 lines = new app.calm.ScreenContent2(contacts, country, codeState, crisisInfo, navigator,
                 (MutableState) itemsState, colors, context);
         // The help lines, then the two cards: when it is a medical emergency, and help in a
         // suicidal crisis (their cards draw HelpSectionContent kinds 0 and 1).

@@ -25,7 +25,9 @@ public class GamesJobsTest {
         String board = play("tap:Sudoku;tap:leer;tap:1");
         assertTrue(board, board.contains("Noch 7 Felder frei") && board.contains("(vorgegeben)"));
         String end = app.steps("tap:Löschen;" + "tap:Tipp;".repeat(8));
-        assertTrue(end, end.contains("Mini-Sudoku gelöst") && !end.contains("leer"));
+        assertTrue(end, end.contains("Mini-Sudoku gelöst") && !end.contains("leer") && end.contains("[Neues Rätsel]"));
+        String next = app.steps("tap:Neues Rätsel");
+        assertTrue(next, next.contains("Felder frei") && next.contains("leer") && !next.contains("gelöst"));
         end = app.steps("tap:Zurück");
         assertTrue(end, end.contains("Runden: 1 · Gelöst: 1"));
     }
@@ -84,6 +86,16 @@ public class GamesJobsTest {
         assertTrue(end, end.contains("Lösung:"));
         end = app.steps("tap:Nächstes Rätsel;tap:Auflösen;tap:Zurück");
         assertTrue(end, end.contains("Runden: 2 · Gelöst: 0"));
+        // Teekesselchen: no answer stands twice in its pool, so the next riddle never has the same answer
+        String last = "";
+        end = app.steps("tap:Anderes Spiel;tap:Teekesselchen");
+        for (int i = 0; i < 10; i++) {
+            end = app.steps("tap:Auflösen");
+            String answer = end.replaceAll("(?s).*\nLösung: ([^\n]*).*", "$1");
+            assertTrue(end + last, !answer.equals(last));
+            last = answer;
+            end = app.steps("tap:Nächstes Rätsel");
+        }
     }
 
     @Test
@@ -174,6 +186,17 @@ public class GamesJobsTest {
         }
         String catalog = app.screen();
         assertTrue(catalog, catalog.contains("Zuletzt gespielt") && catalog.split("\\[Gegenteile ", -1).length == 2);
+        // Schattenbilder shows only a shadow until it is answered, and a round asks ten different pictures
+        java.util.Set<String> pictures = new java.util.HashSet<>();
+        String question = app.steps("tap:Schattenbilder");
+        for (int i = 0; i < 10; i++) {
+            assertTrue(question, question.contains("(Ein Schatten)") && !question.contains("(Bild:"));
+            String answer = question.lines().filter(l -> l.startsWith("[") && !l.equals("[Zurück]")).findFirst().orElse("[]");
+            String end = app.steps("tap:" + answer.substring(1, answer.length() - 1));
+            pictures.add(end.replaceAll("(?s).*Das ist der Schatten: ([^\n]*).*", "$1"));
+            question = app.steps("tap:" + (i < 9 ? "Nächste Frage" : "Runde abschliessen"));
+        }
+        assertTrue(question + pictures, question.contains("10 Fragen") && pictures.size() == 10);
     }
 
     @Test
@@ -202,6 +225,20 @@ public class GamesJobsTest {
         assertTrue(hint, hint.split(", verdeckt]", -1).length - 1 == 10 && hint.contains("0 von 6 Paaren gefunden"));
         String shuffled = app.steps("tap:Neu mischen");
         assertTrue(shuffled, shuffled.split(", verdeckt]", -1).length - 1 == 12);
+        // each hint shows a pair, which is then turned over once it is covered again
+        String board = shuffled;
+        for (int pair = 0; pair < 6; pair++) {
+            String shown = app.steps("tap:Tipp");
+            StringBuilder taps = new StringBuilder("wait:3");
+            for (int n = 1; n <= 12; n++) {
+                String card = "Karte " + n + ", verdeckt";
+                if (board.contains("[" + card + "]") && !shown.contains("[" + card + "]")) taps.append(";tap:").append(card);
+            }
+            board = app.steps(taps.toString());
+        }
+        assertTrue(board, board.contains("Alle 6 Paare gefunden") && board.contains("[Neues Spiel]"));
+        String dealt = app.steps("tap:Neues Spiel");
+        assertTrue(dealt, dealt.split(", verdeckt]", -1).length - 1 == 12 && dealt.contains("0 von 6 Paaren gefunden"));
     }
 
     @Test

@@ -80,8 +80,20 @@ public class SosJobsTest {
 
     @Test
     public void helpLineCardDialsItsNumber() {
-        app.steps("tap:Mehr;tap:Hilfe & Notfallnummern;wait:8;tap:Schweiz;tap:143");
+        String lines = app.steps("tap:Mehr;tap:Hilfe & Notfallnummern;wait:3");
+        assertTrue(lines, lines.contains("Deine Menschen") && lines.contains("[Kontakte eintragen]"));
+        // only plan entries with a number are people to call
+        lines = app.steps("back;wait:1;tap:Mein Plan für schwere Momente;wait:1;tap:Warnzeichen;type:Eintrag=Ich ziehe mich zurück;"
+                + "tap:Speichern;wait:2;tap:Menschen;type:Name=Mama;type:Telefonnummer=079 123 45 67;tap:Speichern;wait:2;"
+                + "tap:Menschen;type:Name=Lea;tap:Speichern;wait:2;back;wait:1;tap:Hilfe & Notfallnummern;wait:3");
+        assertTrue(lines, lines.contains("[Mama 079 123 45 67]") && !lines.contains("Ich ziehe mich zurück") && !lines.contains("Lea")
+                && !lines.contains("[Kontakte eintragen]"));
+        app.steps("tap:Mama");
         android.content.Intent dial = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertTrue(String.valueOf(dial), dial != null && android.content.Intent.ACTION_DIAL.equals(dial.getAction())
+                && String.valueOf(dial.getData()).startsWith("tel:") && String.valueOf(dial.getData()).replaceAll("\\D", "").equals("0791234567"));
+        app.steps("tap:Schweiz;tap:143");
+        dial = Shadows.shadowOf(app.activity).getNextStartedActivity();
         assertTrue(String.valueOf(dial), dial != null && android.content.Intent.ACTION_DIAL.equals(dial.getAction())
                 && "tel:143".equals(String.valueOf(dial.getData())));
     }

@@ -28,11 +28,18 @@ public class ToolsJobsTest {
 
     @Test
     public void groundingCountsWhatWasNoticed() {
-        String found = run("tap:Werkzeuge;tap:5-4-3-2-1 Erdung;" + "tap:Zähler;".repeat(5));
+        String found = run("tap:Werkzeuge;tap:5-4-3-2-1 Erdung;wait:30;" + "tap:Zähler;".repeat(5));
         assertTrue(found, found.contains("[Zähler] (disabled)\nAlle gefunden"));
         String end = app.steps("tap:Weiter;" + "tap:Zähler;".repeat(4) + "tap:Weiter;" + "tap:Zähler;".repeat(3) + "tap:Weiter;"
                 + "tap:Zähler;".repeat(2) + "tap:Weiter;tap:Zähler;tap:Abschliessen");
         assertTrue(end, end.contains("15 Dinge wahrgenommen"));
+        // the run stands in the diary with its length, and "Nochmal" times the next run afresh
+        end = app.steps("tap:Nochmal;" + "tap:Zähler;".repeat(5) + "tap:Weiter;" + "tap:Zähler;".repeat(4) + "tap:Weiter;"
+                + "tap:Zähler;".repeat(3) + "tap:Weiter;" + "tap:Zähler;".repeat(2) + "tap:Weiter;tap:Zähler;tap:Abschliessen;tap:Fertig;tap:Tagebuch;wait:2");
+        java.util.regex.Matcher runs = java.util.regex.Pattern.compile("\\[5-4-3-2-1 Erdung (\\d+) Sek\\.").matcher(end);
+        assertTrue(end, runs.find());
+        int second = Integer.parseInt(runs.group(1));
+        assertTrue(end, runs.find() && second < Integer.parseInt(runs.group(1)) && !runs.find());
     }
 
     @Test
