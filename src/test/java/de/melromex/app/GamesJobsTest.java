@@ -86,14 +86,15 @@ public class GamesJobsTest {
         assertTrue(end, end.contains("Lösung:"));
         end = app.steps("tap:Nächstes Rätsel;tap:Auflösen;tap:Zurück");
         assertTrue(end, end.contains("Runden: 2 · Gelöst: 0"));
-        // Teekesselchen: no answer stands twice in its pool, so the next riddle never has the same answer
-        String last = "";
+        // Teekesselchen: no answer stands twice in its pool, so each answer has one riddle
+        java.util.Map<String, String> riddles = new java.util.HashMap<>();
         end = app.steps("tap:Anderes Spiel;tap:Teekesselchen");
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 15; i++) {
             end = app.steps("tap:Auflösen");
             String answer = end.replaceAll("(?s).*\nLösung: ([^\n]*).*", "$1");
-            assertTrue(end + last, !answer.equals(last));
-            last = answer;
+            String riddle = end.replaceAll("(?s).*\nTeekesselchen \\d+\n([^\n]*).*", "$1");
+            assertTrue(end + riddles, riddle.equals(riddles.getOrDefault(answer, riddle)));
+            riddles.put(answer, riddle);
             end = app.steps("tap:Nächstes Rätsel");
         }
     }
