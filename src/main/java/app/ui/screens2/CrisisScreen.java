@@ -73,7 +73,7 @@ public final class CrisisScreen {
         List<PlanItemEntity> contacts = new ArrayList<>();
         for (Object each : items == null ? m3.u_2.d : items) {
             PlanItemEntity item = (PlanItemEntity) each;
-            if (item.phone != null && !item.phone.trim().isEmpty()) {
+            if (!H3.q_2.q0(item.phone)) {
                 contacts.add(item);
             }
         }
