@@ -138,7 +138,7 @@ class AuthRepository(@JvmField val context: Context) {
      * Counts the call, resets the sync manager, then wipes the study data of the given account.
      */
     suspend fun refresh(accountId: String) {
-        refreshCount++
+        synchronized(this) { refreshCount++ }
         syncManager.reset()
         // Läuft auch dann zu Ende, wenn der Aufrufer abgebrochen wird.
         withContext(NonCancellable + Dispatchers.IO) {
