@@ -122,10 +122,10 @@ public final class UiCallback implements y3.a_2 {
                 {
                     b0_2 stepState = (b0_2) second;
                     int step = stepState.g();
-                    // Steps 0 to 6 are handled locally by passing g() minus one to K.f_2.S, for
-                    // example step 4 gives 3. A step outside that range, such as 7, leaves through
-                    // Navigator.back().
-                    if (step >= 0 && step < 7) {
+                    // Steps 1 to 6 are handled locally by passing g() minus one to K.f_2.S, for
+                    // example step 4 gives 3. A step outside that range, such as 0 or 7, leaves
+                    // through Navigator.back().
+                    if (step > 0 && step < 7) {
                         K.f_2.S(stepState, stepState.g() - 1);
                     } else {
                         ((Navigator) first).back();
