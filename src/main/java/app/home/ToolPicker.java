@@ -125,7 +125,7 @@ public abstract class ToolPicker {
         int i12 = (i10 & 24576) == 0 ? i11 | (composer.changed(modifier) ? 16384 : 8192) : i11;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the "same" bit of all five arguments. The body is
         // skipped only when every argument is unchanged and the composer allows skipping.
-        if ((i12 & 9362) == 9362 && composer.isSkipping()) {
+        if ((i12 & 9363) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AccentColor paletteColor = GlassComponentsKt.toPaletteColor(exercise.category, (Q.p_2) composer);
