@@ -52,7 +52,7 @@ fun WorryActionsContent(
     colors: ExtendedColors,
     isLetGo: Boolean,
 ) {
-    app.calm.ScreenContent(1, onDelete, onLetGo, entity, colors, isLetGo).i(u.z_2.a, currentComposer, 0)
+    app.calm.ScreenContent(1, action(onDelete), action(onLetGo), entity, colors, isLetGo).i(u.z_2.a, currentComposer, 0)
 }
 
 /** A parked worry with "done by itself" and delete: the first-commit ScreenContent2 kind 6. */
