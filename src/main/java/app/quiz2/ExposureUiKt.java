@@ -4593,7 +4593,11 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
         boolean arrayPolymorphism = builder.p = configuration.i;
         builder.q = $this$from.b;
         builderAction.n(builder);
-        // These checks use the values copied from the source instance, taken before the builder action ran.
+        // These checks use the builder's values as they stand after the builder action ran.
+        arrayPolymorphism = builder.p;
+        discriminator = builder.h;
+        discriminatorMode = builder.i;
+        indent = builder.f;
         if (arrayPolymorphism) {
             if (!z3.j_2.b(discriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
