@@ -536,7 +536,7 @@ public class FocusScreensKt {
         HolderUi.start(composer, null);
         HolderUi.text(composer, ((Boolean) vm.finished.getValue()).booleanValue() ? "Text gelesen" : "Runde beendet");
         HolderUi.text(composer, vm.wpmAverage.g() + " Wörter pro Minute");
-        HolderUi.text(composer, formatDuration2(vm.elapsedSeconds.g()) + " · " + vm.cursor.g() + " Wörter");
+        HolderUi.text(composer, java.util.Objects.toString(formatDuration2(vm.elapsedSeconds.g()), "0 Sek.") + " · " + vm.cursor.g() + " Wörter");
         Integer before = (Integer) vm.speedBeforeChange.getValue();
         HolderUi.optionalText(composer, 1710898551, before != null && before != vm.speed.g()
                 ? "Nächstes Tempo: " + before + " → " + vm.speed.g() + " Wörter/Min." : null);
