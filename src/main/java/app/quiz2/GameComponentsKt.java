@@ -62,7 +62,7 @@ public final class GameComponentsKt {
         HolderUi.start(composer, modifier);
         androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.ui.node.NodeInfo.field(value, onValueChange,
                 label instanceof String ? (String) label : null, placeholder));
-        HolderUi.button(composer, "Senden", null, onSubmit, true, null);
+        HolderUi.button(composer, "Senden", null, onSubmit, (defaults & 128) != 0 || enabled, null);
         HolderUi.end(composer);
         composer.endReplaceGroup();
     }
