@@ -63,9 +63,10 @@ suspend fun ReadingSessionRepository.markSynced(ids: List<String>) {
     if (ids.isEmpty()) return
     val marks = ids.joinToString(",") { "?" }
     db.write {
-        val statement = db.compileStatement("UPDATE reading_sessions SET synced = 1 WHERE id IN ($marks)")
-        ids.forEachIndexed { i, id -> statement.bindString(i + 1, id) }
-        statement.executeUpdateDelete()
+        db.compileStatement("UPDATE reading_sessions SET synced = 1 WHERE id IN ($marks)").use { statement ->
+            ids.forEachIndexed { i, id -> statement.bindString(i + 1, id) }
+            statement.executeUpdateDelete()
+        }
     }
 }
 
