@@ -26,8 +26,8 @@ public final class SkimViewModel extends ViewModel {
     public final Q.e0_2 pageResult;
     public final Q.e0_2 selectedPage;
     /**
-     * Taken from ratePercent's starting value of 60 before ReadingStateLoader is launched; finishTest looks
-     * this value up in TIME_LIMITS, and the ratePercent update there does not change it.
+     * Taken from ratePercent's starting value of 60 before ReadingStateLoader is launched; finishTest reloads
+     * it from ratePercent and looks this value up in TIME_LIMITS.
      */
     public int currentRate;
 
@@ -112,6 +112,7 @@ public final class SkimViewModel extends ViewModel {
         Integer valueOrNull = quizSession != null ? Integer.valueOf(quizSession.getScorePercent()) : null;
         Integer num = quizSession != null ? Integer.valueOf(quizSession.countCorrect()) : null;
         Integer num2 = quizSession != null ? Integer.valueOf(quizSession.questions.size()) : null;
+        currentRate = ratePercent.g();
         String format = B0.F_2.i(" %", currentRate);
         SessionDraft progress = new SessionDraft("ueberfliegen", durationSec, textId, title, wordCount, wordsPerMinute, valueOrNull, num, num2, format, null, 1024);
         K3.y_2.r(
