@@ -120,7 +120,7 @@ public final class ViewModelActions implements a_2 {
                 this.viewModel.submitResult();
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.setPlaying(false);
+                this.viewModel.setPlaying(true);
                 return Unit.INSTANCE;
             case 7:
                 this.viewModel.sprintGoal.setValue(70);
