@@ -68,7 +68,7 @@ public final class StudyDeck {
     public final int hashCode() {
         // Mixes the same five fields as equals, multiplying by 31 at each step, so equal decks
         // give equal hashes.
-        return this.limits.hashCode() + ((this.usage.hashCode() + ((this.progress.hashCode() + n.J.c(this.sets.hashCode() * 31, 31, this.cards)) * 31)) * 31);
+        return (this.limits == null ? 0 : this.limits.hashCode()) + ((this.usage.hashCode() + ((this.progress.hashCode() + n.J.c(this.sets.hashCode() * 31, 31, this.cards)) * 31)) * 31);
     }
 
     @Override
