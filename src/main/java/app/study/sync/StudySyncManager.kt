@@ -208,8 +208,8 @@ class StudySyncManager(private val module: AuthRepository) {
             syncReviews(userId = userId, token = token, since = module.refreshCount)
         }.isSuccess
         val readingSynced = runCatching {
-            // Runs without syncMutex and never pulls the server list, unlike the reading step of
-            // syncAll.
+            // Does not take syncMutex itself and never pulls the server list, unlike the reading
+            // step of syncAll.
             syncReadingUnits(
                 userId = userId, token = token, since = module.refreshCount, pullServerList = false,
             )
@@ -222,7 +222,7 @@ class StudySyncManager(private val module: AuthRepository) {
         // Fire and forget: the result of refreshSession is discarded and the job is not stored for
         // reset.
         module.scope.launch {
-            refreshSession()
+            withSyncLock { refreshSession() }
         }
     }
 
