@@ -78,7 +78,7 @@ public final class ChoiceButtonComposable implements e_2 {
                 if (defaults == null) {
                     float tokenHeight = SelectedColorRoles.height;
                     long baseColor = AppColorsLocal.colorFor(appColors, 35);
-                    long labelColor = AppColorsLocal.colorFor(appColors, ColorRoles.labelColor);
+                    long labelColor = AppColorsLocal.colorFor(appColors, SelectedColorRoles.labelColor);
                     long iconColor = AppColorsLocal.colorFor(appColors, SelectedColorRoles.iconColor);
                     long disabledLabelColor = AppColorsLocal.colorFor(appColors, SelectedColorRoles.disabledLabelColor);
                     long disabledIconColor = AppColorsLocal.colorFor(appColors, SelectedColorRoles.disabledIconColor);
