@@ -56,7 +56,11 @@ abstract class StudyDaoSupport(@JvmField val db: RoomDatabase) {
                     }
                     db.setTransactionSuccessful()
                 } finally {
-                    db.endTransaction()
+                    try {
+                        db.endTransaction()
+                    } finally {
+                        statement.close()
+                    }
                 }
             }
             changed
