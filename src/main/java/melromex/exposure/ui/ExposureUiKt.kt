@@ -1338,7 +1338,7 @@ fun StepProgress(
         pulse.animateTo(1f)
     }
     Column(
-        modifier = Modifier.padding(top = 8.dp),
+        modifier = modifier.padding(top = 8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The dot row is hidden from accessibility, and the "Schritt x von y" text below carries
