@@ -72,7 +72,7 @@ suspend fun app.calm.TimerState.runPhases(durationsMs: List<Long>, onFinished: (
         kotlinx.coroutines.delay(16)
         val now = System.nanoTime()
         val step = (now - last) / 1_000_000
-        last = now
+        last += step * 1_000_000
         elapsedMs.h(elapsedMs.g() + step)
         totalElapsedMs.h(totalElapsedMs.g() + step)
         val phase = index.g()
