@@ -115,7 +115,7 @@ private suspend fun <T> readAll(db: RoomDatabase, sql: String, callable: (E1.A_2
 
 private suspend fun deleteRows(db: RoomDatabase, table: String) {
     db.withTransaction {
-        db.compileStatement("DELETE FROM `$table`").executeUpdateDelete()
+        db.compileStatement("DELETE FROM `$table`").use { it.executeUpdateDelete() }
     }
 }
 
