@@ -304,7 +304,14 @@ public class StudyJobsTest {
                 + "tap:Pollen von Blüte zu Blüte übertragen;tap:Zur Auswertung;wait:2";
         String end = app.steps("tap:Bienen;wait:2;tap:Starten;wait:2;tap:Fertig überflogen;wait:2;" + answers);
         assertTrue(end, end.contains("5 von 5 Fragen richtig") && end.contains("Bestanden"));
-        String preview = app.steps("tap:Fertig;wait:2;tap:Vorschau;wait:2");
+        // Each passed round shortens the next one: 60 %, then 50 %, then 40 % of the reading time.
+        String second = app.steps("tap:Fertig;wait:2;tap:Überfliegen;wait:2;tap:Bienen;wait:2");
+        assertTrue(second, second.contains("(50\u00a0% der Lesezeit)"));
+        String end2 = app.steps("tap:Starten;wait:2;tap:Fertig überflogen;wait:2;" + answers);
+        assertTrue(end2, end2.contains("Tempo: 50 %") && end2.contains("Bestanden"));
+        String third = app.steps("tap:Fertig;wait:2;tap:Überfliegen;wait:2;tap:Bienen;wait:2");
+        assertTrue(third, third.contains("(40\u00a0% der Lesezeit)"));
+        String preview = app.steps("back;wait:2;tap:Vorschau;wait:2");
         assertTrue(preview, preview.contains("11 von 11 Texten"));
         String read = app.steps("tap:Bienen;wait:2;tap:Überblick starten;tap:Weiter;type:Was willst du herausfinden?=Wer sammelt?;"
                 + "tap:Jetzt lesen;wait:1");
