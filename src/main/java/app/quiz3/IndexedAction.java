@@ -97,8 +97,8 @@ public final class IndexedAction implements y3.a_2 {
                     answerCount.h(answerCount.g() + 1);
                     boolean correct = index == spanTrial.correct;
                     if (correct) {
-                        Q.b0_2 errorCount = readingTrainerViewModel.errorCount;
-                        errorCount.h(errorCount.g() + 1);
+                        Q.b0_2 correctCount = readingTrainerViewModel.correctCount;
+                        correctCount.h(correctCount.g() + 1);
                     }
                     StreakCounter streakCounter = readingTrainerViewModel.picks;
                     // Two correct answers in a row raise the level, a wrong one lowers it

@@ -49,7 +49,7 @@ public final class ReadingActionReference extends z3.h_2 implements y3.a_2 {
                 }
                 readingTrainerViewModel.picks = picks;
                 readingTrainerViewModel.taskCount.h(0);
-                readingTrainerViewModel.errorCount.h(0);
+                readingTrainerViewModel.correctCount.h(0);
                 readingTrainerViewModel.answerCount.h(0);
                 readingTrainerViewModel.times.clear();
                 readingTrainerViewModel.startTimes.clear();

@@ -48,7 +48,7 @@ public final class ReadingBottomBarContent implements y3.f_2 {
                     c0.q_2 modifierA = appScope.a(modifierCompanion, 1.0f, true);
                     app.quiz2.QuizComposables.labeledValue(thresholdText, "Schwelle", modifierA, null, true, composer, 24624, 8);
                     // Example: 7 correct out of 10 answers shows "7/10".
-                    String correctText = readingTrainerViewModel.errorCount.g() + "/" + readingTrainerViewModel.answerCount.g();
+                    String correctText = readingTrainerViewModel.correctCount.g() + "/" + readingTrainerViewModel.answerCount.g();
                     c0.q_2 modifierA2 = appScope.a(modifierCompanion, 1.0f, true);
                     app.quiz2.QuizComposables.labeledValue(correctText, "richtig", modifierA2, null, false, composer, 48, 24);
                     // Seconds are multiplied by 1000L, so 95 seconds reach formatElapsedTime as

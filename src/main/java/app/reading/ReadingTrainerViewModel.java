@@ -32,7 +32,7 @@ public final class ReadingTrainerViewModel extends ViewModel {
     public final Q.b0_2 roundCount;
     public final Q.e0_2 task;
     public final Q.e0_2 pending;
-    public final Q.b0_2 errorCount;
+    public final Q.b0_2 correctCount;
     public final Q.b0_2 answerCount;
     public final a0.v_2 times;
     /**
@@ -71,7 +71,7 @@ public final class ReadingTrainerViewModel extends ViewModel {
         this.roundCount = Q.d_2.N(0);
         this.task = Q.d_2.P(null, policy);
         this.pending = Q.d_2.P(null, policy);
-        this.errorCount = Q.d_2.N(0);
+        this.correctCount = Q.d_2.N(0);
         this.answerCount = Q.d_2.N(0);
         this.times = new a0.v_2();
         this.startTimes = new ArrayList<>();
@@ -162,7 +162,7 @@ public final class ReadingTrainerViewModel extends ViewModel {
             this.finished = true;
             Double value = (Double) this.score.getValue();
             int seconds = this.elapsedSeconds.g();
-            Integer errors = this.errorCount.g();
+            Integer correct = this.correctCount.g();
             Integer answers = this.answerCount.g();
             String kindName = this.describeKind();
             Double roundedScore = null;
@@ -171,7 +171,7 @@ public final class ReadingTrainerViewModel extends ViewModel {
                 double rounded = B3.a_2.N(rawScore * 10) / 10.0;
                 roundedScore = Double.valueOf(rounded);
             }
-            SessionDraft trialResult = new SessionDraft("blickspanne", seconds, null, null, null, null, null, errors, answers, kindName, roundedScore, 124);
+            SessionDraft trialResult = new SessionDraft("blickspanne", seconds, null, null, null, null, null, correct, answers, kindName, roundedScore, 124);
             K3.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new ResultSaveTask(this, trialResult, null), 3);
         }
     }
