@@ -543,7 +543,7 @@ public final class ReadingRouteScreens {
             vm.progress.pause();
             long elapsed = vm.progress.getElapsedMillis();
             vm.elapsedMillis.setValue(elapsed);
-            vm.running.setValue(elapsed >= vm.computeDuration());
+            vm.timeUp.setValue(elapsed >= vm.computeDuration());
             PracticeText text = (PracticeText) vm.resultState.getValue();
             List questions = text != null ? QuizQuestionFactory.buildQuestions(text.getLibraryWords()) : java.util.Collections.emptyList();
             if (questions.isEmpty()) {

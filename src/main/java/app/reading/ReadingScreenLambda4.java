@@ -60,8 +60,8 @@ public final class ReadingScreenLambda4 implements f_2 {
           composer.p(false);
           c1.a_2.a(false, action, composer, 0, 1);
           composer.R(-1878273389);
-          // This message line is added only while running holds true.
-          if (((Boolean)viewModel.running.getValue()).booleanValue()) {
+          // This message line is added only while timeUp holds true.
+          if (((Boolean)viewModel.timeUp.getValue()).booleanValue()) {
             c1.a_2.l("Die Zeit ist um.", null, 0L, 0L, null, null, null, 0, 0, ((j6) composer.k(k6.a)).h, composer, 6, 0, 65534);
           }
           composer.p(false);

@@ -20,7 +20,7 @@ public final class SkimFunctionReference extends z3.h_2 implements y3.a_2 {
         switch (this.kind) {
             case 9:
                 viewModel.elapsedMillis.setValue(0L);
-                viewModel.running.setValue(Boolean.FALSE);
+                viewModel.timeUp.setValue(Boolean.FALSE);
                 viewModel.progress.reset();
                 viewModel.progress.start();
                 viewModel.setPhase(ReadingPhase.RUN);

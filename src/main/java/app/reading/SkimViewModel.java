@@ -22,7 +22,7 @@ public final class SkimViewModel extends ViewModel {
     public final Q.b0_2 speedCap;
     public final ElapsedTimer progress;
     public final Q.e0_2 elapsedMillis;
-    public final Q.e0_2 running;
+    public final Q.e0_2 timeUp;
     public final Q.e0_2 pageResult;
     public final Q.e0_2 selectedPage;
     /**
@@ -47,7 +47,7 @@ public final class SkimViewModel extends ViewModel {
         this.speedCap = Q.d_2.N(220);
         this.progress = new ElapsedTimer(0);
         this.elapsedMillis = Q.d_2.P(0L, policy);
-        this.running = Q.d_2.P(Boolean.FALSE, policy);
+        this.timeUp = Q.d_2.P(Boolean.FALSE, policy);
         Q.e0_2 pageResult = Q.d_2.P(null, policy);
         this.pageResult = pageResult;
         Q.e0_2 selectedPage = Q.d_2.P(null, policy);
