@@ -48,7 +48,7 @@ class y_2 private constructor(
     private fun followPage(model: app.reading.ReadingTrialViewModel, layout: app.reading.TokenLayout) {
         if (layout.tokens.isEmpty()) return
         val line = layout.tokenAt(model.currentTokenIndex())
-        val page = layout.lineOfChar[line]
+        val page = layout.blockOfLine[line]
         val lines = layout.layout.b
         model.position.h(page)
         model.scrollOffset.h((lines.d(line) - lines.d(layout.lineStarts[page])).toInt())

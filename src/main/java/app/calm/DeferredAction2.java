@@ -171,9 +171,9 @@ public final class DeferredAction2 implements y3.a_2 {
             // 25000 ms at token 12 takes that path.
             case 27 -> { ((Q.X_2) this.third).setValue(Boolean.FALSE); ReadingTrialViewModel rounds = (ReadingTrialViewModel) this.first; if (rounds.elapsedMs.g() >= 20000L && rounds.currentTokenIndex() >= 20) { rounds.finishRound(false); } else { ((y3.a_2) this.second).b(); } return l3.y_2.a; }
             // The index goes to j4.d_2.x with bounds 0 and the last word index, the latter floored
-            // at 0 for an empty text. The result is mapped through tokenAt into lineOfChar, and an
+            // at 0 for an empty text. The result is mapped through tokenAt into blockOfLine, and an
             // empty token layout yields 0 without indexing.
-            case 28 -> { int idx = ((ReadingTrialViewModel) this.second).currentTokenIndex(); int b = ((PracticeText) this.third).getWords().size() - 1; int clampTokenIndex = j4.d_2.x(idx, 0, b < 0 ? 0 : b); TokenLayout tokenLayout = (TokenLayout) this.first; int line = !tokenLayout.tokens.isEmpty() ? tokenLayout.lineOfChar[tokenLayout.tokenAt(clampTokenIndex)] : 0; return line; }
+            case 28 -> { int idx = ((ReadingTrialViewModel) this.second).currentTokenIndex(); int b = ((PracticeText) this.third).getWords().size() - 1; int clampTokenIndex = j4.d_2.x(idx, 0, b < 0 ? 0 : b); TokenLayout tokenLayout = (TokenLayout) this.first; int line = !tokenLayout.tokens.isEmpty() ? tokenLayout.blockOfLine[tokenLayout.tokenAt(clampTokenIndex)] : 0; return line; }
             // Any other caseId, including negative ones, navigates to the route the result item
             // builds from the return route in third.
             default -> { ResultItem resultItem = (ResultItem) this.second; String returnRoute = (String) this.third; String route = resultItem.toRoute(returnRoute); TabNavigator tabNavigator = (TabNavigator) this.first; tabNavigator.navigateToRoute(route); return l3.y_2.a; }

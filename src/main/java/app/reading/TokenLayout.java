@@ -27,7 +27,7 @@ public final class TokenLayout {
     /** line → first token on that line, or −1 if the line holds no token. */
     public final int[] charTokenIndex;
     /** line → index of the block it belongs to. */
-    public final int[] lineOfChar;
+    public final int[] blockOfLine;
     /** per block: first line. */
     public final int[] lineStarts;
     /** per block: last line. */
@@ -82,7 +82,7 @@ public final class TokenLayout {
             bottoms[i] = Float.NaN;
         }
         this.cachedBottoms = bottoms;
-        this.lineOfChar = new int[this.charCount];
+        this.blockOfLine = new int[this.charCount];
         ArrayList starts = new ArrayList();
         ArrayList ends = new ArrayList();
         int line = 0;
@@ -91,7 +91,7 @@ public final class TokenLayout {
             while (line < this.charCount && firstTokens[line] < 0) {
                 if (!starts.isEmpty()) {
                     // Before the first block exists, the entry keeps the array's default 0.
-                    this.lineOfChar[line] = m3.n_2.Z(starts);
+                    this.blockOfLine[line] = m3.n_2.Z(starts);
                 }
                 line++;
             }
@@ -108,7 +108,7 @@ public final class TokenLayout {
             // with stride 40, top 0 and next bottoms 35 and 70, the first joins and the second
             // ends the block, then gets examined as a possible new start.
             while (next < this.charCount && (next == line || this.layout.b.b(next) - top <= stride)) {
-                this.lineOfChar[next] = block;
+                this.blockOfLine[next] = block;
                 last = next;
                 next++;
             }

@@ -20,7 +20,7 @@ public final class CallbackLambda implements B2.a_2 {
     @Override
     public final Object n(Object tokenIndex) {
         int line = this.layout.tokenAt(((Number) tokenIndex).intValue());
-        int[] blocks = this.layout.lineOfChar;
+        int[] blocks = this.layout.blockOfLine;
         return Integer.valueOf(line >= 0 && line < blocks.length ? blocks[line] : 0);
     }
 }
