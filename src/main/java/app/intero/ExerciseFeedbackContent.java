@@ -50,18 +50,19 @@ import app.quiz2.Gradients;
  */
 public final class ExerciseFeedbackContent implements f_2 {
     /**
-     * Body rating compared against the fixed threshold 3; values of 3 and above count as high.
+     * Anxiety rating (how much fear the exercise brought), compared against the fixed threshold 3;
+     * values of 3 and above count as high.
      */
-    public final int bodyRating;
+    public final int anxietyRating;
     /**
-     * Fear rating, compared against the same threshold 3, but it only matters when bodyRating is
-     * also high.
+     * Similarity to a panic attack, compared against the same threshold 3, but it only matters when
+     * anxietyRating is also high.
      */
-    public final int fearRating;
+    public final int similarityRating;
 
-    public ExerciseFeedbackContent(int bodyRating, int fearRating) {
-        this.bodyRating = bodyRating;
-        this.fearRating = fearRating;
+    public ExerciseFeedbackContent(int anxietyRating, int similarityRating) {
+        this.anxietyRating = anxietyRating;
+        this.similarityRating = similarityRating;
     }
 
     @Override // y3.Function3
@@ -103,12 +104,13 @@ public final class ExerciseFeedbackContent implements f_2 {
             RowScope rowScope = RowScope.a;
             ButtonComponents.a(Gradients.p(), null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), 0L, composer, 432, 8);
             SpacerBox.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12));
-            int bodyRating = this.bodyRating;
-            int fearRating = this.fearRating;
-            // The body check comes first. For example, body 3 and fear 4 give the message to
-            // repeat the exercise; body 2 and fear 5 give the second message, since fear is not
-            // looked at; body 4 and fear 1 give the message to pick an exercise closer to panic.
-            String str = bodyRating >= 3 && fearRating >= 3 ? "Diese Übung eignet sich gut zum Üben. Wiederhole sie in den nächsten Tagen regelmässig – so lange, bis deine Angst dabei deutlich sinkt." : bodyRating < 3 ? "Diese Übung macht dir wenig Angst – schön! Probiere als Nächstes eine andere Übung aus." : "Diese Übung fühlt sich nicht sehr nach Panik an. Probiere eine andere aus, die deinen Panikgefühlen näher kommt.";
+            int anxietyRating = this.anxietyRating;
+            int similarityRating = this.similarityRating;
+            // The anxiety check comes first. For example, anxiety 3 and similarity 4 give the
+            // message to repeat the exercise; anxiety 2 and similarity 5 give the second message,
+            // since similarity is not looked at; anxiety 4 and similarity 1 give the message to
+            // pick an exercise closer to panic.
+            String str = anxietyRating >= 3 && similarityRating >= 3 ? "Diese Übung eignet sich gut zum Üben. Wiederhole sie in den nächsten Tagen regelmässig – so lange, bis deine Angst dabei deutlich sinkt." : anxietyRating < 3 ? "Diese Übung macht dir wenig Angst – schön! Probiere als Nächstes eine andere Übung aus." : "Diese Übung fühlt sich nicht sehr nach Panik an. Probiere eine andere aus, die deinen Panikgefühlen näher kommt.";
             TextStyle2 textStyle2 = ((AppTypography) composer.k(LocalAppTypography.a)).j;
             // The text takes its style from the theme's AppTypography.j and its modifier from
             // rowScope.a with 1.0f and true, so it sits after the icon and spacer.
