@@ -188,7 +188,7 @@ public final class CallbackSelector implements y3.c_2 {
             case 27: {
                 ScrambleWord scrambleWord = (ScrambleWord)object;
                 z3.j_2.g(scrambleWord, "it");
-                // Kinds 27 and 28 return a scramble word's word and id respectively; kind 12 does
+                // Kinds 27 and 28 both return a scramble word's word; kind 12 does
                 // the same for a picture word's word.
                 return scrambleWord.word;
             }

@@ -417,7 +417,7 @@ public abstract class ExposureUi {
 
     /**
      * Builds a full-width row with two parts. On the left is a SectionWidth rail, decorated by
-     * BorderDrawer in the palette's B color, holding a ProgressBadge for item.progress. On the
+     * BorderDrawer in the palette's B color, holding a ProgressBadge for item.expectedAnxiety. On the
      * right, filling the remaining width, is a GlassCard that takes onClick and shows
      * ExposureItemCard for the item and its sessions.
      */

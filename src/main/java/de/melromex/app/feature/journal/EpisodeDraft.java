@@ -68,12 +68,12 @@ public final class EpisodeDraft {
     public final String kind;
     public final String note;
     /**
-     * Free text for safety entries not found in CheckInOptions.safetyOptions; fromEntity combines
+     * Free text for safety entries not found in CheckInOptions.strategies; fromEntity combines
      * such entries with a newline separator.
      */
     public final String safetyOther;
     /**
-     * fromEntity fills this only with stored entries contained in CheckInOptions.safetyOptions,
+     * fromEntity fills this only with stored entries contained in CheckInOptions.strategies,
      * passed through a Set so repeats appear once.
      */
     public final List safetySelected;
