@@ -1,7 +1,7 @@
 /*
  * Stands in for Kotlin's kotlin.jvm.internal.Intrinsics under its shrunk name (R8 also merged one
  * kotlin.jvm.internal helper into it: i). Every member hands on to the real Intrinsics; the
- * readable names are here too, because the renamed aliases (z3.Intrinsics, jvm.Intrinsics and
+ * readable names are here too, because the renamed aliases (z3.Intrinsics and
  * others) extend this class and are called with both kinds of name.
  */
 package z3;

@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 import app.distract.ExposureCatalogItem;
 import app.distract.ThemeFinder;
 import y3.c_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.MutableState;
 

@@ -6,7 +6,7 @@
 package app.calm;
 
 import y3.f_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.AppScope;
 import runtime.Composer;

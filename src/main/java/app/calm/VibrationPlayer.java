@@ -23,7 +23,7 @@ import collections.ListMerger;
 import java.util.ArrayList;
 import java.util.List;
 import jvm.IntBox;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Failure;
 import lang.Results;
 import ranges.RangeUtils;

@@ -19,7 +19,7 @@ import collections.ListMerger;
 import collections.SetUtils;
 import coroutinecontext.Continuation;
 import y3.e_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListBuilders;
 import suspending.SuspendLambda;
 

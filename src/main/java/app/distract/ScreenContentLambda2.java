@@ -28,7 +28,7 @@ import functions.Function0;
 import y3.f_2;
 import graphics.CacheStore;
 import internal.SessionController;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.SpacerBox;
 import material.MaterialScaffold;

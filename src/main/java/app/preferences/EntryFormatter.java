@@ -7,7 +7,7 @@ package app.preferences;
 import java.util.Map;
 
 import y3.c_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class EntryFormatter extends Lambda implements c_2 {
@@ -20,14 +20,14 @@ public final class EntryFormatter extends Lambda implements c_2 {
    @Override
    public final Object invoke(Object input) {
       Map.Entry entry = (Map.Entry)input;
-      Intrinsics.g(entry, "entry");
+      Intrinsics.checkNotNullParameter(entry, "entry");
       Object value = entry.getValue();
       String text;
       // String.valueOf on a byte array prints only an identity string, so elements are listed
       // instead: {1, -2} becomes "[1, -2]" and an empty array becomes "[]".
       if (value instanceof byte[]) {
          byte[] bytes = (byte[])value;
-         Intrinsics.g(bytes, "<this>");
+         Intrinsics.checkNotNullParameter(bytes, "<this>");
          StringBuilder builder = new StringBuilder();
          builder.append((CharSequence)"[");
          int count = 0;

@@ -3724,9 +3724,9 @@ public abstract class QuizComposables extends QuizComposablesParts {
                     // In edit mode the three values are compared by equality with the entity; a
                     // null entity means no change, e.g. a note edited back to its stored text
                     // gives false.
-                    if (original == null || jvm.Intrinsics.areEqual((Map) metricValues.getValue(), original.metricValues)
-                            && jvm.Intrinsics.areEqual((List) selectedTags.getValue(), original.tags)
-                            && jvm.Intrinsics.areEqual((String) noteText.getValue(), original.note)) {
+                    if (original == null || kotlin.jvm.internal.Intrinsics.areEqual((Map) metricValues.getValue(), original.metricValues)
+                            && kotlin.jvm.internal.Intrinsics.areEqual((List) selectedTags.getValue(), original.tags)
+                            && kotlin.jvm.internal.Intrinsics.areEqual((String) noteText.getValue(), original.note)) {
                         hasChanges = false;
                     } else {
                         hasChanges = true;

@@ -19,7 +19,7 @@ import functions.Function0;
 import y3.f_2;
 import graphics.Shape;
 import java.util.Iterator;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.SegmentScope;
 import material.SegmentedButtonDefaults;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import y3.f_2;
 import java.util.ArrayList;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxWithConstraintsScope;
 import layout.BoxWithInsets;

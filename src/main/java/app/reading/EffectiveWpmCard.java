@@ -20,7 +20,7 @@ import y3.f_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;

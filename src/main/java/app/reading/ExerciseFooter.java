@@ -15,7 +15,7 @@ import app.ui4.FormComponents;
 import core.Unit;
 import functions.Function0;
 import y3.f_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.AppTypography;
 import material.LocalAppTypography;

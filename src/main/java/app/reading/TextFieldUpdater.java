@@ -6,7 +6,7 @@ package app.reading;
 
 import core.Unit;
 import y3.c_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes an edited value into one of the view model's text fields. */
 public final class TextFieldUpdater implements c_2 {

@@ -17,7 +17,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import y3.f_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import platform.ClipboardHelper;
 import runtime.Composer;

@@ -12,7 +12,7 @@ import animation.IntHash;
 
 import app.text.style.StringUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persisted progress for one card.

@@ -23,7 +23,7 @@ import layout.LayoutScope;
 
 import y3.c_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import progress.LinearScope;
 

@@ -21,7 +21,7 @@ import o.i_2;
 
 import app.anxiety.util.AppUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User-level app settings, persisted as DataStore preferences.
@@ -74,12 +74,12 @@ public final class AppSettings implements reminder.ReminderConfig {
     */
    public AppSettings(boolean onboardingDone, boolean disclaimerAccepted, String userName, Set activeAreaIds, ThemeMode themeMode, boolean hapticsEnabled, boolean checkInReminderEnabled, int checkInReminderMinutes, boolean practiceReminderEnabled, int practiceReminderMinutes, boolean worryTimeEnabled, int worryTimeMinutes, int worryTimeDurationMinutes, String defaultBreathingPattern, int breathingMinutes, List favoriteToolIds, Set readArticleIds, boolean interoceptiveSafetyAccepted, boolean sosShowTimer) {
       super();
-      Intrinsics.g(userName, "userName");
-      Intrinsics.g(activeAreaIds, "activeAreaIds");
-      Intrinsics.g(themeMode, "themeMode");
-      Intrinsics.g(defaultBreathingPattern, "defaultBreathingPattern");
-      Intrinsics.g(favoriteToolIds, "favoriteToolIds");
-      Intrinsics.g(readArticleIds, "readArticleIds");
+      Intrinsics.checkNotNullParameter(userName, "userName");
+      Intrinsics.checkNotNullParameter(activeAreaIds, "activeAreaIds");
+      Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+      Intrinsics.checkNotNullParameter(defaultBreathingPattern, "defaultBreathingPattern");
+      Intrinsics.checkNotNullParameter(favoriteToolIds, "favoriteToolIds");
+      Intrinsics.checkNotNullParameter(readArticleIds, "readArticleIds");
       this.onboardingDone = onboardingDone;
       this.disclaimerAccepted = disclaimerAccepted;
       this.userName = userName;

@@ -29,7 +29,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import y3.c_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceWriter implements c_2 {
    public final int type;
@@ -45,14 +45,14 @@ public final class PreferenceWriter implements c_2 {
       int kind = this.type;
       if (kind == 0) {
          MutablePreferences preferences = (MutablePreferences)input;
-         Intrinsics.g(preferences, "it");
+         Intrinsics.checkNotNullParameter(preferences, "it");
          preferences.set(PreferenceKeys.activeAreasKey, (Set)this.value);
          Unit unit = Unit.INSTANCE;
          return unit;
       }
       if (kind == 1) {
          MutablePreferences preferences = (MutablePreferences)input;
-         Intrinsics.g(preferences, "it");
+         Intrinsics.checkNotNullParameter(preferences, "it");
          // The theme is stored as its enum constant name, so ThemeMode.LIGHT becomes "LIGHT";
          // renaming a constant leaves stored values that no longer match it.
          String themeName = ((ThemeMode) this.value).name();
@@ -62,7 +62,7 @@ public final class PreferenceWriter implements c_2 {
       }
       if (kind == 2) {
          d_2 scope = (d_2)input;
-         Intrinsics.g(scope, "$this$drawBehind");
+         Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
          // The line runs from (0, 0) to a point on the same y = 0 line whose x is derived from the
          // scope's i().
          long color = u_2.b(0.6F, ((N0_2) this.value).B);
@@ -74,14 +74,14 @@ public final class PreferenceWriter implements c_2 {
       }
       if (kind == 3) {
          k_2 receiver = (k_2)input;
-         Intrinsics.g(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          v_2.k(receiver, (K0.f_2) this.value);
          Unit unit = Unit.INSTANCE;
          return unit;
       }
       {
          d_2 scope = (d_2)input;
-         Intrinsics.g(scope, "$this$drawBehind");
+         Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
          N_2 content = (N_2)((MutableTextHolder) this.value).textState.getValue();
          // Nothing is drawn while the held text state is null.
          if (content != null) {

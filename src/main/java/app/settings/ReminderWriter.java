@@ -8,7 +8,7 @@ import app.preferences.MutablePreferences;
 
 import kotlin.Unit;
 import y3.c_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderWriter implements c_2 {
    // 0 writes the check-in reminder, anything else the practice reminder.
@@ -31,14 +31,14 @@ public final class ReminderWriter implements c_2 {
       MutablePreferences preferences = (MutablePreferences)input;
       Unit unit;
       if (this.variant == 0) {
-         Intrinsics.g(preferences, "it");
+         Intrinsics.checkNotNullParameter(preferences, "it");
          preferences.set(PreferenceKeys.checkinReminderKey, this.enabled);
          // Minutes are written even when enabled is false, so the chosen time is kept after the
          // reminder is turned off.
          preferences.set(PreferenceKeys.checkinReminderMinKey, this.minutes);
          unit = Unit.INSTANCE;
       } else {
-         Intrinsics.g(preferences, "it");
+         Intrinsics.checkNotNullParameter(preferences, "it");
          preferences.set(PreferenceKeys.practiceReminderKey, this.enabled);
          preferences.set(PreferenceKeys.practiceReminderMinKey, this.minutes);
          unit = Unit.INSTANCE;

@@ -42,7 +42,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsRepository {
    public final h_2 dataStore;
@@ -56,7 +56,7 @@ public final class SettingsRepository {
       // The application context is used so the store is not bound to the caller's context, which
       // may live for less time.
       Context applicationContext = context.getApplicationContext();
-      Intrinsics.f(applicationContext, "getApplicationContext(...)");
+      Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
       this.dataStore = SettingsStore.appDataStore.a(applicationContext, SettingsStore.$$delegatedProperties[0]);
       // Built from dataStore, so it must follow the line above; settingsState in turn reads
       // settingsFlow.

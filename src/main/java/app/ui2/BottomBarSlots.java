@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 
 import y3.f_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -38,7 +38,7 @@ public final class BottomBarSlots implements f_2 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Modifier modifier;
-        Intrinsics.g(CbtBottomBar, "$this$CbtBottomBar");
+        Intrinsics.checkNotNullParameter(CbtBottomBar, "$this$CbtBottomBar");
         // When bits 2 and 4 are clear, composer.f on the receiver adds 4 if it returns true and 2
         // otherwise; for example, 16 becomes 18, which calls composer.L() if x() is true.
         if ((changed & 6) == 0) {

@@ -16,7 +16,7 @@ import composable.ComposableLambda;
 import functions.Function0;
 import y3.f_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -78,7 +78,7 @@ public final class CardContentLambda implements f_2 {
                 Modifier m = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                Intrinsics.g(m, "modifier");
+                Intrinsics.checkNotNullParameter(m, "modifier");
                 // When bits 2 and 4 are clear, composer.f on the modifier adds 4 if it returns
                 // true and 2 otherwise; for example, 0 becomes 2 or 4 and 16 becomes 18 or 20, and
                 // only the 18 case with x() true reaches L().
@@ -98,7 +98,7 @@ public final class CardContentLambda implements f_2 {
                 ColumnScope column = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                Intrinsics.g(column, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(column, "$this$AppCard");
                 if ((i2 & 6) == 0) {
                     i2 |= composer.f(column) ? 4 : 2;
                 }
@@ -129,7 +129,7 @@ public final class CardContentLambda implements f_2 {
                     ComposerHelpers.set(composer, rowPolicy, ComposeNodeCompanion.setMeasurePolicy);
                     ComposerHelpers.set(composer, localMap, ComposeNodeCompanion.setCompositionLocalMap);
                     NodeSetter setBlock = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.b(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         CommonCalls.updateCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     ComposerHelpers.set(composer, materialized, ComposeNodeCompanion.setModifier);
@@ -147,7 +147,7 @@ public final class CardContentLambda implements f_2 {
                 Modifier m = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                Intrinsics.g(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 if ((i2 & 6) == 0) {
                     i2 |= composer.f(m) ? 4 : 2;
                 }

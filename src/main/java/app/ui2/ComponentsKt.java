@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

@@ -68,7 +68,7 @@ import y3.e_2;
 
 import graphics.ColorBlender;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -189,7 +189,7 @@ public class ContentLambda2 implements e_2 {
                 // The key hash is written only when the node is new (composer.O) or when H() does
                 // not return an Integer equal to keyHash, for example a stored 17 against a
                 // current 23.
-                if (composer.O || !Intrinsics.b(composer.H(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                     CommonCalls.updateCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                 }
                 ComposerHelpers.set(composer, materialized, ComposeNodeCompanion.setModifier);
@@ -359,7 +359,7 @@ public class ContentLambda2 implements e_2 {
                 ComposerHelpers.set(composer10, columnPolicy2, ComposeNodeCompanion.setMeasurePolicy);
                 ComposerHelpers.set(composer10, localMap2, ComposeNodeCompanion.setCompositionLocalMap);
                 NodeSetter setBlock2 = ComposeNodeCompanion.setCompositeKeyHash;
-                if (composer10.O || !Intrinsics.b(composer10.H(), Integer.valueOf(keyHash2))) {
+                if (composer10.O || !Intrinsics.areEqual(composer10.H(), Integer.valueOf(keyHash2))) {
                     CommonCalls.updateCompositeKeyHash(keyHash2, composer10, keyHash2, setBlock2);
                 }
                 ComposerHelpers.set(composer10, materialized2, ComposeNodeCompanion.setModifier);
@@ -462,7 +462,7 @@ public class ContentLambda2 implements e_2 {
                 ComposerHelpers.set(composer14, boxPolicy, ComposeNodeCompanion.setMeasurePolicy);
                 ComposerHelpers.set(composer14, localMap3, ComposeNodeCompanion.setCompositionLocalMap);
                 NodeSetter setBlock3 = ComposeNodeCompanion.setCompositeKeyHash;
-                if (composer14.O || !Intrinsics.b(composer14.H(), Integer.valueOf(keyHash3))) {
+                if (composer14.O || !Intrinsics.areEqual(composer14.H(), Integer.valueOf(keyHash3))) {
                     CommonCalls.updateCompositeKeyHash(keyHash3, composer14, keyHash3, setBlock3);
                 }
                 ComposerHelpers.set(composer14, materialized3, ComposeNodeCompanion.setModifier);
