@@ -1,8 +1,6 @@
 /*
  * Stands in for Kotlin's kotlin.jvm.internal.Intrinsics under its shrunk name (R8 also merged one
- * kotlin.jvm.internal helper into it: i). Every member hands on to the real Intrinsics; the
- * readable names are here too, because the renamed aliases (z3.Intrinsics and
- * others) extend this class and are called with both kinds of name.
+ * kotlin.jvm.internal helper into it: i). Every member hands on to the real Intrinsics.
  */
 package z3;
 
@@ -45,47 +43,5 @@ public class j_2 {
     /** throwUninitializedPropertyAccessException (a lateinit property read before it was set) */
     public static void k(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return b(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        d(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        f(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        g(value, paramName);
-    }
-
-    /** Readable name some aliases use for checkNotNullParameter. */
-    public static void checkParameter(Object value, String paramName) {
-        g(value, paramName);
-    }
-
-    /** Readable name some aliases use for checkNotNullExpressionValue. */
-    public static void checkValue(Object value, String expression) {
-        f(value, expression);
-    }
-
-    public static int compare(int first, int second) {
-        return h(first, second);
-    }
-
-    public static int compare(long first, long second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        k(propertyName);
     }
 }

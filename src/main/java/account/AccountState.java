@@ -8,7 +8,7 @@ package account;
 
 import app.text.style.StringUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountState {
     public final boolean signedIn;

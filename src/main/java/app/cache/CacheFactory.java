@@ -16,7 +16,7 @@ import K0.w_2;
 import V.m_2;
 import o4.A_2;
 import o4.z_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ public final class CacheFactory implements y3.a_2 {
                 double maxHeapFraction = 0.2;
                 try {
                     Object systemService = context.getSystemService(ActivityManager.class);
-                    Intrinsics.d(systemService);
+                    Intrinsics.checkNotNull(systemService);
                     if (((ActivityManager) systemService).isLowRamDevice()) {
                         maxHeapFraction = 0.15;
                     }
@@ -56,7 +56,7 @@ public final class CacheFactory implements y3.a_2 {
                     int memoryClassMb = 256;
                     try {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
-                        Intrinsics.d(systemService2);
+                        Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         // The large memory class is chosen only when that application flag bit is
                         // set.

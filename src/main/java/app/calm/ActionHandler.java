@@ -63,7 +63,7 @@ import focus.ui.TaskStepRemover;
 import callbacks.Function0;
 import callbacks.Function1;
 import callbacks.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.Category;
 import common.LazyValue;
 import app.di.AppContainer;
@@ -376,11 +376,11 @@ public final class ActionHandler implements y3.a_2 {
                 LazyValue breaks = (LazyValue) BradeLiaSaver.saver;
                 String breakId = ((BradeLia) fourth).id;
                 Context savedStateContext = (Context) first;
-                Intrinsics.checkParameter(savedStateContext, "context");
+                Intrinsics.checkNotNullParameter(savedStateContext, "context");
                 // Stores the chosen break id under "reset_last" in the "focus_prefs" file. apply()
                 // commits to memory at once and writes to disk in the background.
                 SharedPreferences sharedPreferences = savedStateContext.getApplicationContext().getSharedPreferences("focus_prefs", 0);
-                Intrinsics.checkValue(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 sharedPreferences.edit().putString("reset_last", breakId).apply();
                 MiscUtils.updateIntState((MutableIntState) second, 1);
                 ((MutableIntState) third).setIntValue(1);

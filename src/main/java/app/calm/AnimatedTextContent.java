@@ -9,7 +9,7 @@ import M.j6;
 import M.k6;
 import y3.g_2;
 import l3.Unit;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedTextContent implements g_2 {
 

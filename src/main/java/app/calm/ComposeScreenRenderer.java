@@ -39,7 +39,7 @@ import icons.StatusIcons;
 import ideas.Idea;
 import ideas.IdeaCatalog;
 import ideas.IdeaChips;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import app.calm.ComposableLambdas;
 import lang.Pair;

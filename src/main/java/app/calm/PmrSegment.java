@@ -5,7 +5,7 @@
  */
 package app.calm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hash.IntHash;
 import hashing.HashUtils;
 
@@ -30,8 +30,8 @@ public final class PmrSegment {
      * compares them null-safely.
      */
     public PmrSegment(RelaxationPhase phase, int groupIndex, int seconds, String overline, String headline, String text, String spoken) {
-        Intrinsics.checkParameter(text, "text");
-        Intrinsics.checkParameter(spoken, "spoken");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(spoken, "spoken");
         this.phase = phase;
         this.groupIndex = groupIndex;
         this.seconds = seconds;

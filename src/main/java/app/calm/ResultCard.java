@@ -13,7 +13,7 @@ import app.text.style.StringUtils;
 import app.text.style.TextStyle2;
 import app.ui.DateFormats;
 import app.ui2.ComponentsKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListMerger;
 import composable.ComposableLambdaFactory;
 import core.BackupEntry;

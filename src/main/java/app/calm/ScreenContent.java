@@ -60,7 +60,7 @@ import y3.Function0;
 import y3.Function1;
 import y3.Function2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -199,12 +199,12 @@ public final class ScreenContent implements y3.f_2 {
                 u.T_2 flowRowScope = (u.T_2) receiver$0;
                 Q.p_2 $composer = (Q.p_2) obj;
                 int $changed = ((Number) obj2).intValue();
-                Intrinsics.g(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     for (ChoiceOption option : (ArrayList<ChoiceOption>) first) {
-                        boolean selected = Intrinsics.b(option.key, (String) second);
+                        boolean selected = Intrinsics.areEqual(option.key, (String) second);
                         B.d_2 shape = B.e_2.a;
                         float defaultBorderWidth = M.k2_2.a;
                         M.N0_2 colorScheme = (M.N0_2) third;
@@ -258,7 +258,7 @@ public final class ScreenContent implements y3.f_2 {
                 u.z_2 columnScope = (u.z_2) receiver$0;
                 Q.p_2 $composer = (Q.p_2) obj;
                 int $changed = ((Number) obj2).intValue();
-                Intrinsics.g(columnScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -286,7 +286,7 @@ public final class ScreenContent implements y3.f_2 {
                     B0.i_2 setHash = B0.k_2.g;
                     // The hash setter runs only when $composer.O is true or the value read back
                     // differs from hash, so an unchanged hash is not written a second time.
-                    if ($composer.O || !Intrinsics.b($composer.H(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), hash)) {
                         K0.m_2.t(hash, $composer, hash, setHash);
                     }
                     B0.i_2 setModifier = B0.k_2.d;
@@ -305,7 +305,7 @@ public final class ScreenContent implements y3.f_2 {
                     }
                     Q.d_2.X($composer, columnPolicy, setMeasurePolicy);
                     Q.d_2.X($composer, localMap2, setLocalMap);
-                    if ($composer.O || !Intrinsics.b($composer.H(), hash2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), hash2)) {
                         K0.m_2.t(hash2, $composer, hash2, setHash);
                     }
                     Q.d_2.X($composer, materialized2, setModifier);
@@ -357,7 +357,7 @@ public final class ScreenContent implements y3.f_2 {
                 u.z_2 columnScope = (u.z_2) receiver$0;
                 Q.p_2 $composer = (Q.p_2) obj;
                 int $changed = ((Number) obj2).intValue();
-                Intrinsics.g(columnScope, "$this$TaskCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TaskCard");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -415,7 +415,7 @@ public final class ScreenContent implements y3.f_2 {
                     Q.d_2.X($composer, boxPolicy, B0.k_2.f);
                     Q.d_2.X($composer, localMap, B0.k_2.e);
                     B0.i_2 setHash = B0.k_2.g;
-                    if ($composer.O || !Intrinsics.b($composer.H(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), hash)) {
                         K0.m_2.t(hash, $composer, hash, setHash);
                     }
                     Q.d_2.X($composer, materialized, B0.k_2.d);
@@ -486,7 +486,7 @@ public final class ScreenContent implements y3.f_2 {
                 u.z_2 columnScope = (u.z_2) receiver$0;
                 Q.p_2 $composer = (Q.p_2) obj;
                 int $changed = ((Number) obj2).intValue();
-                Intrinsics.g(columnScope, "$this$GameBottomBar");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GameBottomBar");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -520,7 +520,7 @@ public final class ScreenContent implements y3.f_2 {
                 u.z_2 columnScope = (u.z_2) receiver$0;
                 Q.p_2 $composer = (Q.p_2) obj;
                 int $changed = ((Number) obj2).intValue();
-                Intrinsics.g(columnScope, "$this$ReadableScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ReadableScreen");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -548,7 +548,7 @@ public final class ScreenContent implements y3.f_2 {
                         Q.d_2.X($composer, columnPolicy, B0.k_2.f);
                         Q.d_2.X($composer, localMap, B0.k_2.e);
                         B0.i_2 setHash = B0.k_2.g;
-                        if ($composer.O || !Intrinsics.b($composer.H(), hash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), hash)) {
                             K0.m_2.t(hash, $composer, hash, setHash);
                         }
                         Q.d_2.X($composer, materialized, B0.k_2.d);
@@ -587,7 +587,7 @@ public final class ScreenContent implements y3.f_2 {
                 u.g0_2 padding = (u.g0_2) receiver$0;
                 Q.p_2 $composer = (Q.p_2) obj;
                 int $changed = ((Number) obj2).intValue();
-                Intrinsics.g(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Unlike the other branches, this one folds padding into the mask. When bits 6 are
                 // unset, it adds 4 if $composer.f(padding) is true and 2 otherwise. For example,
                 // mask 0x10 with f false gives 0x12, and 0x12 & 0x13 is 18, so the skip path below
@@ -616,7 +616,7 @@ public final class ScreenContent implements y3.f_2 {
                     B0.i_2 setLocalMap = B0.k_2.e;
                     Q.d_2.X($composer, localMap, setLocalMap);
                     B0.i_2 setHash = B0.k_2.g;
-                    if ($composer.O || !Intrinsics.b($composer.H(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), hash)) {
                         K0.m_2.t(hash, $composer, hash, setHash);
                     }
                     B0.i_2 setModifier = B0.k_2.d;
@@ -656,7 +656,7 @@ public final class ScreenContent implements y3.f_2 {
                     }
                     Q.d_2.X($composer, textPolicy, setMeasurePolicy);
                     Q.d_2.X($composer, localMap2, setLocalMap);
-                    if ($composer.O || !Intrinsics.b($composer.H(), hash2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), hash2)) {
                         K0.m_2.t(hash2, $composer, hash2, setHash);
                     }
                     Q.d_2.X($composer, materialized2, setModifier);
@@ -685,7 +685,7 @@ public final class ScreenContent implements y3.f_2 {
                     Q.d_2.X($composer, answersPolicy, B0.k_2.f);
                     Q.d_2.X($composer, localMap3, B0.k_2.e);
                     B0.i_2 setHash2 = B0.k_2.g;
-                    if ($composer.O || !Intrinsics.b($composer.H(), hash3)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), hash3)) {
                         K0.m_2.t(hash3, $composer, hash3, setHash2);
                     }
                     Q.d_2.X($composer, materialized3, B0.k_2.d);
@@ -728,7 +728,7 @@ public final class ScreenContent implements y3.f_2 {
                         Q.d_2.X($composer, rowPolicy, B0.k_2.f);
                         Q.d_2.X($composer, rowLocalMap, B0.k_2.e);
                         B0.i_2 rowSetHash = B0.k_2.g;
-                        if ($composer.O || !Intrinsics.b($composer.H(), rowHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), rowHash)) {
                             K0.m_2.t(rowHash, $composer, rowHash, rowSetHash);
                         }
                         Q.d_2.X($composer, rowMaterialized, B0.k_2.d);
@@ -797,7 +797,7 @@ public final class ScreenContent implements y3.f_2 {
                         // The verdict is "Gefunden" when G0 of answerCorrect equals TRUE.
                         // Otherwise it is "Übersprungen" when no answer is selected and "Nicht
                         // ganz" when one is; a null result counts as not correct.
-                        String verdict = Intrinsics.b(m3.m_2.G0(viewModel.answerCorrect), Boolean.TRUE) ? "Gefunden"
+                        String verdict = Intrinsics.areEqual(m3.m_2.G0(viewModel.answerCorrect), Boolean.TRUE) ? "Gefunden"
                                 : (Integer) selectedAnswer.getValue() == null ? "\u00dcbersprungen" : "Nicht ganz";
                         // The time after the separator is G0 of answerTimes divided by 1000.0, or
                         // 0 when that is null; for example, 2500 becomes 2.5 before
@@ -870,7 +870,7 @@ public final class ScreenContent implements y3.f_2 {
                 u.z_2 columnScope = (u.z_2) receiver$0;
                 Q.p_2 $composer = (Q.p_2) obj;
                 int $changed = ((Number) obj2).intValue();
-                Intrinsics.g(columnScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -892,7 +892,7 @@ public final class ScreenContent implements y3.f_2 {
                     B0.i_2 setLocalMap = B0.k_2.e;
                     Q.d_2.X($composer, localMap, setLocalMap);
                     B0.i_2 setHash = B0.k_2.g;
-                    if ($composer.O || !Intrinsics.b($composer.H(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), hash)) {
                         K0.m_2.t(hash, $composer, hash, setHash);
                     }
                     B0.i_2 setModifier = B0.k_2.d;
@@ -949,7 +949,7 @@ public final class ScreenContent implements y3.f_2 {
                     }
                     Q.d_2.X($composer, columnPolicy, setMeasurePolicy);
                     Q.d_2.X($composer, localMap2, setLocalMap);
-                    if ($composer.O || !Intrinsics.b($composer.H(), hash2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), hash2)) {
                         K0.m_2.t(hash2, $composer, hash2, setHash);
                     }
                     Q.d_2.X($composer, materialized2, setModifier);

@@ -34,7 +34,7 @@ import focus.ui.NavigationCallbacks;
 import l3.Unit;
 import tls.DbUtil;
 import y3.Function0;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless apart from its two final fields, so one instance gives the same output for the same

@@ -10,7 +10,7 @@
 package app.calm;
 
 import l3.Unit;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSlotContent implements y3.f_2 {
     /**

@@ -11,7 +11,7 @@ import app.quiz2.SurfaceColors;
 import l3.Unit;
 import y3.Function1;
 import y3.f_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityLambda implements f_2 {
     public final int $r8$classId;

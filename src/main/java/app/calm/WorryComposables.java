@@ -14,7 +14,7 @@ import java.util.List;
 import N3.FlowCollector;
 import p3.Continuation;
 import l3.Unit;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorryComposables implements FlowCollector {
 

@@ -13,7 +13,7 @@ import l3.a_2;
 import p3.Continuation;
 import r3.SuspendLambda;
 import y3.e_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearPrefsCoroutine extends SuspendLambda implements e_2 {
 
@@ -49,7 +49,7 @@ public final class ClearPrefsCoroutine extends SuspendLambda implements e_2 {
         // The application context and mode 0 (private) are used, so the same preferences file is
         // reached from any caller's context.
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("focus_prefs", 0);
-        Intrinsics.f(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // commit writes synchronously, and the coroutine's result is its Boolean, true when the
         // cleared values were stored.
         return sharedPreferences.edit().clear().commit();

@@ -31,7 +31,7 @@ import functions.Function0;
 
 import app.ui.screens2.InfoScreenContent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Dialogs;
 

@@ -12,7 +12,7 @@ import core.Unit;
 
 import y3.c_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.SessionController;
 

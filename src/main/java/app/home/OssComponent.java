@@ -6,7 +6,7 @@ package app.home;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.style.StringUtils;
 

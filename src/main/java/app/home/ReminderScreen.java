@@ -27,7 +27,7 @@ import graphics.SolidColor;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppColors;
 import material.AppColorsLocal;

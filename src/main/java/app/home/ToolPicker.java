@@ -87,7 +87,7 @@ import layout.SpacerBox;
 import lambdas.ComposableLambdaFactory;
 import functions.Function0;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members. Its list of needs is shared by showToolPicker and showToolSelection.

@@ -41,7 +41,7 @@ import u.z_2;
 
 import y3.f_2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable card contents; kind selects which card is rendered.
 public final class AppCardContent implements f_2 {

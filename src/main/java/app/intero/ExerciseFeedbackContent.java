@@ -28,7 +28,7 @@ import u.SpacerBox;
 
 import y3.f_2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c0.Alignments;
 import c0.HorizontalAlignment;
@@ -70,7 +70,7 @@ public final class ExerciseFeedbackContent implements f_2 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.g(columnScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
         // When the mask test passes and composer.x() returns true, only composer.L() runs and no
         // row is emitted on this call.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -97,7 +97,7 @@ public final class ExerciseFeedbackContent implements f_2 {
             ComposerHelpers.X(composer, rowPolicy, ComposeCallbacks.f);
             ComposerHelpers.X(composer, recomposeScope, ComposeCallbacks.e);
             ComposeNodeSetter composeNodeSetter = ComposeCallbacks.g;
-            if (composer.O || !Intrinsics.b(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 StringUtils.t(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             ComposerHelpers.X(composer, modifier, ComposeCallbacks.d);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.hash.HashCombiner;
 import app.numbers.IntHash;
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vector.CacheStore;
 
@@ -84,7 +84,7 @@ public final class InteroExercise {
             return false;
         }
         // Equality.areEqual is used because caution may be null; two null cautions count as equal.
-        if (!Equality.areEqual(this.caution, interoExercise.caution)) {
+        if (!Intrinsics.areEqual(this.caution, interoExercise.caution)) {
             return false;
         }
         if (!this.icon.equals(interoExercise.icon)) {

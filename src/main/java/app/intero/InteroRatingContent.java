@@ -20,7 +20,7 @@ import app.ui4.FormComponents;
 import y3.f_2;
 import y3.Function1;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InteroRatingContent implements f_2 {
     /**
@@ -50,7 +50,7 @@ public final class InteroRatingContent implements f_2 {
         int intValue = ((Number) changedArg).intValue();
         switch (this.sliderIndex) {
             case 0:
-                Intrinsics.g(columnScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 // When the mask test passes and composer.x() is true, only composer.L() runs and
                 // the slider is not emitted.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -78,7 +78,7 @@ public final class InteroRatingContent implements f_2 {
                 }
                 break;
             case 1:
-                Intrinsics.g(columnScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -100,7 +100,7 @@ public final class InteroRatingContent implements f_2 {
                 }
                 break;
             default:
-                Intrinsics.g(columnScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

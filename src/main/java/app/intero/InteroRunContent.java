@@ -113,7 +113,7 @@ import y3.e_2;
 import y3.Function0;
 import y3.Function1;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c1.TextComposables;
 
@@ -273,7 +273,7 @@ public final class InteroRunContent implements e_2 {
                     ComposerHelpers.X(composer2, rowPolicy, ComposeCallbacks.f);
                     ComposerHelpers.X(composer2, recomposeScope, ComposeCallbacks.e);
                     ComposeNodeSetter composeNodeSetter = ComposeCallbacks.g;
-                    if (composer2.O || !Intrinsics.b(composer2.H(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKeyHash))) {
                         StringUtils.t(rowKeyHash, composer2, rowKeyHash, composeNodeSetter);
                     }
                     ComposerHelpers.X(composer2, modifier, ComposeCallbacks.d);
@@ -353,7 +353,7 @@ public final class InteroRunContent implements e_2 {
                     ComposeNodeSetter composeNodeSetter3 = ComposeCallbacks.e;
                     ComposerHelpers.X(composer3, recomposeScope2, composeNodeSetter3);
                     ComposeNodeSetter composeNodeSetter4 = ComposeCallbacks.g;
-                    if (composer3.O || !Intrinsics.b(composer3.H(), Integer.valueOf(boxKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(boxKeyHash))) {
                         StringUtils.t(boxKeyHash, composer3, boxKeyHash, composeNodeSetter4);
                     }
                     ComposeNodeSetter composeNodeSetter5 = ComposeCallbacks.d;
@@ -371,7 +371,7 @@ public final class InteroRunContent implements e_2 {
                     }
                     ComposerHelpers.X(composer3, rowPolicy2, composeNodeSetter2);
                     ComposerHelpers.X(composer3, recomposeScope3, composeNodeSetter3);
-                    if (composer3.O || !Intrinsics.b(composer3.H(), Integer.valueOf(rowKeyHash2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(rowKeyHash2))) {
                         StringUtils.t(rowKeyHash2, composer3, rowKeyHash2, composeNodeSetter4);
                     }
                     ComposerHelpers.X(composer3, modifier2, composeNodeSetter5);
@@ -392,7 +392,7 @@ public final class InteroRunContent implements e_2 {
                     }
                     ComposerHelpers.X(composer3, iconBoxPolicy, composeNodeSetter2);
                     ComposerHelpers.X(composer3, recomposeScope4, composeNodeSetter3);
-                    if (composer3.O || !Intrinsics.b(composer3.H(), Integer.valueOf(iconKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(iconKeyHash))) {
                         StringUtils.t(iconKeyHash, composer3, iconKeyHash, composeNodeSetter4);
                     }
                     ComposerHelpers.X(composer3, modifier3, composeNodeSetter5);
@@ -416,7 +416,7 @@ public final class InteroRunContent implements e_2 {
                     }
                     ComposerHelpers.X(composer3, columnPolicy, composeNodeSetter2);
                     ComposerHelpers.X(composer3, recomposeScope5, composeNodeSetter3);
-                    if (composer3.O || !Intrinsics.b(composer3.H(), Integer.valueOf(columnKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(columnKeyHash))) {
                         StringUtils.t(columnKeyHash, composer3, columnKeyHash, composeNodeSetter4);
                     }
                     ComposerHelpers.X(composer3, modifier4, composeNodeSetter5);
@@ -457,7 +457,7 @@ public final class InteroRunContent implements e_2 {
                     ComposerHelpers.X(composer4, formPolicy, ComposeCallbacks.f);
                     ComposerHelpers.X(composer4, recomposeScope6, ComposeCallbacks.e);
                     ComposeNodeSetter composeNodeSetter6 = ComposeCallbacks.g;
-                    if (composer4.O || !Intrinsics.b(composer4.H(), Integer.valueOf(formKeyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(formKeyHash))) {
                         StringUtils.t(formKeyHash, composer4, formKeyHash, composeNodeSetter6);
                     }
                     ComposerHelpers.X(composer4, modifier5, ComposeCallbacks.d);

@@ -12,7 +12,7 @@ import l3.Unit;
 
 import y3.Function1;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Copies the run state with one value replaced and hands the copy to the change callback. */
 public final class InteroStateUpdater implements y3.c_2 {
@@ -33,7 +33,7 @@ public final class InteroStateUpdater implements y3.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.onChange.invoke(InteroRunState.copy$default(this.state, 0, 0, false, 0, 0, 0, 0, str, null, null, 895));
                 return Unit.INSTANCE;
             case 1:

@@ -91,7 +91,7 @@ import functions.Function1;
 import functions.Function2;
 
 import internal.FunctionWrapper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -15,7 +15,7 @@ import l3.Unit;
 
 import y3.c_2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws a full ring and, for positive progress, a round-capped arc starting at the top. */
 public final class ProgressArcDrawer implements c_2 {
@@ -32,7 +32,7 @@ public final class ProgressArcDrawer implements c_2 {
     @Override // y3.Function1
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
-        Intrinsics.g(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float dpToPx = Canvas.N(14);
         float divisor = 2;
         float halfStroke = dpToPx / divisor;

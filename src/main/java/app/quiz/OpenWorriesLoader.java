@@ -17,7 +17,7 @@ import m3.CollectionsKt___CollectionsKt;
 import p3.Continuation;
 import r3.SuspendLambda;
 import y3.e_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -20,7 +20,7 @@ import u.p0_2;
 import u.r0_2;
 import y3.Function0;
 import y3.f_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so new timer values need a new instance.

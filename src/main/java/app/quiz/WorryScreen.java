@@ -98,7 +98,7 @@ public final class WorryScreen implements y3.f_2 {
         layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CbtScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CbtScreen");
         // When the caller's flags say nothing about the receiver (the 2 and 4 bits are both
         // clear), the composer is asked and 4 or 2 is OR-ed in. For example, changed = 0 with an
         // unchanged receiver gives dirty = 2.

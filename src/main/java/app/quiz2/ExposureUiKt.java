@@ -241,7 +241,6 @@ import composable.ComposableLambdas;
 import de.melromex.app.feature.reading.OwnTextEntity;
 import functions.Callback0;
 import functions.Callback1;
-import intrinsics.Equality;
 import layout.Arrangements;
 import layout.ColumnReceiver;
 import layout.LayoutMeasurePolicy;
@@ -342,7 +341,7 @@ import android.util.Log;
 import android.view.View;
 import app.report.ChartCanvasDrawer;
 import app.report.JournalEditorContent;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import model.Level;
 import model.TextType;
@@ -2323,7 +2322,7 @@ public abstract class ExposureUiKt extends ExposureUiKtParts {
             NodeKeySetter setCompositeKey = NodeOps.SET_COMPOSITE_KEY;
             // The composite key is written only on insert or when the remembered key differs, so
             // an unchanged row does no key update.
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), compoundKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                 K0.m_2.t(compoundKey, $composer, compoundKey, setCompositeKey);
             }
             NodeUpdater.set($composer, materialized, NodeOps.SET_MODIFIER);

@@ -1321,7 +1321,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
      * colour and modifier, it falls back to defaultAccentColor and the bare modifier companion.
      */
     public static final void StepLabel(final int changed, final AccentColor color, ComposerImpl composer, ui.Modifier modifier, final String text) {
-        intrinsics.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-389154888);
         int i;
         // Each parameter owns a slot of bits in changed. When the caller has not said whether text
@@ -1402,32 +1402,32 @@ public abstract class QuizComposables extends QuizComposablesParts {
             // wins and later matches are ignored.
             if (hour == -1 && tokenMatcher.usePattern(DatePatterns.timePattern).matches()) {
                 String group = tokenMatcher.group(1);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                 hour = Integer.parseInt(group);
                 String group2 = tokenMatcher.group(2);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(group2, "matcher.group(2)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group2, "matcher.group(2)");
                 minute = Integer.parseInt(group2);
                 String group3 = tokenMatcher.group(3);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(group3, "matcher.group(3)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group3, "matcher.group(3)");
                 second = Integer.parseInt(group3);
             } else if (dayOfMonth == -1 && tokenMatcher.usePattern(DatePatterns.dayPattern).matches()) {
                 String group = tokenMatcher.group(1);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                 dayOfMonth = Integer.parseInt(group);
             } else if (month == -1 && tokenMatcher.usePattern(DatePatterns.monthPattern).matches()) {
                 String group = tokenMatcher.group(1);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                 Locale locale = Locale.US;
-                intrinsics.Intrinsics.checkNotNullExpressionValue(locale, "US");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String lowerCaseMonth = group.toLowerCase(locale);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(lowerCaseMonth, "this as java.lang.String).toLowerCase(locale)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCaseMonth, "this as java.lang.String).toLowerCase(locale)");
                 String pattern = DatePatterns.monthPattern.pattern();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(pattern, "MONTH_PATTERN.pattern()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "MONTH_PATTERN.pattern()");
                 // Month names sit four characters apart in the pattern
                 month = TextSearch.indexOf(pattern, lowerCaseMonth, 0, false, 6) / 4;
             } else if (year == -1 && tokenMatcher.usePattern(DatePatterns.yearPattern).matches()) {
                 String group = tokenMatcher.group(1);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                 year = Integer.parseInt(group);
             }
 
@@ -1477,8 +1477,8 @@ public abstract class QuizComposables extends QuizComposablesParts {
      */
     public static final void ScreenTopBar(String str, Function0 function0, Function2 function2, boolean z, ComposableLambda composableLambda, ComposerImpl composer, int i, int i2) {
         int i3;
-        intrinsics.Intrinsics.checkNotNullParameter(str, "title");
-        intrinsics.Intrinsics.checkNotNullParameter(function0, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onBack");
         composer.startRestartGroup(-1548541865);
         if ((i & 6) == 0) {
             i3 = i | (composer.changed(str) ? 4 : 2);
@@ -1536,7 +1536,7 @@ public abstract class QuizComposables extends QuizComposablesParts {
      * ClassCastException.
      */
     public static final ArrayList toParagraphs(List paragraphs) {
-        intrinsics.Intrinsics.checkNotNullParameter(paragraphs, "paragraphs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paragraphs, "paragraphs");
         ArrayList arrayList = new ArrayList(CollectionsUtil.sizeOrDefault(paragraphs, 10));
         for (String str : (List<String>) paragraphs) {
             arrayList.add(new TextParagraph(str, null, 6));

@@ -13,7 +13,7 @@ import c0.Modifier;
 import l3.Unit;
 import y3.e_2;
 import z0.MeasurePolicy;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharLabel implements e_2 {
     public final char letter;
@@ -52,7 +52,7 @@ public final class CharLabel implements e_2 {
             B0.i_2 hashSetter = B0.k_2.g;
             // The hash is written only when O is true or the value from H() differs from
             // compositeKeyHash, so an unchanged hash on an existing node writes nothing.
-            if (composer.O || !Intrinsics.b(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 K0.m_2.t(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             Q.d_2.X(composer, modifierResult, B0.k_2.d);

@@ -16,7 +16,7 @@ import app.icons.IconsKt;
 import app.quiz2.AbstractValueDecoder;
 import l3.Unit;
 import u.RowScope;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyStateLambda implements y3.f_2 {
     /**
@@ -55,7 +55,7 @@ public final class EmptyStateLambda implements y3.f_2 {
                 u.z_2 columnScope = (u.z_2) scopeObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.g(columnScope, "$this$GameScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GameScreen");
                 // The mask 0x11 keeps bits 0 and 4 of changed, and the test passes only when bit 4
                 // is set and bit 0 is clear. For example, changed = 16 gives 16, and if
                 // composer.x() also returns true then composer.L() runs and no text is emitted.
@@ -76,7 +76,7 @@ public final class EmptyStateLambda implements y3.f_2 {
                 u.z_2 columnScope = (u.z_2) scopeObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.g(columnScope, "$this$GameScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GameScreen");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -90,7 +90,7 @@ public final class EmptyStateLambda implements y3.f_2 {
                 u.z_2 columnScope = (u.z_2) scopeObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.g(columnScope, "$this$GameScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GameScreen");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -105,7 +105,7 @@ public final class EmptyStateLambda implements y3.f_2 {
                 u.z_2 columnScope = (u.z_2) scopeObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.g(columnScope, "$this$GameScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GameScreen");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -119,7 +119,7 @@ public final class EmptyStateLambda implements y3.f_2 {
                 u.z_2 columnScope = (u.z_2) scopeObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.g(columnScope, "$this$GameScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GameScreen");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -133,7 +133,7 @@ public final class EmptyStateLambda implements y3.f_2 {
                 u.z_2 columnScope = (u.z_2) scopeObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.g(columnScope, "$this$GameScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GameScreen");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -147,7 +147,7 @@ public final class EmptyStateLambda implements y3.f_2 {
                 u.z_2 columnScope = (u.z_2) scopeObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.g(columnScope, "$this$GameScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GameScreen");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -163,7 +163,7 @@ public final class EmptyStateLambda implements y3.f_2 {
                 RowScope rowScope = (RowScope) scopeObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.g(rowScope, "$this$SudokuKey");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SudokuKey");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -192,7 +192,7 @@ public final class EmptyStateLambda implements y3.f_2 {
                 RowScope rowScope = (RowScope) scopeObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.g(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -32,7 +32,7 @@ import runtime.MutableListState;
 import runtime.MutableState;
 import runtime.State;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.LazyColumnHelper;

@@ -11,7 +11,7 @@ import drawing.CanvasDrawScope;
 import y3.c_2;
 import geometry.Sizes;
 import graphics.Offsets;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.DrawScopeNode;
 
 public final class GridLinesDrawer implements c_2 {

@@ -7,7 +7,7 @@ package app.quiz3;
 
 import app.quiz2.FocusScreensKt;
 import y3.c_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridOffsetFunction implements c_2 {
     public final /* synthetic */ int columns;

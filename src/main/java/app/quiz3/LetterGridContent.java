@@ -17,7 +17,7 @@ import functions.Function0;
 import functions.Function1;
 import y3.f_2;
 import graphics.GraphicsModifiers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxWithConstraintsScope;
 import layout.Boxes;

@@ -32,7 +32,7 @@ import l3.Pair;
 import l3.Unit;
 import y3.Function0;
 import y3.Function1;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

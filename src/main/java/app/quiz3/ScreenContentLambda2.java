@@ -23,7 +23,7 @@ import l3.Unit;
 import y3.Function0;
 import y3.Function1;
 import y3.f_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda2 implements f_2 {
     public final int kind;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 implements f_2 {
                 u.z_2 columnScope = (u.z_2) scopeObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.g(columnScope, "$this$GameBottomBar");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GameBottomBar");
                 // This is the same skip test as in the empty-state bodies: only bit 4 set among
                 // bits 0 and 4, plus composer.x(), takes the L() path.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements f_2 {
                 u.z_2 columnScope = (u.z_2) scopeObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.g(columnScope, "$this$AppScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppScreen");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

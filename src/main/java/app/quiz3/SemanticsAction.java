@@ -8,7 +8,7 @@ package app.quiz3;
 import I0.SemanticsPropertyReceiver;
 import l3.Unit;
 import y3.c_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsAction implements c_2 {
     public final String label;
@@ -26,7 +26,7 @@ public final class SemanticsAction implements c_2 {
     @Override
     public final Object invoke(Object value) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
-        Intrinsics.g(scope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(scope, "$this$semantics");
         I0.v_2.e(scope, label);
         if (duplicated) {
             I0.v_2.j(scope, "kommt doppelt vor");

@@ -10,7 +10,7 @@ package app.reading;
 import app.collections.ArrayLists;
 import app.collections.CollectionsUtil;
 import app.data.Question;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.random.RandomSource;
 import app.random.SeededRandom;
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ import Q.ComposerHelpers;
 import Q.EmptyComposerValue;
 import Q.MutableIntState;
 import Q.MutableObjectState;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizViewModel2 extends ViewModel {
     /**

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.collections.ListMerger;
 import app.coroutines.Builders;
 import app.di.AppContainer;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ComposerHelpers;
 import app.runtime.EmptyComposerValue;
 import app.runtime.MutableIntState;

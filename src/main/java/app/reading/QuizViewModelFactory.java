@@ -6,7 +6,7 @@ package app.reading;
 
 import app.di.AppContainer;
 import y3.c_2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class QuizViewModelFactory implements c_2 {

@@ -11,7 +11,7 @@ import u.ColumnScope;
 import Q.Composer;
 import Q.ComposerEmpty;
 import Q.EmptyComposerValue;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y3.Function0;
 import y3.f_2;
 import l3.Unit;

@@ -39,7 +39,7 @@ import layout.RowScope;
 import layout.ColumnScope;
 import layout.LayoutMeasurePolicy;
 import y3.f_2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 public final class ResultCardList implements f_2 {

@@ -4,7 +4,7 @@
  */
 package app.reading;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RsvpFrame {
     public final int start;
@@ -40,6 +40,6 @@ public final class RsvpFrame {
             return false;
         }
         RsvpFrame rsvpFrame = (RsvpFrame) other;
-        return this.start == rsvpFrame.start && this.end == rsvpFrame.end && Checks.areEqual(this.text, rsvpFrame.text) && this.orp == rsvpFrame.orp;
+        return this.start == rsvpFrame.start && this.end == rsvpFrame.end && Intrinsics.areEqual(this.text, rsvpFrame.text) && this.orp == rsvpFrame.orp;
     }
 }

@@ -146,7 +146,7 @@ public abstract class SchulteScreens {
             // The label, such as "5×5" or "5×5 Buchstaben", must match the keys of schulteByMode
             // exactly, or no sessions are found.
             String levelLabel = formatLevelLabel(gridSize.getIntValue(), viewModel.hintsActive);
-            z3.Intrinsics.checkNotNullParameter(levelLabel, "stufe");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(levelLabel, "stufe");
             Iterable sessions = (List)stats.schulteByMode.get(levelLabel);
             Iterable source;
             // A level without history falls back to an empty list, which leaves the median null
@@ -175,7 +175,7 @@ public abstract class SchulteScreens {
                Double time = entity.value;
                // A perfect run whose value is null makes checkNotNull throw here instead of
                // producing a median.
-               z3.Intrinsics.checkNotNull(time);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(time);
                runTimes.add(time);
             }
 

@@ -7,7 +7,7 @@
  */
 package app.reading;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.numbers.IntHashing;
 
 public final class SessionDraft {

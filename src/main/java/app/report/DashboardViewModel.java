@@ -18,7 +18,7 @@ import app.di.AppContainer;
 import app.ui.screens.MappedFlow;
 import app.ui2.FlowAdapter;
 import de.melromex.app.core.data.db.AppDatabase;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.TreeMap;
 

@@ -37,7 +37,7 @@ import app.selnoto.ListItemGetter;
 import l3.Pair;
 import l3.Unit;
 import study.calendar.EmptyStateItem;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

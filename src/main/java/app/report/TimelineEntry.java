@@ -4,7 +4,7 @@
  */
 package app.report;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimelineEntry {
     public final long entryId;

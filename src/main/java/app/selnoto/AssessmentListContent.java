@@ -30,7 +30,7 @@ import y3.f_2;
 
 import graphics.ColorBlender;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasure;

@@ -28,7 +28,7 @@ import graphics.ColorBlender;
 import graphics.RectangleShapes;
 import graphics.StrokeBrush;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxMeasure;
 import layout.FlowRowScope;

@@ -17,7 +17,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateFormats {
     /**
@@ -32,7 +32,7 @@ public abstract class DateFormats {
 
     static {
         Locale german = Locale.GERMANY;
-        Intrinsics.f(german, "GERMANY");
+        Intrinsics.checkNotNullExpressionValue(german, "GERMANY");
         locale = german;
         dateFormat = DateTimeFormatter.ofPattern("EEE, d. MMM yyyy", locale);
         shortDayFormat = DateTimeFormatter.ofPattern("d. MMM", locale);
@@ -63,7 +63,7 @@ public abstract class DateFormats {
 
     public static final String formatFullDate(long millis) {
         String str = toLocalDateTime(millis).format(dateFormat);
-        Intrinsics.f(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 
@@ -79,13 +79,13 @@ public abstract class DateFormats {
 
     public static final String formatShortDate(long millis) {
         String str = toLocalDateTime(millis).format(shortDayFormat);
-        Intrinsics.f(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 
     public static final String formatTime(long millis) {
         String str = toLocalDateTime(millis).format(timeFormat);
-        Intrinsics.f(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 
@@ -95,7 +95,7 @@ public abstract class DateFormats {
      * below 11, so Hallo is chosen.
      */
     public static final String greeting(LocalTime localTime) {
-        Intrinsics.g(localTime, "time");
+        Intrinsics.checkNotNullParameter(localTime, "time");
         int hour = localTime.getHour();
         return (5 > hour || hour >= 11) ? (11 > hour || hour >= 18) ? (18 > hour || hour >= 23) ? "Schön, dass du da bist" : "Guten Abend" : "Hallo" : "Guten Morgen";
     }
@@ -115,7 +115,7 @@ public abstract class DateFormats {
             return "Gestern";
         }
         String str = localDate.format(longDateFormat);
-        Intrinsics.f(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 
@@ -129,13 +129,13 @@ public abstract class DateFormats {
 
     public static final LocalDate toLocalDate(long millis) {
         LocalDate localDate = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
-        Intrinsics.f(localDate, "toLocalDate(...)");
+        Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         return localDate;
     }
 
     public static final LocalDateTime toLocalDateTime(long millis) {
         LocalDateTime localDateTime = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDateTime();
-        Intrinsics.f(localDateTime, "toLocalDateTime(...)");
+        Intrinsics.checkNotNullExpressionValue(localDateTime, "toLocalDateTime(...)");
         return localDateTime;
     }
 
@@ -155,7 +155,7 @@ public abstract class DateFormats {
 
     public static final String formatLongDate(long millis) {
         String str = toLocalDate(millis).format(longDateFormat);
-        Intrinsics.f(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 

@@ -73,7 +73,7 @@ import cards.CardFactory;
 import cards.CardKind;
 import cards.CardKind2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposeTask implements Disposable {
     public final int kind;
@@ -201,7 +201,7 @@ public final class DisposeTask implements Disposable {
                     ResultRegistry resultRegistry = registryEntry.a;
                     resultRegistry.getClass();
                     String str = registryEntry.b;
-                    Intrinsics.g(str, "key");
+                    Intrinsics.checkNotNullParameter(str, "key");
                     if (!resultRegistry.d.contains(str)) {
                         Integer num2 = (Integer) resultRegistry.b.remove(str);
                         if (num2 != null) {

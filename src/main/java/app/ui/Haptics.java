@@ -17,7 +17,7 @@ import core.BackupEntry;
 import core.CrashReporter;
 import core.Failure;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Haptics implements input.InputController {
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class Haptics implements input.InputController {
     public Haptics(Context context, boolean enabled) {
         Vibrator defaultVibrator;
         Object supportResult;
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.enabled = enabled;
         if (Build.VERSION.SDK_INT >= 31) {
             VibratorManager vibratorManager = (VibratorManager) context.getSystemService(VibratorManager.class);
@@ -67,7 +67,7 @@ public final class Haptics implements input.InputController {
             Object composed;
             try {
                 VibrationEffect.Composition composition = VibrationEffect.startComposition();
-                Intrinsics.f(composition, "startComposition(...)");
+                Intrinsics.checkNotNullExpressionValue(composition, "startComposition(...)");
                 int i = 0;
                 for (BackupEntry backupEntry : backupEntryArr) {
                     // the first primitive starts at once, the others follow after 70 ms
@@ -112,7 +112,7 @@ public final class Haptics implements input.InputController {
         if (effect == null) {
             effect = VibrationEffect.createOneShot(26L, 40);
         }
-        Intrinsics.d(effect);
+        Intrinsics.checkNotNull(effect);
         vibrate(effect);
     }
 
@@ -124,7 +124,7 @@ public final class Haptics implements input.InputController {
         if (effect == null) {
             effect = VibrationEffect.createWaveform(new long[]{0, 18, 70, 26}, new int[]{0, 70, 0, 140}, -1);
         }
-        Intrinsics.d(effect);
+        Intrinsics.checkNotNull(effect);
         vibrate(effect);
     }
 
@@ -132,14 +132,14 @@ public final class Haptics implements input.InputController {
         // Always a waveform: 40 ms at 90, 80 ms off, 40 ms at 90, 80 ms off, then 60 ms at 120,
         // for 300 ms in total, played once.
         VibrationEffect effect = VibrationEffect.createWaveform(new long[]{0, 40, 80, 40, 80, 60}, new int[]{0, 90, 0, 90, 0, 120}, -1);
-        Intrinsics.f(effect, "createWaveform(...)");
+        Intrinsics.checkNotNullExpressionValue(effect, "createWaveform(...)");
         vibrate(effect);
     }
 
     public final void playPulse() {
         // A single 18 ms pulse at amplitude 70, with no primitive path.
         VibrationEffect effect = VibrationEffect.createOneShot(18L, 70);
-        Intrinsics.f(effect, "createOneShot(...)");
+        Intrinsics.checkNotNullExpressionValue(effect, "createOneShot(...)");
         vibrate(effect);
     }
 
@@ -153,7 +153,7 @@ public final class Haptics implements input.InputController {
                 effect = VibrationEffect.createOneShot(12L, 60);
             }
         }
-        Intrinsics.d(effect);
+        Intrinsics.checkNotNull(effect);
         vibrate(effect);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.update;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateFailed implements ImageRepository {
 

@@ -5,7 +5,7 @@
  */
 package app.update;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateState {
     public final boolean loaded;

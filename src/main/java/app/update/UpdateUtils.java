@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import Y3.JsonElementSerializer;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UpdateUtils {
     /**

@@ -7,7 +7,7 @@ package study.calendar;
 import java.time.LocalDate;
 import java.util.List;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgendaDay {
    public final LocalDate date;

@@ -12,7 +12,7 @@ import account.AccountState;
 import app.ui4.GlassComponentsKt;
 import l3.Unit;
 import y3.f_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyStateItem implements f_2 {
    public final int variant;

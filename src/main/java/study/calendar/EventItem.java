@@ -7,7 +7,7 @@ package study.calendar;
 import app.study.card.CalendarEvent;
 import de.melromex.app.feature.study.data.ExamEntity;
 import o.IntHash;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventItem implements AppContainer {
    public final CalendarEvent event;

@@ -5,7 +5,7 @@ package study.calendar;
 
 import app.text.style.StringUtils;
 import de.melromex.app.feature.study.data.ExamEntity;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamItem implements AppContainer {
    public final ExamEntity exam;

@@ -13,7 +13,7 @@ import u.q0_2;
 import l3.Unit;
 import y3.Function0;
 import y3.f_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldContent implements f_2 {
    public final int variant;

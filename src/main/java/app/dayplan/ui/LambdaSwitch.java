@@ -16,7 +16,7 @@ import animation.AnimationSpecs;
 import drawing.LinearScope;
 import app.feature.ui.FocusTimerResetCallback;
 import y3.c_2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavArgumentBuilder;
 import app.navigation.args.NavTypes;
 import app.report.BarDatum;

@@ -9,7 +9,7 @@ import app.controller.SessionController;
 import app.coroutines.Dispatchers;
 import app.di.AppContainer;
 import app.functions.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
 
 import de.melromex.app.feature.focus.data.DayPlanEntity;

@@ -17,7 +17,7 @@ import app.study.exam.PlanDay;
 import l3.Unit;
 import u.ColumnScope;
 import y3.f_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -43,12 +43,12 @@ public final class DayFocusContent implements f_2 {
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
             LocalDate date = this.date;
-            Intrinsics.d(date);
+            Intrinsics.checkNotNull(date);
             QuizComposables.FocusOverview(this.items, date, composer, 0);
          }
 
@@ -59,7 +59,7 @@ public final class DayFocusContent implements f_2 {
          ColumnScope columnScope = (ColumnScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(columnScope, "$this$AppCard");
+         Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {

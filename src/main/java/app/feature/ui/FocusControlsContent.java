@@ -26,7 +26,7 @@ import de.melromex.app.feature.focus.timer.FocusRun;
 import functions.Function0;
 import y3.f_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 

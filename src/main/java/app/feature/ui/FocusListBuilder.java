@@ -27,7 +27,7 @@ import app.ui.screens.SessionSummaryContent;
 import l3.Unit;
 import v.LazyListScope;
 import y3.c_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public final class FocusListBuilder implements c_2 {
       Object result;
       switch(this.index) {
       case 0: {
-         Intrinsics.g(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          List list = this.items;
          // An empty items list emits one item and returns. The summary, overview and groups are
          // then never read.
@@ -117,7 +117,7 @@ public final class FocusListBuilder implements c_2 {
                String key = "day_" + day;
                MutmachCardsLambda header = new MutmachCardsLambda(1, accent, dayItems);
                LazyListScope.n(scope, key, new b_2(992193625, header, true), 2);
-               Intrinsics.d(dayItems);
+               Intrinsics.checkNotNull(dayItems);
                LambdaSwitch keySelector = new LambdaSwitch(7);
                // The same dayItems list backs the count, the key lambda, the type lambda and the
                // content, so their positions line up.
@@ -133,7 +133,7 @@ public final class FocusListBuilder implements c_2 {
          break;
       }
       default: {
-         Intrinsics.g(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          TabNavigator navigator = this.navigator;
          ScreenLambda actions = new ScreenLambda(navigator, 7);
          // The actions row is emitted before the null and empty checks, so it appears in every

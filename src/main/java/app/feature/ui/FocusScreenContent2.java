@@ -12,7 +12,7 @@ import Q.Composer;
 import app.anxiety.util.ComposeUtilsKt;
 import l3.Unit;
 import u.RowScope;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every instance runs the same invoke body, and index alone picks the branch, so two instances
@@ -62,7 +62,7 @@ public final class FocusScreenContent2 implements y3.f_2 {
          RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(scope, "$this$AppScaffold");
+         Intrinsics.checkNotNullParameter(scope, "$this$AppScaffold");
          // The test holds only when bit value 16 is set and bit value 1 is clear. For changed =
          // 16, 16 & 17 = 16, so composer.x() is consulted. For 17 or 0 the test fails and
          // ScreenActions is always called.
@@ -81,7 +81,7 @@ public final class FocusScreenContent2 implements y3.f_2 {
          RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(scope, "$this$AppScreen");
+         Intrinsics.checkNotNullParameter(scope, "$this$AppScreen");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -95,7 +95,7 @@ public final class FocusScreenContent2 implements y3.f_2 {
          RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -111,7 +111,7 @@ public final class FocusScreenContent2 implements y3.f_2 {
          RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(scope, "$this$AppScaffold");
+         Intrinsics.checkNotNullParameter(scope, "$this$AppScaffold");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -125,7 +125,7 @@ public final class FocusScreenContent2 implements y3.f_2 {
          RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -139,7 +139,7 @@ public final class FocusScreenContent2 implements y3.f_2 {
          RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(scope, "$this$AppScreen");
+         Intrinsics.checkNotNullParameter(scope, "$this$AppScreen");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -153,7 +153,7 @@ public final class FocusScreenContent2 implements y3.f_2 {
          RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -167,7 +167,7 @@ public final class FocusScreenContent2 implements y3.f_2 {
          RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(scope, "$this$AppScreen");
+         Intrinsics.checkNotNullParameter(scope, "$this$AppScreen");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -181,7 +181,7 @@ public final class FocusScreenContent2 implements y3.f_2 {
          RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -195,7 +195,7 @@ public final class FocusScreenContent2 implements y3.f_2 {
          RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(scope, "$this$AppScreen");
+         Intrinsics.checkNotNullParameter(scope, "$this$AppScreen");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -209,7 +209,7 @@ public final class FocusScreenContent2 implements y3.f_2 {
          RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -224,7 +224,7 @@ public final class FocusScreenContent2 implements y3.f_2 {
          RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {

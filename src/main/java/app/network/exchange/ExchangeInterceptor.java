@@ -17,7 +17,7 @@ import java.io.IOException;
 import g4.ExchangeCodec;
 import g4.RealInterceptorChain;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Finds a connection for the call, attaches a new exchange to it and continues the chain with that exchange.
 public final class ExchangeInterceptor implements Interceptor {

@@ -25,7 +25,7 @@ import m3.EmptyLists;
 import y3.Function0;
 import y3.g_2;
 import z3.AbstractLambda;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item content that renders one exam card of a lazy list of exams.
 public final class ExamItemRenderer extends AbstractLambda implements g_2 {

@@ -50,7 +50,7 @@ import l3.Unit;
 import m3.CollectionUtils;
 import v.LazyListScope;
 import y3.c_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the study list: sync item, next exam, other upcoming exams, add/sign-in items and past exams.
 public final class StudyListContent implements c_2 {

@@ -8,7 +8,7 @@
 package app.text.style;
 
 import hashing.IntHash;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 public final class ParagraphStyle {

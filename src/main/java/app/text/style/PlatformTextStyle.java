@@ -4,7 +4,7 @@
  */
 package app.text.style;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle {
     public final SpanStyle spanStyle;

@@ -15,7 +15,7 @@ import app.compose.EmptyComposerValue;
 import app.functions.Function0;
 import app.functions.Function1;
 import y3.f_2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AppScope;
 import layout.ColumnScope;
 import app.misc.Unit;

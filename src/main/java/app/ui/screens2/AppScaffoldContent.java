@@ -8,7 +8,7 @@ package app.ui.screens2;
 import c0.Modifier;
 import l3.Unit;
 import u.Arrangement;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppScaffoldContent implements y3.f_2 {
 
@@ -27,7 +27,7 @@ public final class AppScaffoldContent implements y3.f_2 {
         u.z_2 columnScope = (u.z_2) obj;
         Q.p_2 composer = (Q.p_2) obj_2;
         int changed = ((Number) obj_3).intValue();
-        Intrinsics.g(columnScope, "$this$AppScreen");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppScreen");
         // If bits 1 and 2 of changed are unset, 4 is added when composer.f reports the scope
         // changed, and 2 otherwise. The result masked with 19 must equal 18, with composer.x()
         // also true, for the body to be skipped.
@@ -58,7 +58,7 @@ public final class AppScaffoldContent implements y3.f_2 {
             B0.i_2 setter = B0.k_2.g;
             // The composite key hash is rewritten only when composer.O is set or the stored slot
             // value differs from compositeKeyHash.
-            if (composer.O || !Intrinsics.b(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 K0.m_2.t(compositeKeyHash, composer, compositeKeyHash, setter);
             }
 

@@ -17,7 +17,7 @@ import app.theme.AccentColor;
 import app.theme.ExtendedColors;
 import u.Arrangement;
 import y3.f_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxConstraintsContent implements f_2 {
 
@@ -41,7 +41,7 @@ public final class BoxConstraintsContent implements f_2 {
         u.w_2 boxWithConstraintsScope = (u.w_2) obj;
         Q.p_2 composer = (Q.p_2) obj_2;
         int changed = ((Number) obj_3).intValue();
-        Intrinsics.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Unless the caller already set bits 1 and 2, composer.f on the scope adds 4 or 2. The
         // body is skipped only when that value masked with 19 is 18 and composer.x() holds, so a
         // changed scope always re-runs the width check.
@@ -82,7 +82,7 @@ public final class BoxConstraintsContent implements f_2 {
                 Q.d_2.X(composer, rowMeasurePolicy, B0.k_2.f);
                 Q.d_2.X(composer, localMap, B0.k_2.e);
                 B0.i_2 setter2 = B0.k_2.g;
-                if (composer.O || !Intrinsics.b(composer.H(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     K0.m_2.t(compositeKeyHash, composer, compositeKeyHash, setter2);
                 }
 
@@ -125,7 +125,7 @@ public final class BoxConstraintsContent implements f_2 {
                 Q.d_2.X(composer, columnMeasurePolicy, B0.k_2.f);
                 Q.d_2.X(composer, localMap2, B0.k_2.e);
                 B0.i_2 setter = B0.k_2.g;
-                if (composer.O || !Intrinsics.b(composer.H(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                     K0.m_2.t(compositeKeyHash2, composer, compositeKeyHash2, setter);
                 }
 

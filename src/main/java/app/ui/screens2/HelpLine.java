@@ -4,7 +4,7 @@
  */
 package app.ui.screens2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
 import hashing.HashCombiner;
 import node.HashUtils;
@@ -37,7 +37,7 @@ public final class HelpLine {
         }
         // The check runs after the substitution, so a null list is acceptable only when bit 0x10
         // has already replaced it with the empty list.
-        Checks.checkParam(extraNumbers, "extraNumbers");
+        Intrinsics.checkNotNullParameter(extraNumbers, "extraNumbers");
         String label = (defaults & 0x20) != 0 ? null : onlineLabel;
         String link = (defaults & 0x40) != 0 ? null : url;
         boolean plan = (defaults & 0x80) != 0 ? false : suggestPlan;
@@ -61,25 +61,25 @@ public final class HelpLine {
         }
         HelpLine other = (HelpLine) o;
         String otherName = other.name;
-        if (!Checks.areEqual(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!Checks.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!Checks.areEqual(number, other.number)) {
+        if (!Intrinsics.areEqual(number, other.number)) {
             return false;
         }
-        if (!Checks.areEqual(availability, other.availability)) {
+        if (!Intrinsics.areEqual(availability, other.availability)) {
             return false;
         }
-        if (!Checks.areEqual(extraNumbers, other.extraNumbers)) {
+        if (!Intrinsics.areEqual(extraNumbers, other.extraNumbers)) {
             return false;
         }
-        if (!Checks.areEqual(onlineLabel, other.onlineLabel)) {
+        if (!Intrinsics.areEqual(onlineLabel, other.onlineLabel)) {
             return false;
         }
-        if (!Checks.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return suggestPlan == other.suggestPlan;

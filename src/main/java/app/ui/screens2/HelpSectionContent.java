@@ -18,7 +18,7 @@ import app.quiz2.QuizComposables;
 import app.text.style.TextHelpers;
 import app.text.style.TextStyle2;
 import app.theme.ColorScheme;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayLists;
 import components.ActionButtons;
 import components.IconBadges;
@@ -116,7 +116,7 @@ public final class HelpSectionContent implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 // Stops at once if the card passed no column scope; the check names the receiver
                 // parameter in its message.
-                Checks.checkParam(columnScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 // The body is skipped only when the masked change flags equal 16 and the composer
                 // also allows skipping. Any other combination re-emits every child below.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -151,7 +151,7 @@ public final class HelpSectionContent implements f_2 {
                     ComposeNodeSetter setKeyHash = ComposeCallbacks.setKeyHash;
                     // The key hash is written when the node is new, or when the remembered value
                     // differs from the current hash; otherwise the write is skipped.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         TextHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeCallbacks.setModifier;
@@ -198,7 +198,7 @@ public final class HelpSectionContent implements f_2 {
                     }
                     ComposerHelpers.update(composer, columnPolicy, setMeasurePolicy);
                     ComposerHelpers.update(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         TextHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerHelpers.update(composer, columnModifier, setModifier);
@@ -241,7 +241,7 @@ public final class HelpSectionContent implements f_2 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkParam(columnScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 // Uses the same skip rule as the medical layout.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
@@ -264,7 +264,7 @@ public final class HelpSectionContent implements f_2 {
                     ComposeNodeSetter setLocals = ComposeCallbacks.setLocals;
                     ComposerHelpers.update(composer, locals, setLocals);
                     ComposeNodeSetter setKeyHash = ComposeCallbacks.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         TextHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeCallbacks.setModifier;
@@ -304,7 +304,7 @@ public final class HelpSectionContent implements f_2 {
                     }
                     ComposerHelpers.update(composer, columnPolicy, setMeasurePolicy);
                     ComposerHelpers.update(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         TextHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerHelpers.update(composer, columnModifier, setModifier);

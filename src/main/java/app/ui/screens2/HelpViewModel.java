@@ -6,7 +6,7 @@ package app.ui.screens2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.AppContainer;
 import flow.DataStoreReader;
 import flow.ReadOnlyStateFlow;
@@ -18,7 +18,7 @@ public final class HelpViewModel extends ViewModel {
 
     public HelpViewModel(AppContainer appContainer) {
         super();
-        Checks.checkParam(appContainer, "container");
+        Intrinsics.checkNotNullParameter(appContainer, "container");
         // The 5000 ms passed to whileSubscribed keeps the upstream query alive for five seconds
         // after the last collector leaves.
         this.state = DataStoreReader.stateIn(appContainer.database.dao().observeAll(), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), null);

@@ -11,7 +11,7 @@ import y3.f_2;
 import z0.Measurable;
 import z0.MeasureScope;
 import z0.Placeable;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelWidthMeasurer implements f_2 {
     public final int mode;
@@ -30,8 +30,8 @@ public final class LabelWidthMeasurer implements f_2 {
         Constraints constraints = (Constraints) constraintsArg;
         switch (mode) {
             case 0: {
-                Intrinsics.g(measureScope, "$this$layout");
-                Intrinsics.g(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 Placeable placeable = measurable.b(Constraints.a(constraints.a, 0, 0, 0, 0, 10));
                 // Square layout: side is the larger of the padding and the content's width and height
                 int size = Math.max(measureScope.o(padding), Math.max(placeable.d, placeable.e));
@@ -40,8 +40,8 @@ public final class LabelWidthMeasurer implements f_2 {
                 return measureScope.d0(size, size, m3.v_2.d, new OffsetPlacement(size, 1, placeable));
             }
             default: {
-                Intrinsics.g(measureScope, "$this$layout");
-                Intrinsics.g(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 int spacingPx = measureScope.o(padding);
                 boolean hasBoundedWidth = Constraints.d(constraints.a);
                 long value = constraints.a;

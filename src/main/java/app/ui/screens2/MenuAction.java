@@ -5,7 +5,7 @@
 package app.ui.screens2;
 
 import y3.Function0;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuAction {
 
@@ -16,7 +16,7 @@ public final class MenuAction {
     public MenuAction(String label, p0.f_2 icon, Function0 onClick) {
         // onClick must be non-null, and Intrinsics.g rejects null before any field is assigned.
         // label and icon get no such check.
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.icon = icon;
         this.onClick = onClick;
@@ -31,15 +31,15 @@ public final class MenuAction {
             return false;
         }
         MenuAction menuAction = (MenuAction) other;
-        if (!Intrinsics.b(this.label, menuAction.label)) {
+        if (!Intrinsics.areEqual(this.label, menuAction.label)) {
             return false;
         }
-        if (!Intrinsics.b(this.icon, menuAction.icon)) {
+        if (!Intrinsics.areEqual(this.icon, menuAction.icon)) {
             return false;
         }
         // Callbacks are compared with Intrinsics.b, so two entries with matching label and icon
         // are still unequal unless their onClick objects compare equal.
-        if (!Intrinsics.b(this.onClick, menuAction.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, menuAction.onClick)) {
             return false;
         }
         return true;

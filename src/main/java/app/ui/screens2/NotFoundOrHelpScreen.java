@@ -14,7 +14,7 @@ import app.navigation.TabNavigator;
 import app.reading.StudyScreenLambda;
 import y3.Function0;
 import y3.Function1;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotFoundOrHelpScreen implements y3.f_2 {
     public final int mode;
@@ -34,7 +34,7 @@ public final class NotFoundOrHelpScreen implements y3.f_2 {
                 u.z_2 columnScope = (u.z_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g(columnScope, "$this$ReadableScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ReadableScreen");
                 // When the changed bits masked with 17 equal 16 and composer.x() holds,
                 // composer.L() runs instead of the body.
                 if ((changed & 17) == 16 && composer2.x()) {
@@ -64,7 +64,7 @@ public final class NotFoundOrHelpScreen implements y3.f_2 {
                 n.q_2 animatedVisibilityScope = (n.q_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 M.N0_2 appColors = (M.N0_2) composer.k(M.P0_2.a);
                 c0.n_2 modifierCompanion = c0.n_2.a;
                 composer.R(-1423290159);

@@ -6,7 +6,7 @@ package app.ui.screens2;
 
 import base.Unit;
 import y3.c_2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import placement.MeasuredItem;
 import placement.PlacingScope;
 

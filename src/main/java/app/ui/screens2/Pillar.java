@@ -5,7 +5,7 @@
 package app.ui.screens2;
 
 import java.util.List;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pillar {
     public final String title;
@@ -31,18 +31,18 @@ public final class Pillar {
             return false;
         }
         Pillar sequence = (Pillar) other;
-        if (!Intrinsics.b(this.title, sequence.title)) {
+        if (!Intrinsics.areEqual(this.title, sequence.title)) {
             return false;
         }
-        if (!Intrinsics.b(this.text, sequence.text)) {
+        if (!Intrinsics.areEqual(this.text, sequence.text)) {
             return false;
         }
-        if (!Intrinsics.b(this.icon, sequence.icon)) {
+        if (!Intrinsics.areEqual(this.icon, sequence.icon)) {
             return false;
         }
         // sourceIds is compared through Intrinsics.b, so it relies on the List's own equality, in
         // which order and contents must both match.
-        if (!Intrinsics.b(this.sourceIds, sequence.sourceIds)) {
+        if (!Intrinsics.areEqual(this.sourceIds, sequence.sourceIds)) {
             return false;
         }
         return true;

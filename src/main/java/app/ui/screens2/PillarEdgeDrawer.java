@@ -9,7 +9,7 @@ package app.ui.screens2;
 
 import l3.Unit;
 import y3.c_2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PillarEdgeDrawer implements c_2 {
     public final EdgeStyle edge;
@@ -25,7 +25,7 @@ public final class PillarEdgeDrawer implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         l0.d_2 drawScope = (l0.d_2) obj;
-        Intrinsics.g(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float stroke = drawScope.N(2.5F);
         float spinePx = drawScope.N(11);
         float tick = drawScope.N(BlockRendererKt.stepSpacing);

@@ -83,7 +83,7 @@ public final class ProgramCardContent implements y3.f_2 {
         u.z_2 scope = (u.z_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        z3.Intrinsics.g(scope, "$this$AppCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
         // The early return needs bit 16 set and bit 1 clear, so changed 16 gives 16 & 17 = 16 but
         // 17 gives 17; composer.x() must also be true, and then only composer.L() runs.
         if ((intValue & 17) == 16) {
@@ -192,7 +192,7 @@ public final class ProgramCardContent implements y3.f_2 {
             Q.d_2.X(composer, rowMeasurePolicy, B0.k_2.f);
             Q.d_2.X(composer, localMap, B0.k_2.e);
             B0.i_2 setCompoundKey = B0.k_2.g;
-            if (composer.O || !z3.Intrinsics.b(composer.H(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                 K0.m_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Q.d_2.X(composer, rowModifier, B0.k_2.d);

@@ -12,7 +12,7 @@ import base.Unit;
 import collections.ListMerger;
 import app.lesson.content.Program;
 import y3.a_2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nav.BackStackEntry;
 import nav.Destination;
 import nav.DestinationGraph;

@@ -27,7 +27,7 @@ import functions.Function1;
 import app.ui4.FormComponents;
 import app.ui4.GlassComponentsKt;
 import graphics.ColorBlender;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnAlignment;
 import layout.ColumnScope;

@@ -303,7 +303,7 @@ public abstract class ProgramUi {
             }
             HashSet doneStepIds = (HashSet) rememberedDone;
             composer.p(false);
-            z3.Intrinsics.g(doneStepIds, "done");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doneStepIds, "done");
             List modules = program.modules;
             // First step that is not done yet, together with its module
             Iterator moduleIterator = modules.iterator();
@@ -459,7 +459,7 @@ public abstract class ProgramUi {
             B0.i_2 setLocals = B0.k_2.e;
             Q.d_2.X(composer, rowLocals, setLocals);
             B0.i_2 setCompoundKey = B0.k_2.g;
-            if (composer.O || !z3.Intrinsics.b(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 K0.m_2.t(rowKey, composer, rowKey, setCompoundKey);
             }
             B0.i_2 setModifier = B0.k_2.d;
@@ -480,7 +480,7 @@ public abstract class ProgramUi {
             }
             Q.d_2.X(composer, columnMeasurePolicy, setMeasurePolicy);
             Q.d_2.X(composer, columnLocals, setLocals);
-            if (composer.O || !z3.Intrinsics.b(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 K0.m_2.t(columnKey, composer, columnKey, setCompoundKey);
             }
             Q.d_2.X(composer, columnModifier, setModifier);

@@ -15,7 +15,7 @@ import app.quiz2.Gradients;
 import composable.ComposableLambdaFactory;
 import app.lesson.content.Article;
 import app.ui4.GlassComponentsKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnAlignment;
 import layout.ColumnScope;

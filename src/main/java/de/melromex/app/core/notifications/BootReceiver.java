@@ -21,7 +21,7 @@ import di.AppContainerProvider;
 import reschedule.ModuleToggles;
 import reschedule.WordGroup;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Launches background work after reboot, package replacement and time or time zone changes. */
 public final class BootReceiver extends BroadcastReceiver {

@@ -38,7 +38,7 @@ import collectionutil.EmptyLists;
 
 import hashing.HashCombiner;
 
-import runtimechecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The rows exported (same entities on the wire as the local DB). A missing list decodes
  *  to empty. */

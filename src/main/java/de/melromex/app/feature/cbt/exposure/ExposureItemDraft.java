@@ -31,7 +31,7 @@ import annotations.Serializable2;
 
 import numbers.IntHash;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExposureItemDraft {
     /**

@@ -36,7 +36,7 @@ import booleanhashing.HashCombiner;
 
 import inthashing.IntHash;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InteroRunState {
     public static final Companion Companion = new Companion();

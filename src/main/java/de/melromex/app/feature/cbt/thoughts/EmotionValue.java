@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import apiannotations.Serializable2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An emotion by name, together with its intensity.

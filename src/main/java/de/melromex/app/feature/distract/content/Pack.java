@@ -30,7 +30,7 @@ import annotations.Serializable2;
 
 import collections.EmptyLists;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pack {
     /**

@@ -40,7 +40,7 @@ import collectionutil.EmptyLists;
 
 import hashing.HashCombiner;
 
-import runtimechecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A day plan with its reflection: the priorities, an if-then plan (ifSituation/thenAction) and an

@@ -11,7 +11,7 @@ package de.melromex.app.feature.study.data;
 
 import builtins.SerializerProvider;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Serializable2;
 
@@ -71,9 +71,9 @@ public final class ExamTopicEntity {
      * id, examId and title must be non-null, while remoteId and confidence may be null.
      */
     public ExamTopicEntity(String id, String examId, String remoteId, String title, Integer confidence, boolean done, int position) {
-        NullChecks.checkNotNullParameter(id, "id");
-        NullChecks.checkNotNullParameter(examId, "examId");
-        NullChecks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(examId, "examId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.examId = examId;
         this.remoteId = remoteId;
@@ -98,9 +98,9 @@ public final class ExamTopicEntity {
         if ((mask & 64) != 0) position = examTopicEntity.position;
         // The null checks run after the mask is applied, so passing a null examId with bit 2 clear
         // fails here rather than in the constructor.
-        NullChecks.checkNotNullParameter(id, "id");
-        NullChecks.checkNotNullParameter(examId, "examId");
-        NullChecks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(examId, "examId");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new ExamTopicEntity(id, examId, remoteId, title, confidence, done, position);
     }
 
@@ -111,11 +111,11 @@ public final class ExamTopicEntity {
         ExamTopicEntity topic = (ExamTopicEntity) other;
         // Compares all seven fields. Strings and the nullable Integer go through a null-aware
         // comparison, so two null remoteIds or two null confidences count as equal.
-        if (!NullChecks.areEqual(this.id, topic.id)) return false;
-        if (!NullChecks.areEqual(this.examId, topic.examId)) return false;
-        if (!NullChecks.areEqual(this.remoteId, topic.remoteId)) return false;
-        if (!NullChecks.areEqual(this.title, topic.title)) return false;
-        if (!NullChecks.areEqual(this.confidence, topic.confidence)) return false;
+        if (!Intrinsics.areEqual(this.id, topic.id)) return false;
+        if (!Intrinsics.areEqual(this.examId, topic.examId)) return false;
+        if (!Intrinsics.areEqual(this.remoteId, topic.remoteId)) return false;
+        if (!Intrinsics.areEqual(this.title, topic.title)) return false;
+        if (!Intrinsics.areEqual(this.confidence, topic.confidence)) return false;
         if (this.done != topic.done) return false;
         return this.position == topic.position;
     }
@@ -177,7 +177,7 @@ public final class ExamTopicEntity {
 
         @Override
         public final ExamTopicEntity deserialize(Decoder decoder) {
-            NullChecks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             // Elements may arrive in any order and optional ones may be missing, so each case
             // records its bit in seen and the constructor picks defaults afterwards.
@@ -238,8 +238,8 @@ public final class ExamTopicEntity {
         }
 
         public final void serialize(Encoder encoder, ExamTopicEntity value) {
-            NullChecks.checkNotNullParameter(encoder, "encoder");
-            NullChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // id, examId and title are always written. Each optional element is written only when

@@ -9,7 +9,7 @@ package de.melromex.app.feature.study.data;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyLists;
 
@@ -83,7 +83,7 @@ public final class StudyDatabase_Impl extends StudyDatabase {
 
     @Override
     public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-        NullChecks.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         return new ArrayList<>();
     }
 

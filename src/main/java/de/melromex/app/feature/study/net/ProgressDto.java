@@ -36,7 +36,7 @@ import l3.c_2;
 
 import util.IntHash;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressDto {
     /**
@@ -124,7 +124,7 @@ public final class ProgressDto {
 
         @Override
         public final ProgressDto deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // These locals start at Java zero values rather than the real defaults; the
@@ -203,15 +203,15 @@ public final class ProgressDto {
         }
 
         public final void serialize(Encoder encoder, ProgressDto progressDto) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(progressDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(progressDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Each field is written only when the A check passes or the value differs from the
             // constructor's default. Keep these defaults in step with the constructor, or a
             // skipped field would decode to a different value; for example, ease 2.4 is skipped
             // and reads back as 2.4.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.b(progressDto.state, "new")) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(progressDto.state, "new")) {
                 compositeEncoder.D(serialDescriptor, 0, progressDto.state);
             }
             if (compositeEncoder.A(serialDescriptor) || progressDto.stepIndex != 0) {
@@ -329,7 +329,7 @@ public final class ProgressDto {
             return false;
         }
         ProgressDto progressDto = (ProgressDto) obj;
-        if (!Intrinsics.b(this.state, progressDto.state)) {
+        if (!Intrinsics.areEqual(this.state, progressDto.state)) {
             return false;
         }
         if (this.stepIndex != progressDto.stepIndex) {
@@ -348,13 +348,13 @@ public final class ProgressDto {
         if (Double.compare(this.intervalDays, progressDto.intervalDays) != 0) {
             return false;
         }
-        if (!Intrinsics.b(this.dueAt, progressDto.dueAt)) {
+        if (!Intrinsics.areEqual(this.dueAt, progressDto.dueAt)) {
             return false;
         }
-        if (!Intrinsics.b(this.lastRating, progressDto.lastRating)) {
+        if (!Intrinsics.areEqual(this.lastRating, progressDto.lastRating)) {
             return false;
         }
-        if (!Intrinsics.b(this.lastReviewedAt, progressDto.lastReviewedAt)) {
+        if (!Intrinsics.areEqual(this.lastReviewedAt, progressDto.lastReviewedAt)) {
             return false;
         }
         return this.mastered == progressDto.mastered;

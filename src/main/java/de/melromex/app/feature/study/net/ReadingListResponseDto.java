@@ -32,7 +32,7 @@ import l3.c_2;
 
 import m3.EmptyList;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadingListResponseDto {
     public static final Companion Companion = new Companion();
@@ -80,7 +80,7 @@ public final class ReadingListResponseDto {
 
         @Override
         public final ReadingListResponseDto deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ReadingListResponseDto.serializers;
@@ -112,13 +112,13 @@ public final class ReadingListResponseDto {
         }
 
         public final void serialize(Encoder encoder, ReadingListResponseDto readingListResponseDto) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(readingListResponseDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(readingListResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // The units are skipped unless the A check passes or they differ from EmptyList.d, the
             // value the constructor restores when index 0 is absent.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.b(readingListResponseDto.units, EmptyList.d)) {
+            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(readingListResponseDto.units, EmptyList.d)) {
                 compositeEncoder.s(serialDescriptor, 0, ReadingListResponseDto.serializers[0], readingListResponseDto.units);
             }
             // A null statusDate is left out and decodes back to null.
@@ -168,10 +168,10 @@ public final class ReadingListResponseDto {
             return false;
         }
         ReadingListResponseDto readingListResponseDto = (ReadingListResponseDto) obj;
-        if (!Intrinsics.b(this.units, readingListResponseDto.units)) {
+        if (!Intrinsics.areEqual(this.units, readingListResponseDto.units)) {
             return false;
         }
-        if (!Intrinsics.b(this.statusDate, readingListResponseDto.statusDate)) {
+        if (!Intrinsics.areEqual(this.statusDate, readingListResponseDto.statusDate)) {
             return false;
         }
         return true;

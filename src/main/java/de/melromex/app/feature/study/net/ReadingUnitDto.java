@@ -35,7 +35,7 @@ import annotations.Serializable2;
 
 import outlined.IntHash;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final, and the Strings and boxed numbers it holds are immutable, so an instance

@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializable2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadingUploadRequestDto {
     public static final Companion Companion = new Companion();
