@@ -21,8 +21,8 @@ internal class ExamSyncTask(
 ) {
     suspend fun run() {
         val dao = repository.examDao
-        dao.deleteExam("teachdash")
         dao.deleteTopicsBySource("teachdash")
+        dao.deleteExam("teachdash")
         val exams = (response.exams as List<ExamDto>).map { dto ->
             val key = dto.id
             // Kinds not in ExamKinds.kindKeys are stored as "sonstige" instead of being rejected.

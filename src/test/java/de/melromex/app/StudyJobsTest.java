@@ -75,7 +75,17 @@ public class StudyJobsTest {
     public void syncedExamShowsItsTopicsAndPlan() {
         signIn();
         String end = app.steps("tap:Werkzeuge;tap:Prüfungen;wait:10;tap:Mathe-Test;wait:5");
-        assertTrue(end, end.contains("Bruchrechnen") && end.contains("Lernplan-Vorschlag"));
+        assertTrue(end, end.contains("Bruchrechnen") && end.contains("Prozente") && end.contains("Lernplan-Vorschlag"));
+        // A topic that the portal drops is gone after the next sync
+        String inAWeek = java.time.LocalDate.now().plusDays(7).toString();
+        server.PortalServer.get().addExam("lea@schule.example", "ex-1", "Mathe-Test", "Mathematik", inAWeek, "Bruchrechnen");
+        try {
+            String synced = app.steps("back;back;tap:Mehr;tap:Lernwerk-Konto;wait:5;tap:Jetzt abgleichen;wait:20;back;"
+                    + "tap:Werkzeuge;tap:Prüfungen;wait:5;tap:Mathe-Test;wait:5");
+            assertTrue(synced, synced.contains("Bruchrechnen") && !synced.contains("Prozente"));
+        } finally {
+            server.PortalServer.get().addExam("lea@schule.example", "ex-1", "Mathe-Test", "Mathematik", inAWeek, "Bruchrechnen", "Prozente");
+        }
     }
 
     @Test
