@@ -971,8 +971,8 @@ public abstract class QuizScreensKt2 {
     }
 
     /**
-     * Builds currency questions per country. A reverse question about the symbol is only added
-     * when the currency has a symbol.
+     * Builds currency questions per country. A reverse question ("mit dem Yen") is only added
+     * when the currency has that form, which only currencies of a single country carry.
      */
     public static final ArrayList buildCurrencyItems() {
         Iterable currencies = CountryData.countries;
@@ -991,9 +991,9 @@ public abstract class QuizScreensKt2 {
             DistractContentFunction forward = new DistractContentFunction(currencyItem, 5, others);
             int difficulty = currencyItem.level;
             LabeledOption first = new LabeledOption(difficulty, forwardId, forward);
-            String symbol = currencyItem.currency;
+            String symbol = currencyItem.withForm;
             LabeledOption second;
-            // Without a symbol, second stays null and is passed on together with first.
+            // Without that form, second stays null and is passed on together with first.
             if (symbol != null) {
                 String reverseId = "wr:" + currencyItem.country;
                 // first is already built with the original value, so this increment only raises

@@ -8,6 +8,9 @@ package de.melromex.app;
 
 import static org.junit.Assert.assertTrue;
 
+import app.quiz3.LabeledOption;
+import app.quiz3.QuizScreensKt2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -198,6 +201,10 @@ public class GamesJobsTest {
             question = app.steps("tap:" + (i < 9 ? "Nächste Frage" : "Runde abschliessen"));
         }
         assertTrue(question + pictures, question.contains("10 Fragen") && pictures.size() == 10);
+        // A reverse currency question asks by the "mit dem …" form, so the Euro of several countries gets none
+        java.util.List<?> currencies = QuizScreensKt2.buildCurrencyItems();
+        String keys = currencies.stream().filter(java.util.Objects::nonNull).map(o -> ((LabeledOption) o).label).toList().toString();
+        assertTrue(keys, keys.contains("wr:Japan") && !keys.contains("wr:Deutschland"));
     }
 
     @Test
