@@ -31,14 +31,15 @@ public final class CounterUpdater implements y3.c_2 {
             case 2:
                 String it = (String) obj;
                 z3.j_2.g(it, "it");
-                // Integer.parseInt throws NumberFormatException for text such as "" or "3a", and
-                // the counter is then left unchanged.
-                mutableIntState.h(Integer.parseInt(it));
+                // Text such as "" or "3a" parses to null, and the counter is then left unchanged.
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(it);
+                if (parsed != null) mutableIntState.h(parsed.intValue());
                 return unit;
             case 3:
                 String it2 = (String) obj;
                 z3.j_2.g(it2, "it");
-                mutableIntState.h(Integer.parseInt(it2));
+                Integer parsed2 = kotlin.text.StringsKt.toIntOrNull(it2);
+                if (parsed2 != null) mutableIntState.h(parsed2.intValue());
                 return unit;
             case 4:
                 ((Boolean) obj).booleanValue();
