@@ -914,11 +914,13 @@ suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R {
             transactionExecutor.execute {
                 // minusKey(ContinuationInterceptor) keeps the caller's context elements but drops
                 // its dispatcher. runBlocking therefore runs on its own event loop on the executor
-                // thread instead of dispatching back to the caller's thread.
+                // thread instead of dispatching back to the caller's thread. Its event loop is
+                // marked as the transaction's dispatcher, so a nested call runs on it.
                 runBlocking(context.minusKey(ContinuationInterceptor)) {
+                    val marker = TransactionElement(coroutineContext[ContinuationInterceptor]!!)
                     // runCatching captures both a normal result and an exception, and resumeWith
                     // forwards either one to the suspended caller.
-                    continuation.resumeWith(runCatching { transactionBlock() })
+                    continuation.resumeWith(runCatching { withContext(marker, transactionBlock) })
                 }
             }
         } catch (e: RejectedExecutionException) {
