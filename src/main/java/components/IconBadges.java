@@ -3,6 +3,8 @@
  */
 package components;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 
@@ -15,8 +17,10 @@ public final class IconBadges {
 
     public static void IconBadge(Object icon, long container, long tint, Modifier modifier, float size, float iconSize, Object shape,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Nodes.start(composer, modifier);
-        material.IconViews.Icon(icon, null, null, tint, composer, 0, 0);
+        // A defaulted size leaves the badge or the icon at its natural size; a defaulted shape is the circle.
+        Modifier sized = (defaults & 16) != 0 ? modifier : SizeKt.size(modifier, size);
+        Nodes.start(composer, BackgroundKt.background(sized, container, (defaults & 64) != 0 ? badgeShape : shape));
+        material.IconViews.Icon(icon, null, (defaults & 32) != 0 ? null : SizeKt.size(null, iconSize), tint, composer, 0, 0);
         Nodes.end(composer);
     }
 
